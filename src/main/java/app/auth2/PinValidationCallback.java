@@ -1,0 +1,66 @@
+package app.auth2;
+
+import android.content.SharedPreferences;
+
+import com.huawei.hms.adapter.a_2;
+import com.tormelix.ottmodels.account.MGOTTAccount;
+import com.tormelix.ottmodels.network.BaseNetworkResource;
+import com.tormelix.ottproviderkaltura.models.auth.login.ProviderValidatePinDto;
+import com.tormelix.ottproviderkaltura.models.auth.login.ProviderValidatePinDtoResult;
+import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
+
+import app.mappers.ProviderMapper;
+
+import i8.e_2;
+import i8.r0_2;
+
+/**
+ * Turns the PIN validation reply into a value on validateLoginCodeResult. Every branch below
+ * either posts a result or passes the error to a_2.p.
+ */
+public final class PinValidationCallback implements i8.h {
+    public final AuthRepository viewModel;
+
+    public PinValidationCallback(AuthRepository viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void h(e_2 call, Throwable t) {
+        this.viewModel.validateLoginCodeResult.postValue(BaseNetworkResource.error());
+    }
+
+    @Override
+    public final void i(e_2 call, r0_2 response) {
+        ProviderValidatePinDto dto = (ProviderValidatePinDto) response.b;
+        // A reply is accepted only when the response check passes and both the DTO and its result
+        // are present. Anything else is a plain error.
+        if (response.a.i() && dto != null && dto.getResult() != null) {
+            ProviderValidatePinDtoResult result = dto.getResult();
+            ProviderGenericError error = result.getError();
+            // A session needs a non-null ks. An error-free reply without one falls through to the
+            // generic error below.
+            if (error == null && result.getLoginSession() != null && result.getLoginSession().getKs() != null) {
+                // The single ks and expiry fill both the access and the master slots. They are
+                // written before the result is posted, and apply() updates the in-memory
+                // preferences at once, so observers that read them after the post see the new
+                // session.
+                SharedPreferences.Editor editor = this.viewModel.preferences.edit();
+                editor.putString("accessSessionToken_sso", result.getLoginSession().getKs());
+                editor.putString("accessSessionMasterToken_sso", result.getLoginSession().getKs());
+                editor.putLong("accessSessionExpiry", result.getLoginSession().getExpiry());
+                editor.putLong("accessSessionMasterExpiry", result.getLoginSession().getExpiry());
+                editor.apply();
+                MGOTTAccount account = ProviderMapper.toAccount(result.getUser());
+                this.viewModel.validateLoginCodeResult.postValue(BaseNetworkResource.success(account));
+            } else if (error != null) {
+                // A server-reported error passes its code to the message lookup.
+                a_2.p(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.validateLoginCodeResult);
+            } else {
+                this.viewModel.validateLoginCodeResult.postValue(BaseNetworkResource.error());
+            }
+        } else {
+            this.viewModel.validateLoginCodeResult.postValue(BaseNetworkResource.error());
+        }
+    }
+}

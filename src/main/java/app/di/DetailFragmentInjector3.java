@@ -1,0 +1,89 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.account.AccountPresenter;
+import app.channel.ChannelViewModel;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelProviderFactory2;
+import app.epg.TvGuideViewModel;
+import app.inject.MembersInjector;
+import app.profile2.ProfileAccountController;
+import app.session.SessionStore;
+import com.bumptech.glide.RequestManager;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import videos.VideosViewModel;
+
+/**
+ * Member injector for AccountPresenter. The seven view-model factories are built once here and
+ * shared by all presenters this injector fills; each injection gets a new map around them.
+ */
+public final class DetailFragmentInjector3 implements MembersInjector {
+  public final AppComponent appComponent;
+
+  public final ViewModelProviderFactory2 viewModelFactoryA;
+
+  public final HomeProviderSwitch viewModelFactoryB;
+
+  public final HomeProviderSwitch viewModelFactoryC;
+
+  public final HomeProviderSwitch viewModelFactoryD;
+
+  public final HomeProviderSwitch viewModelFactoryE;
+
+  public final HomeProviderSwitch viewModelFactoryF;
+
+  public final ViewModelProviderFactory2 viewModelFactoryG;
+
+  public final ActivityInjector2 fragmentHelper;
+
+  public DetailFragmentInjector3(AppComponent appComponent, ActivityInjector2 mobileAppComponentImpl) {
+    this.appComponent = appComponent;
+    this.fragmentHelper = mobileAppComponentImpl;
+    // The trailing int is forwarded unchanged and is the only argument that separates this factory
+    // from viewModelFactoryG, which gets the same providers in another order.
+    this.viewModelFactoryA = new ViewModelProviderFactory2(appComponent.managerProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.clockProviderB, appComponent.preferencesProvider, appComponent.sessionStoreProvider, appComponent.dependencyProvider, 0);
+    this.viewModelFactoryB = new HomeProviderSwitch(appComponent.preferencesProvider, appComponent.apiProviderB, appComponent.managerProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.clockProviderB, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 0);
+    this.viewModelFactoryC = new HomeProviderSwitch(appComponent.preferencesProvider, appComponent.apiProviderC, appComponent.managerProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.clockProviderB, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 5);
+    this.viewModelFactoryD = new HomeProviderSwitch(appComponent.preferencesProvider, appComponent.apiProviderC, appComponent.managerProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.clockProviderB, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 2);
+    // E uses apiProviderB like viewModelFactoryB and differs from it only in the trailing 3 versus
+    // 0.
+    this.viewModelFactoryE = new HomeProviderSwitch(appComponent.preferencesProvider, appComponent.apiProviderB, appComponent.managerProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.clockProviderB, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 3);
+    this.viewModelFactoryF = new HomeProviderSwitch(appComponent.preferencesProvider, appComponent.apiProviderD, appComponent.managerProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.clockProviderB, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 4);
+    this.viewModelFactoryG = new ViewModelProviderFactory2(appComponent.dependencyProvider, appComponent.clockProviderB, appComponent.preferencesProvider, appComponent.managerProvider, appComponent.clockProvider, appComponent.imageLoaderProvider, appComponent.genericRepositoryFactory, appComponent.sessionStoreProvider, 1);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    // The cast throws ClassCastException for anything other than an AccountPresenter.
+    injectAccountPresenter((AccountPresenter) instance);
+  }
+
+  /**
+   * Sets fields in place; the return value is the instance that was passed in.
+   */
+  private AccountPresenter injectAccountPresenter(AccountPresenter instance) {
+    // The context comes from this helper's buildClassMap.
+    instance.context = fragmentHelper.buildClassMap();
+    instance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
+    instance.helper = appComponent.createHelper();
+    // ImmutableMap's build() throws IllegalArgumentException on a duplicate key, so each class is
+    // registered once. The expected size of 7 equals the number of puts.
+    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, ViewModelProvider.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
+        .put(HomeViewModel.class,viewModelFactoryB)
+        .put(VideosViewModel.class,viewModelFactoryC)
+        .put(ContentDetailRequests.class,viewModelFactoryD)
+        .put(ChannelViewModel.class,viewModelFactoryE)
+        .put(TvGuideViewModel.class,viewModelFactoryF)
+        .put(ProfileAccountController.class,viewModelFactoryG)
+        .build());
+    instance.requestManager = (RequestManager) appComponent.imageLoaderProvider.get();
+    // Throws ClassCastException if the provider returns a non-Boolean.
+    instance.pendingRefresh = (Boolean) appComponent.pendingRefreshProvider.get();
+    return instance;
+  }
+}

@@ -1,0 +1,73 @@
+package app.di;
+
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelFactory;
+import app.epg.TvGuideViewModel;
+import app.profile2.ProfileAccountController;
+import app.tv.playlist.ListFragmentTarget;
+import channel.ChannelViewModel;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import injection.MembersInjector;
+import session.SessionStore;
+import videos.VideosViewModel;
+
+/**
+ * Fills a ListFragmentTarget, with its activity injector taken from ListFragmentComponent. The
+ * seven view model providers are built once and shared by every fragment this injector fills.
+ */
+public final class FragmentMembersInjector10 implements MembersInjector {
+  public final ListFragmentComponent module;
+
+  public final AppComponent component;
+
+  public final HomeProviderSwitch detail_categoryViewModelProvider;
+
+  public final HomeProviderSwitch category_categoryViewModelProvider;
+
+  public final ViewModelFactory main_categoryViewModelProvider;
+
+  public final HomeProviderSwitch home_categoryViewModelProvider;
+
+  public final HomeProviderSwitch session_categoryViewModelProvider;
+
+  public final HomeProviderSwitch tab_categoryViewModelProvider;
+
+  public final ViewModelFactory videos_categoryViewModelProvider;
+
+  public FragmentMembersInjector10(AppComponent component, ListFragmentComponent module) {
+    this.component = component;
+    this.module = module;
+    // The two ViewModelFactory instances get the same providers in different orders and differ
+    // only in their final number, 0 or 1.
+    this.main_categoryViewModelProvider = new ViewModelFactory(component.configProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.timeProvider, component.authProvider, component.sessionStoreProvider, component.dependencyProvider, 0);
+    // The service provider varies with the final number: apiService for 0 and 3, authService for 5
+    // and 2, dataService for 4.
+    this.home_categoryViewModelProvider = new HomeProviderSwitch(component.authProvider, component.apiServiceProvider, component.configProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.timeProvider, component.dependencyProvider, component.sessionStoreProvider, 0);
+    this.tab_categoryViewModelProvider = new HomeProviderSwitch(component.authProvider, component.authServiceProvider, component.configProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.timeProvider, component.dependencyProvider, component.sessionStoreProvider, 5);
+    this.session_categoryViewModelProvider = new HomeProviderSwitch(component.authProvider, component.authServiceProvider, component.configProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.timeProvider, component.dependencyProvider, component.sessionStoreProvider, 2);
+    this.category_categoryViewModelProvider = new HomeProviderSwitch(component.authProvider, component.apiServiceProvider, component.configProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.timeProvider, component.dependencyProvider, component.sessionStoreProvider, 3);
+    this.detail_categoryViewModelProvider = new HomeProviderSwitch(component.authProvider, component.dataServiceProvider, component.configProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.timeProvider, component.dependencyProvider, component.sessionStoreProvider, 4);
+    this.videos_categoryViewModelProvider = new ViewModelFactory(component.dependencyProvider, component.timeProvider, component.authProvider, component.configProvider, component.clockProvider, component.imageLoaderProvider, component.repositoryFactory, component.sessionStoreProvider, 1);
+  }
+
+  @Override
+  public final void injectMembers(Object instance) {
+    // Throws ClassCastException if the instance is not a ListFragmentTarget.
+    ListFragmentTarget fragment = (ListFragmentTarget) instance;
+    fragment.androidInjector = module.provideActivityInjector();
+    fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
+    fragment.appToken = component.appToken();
+    // The pairing is set by this map, not by the field names. For example, ChannelViewModel gets
+    // the category provider and TvGuideViewModel gets the detail one. A duplicate key makes
+    // build() throw. Seven is only a sizing hint. A new map and factory are made per call, but the
+    // providers inside them are shared.
+    fragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, main_categoryViewModelProvider).put(HomeViewModel.class, home_categoryViewModelProvider).put(VideosViewModel.class, tab_categoryViewModelProvider).put(ContentDetailRequests.class, session_categoryViewModelProvider).put(ChannelViewModel.class, category_categoryViewModelProvider).put(TvGuideViewModel.class, detail_categoryViewModelProvider).put(ProfileAccountController.class, videos_categoryViewModelProvider).build());
+    fragment.requestManager = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+    // The provider must yield a Boolean or the cast throws.
+    fragment.enabled = (Boolean) component.enabledProvider.get();
+  }
+}

@@ -1,0 +1,66 @@
+package app.di;
+
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelProviderSwitch;
+import app.contentdetail.ContentDetailRequests;
+import app.epg.TvGuideViewModel;
+import app.profile2.ProfileAccountController;
+import app.tv.model.ContentModuleB;
+import channel.ChannelViewModel;
+import videos.VideosViewModel;
+import session.SessionStore;
+
+/**
+ * Although named for a home fragment, this injector casts its member to ContentModuleB and fills
+ * that type's fields. It also uses a PinModule for the injector map.
+ */
+public final class HomeFragmentInjector
+        implements injection.MembersInjector {
+    public final ViewModelProviderSwitch viewModelFactory;
+    public final ViewModelProviderSwitch loginViewModel;
+    public final HomeProviderSwitch homeViewModel;
+    public final HomeProviderSwitch subscriptionViewModel;
+    public final HomeProviderSwitch packageViewModel;
+    public final HomeProviderSwitch authViewModel;
+    public final HomeProviderSwitch deviceViewModel;
+    public final AppComponent component;
+    public final PinModule module;
+
+    public HomeFragmentInjector(final AppComponent appComponent, final PinModule pinModule) {
+        this.component = appComponent;
+        this.module = pinModule;
+        // The last argument, 0, selects this switch's case. loginViewModel uses 1 with the same
+        // provider set, passed in a different order.
+        viewModelFactory = new ViewModelProviderSwitch(appComponent.repositoryProvider, appComponent.glideProvider, appComponent.apiProvider, appComponent.clientProvider, appComponent.storageProvider, appComponent.contextProvider, appComponent.sessionStoreProvider, appComponent.configProvider, 0);
+        // The five HomeProviderSwitch cases are 0, 5, 2, 3 and 4. Each appears once, paired with
+        // the api service the matching constructor call passes.
+        homeViewModel = new HomeProviderSwitch(appComponent.contextProvider, appComponent.homeApiService, appComponent.repositoryProvider, appComponent.glideProvider, appComponent.apiProvider, appComponent.clientProvider, appComponent.storageProvider, appComponent.configProvider, appComponent.sessionStoreProvider, 0);
+        subscriptionViewModel = new HomeProviderSwitch(appComponent.contextProvider, appComponent.videoApiService, appComponent.repositoryProvider, appComponent.glideProvider, appComponent.apiProvider, appComponent.clientProvider, appComponent.storageProvider, appComponent.configProvider, appComponent.sessionStoreProvider, 5);
+        packageViewModel = new HomeProviderSwitch(appComponent.contextProvider, appComponent.videoApiService, appComponent.repositoryProvider, appComponent.glideProvider, appComponent.apiProvider, appComponent.clientProvider, appComponent.storageProvider, appComponent.configProvider, appComponent.sessionStoreProvider, 2);
+        authViewModel = new HomeProviderSwitch(appComponent.contextProvider, appComponent.homeApiService, appComponent.repositoryProvider, appComponent.glideProvider, appComponent.apiProvider, appComponent.clientProvider, appComponent.storageProvider, appComponent.configProvider, appComponent.sessionStoreProvider, 3);
+        deviceViewModel = new HomeProviderSwitch(appComponent.contextProvider, appComponent.guideApiService, appComponent.repositoryProvider, appComponent.glideProvider, appComponent.apiProvider, appComponent.clientProvider, appComponent.storageProvider, appComponent.configProvider, appComponent.sessionStoreProvider, 4);
+        loginViewModel = new ViewModelProviderSwitch(appComponent.configProvider, appComponent.storageProvider, appComponent.contextProvider, appComponent.repositoryProvider, appComponent.apiProvider, appComponent.glideProvider, appComponent.clientProvider, appComponent.sessionStoreProvider, 1);
+    }
+
+    @Override
+    public final void injectMembers(final Object member) {
+        // Only a ContentModuleB is accepted. Any other type throws ClassCastException before the
+        // first field is written.
+        final ContentModuleB contentModuleB = (ContentModuleB) member;
+        // The map comes from buildActivityInjector on the PinModule, once per injection.
+        contentModuleB.injectorMap = module.buildActivityInjector();
+        contentModuleB.sessionStore = (SessionStore) component.sessionStoreProvider.get();
+        contentModuleB.preferences = component.getPreferences();
+        // Each call creates a new ViewModelProviderFactory, while the switches it maps to are
+        // shared. Adding a key that is already present makes ImmutableMap's build() throw
+        // IllegalArgumentException.
+        contentModuleB.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeViewModel).put(VideosViewModel.class, subscriptionViewModel).put(ContentDetailRequests.class, packageViewModel).put(ChannelViewModel.class, authViewModel).put(TvGuideViewModel.class, deviceViewModel).put(ProfileAccountController.class, loginViewModel).build());
+        contentModuleB.imageLoader = (com.bumptech.glide.m_2) component.glideProvider.get();
+        // This cast surfaces a non-Boolean provider result here, at injection time.
+        contentModuleB.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
+    }
+}

@@ -1,0 +1,110 @@
+package app.di;
+
+import app.auth2.GenericRepositoryFactory;
+import app.channel.ChannelViewModel;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelFactory;
+import app.epg.TvGuideViewModel;
+import app.injection.MembersInjector;
+import app.profile.ProfileSwitchUserFragment;
+import app.profile2.ProfileAccountController;
+import app.provider.Provider2;
+import app.session.SessionStore;
+import com.bumptech.glide.m_2;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import videos.VideosViewModel;
+
+/** Injects the dependencies of a {@link ProfileSwitchUserFragment}. */
+public final class HomeViewMembersInjector implements MembersInjector {
+    public final AppComponent component;
+
+    public final AccountDevicesModule2 module;
+
+    public final ViewModelFactory viewModelOne;
+
+    public final HomeProviderSwitch viewModelTwo;
+
+    public final HomeProviderSwitch viewModelThree;
+
+    public final HomeProviderSwitch viewModelFour;
+
+    public final HomeProviderSwitch viewModelFive;
+
+    public final HomeProviderSwitch viewModelSix;
+
+    public final ViewModelFactory viewModelSeven;
+
+    /**
+     * The seven view-model factories are built once here and shared by every injectMembers call.
+     * Each call still wraps them in a new map and ViewModelProviderFactory.
+     */
+    public HomeViewMembersInjector(AppComponent component,
+                                   AccountDevicesModule2 module) {
+        this.component = component;
+        this.module = module;
+        // Provider fields are read from the component once, when this injector is constructed.
+        Provider2 arg0 = component.appSettingsProvider;
+        Provider2 arg1 = component.imageLoaderProvider;
+        ClockProvider arg2 = component.clockProvider;
+        GenericRepositoryFactory arg3 = component.repositoryFactory;
+        ClockProvider arg4 = component.secondClockProvider;
+        Provider2 arg5 = component.dialogProvider;
+        Provider2 arg6 = component.sessionStoreProvider;
+        DependencyProvider arg7 = component.dependencyProvider;
+        this.viewModelOne = new ViewModelFactory(
+                arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, 0);
+        ApiServiceProvider arg8 = component.homeApiProvider;
+        // Each HomeProviderSwitch differs only in its API provider and final selector.
+        // viewModelTwo and viewModelFive share homeApiProvider (0 and 3), and viewModelThree and
+        // viewModelFour share videosApiProvider (5 and 2).
+        this.viewModelTwo = new HomeProviderSwitch(
+                arg5, arg8, arg0, arg1, arg2, arg3, arg4, arg7, arg6, 0);
+        ApiServiceProvider arg9 = component.videosApiProvider;
+        this.viewModelThree = new HomeProviderSwitch(
+                arg5, arg9, arg0, arg1, arg2, arg3, arg4, arg7, arg6, 5);
+        this.viewModelFour = new HomeProviderSwitch(
+                arg5, arg9, arg0, arg1, arg2, arg3, arg4, arg7, arg6, 2);
+        this.viewModelFive = new HomeProviderSwitch(
+                arg5, arg8, arg0, arg1, arg2, arg3, arg4, arg7, arg6, 3);
+        ApiServiceProvider arg10 = component.tvGuideApiProvider;
+        this.viewModelSix = new HomeProviderSwitch(
+                arg5, arg10, arg0, arg1, arg2, arg3, arg4, arg7, arg6, 4);
+        // This call uses the same eight providers as viewModelOne in a different order. The
+        // arguments are positional, so the order must match what the constructor reads for
+        // selector 1.
+        this.viewModelSeven = new ViewModelFactory(
+                arg7, arg4, arg5, arg0, arg2, arg1, arg3, arg6, 1);
+    }
+
+    @Override
+    public void injectMembers(Object context) {
+        // This cast throws ClassCastException for any context other than a
+        // ProfileSwitchUserFragment.
+        ProfileSwitchUserFragment context2 = (ProfileSwitchUserFragment) context;
+        context2.profileDevices = this.module.createProfileDevices();
+        // get() runs on every injection, and the cast fails if the provider yields something other
+        // than a SessionStore.
+        context2.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
+        context2.settingsProvider = this.component.settingsProvider();
+        // Keys are view-model classes, one entry per factory field. A duplicate key would make
+        // build() throw IllegalArgumentException, and the expected size of 7 matches the seven
+        // puts.
+        context2.viewModelFactory = new ViewModelProviderFactory(
+                ImmutableMap.builderWithExpectedSize(7)
+                        .put(DialogViewModel.class, this.viewModelOne)
+                        .put(HomeViewModel.class, this.viewModelTwo)
+                        .put(VideosViewModel.class, this.viewModelThree)
+                        .put(ContentDetailRequests.class, this.viewModelFour)
+                        .put(ChannelViewModel.class, this.viewModelFive)
+                        .put(TvGuideViewModel.class, this.viewModelSix)
+                        .put(ProfileAccountController.class, this.viewModelSeven)
+                        .build());
+        context2.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+        // The cast throws ClassCastException if the provider yields anything but a Boolean.
+        context2.enabled = (Boolean) this.component.enabledProvider.get();
+    }
+}

@@ -1,0 +1,96 @@
+package app.di;
+
+import app.auth2.GenericRepositoryFactory;
+import app.contentdetail.ContentDetailRequests;
+import app.di.provider.ObjectProvider;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelFactory;
+import app.epg.TvGuideViewModel;
+import app.profile2.ProfileAccountController;
+import app.search.SearchFragment;
+import channel.ChannelViewModel;
+import com.bumptech.glide.m_2;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import inject.MembersInjector;
+import session.SessionStore;
+import videos.VideosViewModel;
+
+/**
+ * Injects a SearchFragment. The constructor creates the seven view-model providers once, and every
+ * fragment injected through this instance uses them.
+ */
+public final class HomeWorkerInjector implements MembersInjector {
+   public final AppComponent component;
+   public final AppComponent5 module;
+   public final ViewModelFactory factoryProvider;
+   public final HomeProviderSwitch homeProvider;
+
+   public final HomeProviderSwitch secondProvider;
+   public final HomeProviderSwitch thirdProvider;
+   public final HomeProviderSwitch fourthProvider;
+   public final HomeProviderSwitch fifthProvider;
+   public final ViewModelFactory sixthProvider;
+
+   public HomeWorkerInjector(AppComponent component, AppComponent5 module) {
+      this.component = component;
+      this.module = module;
+      // Each dependency is taken from the component once and passed to all factories below.
+      ObjectProvider objectProvider = component.objectProvider;
+      ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+      ClockProvider clockProvider = component.clockProvider;
+      GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
+      ClockProvider secondaryClockProvider = component.secondaryClockProvider;
+      ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
+      ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+      DependencyProvider dependencyProvider = component.dependencyProvider;
+      // Index-0 factory. The index-1 factory below takes the same eight dependencies in another
+      // argument order, so reordering either call changes which dependency reaches which
+      // parameter.
+      ViewModelFactory dialogFactory =
+              new ViewModelFactory(objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, sharedObjectProvider, sessionStoreProvider, dependencyProvider, 0);
+      this.factoryProvider = dialogFactory;
+      ApiServiceProvider homeApiServiceProvider = component.homeApiServiceProvider;
+      // Indexes 0 and 3 take the home API service, 5 and 2 the videos service, and 4 the guide
+      // service.
+      HomeProviderSwitch homeSwitch = new HomeProviderSwitch(sharedObjectProvider, homeApiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 0);
+      this.homeProvider = homeSwitch;
+      ApiServiceProvider apiServiceProvider = component.videosApiServiceProvider;
+      HomeProviderSwitch otherSwitch = new HomeProviderSwitch(sharedObjectProvider, apiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 5);
+      this.secondProvider = otherSwitch;
+      HomeProviderSwitch detailSwitch = new HomeProviderSwitch(sharedObjectProvider, apiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 2);
+      this.thirdProvider = detailSwitch;
+      homeSwitch = new HomeProviderSwitch(sharedObjectProvider, homeApiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 3);
+      this.fourthProvider = homeSwitch;
+      // Reassigned so only the fifth switch sees the guide service.
+      apiServiceProvider = component.guideApiServiceProvider;
+      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, apiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
+      this.fifthProvider = otherSwitch;
+      ViewModelFactory accountFactory =
+              new ViewModelFactory(dependencyProvider, secondaryClockProvider, sharedObjectProvider, objectProvider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);
+      this.sixthProvider = accountFactory;
+   }
+
+   @Override
+   public void injectMembers(Object target) {
+      // A ClassCastException is thrown if the target is not a SearchFragment.
+      SearchFragment fragment = (SearchFragment)target;
+      AppComponent5 module = this.module;
+      // The map factory comes from AppComponent5.
+      fragment.mapFactory = module.buildMapFactory();
+      AppComponent component = this.component;
+      fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
+      fragment.preferences = component.preferences();
+      // Keys must stay distinct, since Guava's build() throws IllegalArgumentException on a
+      // duplicate. The value 7 presizes the builder for these seven entries.
+      ImmutableMap viewModels = ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.factoryProvider).put(HomeViewModel.class, this.homeProvider).put(VideosViewModel.class, this.secondProvider).put(ContentDetailRequests.class, this.thirdProvider).put(ChannelViewModel.class, this.fourthProvider).put(TvGuideViewModel.class, this.fifthProvider).put(ProfileAccountController.class, this.sixthProvider).build();
+      // A new factory per fragment over the shared providers.
+      ViewModelProviderFactory factory = new ViewModelProviderFactory(viewModels);
+      fragment.viewModelProviderFactory = factory;
+      fragment.imageLoader = (m_2)component.imageLoaderProvider.get();
+      // The cast fails if booleanProvider yields a non-Boolean.
+      fragment.flag = (Boolean)component.booleanProvider.get();
+   }
+}

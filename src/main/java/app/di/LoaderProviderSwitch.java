@@ -1,0 +1,36 @@
+package app.di;
+
+import provider.Provider2;
+
+/**
+ * Creates the injector factory selected by {@code kind}.
+ */
+public final class LoaderProviderSwitch implements Provider2 {
+    public final int kind;
+    public final ProviderSource component;
+
+    public LoaderProviderSwitch(ProviderSource providerSource, int i) {
+        this.kind = i;
+        this.component = providerSource;
+    }
+
+    @Override // provider.Provider2
+    public Object get() {
+        // Kinds 0–4 pass through as the same index, and any other value, negative included, gives
+        // index 5. Every call returns a new InjectorFactory5.
+        switch (this.kind) {
+            case 0:
+                return new InjectorFactory5(this.component.appComponent, this.component.selfRef, 0);
+            case 1:
+                return new InjectorFactory5(this.component.appComponent, this.component.selfRef, 1);
+            case 2:
+                return new InjectorFactory5(this.component.appComponent, this.component.selfRef, 2);
+            case 3:
+                return new InjectorFactory5(this.component.appComponent, this.component.selfRef, 3);
+            case 4:
+                return new InjectorFactory5(this.component.appComponent, this.component.selfRef, 4);
+            default:
+                return new InjectorFactory5(this.component.appComponent, this.component.selfRef, 5);
+        }
+    }
+}

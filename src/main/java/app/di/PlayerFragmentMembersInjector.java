@@ -1,0 +1,94 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import app.auth2.GenericRepositoryFactory;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelFactory;
+import app.epg.TvGuideViewModel;
+import app.profile2.ProfileAccountController;
+import app.tv.model.ContentModuleB;
+import channel.ChannelViewModel;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import dagger.internal.Factory;
+import injection.MembersInjector;
+import providers.Provider2;
+import videos.VideosViewModel;
+
+/**
+ * Injects ContentModuleB. The view model factories are built once here and shared by every
+ * injected instance; only the map that wraps them is rebuilt per call.
+ */
+public final class PlayerFragmentMembersInjector implements MembersInjector<ContentModuleB> {
+    public final AppComponent component;
+
+    public final HomeProviderSwitch homeDetailViewModel;
+
+    public final HomeProviderSwitch homeFeedViewModel;
+
+    public final HomeProviderSwitch homeSearchViewModel;
+
+    public final HomeProviderSwitch homeSettingsViewModel;
+
+    public final HomeProviderSwitch homeViewModelDelegate;
+
+    public final ViewModelFactory secondaryFactory;
+
+    /**
+     * In this class sharedFactory holds the ProfileProvider passed in, and viewModelOwner holds
+     * the index-0 ViewModelFactory. This is the reverse of the naming in the sibling injectors.
+     */
+    public final ProfileProvider sharedFactory;
+
+    public final ViewModelFactory viewModelOwner;
+
+    public PlayerFragmentMembersInjector(
+            final AppComponent component,
+            final ProfileProvider sharedFactory
+    ) {
+        this.component = component;
+        this.sharedFactory = sharedFactory;
+        // The providers are read once from the component and handed to every factory below, so the
+        // factories share the same provider objects.
+        final Provider2 dataProvider = component.dataProvider;
+        final Provider2 imageLoaderProvider = component.imageLoaderProvider;
+        final ClockProvider clockProvider = component.clockProvider;
+        final GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
+        final ClockProvider secondaryClockProvider = component.secondaryClockProvider;
+        final Provider2 stateProvider = component.stateProvider;
+        final Provider2 sessionProvider = component.sessionProvider;
+        final DependencyProvider dependencyProvider = component.dependencyProvider;
+        this.viewModelOwner = new ViewModelFactory(dataProvider, imageLoaderProvider, clockProvider, genericRepositoryFactory, secondaryClockProvider, stateProvider, sessionProvider, dependencyProvider, 0);
+        final ApiServiceProvider primaryProvider = component.primaryProvider;
+        // The HomeProviderSwitch instances differ only in the API provider and the final index.
+        // Indices 0 and 3 use primaryProvider, 2 and 5 use secondaryProvider, and 4 uses
+        // tertiaryProvider.
+        final HomeProviderSwitch homeViewModelDelegate = new HomeProviderSwitch(stateProvider, primaryProvider, dataProvider, imageLoaderProvider, clockProvider, genericRepositoryFactory, secondaryClockProvider, dependencyProvider, sessionProvider, 0);
+        this.homeViewModelDelegate = homeViewModelDelegate;
+        final ApiServiceProvider secondaryProvider = component.secondaryProvider;
+        final HomeProviderSwitch homeSearchViewModel = new HomeProviderSwitch(stateProvider, secondaryProvider, dataProvider, imageLoaderProvider, clockProvider, genericRepositoryFactory, secondaryClockProvider, dependencyProvider, sessionProvider, 5);
+        this.homeSearchViewModel = homeSearchViewModel;
+        this.homeFeedViewModel = new HomeProviderSwitch(stateProvider, secondaryProvider, dataProvider, imageLoaderProvider, clockProvider, genericRepositoryFactory, secondaryClockProvider, dependencyProvider, sessionProvider, 2);
+        this.homeDetailViewModel = new HomeProviderSwitch(stateProvider, primaryProvider, dataProvider, imageLoaderProvider, clockProvider, genericRepositoryFactory, secondaryClockProvider, dependencyProvider, sessionProvider, 3);
+        final ApiServiceProvider tertiaryProvider = component.tertiaryProvider;
+        this.homeSettingsViewModel = new HomeProviderSwitch(stateProvider, tertiaryProvider, dataProvider, imageLoaderProvider, clockProvider, genericRepositoryFactory, secondaryClockProvider, dependencyProvider, sessionProvider, 4);
+        this.secondaryFactory = new ViewModelFactory(dependencyProvider, secondaryClockProvider, stateProvider, dataProvider, clockProvider, imageLoaderProvider, genericRepositoryFactory, sessionProvider, 1);
+    }
+
+    @Override
+    public void injectMembers(final ContentModuleB instance) {
+        // The injector map comes from the ProfileProvider held in sharedFactory, not from the app
+        // component.
+        instance.injectorMap = this.sharedFactory.buildInjectorMap();
+        instance.sessionStore = this.component.sessionProvider.get();
+        instance.appViewModelFactory = this.component.createAppViewModelFactory();
+        // DialogViewModel is bound to viewModelOwner here. The seven entries match the expected
+        // size, and ImmutableMap's build() throws IllegalArgumentException on a duplicate key.
+        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, Factory<? extends ViewModel>>builderWithExpectedSize(7).put(DialogViewModel.class, this.viewModelOwner).put(HomeViewModel.class, this.homeViewModelDelegate).put(VideosViewModel.class, this.homeSearchViewModel).put(ContentDetailRequests.class, this.homeFeedViewModel).put(ChannelViewModel.class, this.homeDetailViewModel).put(TvGuideViewModel.class, this.homeSettingsViewModel).put(ProfileAccountController.class, this.secondaryFactory).build());
+        instance.imageLoader = this.component.imageLoaderProvider.get();
+        instance.pendingRefresh = this.component.pendingRefreshProvider.get();
+    }
+}

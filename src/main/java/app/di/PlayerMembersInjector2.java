@@ -1,0 +1,101 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import app.auth2.GenericRepositoryFactory;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelProviderFactory2;
+import app.epg.TvGuideEpgFragment;
+import app.epg.TvGuideViewModel;
+import app.profile2.ProfileAccountController;
+import channel.ChannelViewModel;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import injection.MembersInjector;
+import javax.inject.Provider;
+import providers.Provider2;
+import session.SessionStore;
+import videos.VideosViewModel;
+
+/**
+ * Builds the seven view-model providers once and wraps them in a new class-keyed map per
+ * TvGuideEpgFragment. LoaderMembersInjector case 1 fills the same fragment type from a different
+ * factory source.
+ */
+public final class PlayerMembersInjector2 implements MembersInjector<Object> {
+    public final AppComponent component;
+    public final TVContentDetailInfoInjector audioModule;
+    public final ViewModelProviderFactory2 viewModelFactory;
+    public final HomeProviderSwitch firstProvider;
+    public final HomeProviderSwitch secondProvider;
+    public final HomeProviderSwitch thirdProvider;
+    public final HomeProviderSwitch fourthProvider;
+    public final HomeProviderSwitch fifthProvider;
+    public final ViewModelProviderFactory2 lastFactory;
+
+    public PlayerMembersInjector2(AppComponent component, TVContentDetailInfoInjector audioModule) {
+        this.component = component;
+        this.audioModule = audioModule;
+
+        // The component fields are read once and shared by all seven entries. Later reassignment
+        // on the component is not picked up here.
+        Provider2 provider = component.firstProvider;
+        Provider2 imageLoaderProvider = component.imageLoaderProvider;
+        ClockProvider clockProvider = component.clockProvider;
+        GenericRepositoryFactory repositoryFactory = component.genericRepositoryFactory;
+        ClockProvider clockProvider2 = component.clockProvider2;
+        Provider2 googleManagerProvider = component.thirdProvider;
+        Provider2<SessionStore> sessionStoreProvider = component.sessionStoreProvider;
+        DependencyProvider dependencyProvider = component.dependencyProvider;
+
+        this.viewModelFactory = new ViewModelProviderFactory2(provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, googleManagerProvider, sessionStoreProvider, dependencyProvider, 0);
+
+        ApiServiceProvider provider2 = component.contentDetailViewModel;
+        this.firstProvider = new HomeProviderSwitch(googleManagerProvider, provider2, provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, dependencyProvider, sessionStoreProvider, 0);
+
+        ApiServiceProvider provider3 = component.contentDetailViewModel2;
+        // The trailing ints 0, 5, 2, 3, 4 distinguish the switches in map order. secondProvider
+        // and thirdProvider share contentDetailViewModel2, and firstProvider and fourthProvider
+        // share contentDetailViewModel.
+        this.secondProvider = new HomeProviderSwitch(googleManagerProvider, provider3, provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, dependencyProvider, sessionStoreProvider, 5);
+
+        this.thirdProvider = new HomeProviderSwitch(googleManagerProvider, provider3, provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, dependencyProvider, sessionStoreProvider, 2);
+
+        this.fourthProvider = new HomeProviderSwitch(googleManagerProvider, provider2, provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, dependencyProvider, sessionStoreProvider, 3);
+
+        ApiServiceProvider provider4 = component.contentDetailViewModel3;
+        this.fifthProvider = new HomeProviderSwitch(googleManagerProvider, provider4, provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, dependencyProvider, sessionStoreProvider, 4);
+
+        // The dependencies match viewModelFactory's, but in a different positional order and with
+        // trailing 1. Check the ViewModelProviderFactory2 constructor before reordering either
+        // call.
+        this.lastFactory = new ViewModelProviderFactory2(dependencyProvider, clockProvider2, googleManagerProvider, provider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);
+    }
+
+    @Override
+    public final void injectMembers(Object o) {
+        TvGuideEpgFragment fragment = (TvGuideEpgFragment) o;
+        // The builder here is buildActivityInjector (singular) on TVContentDetailInfoInjector.
+        fragment.injectors = audioModule.buildActivityInjector();
+        fragment.sessionStore = component.sessionStoreProvider.get();
+        fragment.preferences = component.sharedPreferences();
+        // The map and factory are rebuilt per injection around the shared providers. The size hint
+        // of 7 equals the number of puts, and build() throws IllegalArgumentException on a
+        // duplicate key class.
+        fragment.viewModelFactory = new ViewModelProviderFactory(
+                ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
+                        .put(DialogViewModel.class, viewModelFactory)
+                        .put(HomeViewModel.class, firstProvider)
+                        .put(VideosViewModel.class, secondProvider)
+                        .put(ContentDetailRequests.class, thirdProvider)
+                        .put(ChannelViewModel.class, fourthProvider)
+                        .put(TvGuideViewModel.class, fifthProvider)
+                        .put(ProfileAccountController.class, lastFactory)
+                        .build()
+        );
+        fragment.imageLoader = component.imageLoaderProvider.get();
+        fragment.isTv = component.booleanProvider.get();
+    }
+}

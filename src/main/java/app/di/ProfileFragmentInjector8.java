@@ -1,0 +1,67 @@
+package app.di;
+
+import app.dialog.DialogViewModel;
+import app.contentdetail.ContentDetailRequests;
+import app.epg.TvGuideViewModel;
+import app.profile2.ProfileAccountController;
+import app.tv.model.TVContentDetailHeaderFragment;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import app.channel.ChannelViewModel;
+import app.inject.MembersInjector;
+import videos.VideosViewModel;
+
+/**
+ * Fills a TVContentDetailHeaderFragment's fields. The seven view model providers are built once
+ * here and reused for every instance injected. Each call wraps them in a new map.
+ */
+public final class ProfileFragmentInjector8 implements MembersInjector {
+    public final app.di.AppComponent component;
+    public final app.di.ProfileProvider provider;
+    public final app.dialog.ViewModelFactory profileViewModelFactory;
+    public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch dashboardModel;
+    public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch channelModel;
+    public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch guideModel;
+    public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch recordingModel;
+    public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch searchModel;
+    /**
+     * Same type and component providers as profileViewModelFactory, listed in another order. Its
+     * selector 1 instead of 0 sets it apart.
+     */
+    public final app.dialog.ViewModelFactory pinViewModelFactory;
+
+    public ProfileFragmentInjector8(app.di.AppComponent component, app.di.ProfileProvider provider) {
+        {
+            this.component = component;
+            this.provider = provider;
+            // The trailing number selects which view model each provider builds.
+            profileViewModelFactory = new app.dialog.ViewModelFactory(this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.accountProvider, this.component.sessionStore, this.component.preferencesProvider, 0);
+            dashboardModel = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(this.component.accountProvider, this.component.dashboardProvider, this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.preferencesProvider, this.component.sessionStore, 0);
+            channelModel = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(this.component.accountProvider, this.component.channelProvider, this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.preferencesProvider, this.component.sessionStore, 5);
+            // Shares channelProvider with channelModel, so the selector 2 is the only difference.
+            guideModel = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(this.component.accountProvider, this.component.channelProvider, this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.preferencesProvider, this.component.sessionStore, 2);
+            recordingModel = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(this.component.accountProvider, this.component.dashboardProvider, this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.preferencesProvider, this.component.sessionStore, 3);
+            searchModel = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(this.component.accountProvider, this.component.guideProvider, this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.preferencesProvider, this.component.sessionStore, 4);
+            pinViewModelFactory = new app.dialog.ViewModelFactory(this.component.preferencesProvider, this.component.timeProvider, this.component.accountProvider, this.component.managerProvider, this.component.clockProvider, this.component.imageLoaderProvider, this.component.repositoryFactory, this.component.sessionStore, 1);
+        }
+    }
+
+    @Override
+    public final void injectMembers(Object o) {
+        // Throws ClassCastException for anything that is not a TVContentDetailHeaderFragment.
+        TVContentDetailHeaderFragment instance = (TVContentDetailHeaderFragment) o;
+        // The account comes from the ProfileProvider given to the constructor, not the component,
+        // and is fetched again per injection.
+        instance.account = provider.get();
+        instance.sessionStore = component.sessionStore.get();
+        instance.appToken = component.createToken();
+        // Builds a fresh factory and map each time. The keys, not the field names, decide which
+        // provider serves which class: channelModel for VideosViewModel, guideModel for
+        // ContentDetailRequests, recordingModel for ChannelViewModel, searchModel for
+        // TvGuideViewModel. A repeated key fails at build(), and seven is just a size hint.
+        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, profileViewModelFactory).put(HomeViewModel.class, dashboardModel).put(VideosViewModel.class, channelModel).put(ContentDetailRequests.class, guideModel).put(ChannelViewModel.class, recordingModel).put(TvGuideViewModel.class, searchModel).put(ProfileAccountController.class, pinViewModelFactory).build());
+        instance.requestManager = component.imageLoaderProvider.get();
+        instance.useTvLayout = component.useTvLayout.get();
+    }
+}

@@ -1,0 +1,73 @@
+package app.di;
+
+import app.channel.ChannelViewModel;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelProviderFactory2;
+import app.epg.TvGuideViewModel;
+import app.holders.PlaylistsFragment;
+import app.injection.MembersInjector;
+import app.profile2.ProfileAccountController;
+import app.session.SessionStore;
+import com.bumptech.glide.m_2;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import videos.VideosViewModel;
+
+/**
+ * Injects a PlaylistsFragment. SwitchingMembersInjector with id 0 also fills this type, but it
+ * takes viewModelFactory from ActivityComponent instead of the local map.
+ */
+public final class ProfileInjector implements MembersInjector {
+  public final HomeProviderSwitch homeFactory;
+
+  public final HomeProviderSwitch savedFactory;
+
+  public final HomeProviderSwitch feedFactory;
+
+  public final HomeProviderSwitch searchFactory;
+
+  public final HomeProviderSwitch detailFactory;
+
+  public final ViewModelProviderFactory2 settingsFactory;
+
+  public final ViewModelProviderFactory2 authViewModelFactory;
+
+  public final AppComponent component;
+
+  public final ActivityMapInjector tokenProvider;
+
+  public ProfileInjector(AppComponent component, ActivityMapInjector tokenProvider) {
+    this.component = component;
+    this.tokenProvider = tokenProvider;
+    // The final argument selects the ViewModelProviderFactory2 variant: 0 here, 1 for
+    // settingsFactory.
+    this.authViewModelFactory = new ViewModelProviderFactory2(component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.eventBusProvider, component.sessionStoreProvider, component.dependencyProvider, 0);
+    this.homeFactory = new HomeProviderSwitch(component.eventBusProvider, component.apiServiceProvider, component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.dependencyProvider, component.sessionStoreProvider, 0);
+    // Only the api service provider and the last argument vary across these HomeProviderSwitch
+    // instances. Both 5 and 2 use apiServiceProvider2.
+    this.savedFactory = new HomeProviderSwitch(component.eventBusProvider, component.apiServiceProvider2, component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.dependencyProvider, component.sessionStoreProvider, 5);
+    this.feedFactory = new HomeProviderSwitch(component.eventBusProvider, component.apiServiceProvider2, component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.dependencyProvider, component.sessionStoreProvider, 2);
+    this.searchFactory = new HomeProviderSwitch(component.eventBusProvider, component.apiServiceProvider, component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.dependencyProvider, component.sessionStoreProvider, 3);
+    this.detailFactory = new HomeProviderSwitch(component.eventBusProvider, component.apiServiceProvider3, component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.dependencyProvider, component.sessionStoreProvider, 4);
+    // The argument order differs from authViewModelFactory's. Reordering these positional
+    // arguments changes which provider fills which slot.
+    this.settingsFactory = new ViewModelProviderFactory2(component.dependencyProvider, component.clockProvider2, component.eventBusProvider, component.firstProvider, component.clockProvider, component.imageLoaderProvider, component.repositoryFactory, component.sessionStoreProvider, 1);
+  }
+
+  @Override
+  public final void injectMembers(Object object) {
+    // Passing any other type throws ClassCastException before injection starts.
+    PlaylistsFragment instance = (PlaylistsFragment) object;
+    instance.injectorMap = tokenProvider.buildActivityProviderMap();
+    instance.eventBus = (SessionStore) component.sessionStoreProvider.get();
+    instance.preferences = component.preferences();
+    // Seven unique class keys. ImmutableMap's build throws IllegalArgumentException on a repeated
+    // key.
+    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, authViewModelFactory).put(HomeViewModel.class, homeFactory).put(VideosViewModel.class, savedFactory).put(ContentDetailRequests.class, feedFactory).put(ChannelViewModel.class, searchFactory).put(TvGuideViewModel.class, detailFactory).put(ProfileAccountController.class, settingsFactory).build());
+    instance.requestManager = (m_2) component.imageLoaderProvider.get();
+    instance.pendingRefresh = ((Boolean) component.booleanProvider.get());
+  }
+}

@@ -1,0 +1,70 @@
+package app.di;
+
+import app.dialog.DialogViewModel;
+import app.contentdetail.ContentDetailRequests;
+import app.epg.TvGuideViewModel;
+import app.profile2.ProfileAccountController;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import app.channel.ChannelViewModel;
+import app.inject.MembersInjector;
+import videos.VideosViewModel;
+
+/**
+ * Fills a ProfileTVCodeFragment's fields. The seven view model providers are made once in the
+ * constructor and shared by every fragment this injector handles. Only the lookup map is rebuilt
+ * per call.
+ */
+public final class ProfileTVCodeFragmentInjector6 implements MembersInjector {
+    public final app.di.AppComponent component;
+    public final app.di.ActivityLifecycleProvider provider;
+    public final app.dialog.ViewModelFactory profileViewModelFactory;
+    public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch dashboardModel;
+    public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch channelModel;
+    public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch guideModel;
+    public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch recordingModel;
+    public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch searchModel;
+    /**
+     * Same type and component providers as profileViewModelFactory, listed in another order. The
+     * selector 1 instead of 0 is what sets them apart.
+     */
+    public final app.dialog.ViewModelFactory pinViewModelFactory;
+
+    public ProfileTVCodeFragmentInjector6(app.di.AppComponent component,
+            app.di.ActivityLifecycleProvider provider) {
+        {
+            this.component = component;
+            this.provider = provider;
+            // The trailing number selects which view model each provider builds.
+            profileViewModelFactory = new app.dialog.ViewModelFactory(this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.accountProvider, this.component.sessionStore, this.component.preferencesProvider, 0);
+            dashboardModel = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(this.component.accountProvider, this.component.dashboardProvider, this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.preferencesProvider, this.component.sessionStore, 0);
+            channelModel = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(this.component.accountProvider, this.component.channelProvider, this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.preferencesProvider, this.component.sessionStore, 5);
+            // Uses channelProvider like channelModel, so the selector 2 is the only thing setting
+            // the two apart.
+            guideModel = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(this.component.accountProvider, this.component.channelProvider, this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.preferencesProvider, this.component.sessionStore, 2);
+            recordingModel = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(this.component.accountProvider, this.component.dashboardProvider, this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.preferencesProvider, this.component.sessionStore, 3);
+            searchModel = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(this.component.accountProvider, this.component.guideProvider, this.component.managerProvider, this.component.imageLoaderProvider, this.component.clockProvider, this.component.repositoryFactory, this.component.timeProvider, this.component.preferencesProvider, this.component.sessionStore, 4);
+            pinViewModelFactory = new app.dialog.ViewModelFactory(this.component.preferencesProvider, this.component.timeProvider, this.component.accountProvider, this.component.managerProvider, this.component.clockProvider, this.component.imageLoaderProvider, this.component.repositoryFactory, this.component.sessionStore, 1);
+        }
+    }
+
+    @Override
+    public final void injectMembers(Object o) {
+        // Throws ClassCastException if the object is not a ProfileTVCodeFragment.
+        ProfileTVCodeFragment instance = (ProfileTVCodeFragment) o;
+        // The account is taken from the ActivityLifecycleProvider passed in, not from the
+        // component, and is requested anew on each injection.
+        instance.account = provider.get();
+        instance.sessionStore = component.sessionStore.get();
+        instance.appToken = component.createToken();
+        // A new factory and map are made per call. Routing follows the keys, not the field names:
+        // channelModel answers VideosViewModel, guideModel ContentDetailRequests, recordingModel
+        // ChannelViewModel, searchModel TvGuideViewModel. A repeated key makes build() fail, and
+        // seven only presizes the builder.
+        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, profileViewModelFactory).put(HomeViewModel.class, dashboardModel).put(VideosViewModel.class, channelModel).put(ContentDetailRequests.class, guideModel).put(ChannelViewModel.class, recordingModel).put(TvGuideViewModel.class, searchModel).put(ProfileAccountController.class, pinViewModelFactory).build());
+        instance.requestManager = component.imageLoaderProvider.get();
+        instance.useTvLayout = component.useTvLayout.get();
+    }
+}

@@ -1,0 +1,73 @@
+package app.di;
+
+import app.injector.InjectorFactory;
+import app.injector.MembersInjector;
+import app.profile.ProfilePageFragment;
+import app.profile.ProfileScreenFragment;
+import app.profile.ProfileSwitchUserFragment;
+import app.search.SearchFragment;
+import app.tv.playlist.DialogTarget;
+import app.tv.playlist.ListFragmentTarget;
+import app.tv.playlist.PlaylistFragment;
+import app.tv.playlist.PlaylistTarget;
+
+/**
+ * Returns a MembersInjector chosen by the id fixed at construction. Every branch builds a new
+ * injector from component and module only; obj is used just for the type cast.
+ */
+public final class ProviderFactory3 implements InjectorFactory {
+    public final int id;
+    public final AppComponent component;
+    public final ViewModelFactoryComponent module;
+
+    public ProviderFactory3(AppComponent component, ViewModelFactoryComponent module, int id) {
+        this.id = id;
+        this.component = component;
+        this.module = module;
+    }
+
+    @Override
+    public final MembersInjector create(Object obj) {
+        switch (id) {
+            case 0: {
+                // A mismatched obj throws ClassCastException. A null obj passes the cast and still
+                // gets an injector.
+                ProfileScreenFragment profileScreenFragment = (ProfileScreenFragment) obj;
+                return new ProfileScreenInjector(component, module);
+            }
+            case 1: {
+                ProfilePageFragment profilePageFragment = (ProfilePageFragment) obj;
+                return new ProfilePageInjector(component, module);
+            }
+            case 2: {
+                ProfileSwitchUserFragment profileSwitchUserFragment = (ProfileSwitchUserFragment) obj;
+                return new ProfileSwitchUserInjector(component, module);
+            }
+            case 3: {
+                SearchFragment searchFragment = (SearchFragment) obj;
+                return new SearchFragmentInjector(component, module);
+            }
+            case 4: {
+                DialogTarget dialogTarget = (DialogTarget) obj;
+                return new DialogTargetInjector(component, module);
+            }
+            case 5: {
+                ListFragmentTarget listFragmentTarget = (ListFragmentTarget) obj;
+                return new ListFragmentTargetInjector(component, module);
+            }
+            case 6: {
+                PlaylistFragment playlistFragment = (PlaylistFragment) obj;
+                return new PlaylistFragmentInjector(component, module);
+            }
+            case 7: {
+                PlaylistTarget playlistTarget = (PlaylistTarget) obj;
+                return new PlaylistTargetInjector(component, module);
+            }
+            // Any id outside 0 to 7, negatives included, lands here and expects a VideosFragment.
+            default: {
+                videos.VideosFragment videosFragment = (videos.VideosFragment) obj;
+                return new ProfileActivityInjector(component, module);
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.di;
+
+import app.auth2.GenericRepositoryFactory;
+import app.channel.ChannelViewModel;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelFactory;
+import app.epg.TvGuideViewModel;
+import app.guide.model.LoginTvFragment;
+import app.inject.MembersInjector;
+import app.profile2.ProfileAccountController;
+import app.provider.Provider2;
+import app.session.SessionStore;
+import com.bumptech.glide.m_2;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import videos.VideosViewModel;
+
+/**
+ * Members injector for LoginTvFragment. The fragment's component comes from the AccountProvider,
+ * and every other field comes from the AppComponent.
+ */
+public final class ProviderSetH implements MembersInjector {
+  public final AppComponent component;
+  public final HomeProviderSwitch viewModelFactory0;
+  public final HomeProviderSwitch viewModelFactory5;
+  public final HomeProviderSwitch viewModelFactory2;
+  public final ViewModelFactory sharedFactory;
+  public final HomeProviderSwitch viewModelFactory3;
+  public final HomeProviderSwitch viewModelFactory4;
+  public final ViewModelFactory secondaryFactory;
+  public final AccountProvider source;
+
+  /**
+   * The seven view-model factories are built once per injector here and shared by every
+   * injectMembers call. Only the map that wraps them is rebuilt on each call.
+   */
+  public ProviderSetH(AppComponent component, AccountProvider source) {
+    this.component = component;
+    this.source = source;
+    DependencyProvider auth2Dependencies =
+        component.auth2DependenciesProvider;
+    ClockProvider network =
+        component.networkProvider;
+    GenericRepositoryFactory cacheManager =
+        component.cacheManagerProvider;
+    ClockProvider pendingUploadManager =
+        component.pendingUploadManagerProvider;
+    Provider2 pendingUploadPreferences =
+         component.pendingUploadPreferencesProvider;
+    Provider2 mgEpgManager =
+         component.mgEpgManagerProvider;
+    Provider2 epgAssembler =
+         component.imageLoaderProvider;
+    Provider2 preferences =
+         component.sessionStoreProvider;
+    // The trailing int selects the ViewModelFactory variant: 0 here, and 1 for secondaryFactory
+    // below.
+    sharedFactory =
+        new ViewModelFactory(mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, pendingUploadPreferences, preferences, auth2Dependencies, 0);
+    ApiServiceProvider apiService =
+        component.apiServiceProvider;
+    // HomeProviderSwitch variants 0 and 3 take apiServiceProvider, variants 5 and 2 take
+    // apiService2Provider, and variant 4 takes apiService3Provider.
+    viewModelFactory0 =
+        new HomeProviderSwitch(pendingUploadPreferences, apiService, mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, auth2Dependencies, preferences, 0);
+    ApiServiceProvider apiService2 =
+        component.apiService2Provider;
+    viewModelFactory5 =
+        new HomeProviderSwitch(pendingUploadPreferences, apiService2, mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, auth2Dependencies, preferences, 5);
+    viewModelFactory2 =
+        new HomeProviderSwitch(pendingUploadPreferences, apiService2, mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, auth2Dependencies, preferences, 2);
+    viewModelFactory3 =
+        new HomeProviderSwitch(pendingUploadPreferences, apiService, mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, auth2Dependencies, preferences, 3);
+    ApiServiceProvider apiService3 =
+        component.apiService3Provider;
+    viewModelFactory4 =
+        new HomeProviderSwitch(pendingUploadPreferences, apiService3, mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, auth2Dependencies, preferences, 4);
+    secondaryFactory =
+        new ViewModelFactory(auth2Dependencies, pendingUploadManager, pendingUploadPreferences, mgEpgManager, network, epgAssembler, cacheManager, preferences, 1);
+  }
+
+  @Override
+  public final void injectMembers(Object instance) {
+    // Throws ClassCastException if any other type is passed in.
+    LoginTvFragment fragment = (LoginTvFragment) instance;
+    fragment.component = source.component();
+    fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
+    fragment.preferences = component.preferences();
+    // The seven entries match the expected size of 7. Guava's build() throws
+    // IllegalArgumentException on a repeated class key, so each view-model class may be listed
+    // only once. A new map and ViewModelProviderFactory are created on every call.
+    fragment.viewModelFactory = new ViewModelProviderFactory(
+        ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, sharedFactory).put(HomeViewModel.class, viewModelFactory0).put(VideosViewModel.class, viewModelFactory5).put(ContentDetailRequests.class, viewModelFactory2).put(ChannelViewModel.class, viewModelFactory3).put(TvGuideViewModel.class, viewModelFactory4).put(ProfileAccountController.class, secondaryFactory).build());
+    fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+    // A null from the provider passes this cast. Any other non-Boolean value throws
+    // ClassCastException.
+    fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
+  }
+}

@@ -1,0 +1,47 @@
+package app.di;
+
+import provider.Provider;
+
+/**
+ * Provider whose product is fixed by caseId at construction. Every product is built with
+ * owner.component and owner.self.
+ */
+public final class ProviderSwitch4 implements Provider {
+    public final int caseId;
+
+    public final HomeModule owner;
+
+    public ProviderSwitch4(HomeModule owner, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+
+    // Each case id builds a different provider bound to the owning module
+    @Override
+    public final Object get() {
+        // A new object is built on every call and nothing is cached. Ids 0 to 7 have their own
+        // case, and every other int, negatives included, falls to the default, a FeatureProvider
+        // with 18. Only case 4 yields a ServiceProvider2, while case 5 passes the same 8 to a
+        // FeatureProvider.
+        switch(caseId) {
+            case 0:
+                return new FeatureProvider(owner.component, owner.self, 27);
+            case 1:
+                return new FeatureProvider(owner.component, owner.self, 28);
+            case 2:
+                return new FeatureProvider(owner.component, owner.self, 1);
+            case 3:
+                return new FeatureProvider(owner.component, owner.self, 9);
+            case 4:
+                return new ServiceProvider2(owner.component, owner.self, 8);
+            case 5:
+                return new FeatureProvider(owner.component, owner.self, 8);
+            case 6:
+                return new FeatureProvider(owner.component, owner.self, 21);
+            case 7:
+                return new FeatureProvider(owner.component, owner.self, 22);
+            default:
+                return new FeatureProvider(owner.component, owner.self, 18);
+        }
+    }
+}

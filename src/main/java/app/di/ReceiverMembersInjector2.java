@@ -1,0 +1,100 @@
+package app.di;
+
+import app.auth2.GenericRepositoryFactory;
+import app.channel.ChannelViewModel;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelFactory;
+import app.epg.TvGuideViewModel;
+import app.inject.MembersInjector;
+import app.profile2.ProfileAccountController;
+import app.provider.Provider2;
+import app.session.SessionStore;
+import com.bumptech.glide.m_2;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import videos.VideosFragment;
+import videos.VideosViewModel;
+
+/**
+ * Members injector for VideosFragment. The fragment's component is taken from the AccountProvider,
+ * and the rest comes from the AppComponent.
+ */
+public final class ReceiverMembersInjector2 implements MembersInjector {
+  public final AppComponent component;
+  public final HomeProviderSwitch viewModelFactory0;
+  public final HomeProviderSwitch viewModelFactory5;
+  public final HomeProviderSwitch viewModelFactory2;
+  public final ViewModelFactory sharedFactory;
+  public final HomeProviderSwitch viewModelFactory3;
+  public final HomeProviderSwitch viewModelFactory4;
+  public final ViewModelFactory secondaryFactory;
+  public final AccountProvider source;
+
+  /**
+   * Creates the seven view-model factories once, and every injectMembers call reuses them. Only
+   * the enclosing map is built anew per call.
+   */
+  public ReceiverMembersInjector2(AppComponent component, AccountProvider source) {
+    this.component = component;
+    this.source = source;
+    DependencyProvider auth2Dependencies =
+        component.auth2DependenciesProvider;
+    ClockProvider network =
+        component.networkProvider;
+    GenericRepositoryFactory cacheManager =
+        component.cacheManagerProvider;
+    ClockProvider pendingUploadManager =
+        component.pendingUploadManagerProvider;
+    Provider2 pendingUploadPreferences =
+         component.pendingUploadPreferencesProvider;
+    Provider2 mgEpgManager =
+         component.mgEpgManagerProvider;
+    Provider2 epgAssembler =
+         component.imageLoaderProvider;
+    Provider2 preferences =
+         component.sessionStoreProvider;
+    // The trailing int selects the ViewModelFactory variant: 0 for sharedFactory and 1 for
+    // secondaryFactory.
+    sharedFactory =
+        new ViewModelFactory(mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, pendingUploadPreferences, preferences, auth2Dependencies, 0);
+    ApiServiceProvider apiService =
+        component.apiServiceProvider;
+    // HomeProviderSwitch variants 0 and 3 use apiServiceProvider, variants 5 and 2 use
+    // apiService2Provider, and variant 4 uses apiService3Provider.
+    viewModelFactory0 =
+        new HomeProviderSwitch(pendingUploadPreferences, apiService, mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, auth2Dependencies, preferences, 0);
+    ApiServiceProvider apiService2 =
+        component.apiService2Provider;
+    viewModelFactory5 =
+        new HomeProviderSwitch(pendingUploadPreferences, apiService2, mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, auth2Dependencies, preferences, 5);
+    viewModelFactory2 =
+        new HomeProviderSwitch(pendingUploadPreferences, apiService2, mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, auth2Dependencies, preferences, 2);
+    viewModelFactory3 =
+        new HomeProviderSwitch(pendingUploadPreferences, apiService, mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, auth2Dependencies, preferences, 3);
+    ApiServiceProvider apiService3 =
+        component.apiService3Provider;
+    viewModelFactory4 =
+        new HomeProviderSwitch(pendingUploadPreferences, apiService3, mgEpgManager, epgAssembler, network, cacheManager, pendingUploadManager, auth2Dependencies, preferences, 4);
+    secondaryFactory =
+        new ViewModelFactory(auth2Dependencies, pendingUploadManager, pendingUploadPreferences, mgEpgManager, network, epgAssembler, cacheManager, preferences, 1);
+  }
+
+  @Override
+  public final void injectMembers(Object instance) {
+    // Passing any type other than VideosFragment throws ClassCastException.
+    VideosFragment fragment = (VideosFragment) instance;
+    fragment.component = source.component();
+    fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
+    fragment.preferences = component.preferences();
+    // Sized for exactly seven entries. Guava's build() throws IllegalArgumentException on a
+    // repeated class key. A new map and ViewModelProviderFactory are created on each injection.
+    fragment.viewModelFactory = new ViewModelProviderFactory(
+        ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, sharedFactory).put(HomeViewModel.class, viewModelFactory0).put(VideosViewModel.class, viewModelFactory5).put(ContentDetailRequests.class, viewModelFactory2).put(ChannelViewModel.class, viewModelFactory3).put(TvGuideViewModel.class, viewModelFactory4).put(ProfileAccountController.class, secondaryFactory).build());
+    fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+    // The cast accepts null and throws for any non-Boolean object.
+    fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
+  }
+}

@@ -1,0 +1,73 @@
+package app.di;
+
+import app.channel.ChannelViewModel;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelProviderFactory2;
+import app.epg.TvGuideViewModel;
+import app.injection.MembersInjector;
+import app.profile2.ProfileAccountController;
+import app.profile2.ProfileNoOptionFragment;
+import app.session.SessionStore;
+import com.bumptech.glide.m_2;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import videos.VideosViewModel;
+
+/**
+ * Injects a ProfileNoOptionFragment. The seven view-model factories are built once per injector
+ * and reused for every injection. Only the wrapping map is rebuilt per call.
+ */
+public final class SettingsInjector implements MembersInjector {
+  public final HomeProviderSwitch homeFactory;
+
+  public final HomeProviderSwitch savedFactory;
+
+  public final HomeProviderSwitch feedFactory;
+
+  public final HomeProviderSwitch searchFactory;
+
+  public final HomeProviderSwitch detailFactory;
+
+  public final ViewModelProviderFactory2 settingsFactory;
+
+  public final ViewModelProviderFactory2 authViewModelFactory;
+
+  public final AppComponent component;
+
+  public final AppComponent5 tokenProvider;
+
+  public SettingsInjector(AppComponent component, AppComponent5 tokenProvider) {
+    this.component = component;
+    this.tokenProvider = tokenProvider;
+    // The last argument selects what ViewModelProviderFactory2 yields: 0 for this one, 1 for
+    // settingsFactory.
+    this.authViewModelFactory = new ViewModelProviderFactory2(component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.eventBusProvider, component.sessionStoreProvider, component.dependencyProvider, 0);
+    this.homeFactory = new HomeProviderSwitch(component.eventBusProvider, component.apiServiceProvider, component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.dependencyProvider, component.sessionStoreProvider, 0);
+    // Only the api service provider and the last argument differ among the HomeProviderSwitch
+    // instances. 5 and 2 both take apiServiceProvider2.
+    this.savedFactory = new HomeProviderSwitch(component.eventBusProvider, component.apiServiceProvider2, component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.dependencyProvider, component.sessionStoreProvider, 5);
+    this.feedFactory = new HomeProviderSwitch(component.eventBusProvider, component.apiServiceProvider2, component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.dependencyProvider, component.sessionStoreProvider, 2);
+    this.searchFactory = new HomeProviderSwitch(component.eventBusProvider, component.apiServiceProvider, component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.dependencyProvider, component.sessionStoreProvider, 3);
+    this.detailFactory = new HomeProviderSwitch(component.eventBusProvider, component.apiServiceProvider3, component.firstProvider, component.imageLoaderProvider, component.clockProvider, component.repositoryFactory, component.clockProvider2, component.dependencyProvider, component.sessionStoreProvider, 4);
+    // The argument order is not the same as authViewModelFactory's. The arguments are positional,
+    // so reordering changes which provider lands in each slot.
+    this.settingsFactory = new ViewModelProviderFactory2(component.dependencyProvider, component.clockProvider2, component.eventBusProvider, component.firstProvider, component.clockProvider, component.imageLoaderProvider, component.repositoryFactory, component.sessionStoreProvider, 1);
+  }
+
+  @Override
+  public final void injectMembers(Object object) {
+    // A different type throws ClassCastException before any field is written.
+    ProfileNoOptionFragment instance = (ProfileNoOptionFragment) object;
+    instance.injectorMap = tokenProvider.buildMapFactory();
+    instance.eventBus = (SessionStore) component.sessionStoreProvider.get();
+    instance.preferences = component.preferences();
+    // Seven distinct class keys. ImmutableMap's build throws IllegalArgumentException on a
+    // duplicate, so each view model needs a separate entry.
+    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, authViewModelFactory).put(HomeViewModel.class, homeFactory).put(VideosViewModel.class, savedFactory).put(ContentDetailRequests.class, feedFactory).put(ChannelViewModel.class, searchFactory).put(TvGuideViewModel.class, detailFactory).put(ProfileAccountController.class, settingsFactory).build());
+    instance.requestManager = (m_2) component.imageLoaderProvider.get();
+    instance.pendingRefresh = ((Boolean) component.booleanProvider.get());
+  }
+}

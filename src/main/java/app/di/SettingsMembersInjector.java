@@ -1,0 +1,75 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import app.channel.ChannelViewModel;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelProviderFactory2;
+import app.epg.TvGuideViewModel;
+import app.inject.MembersInjector;
+import app.profile.ProfileAvatarFragment;
+import app.profile2.ProfileAccountController;
+import app.session.SessionStore;
+import com.bumptech.glide.m_2;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import javax.inject.Provider;
+import videos.VideosViewModel;
+
+/**
+ * Fills the injectable fields of a ProfileAvatarFragment. Providers are constructed once per
+ * injector and shared by every instance it injects.
+ */
+public final class SettingsMembersInjector implements MembersInjector {
+    public final AppComponent component;
+    public final ViewModelProviderFactory2 viewModelFactory;
+    public final HomeProviderSwitch homeViewModelFactory;
+    public final HomeProviderSwitch secondViewModelFactory;
+    public final HomeProviderSwitch thirdViewModelFactory;
+    public final HomeProviderSwitch fourthViewModelFactory;
+    public final HomeProviderSwitch fifthViewModelFactory;
+    public final ViewModelProviderFactory2 sixthViewModelFactory;
+    public final AppComponent5 dependency;
+
+    public SettingsMembersInjector(AppComponent component, AppComponent5 dependency) {
+        this.component = component;
+        this.dependency = dependency;
+        // The trailing int selects which view model each provider creates.
+        this.viewModelFactory = new ViewModelProviderFactory2(component.apiClientProvider, component.imageLoaderProvider, component.configRepositoryProvider, component.userRepositoryProvider, component.authRepositoryProvider, component.contentRepositoryProvider, component.sessionStoreProvider, component.analyticsProvider, 0);
+        // The home and fourth factories get homeRepositoryProvider second. The second and third
+        // get videoRepositoryProvider, and the fifth gets guideRepositoryProvider.
+        this.homeViewModelFactory = new HomeProviderSwitch(component.contentRepositoryProvider, component.homeRepositoryProvider, component.apiClientProvider, component.imageLoaderProvider, component.configRepositoryProvider, component.userRepositoryProvider, component.authRepositoryProvider, component.analyticsProvider, component.sessionStoreProvider, 0);
+        this.secondViewModelFactory = new HomeProviderSwitch(component.contentRepositoryProvider, component.videoRepositoryProvider, component.apiClientProvider, component.imageLoaderProvider, component.configRepositoryProvider, component.userRepositoryProvider, component.authRepositoryProvider, component.analyticsProvider, component.sessionStoreProvider, 5);
+        this.thirdViewModelFactory = new HomeProviderSwitch(component.contentRepositoryProvider, component.videoRepositoryProvider, component.apiClientProvider, component.imageLoaderProvider, component.configRepositoryProvider, component.userRepositoryProvider, component.authRepositoryProvider, component.analyticsProvider, component.sessionStoreProvider, 2);
+        this.fourthViewModelFactory = new HomeProviderSwitch(component.contentRepositoryProvider, component.homeRepositoryProvider, component.apiClientProvider, component.imageLoaderProvider, component.configRepositoryProvider, component.userRepositoryProvider, component.authRepositoryProvider, component.analyticsProvider, component.sessionStoreProvider, 3);
+        this.fifthViewModelFactory = new HomeProviderSwitch(component.contentRepositoryProvider, component.guideRepositoryProvider, component.apiClientProvider, component.imageLoaderProvider, component.configRepositoryProvider, component.userRepositoryProvider, component.authRepositoryProvider, component.analyticsProvider, component.sessionStoreProvider, 4);
+        // Same providers as viewModelFactory in a different order. Moving any entry changes which
+        // provider lands in which constructor parameter.
+        this.sixthViewModelFactory = new ViewModelProviderFactory2(component.analyticsProvider, component.authRepositoryProvider, component.contentRepositoryProvider, component.apiClientProvider, component.configRepositoryProvider, component.imageLoaderProvider, component.userRepositoryProvider, component.sessionStoreProvider, 1);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        // ClassCastException is thrown for anything other than a ProfileAvatarFragment.
+        ProfileAvatarFragment mInstance = (ProfileAvatarFragment) instance;
+        // buildMapFactory is called again on every injection.
+        mInstance.helper = dependency.buildMapFactory();
+        mInstance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
+        mInstance.preferences = component.preferences();
+        // Each call creates a new map and factory. ImmutableMap.Builder.build() throws on
+        // duplicate keys, and the size hint of 7 matches the seven entries.
+        mInstance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
+                .put(DialogViewModel.class, viewModelFactory)
+                .put(HomeViewModel.class, homeViewModelFactory)
+                .put(VideosViewModel.class, secondViewModelFactory)
+                .put(ContentDetailRequests.class, thirdViewModelFactory)
+                .put(ChannelViewModel.class, fourthViewModelFactory)
+                .put(TvGuideViewModel.class, fifthViewModelFactory)
+                .put(ProfileAccountController.class, sixthViewModelFactory)
+                .build());
+        mInstance.imageLoader = (m_2) component.imageLoaderProvider.get();
+        mInstance.isTablet = (Boolean) component.tabletProvider.get();
+    }
+}

@@ -1,0 +1,101 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import app.auth2.GenericRepositoryFactory;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelProviderFactory2;
+import app.epg.TvGuideViewModel;
+import app.profile2.ProfileAccountController;
+import channel.ChannelViewModel;
+import channel.DevicesState;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import injection.MembersInjector;
+import javax.inject.Provider;
+import providers.Provider2;
+import session.SessionStore;
+import videos.VideosViewModel;
+
+/**
+ * This target is DevicesState, not a fragment. Its seven view-model providers are created once
+ * here and rewrapped in a new map on each injectMembers call.
+ */
+public final class SettingsMembersInjector2 implements MembersInjector<Object> {
+    public final AppComponent component;
+    public final ActivityInjector2 preferencesModule;
+    public final ViewModelProviderFactory2 viewModelFactory;
+    public final HomeProviderSwitch firstProvider;
+    public final HomeProviderSwitch secondProvider;
+    public final HomeProviderSwitch thirdProvider;
+    public final HomeProviderSwitch fourthProvider;
+    public final HomeProviderSwitch fifthProvider;
+    public final ViewModelProviderFactory2 lastFactory;
+
+    public SettingsMembersInjector2(AppComponent component, ActivityInjector2 preferencesModule) {
+        this.component = component;
+        this.preferencesModule = preferencesModule;
+
+        // The component fields are copied once into locals shared by all seven entries.
+        // Reassigning one on the component afterwards does not affect this injector.
+        Provider2 provider = component.firstProvider;
+        Provider2 imageLoaderProvider = component.imageLoaderProvider;
+        ClockProvider clockProvider = component.clockProvider;
+        GenericRepositoryFactory repositoryFactory = component.genericRepositoryFactory;
+        ClockProvider clockProvider2 = component.clockProvider2;
+        Provider2 googleManagerProvider = component.thirdProvider;
+        Provider2<SessionStore> sessionStoreProvider = component.sessionStoreProvider;
+        DependencyProvider dependencyProvider = component.dependencyProvider;
+
+        this.viewModelFactory = new ViewModelProviderFactory2(provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, googleManagerProvider, sessionStoreProvider, dependencyProvider, 0);
+
+        ApiServiceProvider provider2 = component.contentDetailViewModel;
+        this.firstProvider = new HomeProviderSwitch(googleManagerProvider, provider2, provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, dependencyProvider, sessionStoreProvider, 0);
+
+        ApiServiceProvider provider3 = component.contentDetailViewModel2;
+        // Switches are told apart by their trailing int: 0, 5, 2, 3, 4 in map order.
+        // secondProvider and thirdProvider use contentDetailViewModel2, and firstProvider and
+        // fourthProvider use contentDetailViewModel.
+        this.secondProvider = new HomeProviderSwitch(googleManagerProvider, provider3, provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, dependencyProvider, sessionStoreProvider, 5);
+
+        this.thirdProvider = new HomeProviderSwitch(googleManagerProvider, provider3, provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, dependencyProvider, sessionStoreProvider, 2);
+
+        this.fourthProvider = new HomeProviderSwitch(googleManagerProvider, provider2, provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, dependencyProvider, sessionStoreProvider, 3);
+
+        ApiServiceProvider provider4 = component.contentDetailViewModel3;
+        this.fifthProvider = new HomeProviderSwitch(googleManagerProvider, provider4, provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, dependencyProvider, sessionStoreProvider, 4);
+
+        // This takes viewModelFactory's dependencies in a different positional order, with
+        // trailing 1 instead of 0. Confirm the ViewModelProviderFactory2 constructor before moving
+        // arguments in either call.
+        this.lastFactory = new ViewModelProviderFactory2(dependencyProvider, clockProvider2, googleManagerProvider, provider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);
+    }
+
+    @Override
+    public final void injectMembers(Object o) {
+        DevicesState state = (DevicesState) o;
+        // The injectors map comes from ActivityInjector2.buildClassMap, not from an
+        // activity-injector builder.
+        state.injectors = preferencesModule.buildClassMap();
+        state.sessionStore = component.sessionStoreProvider.get();
+        state.preferences = component.sharedPreferences();
+        // This map is new per call, but the providers are shared across calls. The hint of 7
+        // matches the seven puts, and a repeated key class makes build() throw
+        // IllegalArgumentException.
+        state.viewModelFactory = new ViewModelProviderFactory(
+                ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(7)
+                        .put(DialogViewModel.class, viewModelFactory)
+                        .put(HomeViewModel.class, firstProvider)
+                        .put(VideosViewModel.class, secondProvider)
+                        .put(ContentDetailRequests.class, thirdProvider)
+                        .put(ChannelViewModel.class, fourthProvider)
+                        .put(TvGuideViewModel.class, fifthProvider)
+                        .put(ProfileAccountController.class, lastFactory)
+                        .build()
+        );
+        state.imageLoader = component.imageLoaderProvider.get();
+        state.isTv = component.booleanProvider.get();
+    }
+}

@@ -1,0 +1,163 @@
+package app.di;
+
+import app.contentdetail.ContentDetailFragment;
+import app.contentdetail.ContentDetailRequests;
+import app.devices.ChannelViewModel;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelFactory;
+import app.epg.TvGuideViewModel;
+import app.inject.TargetInjector;
+import app.profile2.ProfileAccountController;
+import app.session.SessionStore;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.bumptech.glide.m_2;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import videos.VideosViewModel;
+
+/**
+ * Injects ContentDetailFragment only. Its view model factory is built from a fixed
+ * class-to-provider map rather than taken from a module.
+ */
+public final class ViewModelMembersInjector implements TargetInjector {
+  public final PinModule module;
+  public final ViewModelFactory presenterFactory;
+  public final ViewModelFactory viewModelFactoryProvider;
+
+  public final HomeProviderSwitch homeModelFactory,
+          languageModelFactory,
+          accountModelFactory,
+          pinModelFactory,
+          profileModelFactory;
+  public final AppComponent component;
+
+  /**
+   * All seven factories are created once here and reused by every inject call. They hold the
+   * component's providers, not values already fetched from them.
+   */
+  public ViewModelMembersInjector(
+      AppComponent appComponent, PinModule modules) {
+
+    component=appComponent;
+    module=modules;
+    // Both ViewModelFactory instances are fed from the same component providers, and they differ
+    // in the trailing int: 0 here, 1 for viewModelFactoryProvider.
+    presenterFactory =
+        new ViewModelFactory(
+                appComponent.T,
+                appComponent.U,
+                appComponent.X,
+                appComponent.Y,
+                appComponent.Z,
+                appComponent.a0,
+                appComponent.R,
+                appComponent.V,
+            0);
+    // The five HomeProviderSwitch instances differ only in their second provider (b0, c0 or d0)
+    // and their trailing int (0, 5, 2, 3 or 4).
+    homeModelFactory =
+            new HomeProviderSwitch(
+                    appComponent.a0,
+                    appComponent.b0,
+                    appComponent.T,
+                    appComponent.U,
+                    appComponent.X,
+                    appComponent.Y,
+                    appComponent.Z,
+                    appComponent.V,
+                    appComponent.R,
+                    0);
+    accountModelFactory =
+            new HomeProviderSwitch(
+                    appComponent.a0,
+                    appComponent.c0,
+                    appComponent.T,
+                    appComponent.U,
+                    appComponent.X,
+                    appComponent.Y,
+                    appComponent.Z,
+                    appComponent.V,
+                    appComponent.R,
+                    5);
+    languageModelFactory =
+            new HomeProviderSwitch(
+                    appComponent.a0,
+                    appComponent.c0,
+                    appComponent.T,
+                    appComponent.U,
+                    appComponent.X,
+                    appComponent.Y,
+                    appComponent.Z,
+                    appComponent.V,
+                    appComponent.R,
+                    2);
+    pinModelFactory =
+            new HomeProviderSwitch(
+                    appComponent.a0,
+                    appComponent.b0,
+                    appComponent.T,
+                    appComponent.U,
+                    appComponent.X,
+                    appComponent.Y,
+                    appComponent.Z,
+                    appComponent.V,
+                    appComponent.R,
+                    3);
+    profileModelFactory =
+            new HomeProviderSwitch(
+                    appComponent.a0,
+                    appComponent.d0,
+                    appComponent.T,
+                    appComponent.U,
+                    appComponent.X,
+                    appComponent.Y,
+                    appComponent.Z,
+                    appComponent.V,
+                    appComponent.R,
+                    4);
+    viewModelFactoryProvider =
+        new ViewModelFactory(
+                appComponent.V,
+                appComponent.Z,
+                appComponent.a0,
+                appComponent.T,
+                appComponent.X,
+                appComponent.U,
+                appComponent.Y,
+                appComponent.R,
+                1
+        );
+  }
+
+  /**
+   * Each call builds a new map and a new ViewModelProviderFactory around the same seven factories.
+   * Guava's builder throws IllegalArgumentException at build() if a class is put twice, so each
+   * view model class maps to exactly one factory.
+   */
+  @Override
+  public final void inject(Object instance) {
+    // Any other type throws ClassCastException here, before a field is set.
+    ContentDetailFragment target = (ContentDetailFragment) instance;
+    // The activity injector comes from PinModule.buildActivityInjector(), not from an activity
+    // module's map.
+    target.activityInjector = module.buildActivityInjector();
+    target.sessionStore = (SessionStore)component.R.get();
+    target.preferences = component.c();
+
+        // Maps each view model class to the provider that creates it.
+        target.viewModelFactory=new ViewModelProviderFactory(
+                ImmutableMap.builderWithExpectedSize(7)
+                        .put(DialogViewModel.class,presenterFactory)
+                        .put(HomeViewModel.class,homeModelFactory)
+                        .put(VideosViewModel.class,accountModelFactory)
+                        .put(ContentDetailRequests.class, languageModelFactory)
+                        .put(ChannelViewModel.class, pinModelFactory)
+                        .put(TvGuideViewModel.class, profileModelFactory)
+                        .put(ProfileAccountController.class,viewModelFactoryProvider)
+                        .build());
+
+    target.requestManager = (m_2)component.U.get();
+    target.flag = (Boolean) component.S.get();
+  }
+}

@@ -1,0 +1,80 @@
+package app.di;
+
+import app.channel.ChannelViewModel;
+import app.contentdetail.ContentDetailRequests;
+import app.dialog.DialogViewModel;
+import app.dialog.ViewModelProviderFactory2;
+import app.epg.TvGuideViewModel;
+import app.injector.MembersInjector;
+import app.profile2.ProfileAccountController;
+import app.session.SessionStore;
+import com.bumptech.glide.m_2;
+import com.google.common.collect.ImmutableMap;
+import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
+import com.tormelix.androidott.ui.main.home.HomeViewModel;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import videos.VideosFragment;
+import videos.VideosViewModel;
+
+/**
+ * Injects a VideosFragment with the same members and view model map as the profile injectors,
+ * taking homeProvider from an AppComponent5.
+ */
+public final class ViewModelMembersInjector5 implements MembersInjector {
+  public final AppComponentImpl component;
+
+  public final AppComponent5 source;
+
+  public final ViewModelProviderFactory2 repositoryViewModelProvider;
+
+  public final HomeProviderSwitch homeViewModelProvider;
+
+  public final HomeProviderSwitch programViewModelProvider;
+
+  public final HomeProviderSwitch favoriteViewModelProvider;
+
+  public final HomeProviderSwitch reminderViewModelProvider;
+
+  public final HomeProviderSwitch settingsViewModelProvider;
+
+  public final ViewModelProviderFactory2 searchViewModelProvider;
+
+  /**
+   * The seven view model providers are built once per injector and reused for every injected
+   * fragment.
+   */
+  public ViewModelMembersInjector5(AppComponentImpl component, AppComponent5 source) {
+    this.component = component;
+    this.source = source;
+    // Both ViewModelProviderFactory2 calls pass the same eight providers, ordered differently and
+    // with different trailing ints. The arguments are positional, so an order belongs with its
+    // int.
+    this.repositoryViewModelProvider = new ViewModelProviderFactory2(component.serviceProvider, component.imageLoaderProvider, component.storageProvider, component.bindingProvider, component.settingsProvider, component.contextProvider, component.sessionStoreProvider, component.instanceProvider, 0);
+    // The HomeProviderSwitch instances are distinguished only by repository provider and trailing
+    // int (0, 5, 2, 3, 4). Each int stays paired with the map key below that takes its field.
+    this.homeViewModelProvider = new HomeProviderSwitch(component.contextProvider, component.homeRepositoryProvider, component.serviceProvider, component.imageLoaderProvider, component.storageProvider, component.bindingProvider, component.settingsProvider, component.instanceProvider, component.sessionStoreProvider, 0);
+    this.programViewModelProvider = new HomeProviderSwitch(component.contextProvider, component.contentRepositoryProvider, component.serviceProvider, component.imageLoaderProvider, component.storageProvider, component.bindingProvider, component.settingsProvider, component.instanceProvider, component.sessionStoreProvider, 5);
+    this.favoriteViewModelProvider = new HomeProviderSwitch(component.contextProvider, component.contentRepositoryProvider, component.serviceProvider, component.imageLoaderProvider, component.storageProvider, component.bindingProvider, component.settingsProvider, component.instanceProvider, component.sessionStoreProvider, 2);
+    this.reminderViewModelProvider = new HomeProviderSwitch(component.contextProvider, component.homeRepositoryProvider, component.serviceProvider, component.imageLoaderProvider, component.storageProvider, component.bindingProvider, component.settingsProvider, component.instanceProvider, component.sessionStoreProvider, 3);
+    this.settingsViewModelProvider = new HomeProviderSwitch(component.contextProvider, component.guideRepositoryProvider, component.serviceProvider, component.imageLoaderProvider, component.storageProvider, component.bindingProvider, component.settingsProvider, component.instanceProvider, component.sessionStoreProvider, 4);
+    this.searchViewModelProvider = new ViewModelProviderFactory2(component.instanceProvider, component.settingsProvider, component.contextProvider, component.serviceProvider, component.storageProvider, component.imageLoaderProvider, component.bindingProvider, component.sessionStoreProvider, 1);
+  }
+
+  @Override
+  public final void injectMembers(Object target) {
+    // Any target that is not a VideosFragment throws ClassCastException here, before any
+    // assignment.
+    VideosFragment instance = (VideosFragment) target;
+    instance.homeProvider = source.buildMapFactory();
+    instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
+    instance.viewModelFactory = component.viewModelFactory();
+    // A new factory is built per call, and ImmutableMap throws at build() on a repeated key. The
+    // expected size of 7 matches the entries. The keys rule, not the names:
+    // settingsViewModelProvider serves TvGuideViewModel and searchViewModelProvider serves
+    // ProfileAccountController.
+    instance.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, repositoryViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, programViewModelProvider).put(ContentDetailRequests.class, favoriteViewModelProvider).put(ChannelViewModel.class, reminderViewModelProvider).put(TvGuideViewModel.class, settingsViewModelProvider).put(ProfileAccountController.class, searchViewModelProvider).build());
+    instance.imageLoader = (m_2) component.imageLoaderProvider.get();
+    // The cast accepts null; any non-Boolean value throws.
+    instance.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
+  }
+}

@@ -1,0 +1,76 @@
+package app.dialog;
+
+import android.content.SharedPreferences;
+import android.view.inputmethod.InputMethodManager;
+
+import com.bumptech.glide.m_2;
+import com.tormelix.ottmodels.network.MGOTTAccountManager;
+import com.tormelix.ottmodels.network.MGOTTAuthManager;
+import com.tormelix.ottmodels.network.MGOTTGenericManager;
+
+import app.profile2.ProfileAccountController;
+import api.ApiSession;
+import inject.ObjectProvider;
+import inject.Provider2;
+import session.SessionStore;
+
+/**
+ * kind 0 builds a DialogViewModel; any other kind builds a ProfileAccountController.
+ */
+public final class ViewModelFactory implements ObjectProvider {
+
+    public final Provider2 thirdProvider;
+    public final Provider2 sixthProvider;
+    public final Provider2 firstProvider;
+    public final Provider2 fourthProvider;
+    public final Provider2 seventhProvider;
+    public final Provider2 fifthProvider;
+    public final Provider2 eighthProvider;
+    public final Provider2 secondProvider;
+    public final int kind;
+
+    public ViewModelFactory(final Provider2 p1, final Provider2 p2, final Provider2 p3, final Provider2 p4, final Provider2 p5, final Provider2 p6, final Provider2 p7, final Provider2 p8, final int i) {
+        this.kind = i;
+        this.firstProvider = p1;
+        this.secondProvider = p2;
+        this.thirdProvider = p3;
+        this.fourthProvider = p4;
+        this.fifthProvider = p5;
+        this.sixthProvider = p6;
+        this.seventhProvider = p7;
+        this.eighthProvider = p8;
+    }
+
+    @Override
+    public final Object get() {
+        // Provider slots mean different types per kind. For example, firstProvider must supply
+        // SharedPreferences for the default kind but InputMethodManager for kind 0. Wiring them in
+        // the wrong order fails with ClassCastException here.
+        switch (this.kind) {
+            // Listing default first does not change matching: kind 0 still goes to case 0.
+            default: {
+                SharedPreferences appPreferences = (SharedPreferences) this.firstProvider.get();
+                MGOTTAccountManager accountManager = (MGOTTAccountManager) this.secondProvider.get();
+                ApiSession session = (ApiSession) this.thirdProvider.get();
+                InputMethodManager inputMethodManager = (InputMethodManager) this.fourthProvider.get();
+                MGOTTAuthManager authManager = (MGOTTAuthManager) this.fifthProvider.get();
+                m_2 imageLoader = (m_2) this.sixthProvider.get();
+                MGOTTGenericManager genericManager = (MGOTTGenericManager) this.seventhProvider.get();
+                SessionStore appSettings = (SessionStore) this.eighthProvider.get();
+                // Constructor argument order differs from the order the providers are read.
+                return new ProfileAccountController(appPreferences, inputMethodManager, session, imageLoader, accountManager, authManager, genericManager, appSettings);
+            }
+            case 0: {
+                InputMethodManager inputMethodManager = (InputMethodManager) this.firstProvider.get();
+                m_2 imageLoader = (m_2) this.secondProvider.get();
+                MGOTTAuthManager authManager = (MGOTTAuthManager) this.thirdProvider.get();
+                MGOTTGenericManager genericManager = (MGOTTGenericManager) this.fourthProvider.get();
+                MGOTTAccountManager accountManager = (MGOTTAccountManager) this.fifthProvider.get();
+                ApiSession session = (ApiSession) this.sixthProvider.get();
+                SessionStore appSettings = (SessionStore) this.seventhProvider.get();
+                SharedPreferences appPreferences = (SharedPreferences) this.eighthProvider.get();
+                return new DialogViewModel(appPreferences, inputMethodManager, session, imageLoader, accountManager, authManager, genericManager, appSettings);
+            }
+        }
+    }
+}

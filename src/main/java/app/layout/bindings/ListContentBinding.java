@@ -1,0 +1,47 @@
+package app.layout.bindings;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Unlike the other shared bindings, the caller supplies variant here. It does not change which
+ * fields are set.
+ */
+public final class ListContentBinding implements ViewBinding {
+
+    @NonNull public final ConstraintLayout rootView;
+    @NonNull public final RecyclerView detailList;
+    @NonNull public final TextView emptyText;
+
+    public final int variant;
+
+    public ListContentBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull RecyclerView detailList,
+            @NonNull TextView emptyText,
+            int variant) {
+        this.variant = variant;
+        this.rootView = rootView;
+        this.detailList = detailList;
+        this.emptyText = emptyText;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        // Every variant returns the same rootView.
+        switch (variant) {
+            case 0:
+                return rootView;
+            case 1:
+                return rootView;
+            default:
+                return rootView;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.tormelix.ottmodels.di;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.k;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import f6.a_2;
+
+import java.util.Map;
+
+import z6.c_2;
+
+public class ViewModelProviderFactory implements ViewModelProvider.Factory {
+
+    private static final String TAG="ViewModelProviderFactor";
+    private final Map<Class<? extends ViewModel>, a_2> creators;
+
+    public ViewModelProviderFactory(Map<Class<? extends ViewModel>, a_2> creators) {
+        this.creators = creators;
+    }
+
+    @Override
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        return k.b(this, modelClass, extras);
+    }
+
+    @Override
+    public final ViewModel create(c_2 modelClass, CreationExtras extras) {
+        return k.c(this, modelClass, extras);
+    }
+
+    /**
+     * Tries an exact key match first, then the first registered class that is a subtype of
+     * modelClass. When several keys match, the map's iteration order decides which one wins.
+     */
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        a_2 creator = creators.get(modelClass);
+        if (creator == null) for (Map.Entry<Class<? extends ViewModel>, a_2> aClass : creators.entrySet()) {
+            if (modelClass.isAssignableFrom(aClass.getKey())) {
+                creator = aClass.getValue();
+                break;
+            }
+        }
+        if (creator != null)
+            try {
+                // Any exception from the creator is rethrown wrapped in a RuntimeException.
+                return (T) creator.get();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        // Reached only when neither lookup found a creator.
+        throw new IllegalArgumentException("unknown model class " + modelClass);
+    }
+
+
+}
