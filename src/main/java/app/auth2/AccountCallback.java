@@ -7,16 +7,16 @@ import com.tormelix.ottproviderkaltura.models.account.ProviderSendTvCodeDto;
 import com.tormelix.ottproviderkaltura.models.account.ProviderUpdateParentalRuleDto;
 import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
-import http.ApiCallback;
-import http.ApiResponse;
-import http.Call2;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * One callback serves three account calls. Type 0 is the send-TV-code call, 1 is add household
  * user, and any other value is enable parental rule. The type must match the call it was enqueued
  * for, or the body cast throws ClassCastException.
  */
-public final class AccountCallback implements ApiCallback {
+public final class AccountCallback implements Callback {
 
     public final KalturaAccountManager owner;
     public final int type;
@@ -27,7 +27,7 @@ public final class AccountCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(Call2 call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         // A transport failure gives an error with no mapped message, unlike server-side errors
         // below.
         switch (type) {
@@ -44,13 +44,13 @@ public final class AccountCallback implements ApiCallback {
     }
 
     @Override
-    public void onResponse(Call2 call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         switch (type) {
             case 0:
-                ProviderSendTvCodeDto dto = (ProviderSendTvCodeDto) response.body;
+                ProviderSendTvCodeDto dto = (ProviderSendTvCodeDto) response.body();
                 // A successful HTTP reply can still carry an error object, so only a null error
                 // counts as success.
-                if (response.rawResponse.isSuccessful() && dto != null && dto.getResult() != null) {
+                if (response.isSuccessful() && dto != null && dto.getResult() != null) {
                     ProviderGenericError error = dto.getResult().getError();
                     if (error == null) {
                         owner.sendTvCodeLiveData.postValue(BaseNetworkResource.success(true));
@@ -64,8 +64,8 @@ public final class AccountCallback implements ApiCallback {
 
                 break;
             case 1:
-                ProviderAccountDto dto2 = (ProviderAccountDto) response.body;
-                if (response.rawResponse.isSuccessful() && dto2 != null && dto2.getResult() != null) {
+                ProviderAccountDto dto2 = (ProviderAccountDto) response.body();
+                if (response.isSuccessful() && dto2 != null && dto2.getResult() != null) {
                     ProviderGenericError error = dto2.getResult().getError();
                     if (error == null) {
                         // Success posts a fresh MGOTTAccount; nothing from the response body is
@@ -82,10 +82,10 @@ public final class AccountCallback implements ApiCallback {
 
                 break;
             default:
-                ProviderUpdateParentalRuleDto dto3 = (ProviderUpdateParentalRuleDto) response.body;
+                ProviderUpdateParentalRuleDto dto3 = (ProviderUpdateParentalRuleDto) response.body();
                 // Here the result is a plain flag, and false is reported as the same error as a
                 // failed request.
-                if (response.rawResponse.isSuccessful() && dto3 != null && dto3.getResult()) {
+                if (response.isSuccessful() && dto3 != null && dto3.getResult()) {
                     owner.enableParentalRuleLiveData.postValue(BaseNetworkResource.success(true));
                 } else {
                     owner.enableParentalRuleLiveData.postValue(BaseNetworkResource.error());

@@ -10,14 +10,14 @@ import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
 import app.mappers.ProviderMapper;
 
-import i8.e_2;
-import i8.r0_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * One class serves two calls. The type picks both the DTO the body is cast to and the result
  * field, so it must match the call it is attached to, or the cast throws ClassCastException.
  */
-public final class AccountCallback2 implements i8.h {
+public final class AccountCallback2 implements retrofit2.Callback {
     // 0 handles registration, any other value account deletion
     public final int type;
     public final AuthRepository viewModel;
@@ -28,7 +28,7 @@ public final class AccountCallback2 implements i8.h {
     }
 
     @Override
-    public final void h(e_2 call, Throwable t) {
+    public final void onFailure(Call call, Throwable t) {
         // Transport failures go to whichever field the type selects.
         switch (this.type) {
             case 0:
@@ -41,13 +41,13 @@ public final class AccountCallback2 implements i8.h {
     }
 
     @Override
-    public final void i(e_2 call, r0_2 response) {
+    public final void onResponse(Call call, Response response) {
         switch (this.type) {
             case 0:
                 // Registration maps the account straight from the result and stores no session,
                 // unlike login.
-                ProviderRegisterDto dto = (ProviderRegisterDto) response.b;
-                if (response.a.i() && dto != null && dto.getResult() != null) {
+                ProviderRegisterDto dto = (ProviderRegisterDto) response.body();
+                if (response.isSuccessful() && dto != null && dto.getResult() != null) {
                     ProviderAccountDtoResult result = dto.getResult();
                     ProviderGenericError error = result.getError();
                     // Any non-null error takes precedence, whatever else the result holds.
@@ -64,8 +64,8 @@ public final class AccountCallback2 implements i8.h {
             default:
                 // Deletion succeeds only when the response check passes and getResult() is true. A
                 // false result is an error with no message.
-                ProviderDeleteAccountDto result2 = (ProviderDeleteAccountDto) response.b;
-                if (response.a.i() && result2 != null && result2.getResult()) {
+                ProviderDeleteAccountDto result2 = (ProviderDeleteAccountDto) response.body();
+                if (response.isSuccessful() && result2 != null && result2.getResult()) {
                     this.viewModel.deleteAccountResult.postValue(BaseNetworkResource.success(true));
                 } else {
                     this.viewModel.deleteAccountResult.postValue(BaseNetworkResource.error());

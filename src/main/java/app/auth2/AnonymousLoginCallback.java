@@ -12,9 +12,9 @@ import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginD
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderStartSessionRequest;
 import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
-import http.ApiCallback;
-import http.ApiResponse;
-import http.Call2;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -27,7 +27,7 @@ import kaltura.api.AuthApi;
  * session. Every path that ends here clears renewingSessionToken. The success path leaves it set,
  * and StartSessionCallback clears it.
  */
-public final class AnonymousLoginCallback implements ApiCallback {
+public final class AnonymousLoginCallback implements Callback {
     public final SessionManagerBase base;
     public final MutableLiveData liveData;
     public final SharedPreferences prefs;
@@ -65,7 +65,7 @@ public final class AnonymousLoginCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(Call2 call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         androidx.core.content.a_2.t(prefs, "renewingSessionToken", false);
         // liveData may be null; such callers get no notification, only the flag reset.
         if (liveData != null) {
@@ -74,11 +74,11 @@ public final class AnonymousLoginCallback implements ApiCallback {
     }
 
     @Override
-    public void onResponse(Call2 call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
 
-        ProviderAnonymousLoginDto dto = (ProviderAnonymousLoginDto) response.body;
+        ProviderAnonymousLoginDto dto = (ProviderAnonymousLoginDto) response.body();
 
-        if (response.rawResponse.isSuccessful() && dto != null && dto.getResult() != null) {
+        if (response.isSuccessful() && dto != null && dto.getResult() != null) {
 
             ProviderAnonymousLoginDtoResult anonymousLoginResult = dto.getResult();
             ProviderGenericError error = anonymousLoginResult.getError();

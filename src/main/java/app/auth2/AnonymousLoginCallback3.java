@@ -6,14 +6,14 @@ import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginDto;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginDtoResult;
 
-import i8.e_2;
-import i8.r0_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Stores an anonymous session and reports it on anonymousLoginResult. Failures post the message
  * for code "1" with an empty second argument.
  */
-public final class AnonymousLoginCallback3 implements i8.h {
+public final class AnonymousLoginCallback3 implements retrofit2.Callback {
     public final AuthRepository viewModel;
 
     public AnonymousLoginCallback3(final AuthRepository viewModel) {
@@ -21,14 +21,14 @@ public final class AnonymousLoginCallback3 implements i8.h {
     }
 
     @Override
-    public final void h(e_2 call, Throwable t) {
+    public final void onFailure(Call call, Throwable t) {
         this.viewModel.anonymousLoginResult.postValue(BaseNetworkResource.error(ErrorMessages.errorMessage("1"), ""));
     }
 
     @Override
-    public final void i(e_2 call, r0_2 response) {
-        ProviderAnonymousLoginDto dto = (ProviderAnonymousLoginDto) response.b;
-        if (response.a.i() && dto != null && dto.getResult() != null) {
+    public final void onResponse(Call call, Response response) {
+        ProviderAnonymousLoginDto dto = (ProviderAnonymousLoginDto) response.body();
+        if (response.isSuccessful() && dto != null && dto.getResult() != null) {
             ProviderAnonymousLoginDtoResult result = dto.getResult();
             // A result is stored and reported only when it has no error and a non-null ks.
             if (result.getError() == null && result.getKs() != null) {

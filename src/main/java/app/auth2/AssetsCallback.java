@@ -11,9 +11,9 @@ import com.tormelix.ottproviderkaltura.models.videos.ProviderAsset;
 import com.tormelix.ottproviderkaltura.models.videos.ProviderGetAssetsDto;
 import com.tormelix.ottproviderkaltura.models.videos.ProviderGetAssetsDtoResult;
 
-import app.network.ApiCall;
-import app.network.ApiCallback;
-import app.network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * One callback class serves two requests. Kind 0 handles VOD info and every other value handles
  * next episodes, each posting to its own LiveData.
  */
-public final class AssetsCallback implements ApiCallback {
+public final class AssetsCallback implements Callback {
 
     public final boolean fullDetail;
     public final int kind;
@@ -34,7 +34,7 @@ public final class AssetsCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         switch (kind) {
             case 0:
                 owner.vodInfo.postValue(BaseNetworkResource.error());
@@ -46,14 +46,14 @@ public final class AssetsCallback implements ApiCallback {
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         // good is set on every branch that has already posted. If none of them ran, a single error
         // is posted below, so each response posts exactly once.
         boolean good;
         switch (kind) {
             case 0:
-                ProviderGetVodInfoDto data = (ProviderGetVodInfoDto) response.body;
-                if (!response.raw.isSuccessful() || data == null || data.getResult() == null) {
+                ProviderGetVodInfoDto data = (ProviderGetVodInfoDto) response.body();
+                if (!response.raw().isSuccessful() || data == null || data.getResult() == null) {
                     owner.vodInfo.postValue(BaseNetworkResource.error());
                     // Leaves the switch, so the error is the only value posted for this response.
                     break;
@@ -69,10 +69,10 @@ public final class AssetsCallback implements ApiCallback {
                 }
                 break;
             default:
-                ProviderGetAssetsDto data2 = (ProviderGetAssetsDto) response.body;
+                ProviderGetAssetsDto data2 = (ProviderGetAssetsDto) response.body();
                 good = false;
                 // An unsuccessful response or an empty body leaves good false.
-                if (response.raw.isSuccessful() && data2 != null) {
+                if (response.raw().isSuccessful() && data2 != null) {
                     if (data2.getResult() != null) {
                         ProviderGetAssetsDtoResult resultData2 = data2.getResult();
                         ProviderGenericError error2 = resultData2.getError();

@@ -156,8 +156,8 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
 
         final ProviderLoginRequest request = new ProviderLoginRequest(apiVersion, partnerId, username, password, udid, clientTag);
 
-        final i8.h listener = new LoginCallback(this);
-        authApi.login(url, request).l(listener);
+        final retrofit2.Callback listener = new LoginCallback2(this);
+        authApi.login(url, request).enqueue(listener);
     }
 
     @Override
@@ -206,9 +206,9 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
 
         final ProviderRegisterRequest request = new ProviderRegisterRequest(apiVersion, partnerId, password, providerAccount, clientTag);
 
-        // AccountCallback is also built in deleteAccount, there with 1 instead of 0.
-        final i8.h listener = new AccountCallback(this, 0);
-        authApi.register(url, request).l(listener);
+        // AccountCallback2 is also built in deleteAccount, there with 1 instead of 0.
+        final retrofit2.Callback listener = new AccountCallback2(this, 0);
+        authApi.register(url, request).enqueue(listener);
     }
 
     @Override
@@ -232,9 +232,9 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
 
         final ProviderCreateHouseholdRequest request = new ProviderCreateHouseholdRequest(apiVersion, ks, household, clientTag);
 
-        // HouseholdCallback is also built in deleteUser, there with 1.
-        final i8.h listener = new HouseholdCallback(this, 0);
-        authApi.createHousehold(url, request).l(listener);
+        // HouseholdCallback2 is also built in deleteUser, there with 1.
+        final retrofit2.Callback listener = new HouseholdCallback2(this, 0);
+        authApi.createHousehold(url, request).enqueue(listener);
     }
 
     @Override
@@ -275,8 +275,8 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
         final ProviderAddHouseholdDeviceRequest request = new ProviderAddHouseholdDeviceRequest(apiVersion, ks, device, clientTag);
 
         // DeviceCallback is also built in getTelcoUserInfo, there with 1.
-        final i8.h listener = new DeviceCallback(this, 0);
-        authApi.addHouseholdDevice(url, request).l(listener);
+        final retrofit2.Callback listener = new DeviceCallback(this, 0);
+        authApi.addHouseholdDevice(url, request).enqueue(listener);
     }
 
     @Override
@@ -294,8 +294,8 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
 
         final ProviderLogoutRequest request = new ProviderLogoutRequest(apiVersion, ks, clientTag);
 
-        final i8.h listener = new FacebookCallbackFactory(this, 17);
-        authApi.logout(url, request).l(listener);
+        final retrofit2.Callback listener = new FacebookCallbackFactory(this, 17);
+        authApi.logout(url, request).enqueue(listener);
     }
 
     @Override
@@ -315,8 +315,8 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
 
         final ProviderDeleteAccountRequest request = new ProviderDeleteAccountRequest(apiVersion, ks, clientTag);
 
-        final i8.h listener = new AccountCallback(this, 1);
-        authApi.deleteAccount(url, request).l(listener);
+        final retrofit2.Callback listener = new AccountCallback2(this, 1);
+        authApi.deleteAccount(url, request).enqueue(listener);
     }
 
     @Override
@@ -336,8 +336,8 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
 
         final ProviderDeleteUserRequest request = new ProviderDeleteUserRequest(apiVersion, ks, userId, clientTag);
 
-        final i8.h listener = new HouseholdCallback(this, 1);
-        authApi.deleteUser(url, request).l(listener);
+        final retrofit2.Callback listener = new HouseholdCallback2(this, 1);
+        authApi.deleteUser(url, request).enqueue(listener);
     }
 
     @Override
@@ -355,8 +355,8 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
         // The Authorization value takes the form "Bearer <token>".
         final String authorization = StringUtils.join("Bearer ", token);
 
-        final i8.h listener = new DeviceCallback(this, 1);
-        authApi.getTelcoUserForClient(url, authorization, clientId).l(listener);
+        final retrofit2.Callback listener = new DeviceCallback(this, 1);
+        authApi.getTelcoUserForClient(url, authorization, clientId).enqueue(listener);
     }
 
     @Override
@@ -371,8 +371,8 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
         final String authorization = StringUtils.join("Bearer ", token);
 
         // baseUrl and the raw token are handed to the callback rather than used in this request.
-        final i8.h listener = new TelcoSubscriptionCallback(this, baseUrl, token);
-        authApi.getTelcoUserSubscription(url, authorization).l(listener);
+        final retrofit2.Callback listener = new TelcoSubscriptionCallback(this, baseUrl, token);
+        authApi.getTelcoUserSubscription(url, authorization).enqueue(listener);
     }
 
     @Override
@@ -397,8 +397,8 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
 
         final ProviderAnonymousLoginRequest request = new ProviderAnonymousLoginRequest(apiVersion, partnerId, clientTag);
 
-        final i8.h listener = new AnonymousLoginCallback2(this, values, apiVersion, udid, clientTag);
-        authApi.anonymousLogin(url, request).l(listener);
+        final retrofit2.Callback listener = new AnonymousLoginCallback2(this, values, apiVersion, udid, clientTag);
+        authApi.anonymousLogin(url, request).enqueue(listener);
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
         final ProviderValidatePinRequest request = new ProviderValidatePinRequest(apiVersion, ks, partnerId, pin, udid, clientTag);
 
         final PinValidationCallback listener = new PinValidationCallback(this);
-        authApi.validatePin(url, request).l(listener);
+        authApi.validatePin(url, request).enqueue(listener);
     }
 
     @Override
@@ -438,8 +438,8 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
 
         final ProviderAnonymousLoginRequest request = new ProviderAnonymousLoginRequest(apiVersion, partnerId, clientTag);
 
-        final i8.h listener = new AnonymousLoginCallback(this);
-        authApi.anonymousLogin(url, request).l(listener);
+        final retrofit2.Callback listener = new AnonymousLoginCallback3(this);
+        authApi.anonymousLogin(url, request).enqueue(listener);
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.tormelix.ottmodels.client.MGOTTClientConfig;
 import com.tormelix.ottproviderkaltura.models.configurations.ProviderConfigurationsDto;
 
-import i8.r0_2;
+import retrofit2.Response;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Turns the serveByDevice response into a map of MGOTTClientConfig keyed by name and posts it to
  * configurationsResult. Every failure posts null instead.
  */
-public final class ConfigurationsCallback implements i8.h {
+public final class ConfigurationsCallback implements retrofit2.Callback {
 
     public final GenericRepository genericRepository;
 
@@ -24,21 +24,21 @@ public final class ConfigurationsCallback implements i8.h {
     }
 
     @Override
-    public final void h(i8.e_2 call, Throwable throwable) {
+    public final void onFailure(retrofit2.Call call, Throwable throwable) {
         final MutableLiveData result = genericRepository.configurationsResult;
 
         result.postValue(null);
     }
 
     @Override
-    public final void i(i8.e_2 call, r0_2 response) {
+    public final void onResponse(retrofit2.Call call, Response response) {
         final MutableLiveData result = genericRepository.configurationsResult;
 
-        final ProviderConfigurationsDto data = (ProviderConfigurationsDto) response.b;
+        final ProviderConfigurationsDto data = (ProviderConfigurationsDto) response.body();
 
-        // Success needs response.a.i(), a body, and a null getResult(). A body with getResult()
+        // Success needs response.isSuccessful(), a body, and a null getResult(). A body with getResult()
         // set is handled as a failure.
-        if (response.a.i() && data != null && data.getResult() == null) {
+        if (response.isSuccessful() && data != null && data.getResult() == null) {
             final HashMap configurations = new HashMap<>();
 
             if (data.getParams() != null) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.mappers.ProviderMapper;
 import app.task.ButtonBinding;
 
-import app.text.StringUtils;
+import util.StringUtils;
 
 import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.ottmodels.core.MGOTTCoreContent;
@@ -17,15 +17,15 @@ import com.tormelix.ottproviderkaltura.models.core.ProviderKalturaFilterRequest;
 import com.tormelix.ottproviderkaltura.models.core.ProviderKalturaPagerRequest;
 import com.tormelix.ottproviderkaltura.models.videos.ProviderAsset;
 
-import app.network.ApiCall;
-import app.network.ApiCallback;
-import app.network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Maps a content-detail response. When the asset has an external ID, it chains a trailer lookup
  * before posting, and the trailer callback receives the mapped content and the original response.
  */
-public final class ContentDetailCallback implements ApiCallback {
+public final class ContentDetailCallback implements Callback {
 
     public final boolean fullDetail;
     public final int pageIndex;
@@ -50,14 +50,14 @@ public final class ContentDetailCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         owner.contentDetail.postValue(BaseNetworkResource.error());
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
-        ProviderGetContentDetailDto data = (ProviderGetContentDetailDto) response.body;
-        if (!response.raw.isSuccessful() || data == null || data.getResult() == null) {
+    public void onResponse(Call call, Response response) {
+        ProviderGetContentDetailDto data = (ProviderGetContentDetailDto) response.body();
+        if (!response.raw().isSuccessful() || data == null || data.getResult() == null) {
             owner.contentDetail.postValue(BaseNetworkResource.error());
             return;
         }
@@ -84,7 +84,7 @@ public final class ContentDetailCallback implements ApiCallback {
             // Trailer paging reuses the page size and index this callback was built with.
             ProviderKalturaPagerRequest pagerRequest = new ProviderKalturaPagerRequest(pageSize, pageIndex);
             ProviderGetTrailerRequest request = new ProviderGetTrailerRequest(apiVersion, ks, filterRequest, pagerRequest, this.clientTag);
-            owner.apiService.getTrailers(baseUrl, request)
+            owner.apiService.getTrailer(baseUrl, request)
                     .enqueue(new ButtonBinding(this, response, content, 22, false));
         }
     }

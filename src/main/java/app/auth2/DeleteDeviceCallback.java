@@ -10,9 +10,9 @@ import com.tormelix.ottproviderkaltura.models.account.ProviderDeleteHouseholdDev
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderStartSessionDto;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderStartSessionDtoResult;
 
-import app.network.ApiCall;
-import app.network.ApiCallback;
-import app.network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.HashMap;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
  * the household-device delete. Any failure in the first step posts an error on
  * removeUserDeviceLiveData.
  */
-public final class DeleteDeviceCallback implements ApiCallback {
+public final class DeleteDeviceCallback implements Callback {
 
     public final ChannelItemBinding binding;
 
@@ -30,14 +30,14 @@ public final class DeleteDeviceCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         ((KalturaAccountManager) binding.remainingLayout).removeUserDeviceLiveData.postValue(BaseNetworkResource.error());
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
-        ProviderStartSessionDto data = (ProviderStartSessionDto) response.body;
-        if (!response.raw.isSuccessful() || data == null || data.getResult() == null) {
+    public void onResponse(Call call, Response response) {
+        ProviderStartSessionDto data = (ProviderStartSessionDto) response.body();
+        if (!response.isSuccessful() || data == null || data.getResult() == null) {
             ((KalturaAccountManager) binding.remainingLayout).removeUserDeviceLiveData.postValue(BaseNetworkResource.error());
             return;
         }

@@ -9,13 +9,13 @@ import com.tormelix.ottproviderkaltura.models.auth.household.ProviderHouseholdDe
 import com.tormelix.ottproviderkaltura.models.auth.household.ProviderHouseholdDeviceDtoResult;
 import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
-import i8.e_2;
-import i8.r0_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Type 0 reads a household device reply. Any other value reads a telco user body directly.
  */
-public final class DeviceCallback implements i8.h {
+public final class DeviceCallback implements retrofit2.Callback {
     // 0 handles adding a household device, any other value the telco user lookup
     public final int type;
     public final AuthRepository viewModel;
@@ -26,7 +26,7 @@ public final class DeviceCallback implements i8.h {
     }
 
     @Override
-    public final void h(e_2 call, Throwable t) {
+    public final void onFailure(Call call, Throwable t) {
         switch (this.type) {
             case 0:
                 this.viewModel.addHouseholdDeviceResult.postValue(BaseNetworkResource.error());
@@ -38,12 +38,12 @@ public final class DeviceCallback implements i8.h {
     }
 
     @Override
-    public final void i(e_2 call, r0_2 response) {
+    public final void onResponse(Call call, Response response) {
         ProviderHouseholdDeviceDto dto;
         switch (this.type) {
             case 0:
-                dto = (ProviderHouseholdDeviceDto) response.b;
-                if (response.a.i() && dto != null && dto.getResult() != null) {
+                dto = (ProviderHouseholdDeviceDto) response.body();
+                if (response.isSuccessful() && dto != null && dto.getResult() != null) {
                     ProviderHouseholdDeviceDtoResult result = dto.getResult();
                     ProviderGenericError error = result.getError();
                     // Success needs no error and a non-empty status. The posted value is whether
@@ -64,10 +64,10 @@ public final class DeviceCallback implements i8.h {
                 this.viewModel.addHouseholdDeviceResult.postValue(BaseNetworkResource.error());
                 return;
             default:
-                if (response.a.i()) {
+                if (response.isSuccessful()) {
                     // The body is already the app's telco user model, so it is posted without
                     // mapping.
-                    MGOTTTelcoUser t = (MGOTTTelcoUser) response.b;
+                    MGOTTTelcoUser t = (MGOTTTelcoUser) response.body();
                     if (t != null) {
                         this.viewModel.telcoUserInfoResult.postValue(BaseNetworkResource.success(t));
                         return;

@@ -12,9 +12,9 @@ import com.tormelix.ottproviderkaltura.models.tvguide.ProviderGetEpgsDtoResult;
 import com.tormelix.ottproviderkaltura.models.tvguide.ProviderGetEpgsRequest;
 import com.tormelix.ottproviderkaltura.models.videos.ProviderAsset;
 
-import app.network.ApiCall;
-import app.network.ApiCallback;
-import app.network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
  * instance for the next page, so a whole day is fetched as a chain of calls that share one items
  * list.
  */
-public final class EpgPageCallback implements ApiCallback {
+public final class EpgPageCallback implements Callback {
 
     public final ArrayList items;
     public final String url;
@@ -45,14 +45,14 @@ public final class EpgPageCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         repository.epgs.postValue(BaseNetworkResource.success(new MGOTTCoreEpgDate(startDate, endDate, items, 0, pageIndex)));
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
-        ProviderGetEpgsDto dto = (ProviderGetEpgsDto) response.body;
-        if (!response.raw.isSuccessful() || dto == null || dto.getResult() == null) {
+    public void onResponse(Call call, Response response) {
+        ProviderGetEpgsDto dto = (ProviderGetEpgsDto) response.body();
+        if (!response.raw().isSuccessful() || dto == null || dto.getResult() == null) {
             // Items from earlier pages are still delivered, with a total of 0.
             repository.epgs.postValue(BaseNetworkResource.success(new MGOTTCoreEpgDate(startDate, endDate, items, 0, pageIndex)));
             return;

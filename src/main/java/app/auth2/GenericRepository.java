@@ -143,8 +143,8 @@ public final class GenericRepository extends SessionManagerBase implements MGOTT
 
         final ProviderConfigurationsRequest request = new ProviderConfigurationsRequest(partnerId, applicationName, clientVersion, platform, "", udid, clientTag);
 
-        final i8.h listener = new ConfigurationsCallback(this);
-        genericApi.getConfigurations(url, request).l(listener);
+        final retrofit2.Callback listener = new ConfigurationsCallback(this);
+        genericApi.getConfigurations(url, request).enqueue(listener);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class GenericRepository extends SessionManagerBase implements MGOTT
     @Override
     public final void getAuthConfigurations() {
         final MultiCallback listener = new MultiCallback(this, 10);
-        genericApi.getAuthConfigurations().l(listener);
+        genericApi.getAuthConfigurations().enqueue(listener);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class GenericRepository extends SessionManagerBase implements MGOTT
         final ProviderCreateAppTokenRequest request = new ProviderCreateAppTokenRequest(apiVersion, ks, new JsonObject(), clientTag);
 
         final RegisterSuccessListener listener = new RegisterSuccessListener(result, 15);
-        authApi.createAppToken(url, request).l(listener);
+        authApi.createAppToken(url, request).enqueue(listener);
     }
 
     /**

@@ -4,7 +4,9 @@ import com.tormelix.ottproviderkaltura.models.home.ProviderHistory;
 import com.tormelix.ottproviderkaltura.models.home.ProviderHomeHistoryDto;
 import com.tormelix.ottproviderkaltura.models.home.ProviderHomeHistoryDtoResult;
 
-import i8.r0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -14,7 +16,7 @@ import java.util.List;
  * Both outcomes continue to loadHomePlaylists with unchanged paging and session arguments, so a
  * failed history call still loads the playlists, only without history.
  */
-public final class HomeHistoryCallback implements i8.h {
+public final class HomeHistoryCallback implements Callback {
 
     public final int pageIndex;
     public final int pageSize;
@@ -53,7 +55,7 @@ public final class HomeHistoryCallback implements i8.h {
      * On failure the history is an empty list.
      */
     @Override
-    public final void h(i8.e_2 call, Throwable throwable) {
+    public final void onFailure(Call call, Throwable throwable) {
         final List<ProviderHistory> videos = new LinkedList<>();
 
         // headers must hold "baseUrl", or this throws NullPointerException before any playlists
@@ -64,14 +66,14 @@ public final class HomeHistoryCallback implements i8.h {
     }
 
     @Override
-    public final void i(i8.e_2 call, r0_2 response) {
+    public final void onResponse(Call call, Response response) {
         List<ProviderHistory> data = new LinkedList<>();
 
-        final ProviderHomeHistoryDto result = (ProviderHomeHistoryDto) response.b;
+        final ProviderHomeHistoryDto result = (ProviderHomeHistoryDto) response.body();
 
         // A non-success status, a missing body, an error, or missing objects all leave the list
         // empty instead of stopping the load.
-        if (response.a.i() && result != null && result.getResult() != null) {
+        if (response.isSuccessful() && result != null && result.getResult() != null) {
             final ProviderHomeHistoryDtoResult container = result.getResult();
 
             if (container.getError() == null && container.getObjects() != null)

@@ -5,15 +5,15 @@ import com.tormelix.ottproviderkaltura.models.account.ProviderDeleteHouseholdDto
 import com.tormelix.ottproviderkaltura.models.account.ProviderSetPinCodeDto;
 import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
-import http.ApiCallback;
-import http.ApiResponse;
-import http.Call2;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Mode 0 handles set PIN code, and any other mode handles delete household device. Each mode posts
  * only to its own LiveData.
  */
-public final class HouseholdCallback implements ApiCallback {
+public final class HouseholdCallback implements Callback {
     public final int mode;
     public final KalturaAccountManager owner;
 
@@ -23,7 +23,7 @@ public final class HouseholdCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(Call2 call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         switch (mode) {
             case 0:
                 owner.setPinCodeLiveData.postValue(BaseNetworkResource.error());
@@ -35,13 +35,13 @@ public final class HouseholdCallback implements ApiCallback {
     }
 
     @Override
-    public void onResponse(Call2 call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         switch (mode) {
             case 0:
-                ProviderSetPinCodeDto dto = (ProviderSetPinCodeDto) response.body;
+                ProviderSetPinCodeDto dto = (ProviderSetPinCodeDto) response.body();
                 // A successful HTTP reply can still carry an error object, so only a null error
                 // counts as success.
-                if (response.rawResponse.isSuccessful() && dto != null && dto.getResult() != null) {
+                if (response.isSuccessful() && dto != null && dto.getResult() != null) {
                     ProviderGenericError error = dto.getResult().getError();
                     if (error == null) {
                         owner.setPinCodeLiveData.postValue(BaseNetworkResource.success(true));
@@ -56,9 +56,9 @@ public final class HouseholdCallback implements ApiCallback {
 
                 break;
             default:
-                ProviderDeleteHouseholdDto dto2 = (ProviderDeleteHouseholdDto) response.body;
+                ProviderDeleteHouseholdDto dto2 = (ProviderDeleteHouseholdDto) response.body();
                 // The delete result is a plain flag, and false is reported like a failed request.
-                if (response.rawResponse.isSuccessful() && dto2 != null && dto2.getResult()) {
+                if (response.isSuccessful() && dto2 != null && dto2.getResult()) {
                     owner.deleteHouseholdDeviceLiveData.postValue(BaseNetworkResource.success(true));
                 } else {
                     owner.deleteHouseholdDeviceLiveData.postValue(BaseNetworkResource.error());

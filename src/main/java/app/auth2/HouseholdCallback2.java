@@ -6,14 +6,14 @@ import com.tormelix.ottproviderkaltura.models.auth.household.ProviderHouseholdDt
 import com.tormelix.ottproviderkaltura.models.auth.login.ProviderDeleteUserDto;
 import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
-import i8.e_2;
-import i8.r0_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * The type selects both the DTO cast and the reported field. A type that does not match the
  * attached call casts a non-null body to the wrong class and throws.
  */
-public final class HouseholdCallback2 implements i8.h {
+public final class HouseholdCallback2 implements retrofit2.Callback {
     // 0 handles household creation, any other value user deletion
     public final int type;
     public final AuthRepository viewModel;
@@ -24,7 +24,7 @@ public final class HouseholdCallback2 implements i8.h {
     }
 
     @Override
-    public final void h(e_2 call, Throwable t) {
+    public final void onFailure(Call call, Throwable t) {
         switch (this.type) {
             case 0:
                 this.viewModel.createHouseholdResult.postValue(BaseNetworkResource.error());
@@ -36,12 +36,12 @@ public final class HouseholdCallback2 implements i8.h {
     }
 
     @Override
-    public final void i(e_2 call, r0_2 response) {
+    public final void onResponse(Call call, Response response) {
         ProviderHouseholdDto dto;
         switch (this.type) {
             case 0:
-                dto = (ProviderHouseholdDto) response.b;
-                if (response.a.i() && dto != null && dto.getResult() != null) {
+                dto = (ProviderHouseholdDto) response.body();
+                if (response.isSuccessful() && dto != null && dto.getResult() != null) {
                     ProviderGenericError error = dto.getResult().getError();
                     if (error == null) {
                         // Household creation carries no data on success, only the absence of an
@@ -59,8 +59,8 @@ public final class HouseholdCallback2 implements i8.h {
             default:
                 // User deletion reports success only for a true result. A false result, a null
                 // body or a failed check all post a plain error.
-                ProviderDeleteUserDto result = (ProviderDeleteUserDto) response.b;
-                if (response.a.i() && result != null && result.getResult()) {
+                ProviderDeleteUserDto result = (ProviderDeleteUserDto) response.body();
+                if (response.isSuccessful() && result != null && result.getResult()) {
                     this.viewModel.deleteUserResult.postValue(BaseNetworkResource.success(true));
                 } else {
                     this.viewModel.deleteUserResult.postValue(BaseNetworkResource.error());

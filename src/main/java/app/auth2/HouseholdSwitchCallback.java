@@ -6,15 +6,15 @@ import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.account.ProviderSwitchHouseholdUserDtoResult;
 import com.tormelix.ottproviderkaltura.models.auth.login.ProviderLoginDtoSession;
 
-import app.network.ApiCall;
-import app.network.ApiCallback;
-import app.network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * The value posted is fixed by the success flag and message given at construction, on every path
  * including failure. The switch response only decides whether the new session is stored.
  */
-public final class HouseholdSwitchCallback implements ApiCallback {
+public final class HouseholdSwitchCallback implements Callback {
 
     public final boolean success;
     public final String message;
@@ -27,7 +27,7 @@ public final class HouseholdSwitchCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         // A network failure still posts success when the flag is set.
         if (success) {
             viewModel.getPinCodeLiveData.postValue(BaseNetworkResource.success(message));
@@ -37,9 +37,9 @@ public final class HouseholdSwitchCallback implements ApiCallback {
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
-        ProviderSwitchHouseholdUserDtoResult data = (ProviderSwitchHouseholdUserDtoResult) response.body;
-        if (!response.raw.isSuccessful() || data == null || data.getResult() == null) {
+    public void onResponse(Call call, Response response) {
+        ProviderSwitchHouseholdUserDtoResult data = (ProviderSwitchHouseholdUserDtoResult) response.body();
+        if (!response.isSuccessful() || data == null || data.getResult() == null) {
             if (success) {
                 viewModel.getPinCodeLiveData.postValue(BaseNetworkResource.success(message));
             } else {

@@ -8,15 +8,15 @@ import com.tormelix.ottproviderkaltura.models.account.ProviderSwitchHouseholdUse
 import com.tormelix.ottproviderkaltura.models.auth.login.ProviderLoginDtoSession;
 import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
-import app.network.ApiCall;
-import app.network.ApiCallback;
-import app.network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Handles the response to a household user switch and reports the outcome as a Boolean on
  * switchHouseholdUserLiveData.
  */
-public final class LoginCallback implements ApiCallback {
+public final class LoginCallback implements Callback {
 
     public final KalturaAccountManager viewModel;
 
@@ -25,14 +25,14 @@ public final class LoginCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         viewModel.switchHouseholdUserLiveData.postValue(BaseNetworkResource.error());
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
-        ProviderSwitchHouseholdUserDtoResult data = (ProviderSwitchHouseholdUserDtoResult) response.body;
-        if (!response.raw.isSuccessful() || data == null || data.getResult() == null) {
+    public void onResponse(Call call, Response response) {
+        ProviderSwitchHouseholdUserDtoResult data = (ProviderSwitchHouseholdUserDtoResult) response.body();
+        if (!response.isSuccessful() || data == null || data.getResult() == null) {
             viewModel.switchHouseholdUserLiveData.postValue(BaseNetworkResource.error());
             return;
         }

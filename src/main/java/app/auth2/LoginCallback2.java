@@ -11,14 +11,14 @@ import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
 import app.mappers.ProviderMapper;
 
-import i8.e_2;
-import i8.r0_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Same handling as the PIN check, reported on loginAccountResult: on success a stored session and
  * a mapped account, otherwise an error.
  */
-public final class LoginCallback2 implements i8.h {
+public final class LoginCallback2 implements retrofit2.Callback {
     public final AuthRepository viewModel;
 
     public LoginCallback2(AuthRepository viewModel) {
@@ -26,14 +26,14 @@ public final class LoginCallback2 implements i8.h {
     }
 
     @Override
-    public final void h(e_2 call, Throwable t) {
+    public final void onFailure(Call call, Throwable t) {
         this.viewModel.loginAccountResult.postValue(BaseNetworkResource.error());
     }
 
     @Override
-    public final void i(e_2 call, r0_2 response) {
-        ProviderLoginDto dto = (ProviderLoginDto) response.b;
-        if (response.a.i() && dto != null && dto.getResult() != null) {
+    public final void onResponse(Call call, Response response) {
+        ProviderLoginDto dto = (ProviderLoginDto) response.body();
+        if (response.isSuccessful() && dto != null && dto.getResult() != null) {
             ProviderLoginDtoResult result = dto.getResult();
             ProviderGenericError error = result.getError();
             // Both a login session and its ks must be present. An error-free reply lacking either

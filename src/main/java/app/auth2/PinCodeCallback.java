@@ -6,16 +6,16 @@ import com.tormelix.ottproviderkaltura.models.account.ProviderGetPinCodeDto;
 import com.tormelix.ottproviderkaltura.models.account.ProviderGetPinCodeDtoResult;
 import com.tormelix.ottproviderkaltura.models.account.ProviderValidatePinCodeDto;
 
-import http.ApiCallback;
-import http.ApiResponse;
-import http.Call2;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Mode 0 handles a PIN validation reply and calls handleSwitchUserResult. Any other mode handles a
  * get-PIN reply and calls handleSwitchUserResultWithAccount. Every path calls exactly one handler,
  * with true only on success.
  */
-public final class PinCodeCallback implements ApiCallback {
+public final class PinCodeCallback implements Callback {
     public final String pin;
     public final boolean remember;
     public final String clientTag;
@@ -46,7 +46,7 @@ public final class PinCodeCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(Call2 call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         // Transport failure continues the flow with false. In the get-PIN mode it also passes an
         // empty PIN.
         switch (mode) {
@@ -64,16 +64,16 @@ public final class PinCodeCallback implements ApiCallback {
     }
 
     @Override
-    public void onResponse(Call2 call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         switch (mode) {
             case 0:
-                ProviderValidatePinCodeDto dto = (ProviderValidatePinCodeDto) response.body;
+                ProviderValidatePinCodeDto dto = (ProviderValidatePinCodeDto) response.body();
                 // An exception thrown while reading the result is swallowed, and the false path
                 // below runs instead.
                 try {
                     // The result is a Boolean, and it is null-checked before unboxing. Both null
                     // and false count as not validated.
-                    if (response.rawResponse.isSuccessful() && dto != null && dto.getResult() != null && dto.getResult()) {
+                    if (response.isSuccessful() && dto != null && dto.getResult() != null && dto.getResult()) {
                         KalturaAccountManager.handleSwitchUserResult(
                                 owner, ks, serviceUrl, partnerId, pin, remember, clientTag, true);
                         // Returning here keeps the handler from running a second time with false.
@@ -87,8 +87,8 @@ public final class PinCodeCallback implements ApiCallback {
 
                 break;
             default:
-                ProviderGetPinCodeDto dto2 = (ProviderGetPinCodeDto) response.body;
-                if (response.rawResponse.isSuccessful() && dto2 != null && dto2.getResult() != null) {
+                ProviderGetPinCodeDto dto2 = (ProviderGetPinCodeDto) response.body();
+                if (response.isSuccessful() && dto2 != null && dto2.getResult() != null) {
                     ProviderGetPinCodeDtoResult result = dto2.getResult();
                     // A null or empty PIN counts as failure even when no error is present.
                     if (result.getError() == null && !TextUtils.isEmpty(result.getPin())) {

@@ -11,14 +11,14 @@ import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
 import app.mappers.ProviderMapper;
 
-import i8.e_2;
-import i8.r0_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Turns the PIN validation reply into a value on validateLoginCodeResult. Every branch below
  * either posts a result or passes the error to a_2.p.
  */
-public final class PinValidationCallback implements i8.h {
+public final class PinValidationCallback implements retrofit2.Callback {
     public final AuthRepository viewModel;
 
     public PinValidationCallback(AuthRepository viewModel) {
@@ -26,16 +26,16 @@ public final class PinValidationCallback implements i8.h {
     }
 
     @Override
-    public final void h(e_2 call, Throwable t) {
+    public final void onFailure(Call call, Throwable t) {
         this.viewModel.validateLoginCodeResult.postValue(BaseNetworkResource.error());
     }
 
     @Override
-    public final void i(e_2 call, r0_2 response) {
-        ProviderValidatePinDto dto = (ProviderValidatePinDto) response.b;
+    public final void onResponse(Call call, Response response) {
+        ProviderValidatePinDto dto = (ProviderValidatePinDto) response.body();
         // A reply is accepted only when the response check passes and both the DTO and its result
         // are present. Anything else is a plain error.
-        if (response.a.i() && dto != null && dto.getResult() != null) {
+        if (response.isSuccessful() && dto != null && dto.getResult() != null) {
             ProviderValidatePinDtoResult result = dto.getResult();
             ProviderGenericError error = result.getError();
             // A session needs a non-null ks. An error-free reply without one falls through to the

@@ -27,11 +27,11 @@ public final class ResultConsumer implements Consumer {
             case 0: {
                 // With kind 0, a value that is not a List throws ClassCastException.
                 final List data = (List) obj;
-                owner.manager.listResult.postValue(BaseNetworkResource.success(data));
+                owner.manager.homePlaylists.postValue(BaseNetworkResource.success(data));
                 break;
             }
             default: {
-                owner.manager.listResult.postValue(BaseNetworkResource.error());
+                owner.manager.homePlaylists.postValue(BaseNetworkResource.error());
                 break;
             }
         }

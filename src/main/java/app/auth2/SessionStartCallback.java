@@ -8,15 +8,15 @@ import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderStartSessionDto;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderStartSessionDtoResult;
 
-import app.network.ApiCall;
-import app.network.ApiCallback;
-import app.network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Starts a session and, on success, stores the returned KS and goes on to fetch the pin code with
  * it. Every failure path posts an error on the pin-code LiveData.
  */
-public final class SessionStartCallback implements ApiCallback {
+public final class SessionStartCallback implements Callback {
 
     public final VideosBinding holder;
 
@@ -25,14 +25,14 @@ public final class SessionStartCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         ((KalturaAccountManager) holder.ninthView).getPinCodeLiveData.postValue(BaseNetworkResource.error());
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
-        ProviderStartSessionDto data = (ProviderStartSessionDto) response.body;
-        if (!response.raw.isSuccessful() || data == null || data.getResult() == null) {
+    public void onResponse(Call call, Response response) {
+        ProviderStartSessionDto data = (ProviderStartSessionDto) response.body();
+        if (!response.isSuccessful() || data == null || data.getResult() == null) {
             ((KalturaAccountManager) holder.ninthView).getPinCodeLiveData.postValue(BaseNetworkResource.error());
             return;
         }

@@ -9,16 +9,16 @@ import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
 import app.garvelia.CardItemBinding;
 
-import http.ApiCallback;
-import http.ApiResponse;
-import http.Call2;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Handles the startSession reply in the PIN validation flow. cardItem.viewModel must be a
  * KalturaAccountManager, and the values passed on must be Strings, or the casts throw
  * ClassCastException.
  */
-public final class SsoSessionCallback implements ApiCallback {
+public final class SsoSessionCallback implements Callback {
     public final CardItemBinding cardItem;
 
     public SsoSessionCallback(CardItemBinding cardItem) {
@@ -26,7 +26,7 @@ public final class SsoSessionCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(Call2 call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         // Every failure path reports "5002", which maps to the profile PIN error, never the
         // generic message.
         KalturaAccountManager accountManager = (KalturaAccountManager) cardItem.viewModel;
@@ -35,9 +35,9 @@ public final class SsoSessionCallback implements ApiCallback {
     }
 
     @Override
-    public void onResponse(Call2 call, ApiResponse response) {
-        ProviderStartSessionDto dto = (ProviderStartSessionDto) response.body;
-        if (response.rawResponse.isSuccessful() && dto != null && dto.getResult() != null) {
+    public void onResponse(Call call, Response response) {
+        ProviderStartSessionDto dto = (ProviderStartSessionDto) response.body();
+        if (response.isSuccessful() && dto != null && dto.getResult() != null) {
             ProviderStartSessionDtoResult startSessionResult = dto.getResult();
             ProviderGenericError error = startSessionResult.getError();
             if (error == null && startSessionResult.getKs() != null) {

@@ -9,15 +9,15 @@ import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderStartSessionDto
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderStartSessionDtoResult;
 import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 
-import http.ApiCallback;
-import http.ApiResponse;
-import http.Call2;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Second half of the anonymous login started in SessionManagerBase. It stores the session token
  * and ends the renewing state.
  */
-public final class StartSessionCallback implements ApiCallback {
+public final class StartSessionCallback implements Callback {
     public final SessionManagerBase base;
     public final SharedPreferences prefs;
     public final MutableLiveData liveData;
@@ -31,7 +31,7 @@ public final class StartSessionCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(Call2 call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         // The flag is cleared on transport failure too, or renewingSessionToken would stay true.
         androidx.core.content.a_2.t(prefs, "renewingSessionToken", false);
         if (liveData != null) {
@@ -40,16 +40,16 @@ public final class StartSessionCallback implements ApiCallback {
     }
 
     @Override
-    public void onResponse(Call2 call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
 
         // the renewal is over, whatever the outcome
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean("renewingSessionToken", false);
         editor.apply();
 
-        ProviderStartSessionDto dto = (ProviderStartSessionDto) response.body;
+        ProviderStartSessionDto dto = (ProviderStartSessionDto) response.body();
 
-        if (response.rawResponse.isSuccessful() && dto != null && dto.getResult() != null) {
+        if (response.isSuccessful() && dto != null && dto.getResult() != null) {
 
             ProviderStartSessionDtoResult startSessionResult = dto.getResult();
             ProviderGenericError error = startSessionResult.getError();

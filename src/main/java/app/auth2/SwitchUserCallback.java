@@ -6,15 +6,15 @@ import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.account.ProviderSwitchHouseholdUserDtoResult;
 import com.tormelix.ottproviderkaltura.models.auth.login.ProviderLoginDtoSession;
 
-import http.ApiCallback;
-import http.ApiResponse;
-import http.Call2;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * The result posted depends only on showSuccess, not on whether the switch worked. The response
  * only decides whether the new token is stored.
  */
-public final class SwitchUserCallback implements ApiCallback {
+public final class SwitchUserCallback implements Callback {
 
     public final KalturaAccountManager owner;
     public final boolean showSuccess;
@@ -25,7 +25,7 @@ public final class SwitchUserCallback implements ApiCallback {
     }
 
     @Override
-    public void onFailure(Call2 call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         // On transport failure the same showSuccess rule applies, and no token is stored.
         if (showSuccess) {
             owner.validatePinCodeLiveData.postValue(BaseNetworkResource.success(true));
@@ -36,9 +36,9 @@ public final class SwitchUserCallback implements ApiCallback {
     }
 
     @Override
-    public void onResponse(Call2 call, ApiResponse response) {
-        ProviderSwitchHouseholdUserDtoResult dto = (ProviderSwitchHouseholdUserDtoResult) response.body;
-        if (response.rawResponse.isSuccessful() && dto != null && dto.getResult() != null) {
+    public void onResponse(Call call, Response response) {
+        ProviderSwitchHouseholdUserDtoResult dto = (ProviderSwitchHouseholdUserDtoResult) response.body();
+        if (response.isSuccessful() && dto != null && dto.getResult() != null) {
             ProviderLoginDtoSession loginResult = dto.getResult();
             if (loginResult.getError() == null && loginResult.getKs() != null) {
                 // Only the access token and its expiry are replaced, and the master token is kept.

@@ -3,8 +3,8 @@ package app.auth2;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.account.ProviderTelcoUserSubscriptionDto;
 
-import i8.e_2;
-import i8.r0_2;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import okhttp3.Response;
 
@@ -14,7 +14,7 @@ import callbacks.FacebookCallbackFactory;
  * Checks the subscription first. Only for a subscribed user does it fetch the user with the stored
  * id and token.
  */
-public final class TelcoSubscriptionCallback implements i8.h {
+public final class TelcoSubscriptionCallback implements Callback {
     public final AuthRepository viewModel;
     public final String token;
     public final String userId;
@@ -26,19 +26,19 @@ public final class TelcoSubscriptionCallback implements i8.h {
     }
 
     @Override
-    public final void h(e_2 call, Throwable t) {
+    public final void onFailure(Call call, Throwable t) {
         this.viewModel.telcoUserInfoResult.postValue(BaseNetworkResource.error());
     }
 
     @Override
-    public final void i(e_2 call, r0_2 apiResponse) {
-        Response response = apiResponse.a;
-        ProviderTelcoUserSubscriptionDto dto = (ProviderTelcoUserSubscriptionDto) apiResponse.b;
-        if (response.i() && dto != null && dto.isSubscriptionResponse()) {
+    public final void onResponse(Call call, retrofit2.Response apiResponse) {
+        Response response = apiResponse.raw();
+        ProviderTelcoUserSubscriptionDto dto = (ProviderTelcoUserSubscriptionDto) apiResponse.body();
+        if (response.isSuccessful() && dto != null && dto.isSubscriptionResponse()) {
             // The header is "Bearer" and the token joined by one space; for example, token "abc"
             // gives "Bearer abc".
-            this.viewModel.authApi.getTelcoUser(this.userId, String.format("%s %s", new Object[]{"Bearer", this.token})).l(new FacebookCallbackFactory(this, 18));
-        } else if (!response.i() || dto == null || dto.isSubscriptionResponse()) {
+            this.viewModel.authApi.getTelcoUser(this.userId, String.format("%s %s", new Object[]{"Bearer", this.token})).enqueue(new FacebookCallbackFactory(this, 18));
+        } else if (!response.isSuccessful() || dto == null || dto.isSubscriptionResponse()) {
             this.viewModel.telcoUserInfoResult.postValue(BaseNetworkResource.error());
         } else {
             // A valid reply that reports no subscription gets its own message key, so it can be

@@ -45,7 +45,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
     public final MutableLiveData watchList = new MutableLiveData<>();
     public final MutableLiveData nextVod = new MutableLiveData<>();
     public final MutableLiveData vodId = new MutableLiveData<>();
-    public final MutableLiveData vodVodNextEpisodesPlaceholder = new MutableLiveData<>();
+    public final MutableLiveData vodNextEpisodes = new MutableLiveData<>();
     public final MutableLiveData currentClassification = new MutableLiveData<>();
     public final MutableLiveData classifyContentDetail = new MutableLiveData<>();
     public final MutableLiveData liveInfo = new MutableLiveData<>();
@@ -95,7 +95,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
 
     @Override
     public MutableLiveData observerVodNextEpisodes() {
-        return vodVodNextEpisodesPlaceholder;
+        return vodNextEpisodes;
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
             apiService.getFilters(
                             a_2.j(data, "baseUrl", new StringBuilder(), "api_v3/service/categorytree/action/get"),
                             filtersRequest)
-                    .l(new FacebookCallbackFactory(this, 19));
+                    .enqueue(new FacebookCallbackFactory(this, 19));
         } else {
             // Without an API version a single local filter for the category is published
             MGOTTCoreFilter filter = new MGOTTCoreFilter(data.get("categoryItemId").toString(), "filter", new ArrayList<>());
@@ -195,7 +195,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
         apiService.getAssets(
                         url,
                         assetsRequest)
-                .l(new FilterPlaylistsCallback(this, assetId, kalturaDemo));
+                .enqueue(new FilterPlaylistsCallback(this, assetId, kalturaDemo));
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
         // string, before any request is sent.
         ProviderGetContentDetailRequest getContentDetail = new ProviderGetContentDetailRequest(apiVersion, ks, Integer.parseInt(id), "media", clientTag);
         apiService.getContentDetail(getUrl, getContentDetail)
-                .l(new ContentDetailCallback(this, kalturaDemo, typeIn, pageSize, pageIndex, apiVersion, ks, clientTag, listUrl));
+                .enqueue(new ContentDetailCallback(this, kalturaDemo, typeIn, pageSize, pageIndex, apiVersion, ks, clientTag, listUrl));
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
         apiService.getAssets(
                         loadMoreApiUrl,
                         assetsRequest)
-                .l(callback);
+                .enqueue(callback);
     }
 
     @Override
@@ -283,14 +283,14 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
             ProviderKalturaPagerRequest pagerRequest = new ProviderKalturaPagerRequest(pageSize, pageIndex);
             ProviderGetContentDetailFiltersRequestDemo getContentDetailFiltersRequest = new ProviderGetContentDetailFiltersRequestDemo(apiVersion, ks, filterRequest, pagerRequest, clientTag);
             apiService.getContentDetailFiltersDemo(listUrl, getContentDetailFiltersRequest)
-                    .l(new MultiCallback(this, 11));
+                    .enqueue(new MultiCallback(this, 11));
         } else {
             ProviderDynamicOrderBy orderBy = new ProviderDynamicOrderBy("KalturaDynamicOrderBy", "SeasonNumber", "META_ASC");
             ProviderKalturaFilterRequest filterRequest = new ProviderKalturaFilterRequest("KalturaSearchAssetFilter", kSql, orderBy);
             ProviderKalturaPagerRequest pagerRequest = new ProviderKalturaPagerRequest(pageSize, pageIndex);
             ProviderGetContentDetailFiltersRequest getContentDetailFiltersRequest = new ProviderGetContentDetailFiltersRequest(apiVersion, ks, filterRequest, pagerRequest, clientTag);
             apiService.getContentDetailFilters(listUrl, getContentDetailFiltersRequest)
-                    .l(new RegisterSuccessListener(this, 16));
+                    .enqueue(new RegisterSuccessListener(this, 16));
         }
     }
 
@@ -309,12 +309,12 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
         // This is the same callback class as in getVodNextEpisodes. The last argument, 0 here and
         // 1 there, is the only difference between the two registrations.
         apiService.getVodInfo(url, vodInfoRequest)
-                .l(new AssetsCallback(this, kalturaDemo, 0));
+                .enqueue(new AssetsCallback(this, kalturaDemo, 0));
     }
 
     @Override
     public void getVodNextEpisodes(HashMap data) {
-        String apiVersion = a_2.i(vodVodNextEpisodesPlaceholder, data, "apiVersion");
+        String apiVersion = a_2.i(vodNextEpisodes, data, "apiVersion");
         String ks = data.get("ks").toString();
         String kSql = data.get("kSql").toString();
         String typeIn = data.get("typeIn").toString();
@@ -333,7 +333,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
         ProviderKalturaPagerRequest pagerRequest = new ProviderKalturaPagerRequest(pageSize, pageIndex);
         ProviderGetAssetsRequest getAssetList = new ProviderGetAssetsRequest(apiVersion, ks, filterRequest, pagerRequest, clientTag);
         apiService.getAssets(url, getAssetList)
-                .l(new AssetsCallback(this, kalturaDemo, 1));
+                .enqueue(new AssetsCallback(this, kalturaDemo, 1));
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
         apiService.getEpgs(
                         listUrl,
                         epgsRequest)
-                .l(new LiveInfoCallback(this, pageIndex));
+                .enqueue(new LiveInfoCallback(this, pageIndex));
 
     }
 

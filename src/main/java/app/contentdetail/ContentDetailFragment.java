@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import text.StringUtils;
+import util.StringUtils;
 
 import bindings.ButtonBinding;
 import app.layout.bindings.CollapsingHeaderBinding;

@@ -26,7 +26,7 @@ import com.tormelix.ottmodels.core.MGOTTCoreContent;
 
 import app.layout.bindings.FragmentContentDetailInfoBinding;
 import app.layout.bindings.MainLayoutBinding;
-import strings.StringUtils;
+import util.StringUtils;
 import ui.browse.ContentUtils;
 
 import java.util.List;

@@ -20,7 +20,7 @@ import com.tormelix.ottmodels.network.MGOTTVideosManager;
 
 import api.ApiSession;
 import session.SessionStore;
-import strings.StringUtils;
+import util.StringUtils;
 
 import java.util.HashMap;
 

@@ -11,7 +11,7 @@ import app.auth2.SessionManagerBase;
 import apiclient.ApiCallback;
 import apiclient.ApiResponse;
 import apiclient.Call2;
-import strings.StringUtils;
+import util.StringUtils;
 
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginDto;

@@ -13,7 +13,7 @@ import com.tormelix.ottmodels.core.MGOTTCoreContent;
 
 import pt.dreamia.pandaplus.R;
 
-import strings.StringUtils;
+import util.StringUtils;
 import ui.browse.ContentUtils;
 
 public final class ContentPresenter extends BaseCardPresenter {

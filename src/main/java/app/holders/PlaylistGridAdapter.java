@@ -25,7 +25,7 @@ import com.tormelix.androidott.ui.main.TaggedClickListener;
 import com.tormelix.ottmodels.account.MGOTTAccount;
 import com.tormelix.ottmodels.core.MGOTTCoreContent;
 
-import helpers.StringUtils;
+import util.StringUtils;
 import ui.browse.ContentUtils;
 
 import java.util.ArrayList;

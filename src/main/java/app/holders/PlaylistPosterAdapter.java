@@ -22,7 +22,7 @@ import com.tormelix.ottmodels.account.MGOTTAccount;
 import com.tormelix.ottmodels.core.MGOTTCoreContent;
 import com.tormelix.ottmodels.core.MGOTTCorePlaylist;
 
-import helpers.StringUtils;
+import util.StringUtils;
 import app.garvelia.LayoutReadyListener;
 import ui.browse.ContentUtils;
 

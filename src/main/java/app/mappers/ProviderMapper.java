@@ -342,6 +342,11 @@ public abstract class ProviderMapper {
         return filters;
     }
 
+    /** toFilters under the name MultiCallback calls it by. */
+    public static ArrayList<MGOTTCoreFilter> mapObjects(final ProviderGetContentDetailFiltersDtoResult result) {
+        return toFilters(result);
+    }
+
     /**
      * Returns null for a null channel. Null EPG items are dropped, so the list can be shorter than
      * the provider's.

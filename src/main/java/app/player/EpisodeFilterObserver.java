@@ -11,7 +11,7 @@ import com.tormelix.ottmodels.network.BaseNetworkResource;
 import java.util.HashMap;
 import java.util.List;
 
-import text.StringUtils;
+import util.StringUtils;
 import videos.VideosViewModel;
 
 /**

@@ -27,7 +27,7 @@ import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginD
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginDtoResult;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderStartSessionRequest;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 import app.network.ApiCall;
 import app.network.ApiCallback;

@@ -1,0 +1,25 @@
+package androidx.core.content;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the app's small preference and argument helpers compiled under this name.
+ */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** Arguments holding one string. */
+    public static Bundle e(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
+
+    /** Stores one flag, written in the background. */
+    public static void t(SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth2;
+
+/**
+ * Stand-in: another name the code uses for SessionManagerBase (same members).
+ */
+public abstract class ErrorMessages extends SessionManagerBase {
+}

@@ -1,0 +1,64 @@
+package app.task;
+
+import app.auth2.SessionManagerBase;
+import app.auth2.TvGuideRepository;
+import app.mappers.ProviderMapper;
+
+import com.huawei.hms.adapter.TextLocalizer;
+import com.tormelix.ottmodels.core.MGOTTCoreChannel;
+import com.tormelix.ottmodels.network.BaseNetworkResource;
+import com.tormelix.ottproviderkaltura.models.core.ProviderCoreChannel;
+import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
+import com.tormelix.ottproviderkaltura.models.tvguide.ProviderGetChannelsDto;
+import com.tormelix.ottproviderkaltura.models.tvguide.ProviderGetChannelsDtoResult;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Merged class with a kind selector; owner is cast to what each kind expects. Kind 17 is the
+ * channel-list reply of TvGuideRepository.getChannels: the channels are mapped and posted to
+ * its channels LiveData.
+ */
+public final class ArgumentBundle implements Callback {
+
+    public final int kind;
+    public final Object owner;
+
+    public ArgumentBundle(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onFailure(Call call, Throwable t) {
+        ((TvGuideRepository) owner).channels.postValue(BaseNetworkResource.error());
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        TvGuideRepository repository = (TvGuideRepository) owner;
+        ProviderGetChannelsDto dto = (ProviderGetChannelsDto) response.body();
+        if (!response.isSuccessful() || dto == null || dto.getResult() == null) {
+            repository.channels.postValue(BaseNetworkResource.error());
+            return;
+        }
+        ProviderGetChannelsDtoResult result = dto.getResult();
+        ProviderGenericError error = result.getError();
+        if (error != null) {
+            TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), repository.channels);
+            return;
+        }
+        ArrayList<MGOTTCoreChannel> channels = new ArrayList<>();
+        if (result.getObjects() != null) {
+            for (ProviderCoreChannel channel : result.getObjects()) {
+                if (channel != null)
+                    channels.add(ProviderMapper.toChannel(channel));
+            }
+        }
+        repository.channels.postValue(BaseNetworkResource.success(channels));
+    }
+}

@@ -1,0 +1,40 @@
+package com.huawei.hms.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in: the helpers of a_2 under the names some callers use.
+ */
+public final class TextLocalizer {
+
+    private TextLocalizer() {
+    }
+
+    public static String postLoadingAndGet(MutableLiveData liveData, HashMap values, String key) {
+        return a_2.i(liveData, values, key);
+    }
+
+    public static String buildUrl(HashMap values, String key, StringBuilder builder, String path) {
+        return a_2.j(values, key, builder, path);
+    }
+
+    public static void postError(ProviderGenericError error, String message, MutableLiveData liveData) {
+        a_2.p(error, message, liveData);
+    }
+
+    public static View inflate(ViewGroup parent, int layoutRes, ViewGroup root, boolean attachToRoot) {
+        return a_2.h(parent, layoutRes, root, attachToRoot);
+    }
+
+    public static void setLocalizedText(View layout, String key, int resId, TextView textView) {
+        a_2.o(layout, key, resId, textView);
+    }
+}

@@ -1,0 +1,4 @@
+package com.tormelix.ottmodels.auth;
+
+public class MGOTTAuthConfigurationsDto {
+}

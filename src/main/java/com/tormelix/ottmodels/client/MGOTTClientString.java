@@ -1,0 +1,4 @@
+package com.tormelix.ottmodels.client;
+
+public class MGOTTClientString {
+}

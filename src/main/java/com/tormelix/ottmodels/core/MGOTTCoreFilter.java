@@ -1,0 +1,4 @@
+package com.tormelix.ottmodels.core;
+
+public class MGOTTCoreFilter {
+}

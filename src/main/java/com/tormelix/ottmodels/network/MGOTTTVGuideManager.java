@@ -1,0 +1,4 @@
+package com.tormelix.ottmodels.network;
+
+public interface MGOTTTVGuideManager {
+}

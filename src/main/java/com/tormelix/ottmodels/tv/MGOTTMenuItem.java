@@ -1,0 +1,4 @@
+package com.tormelix.ottmodels.tv;
+
+public class MGOTTMenuItem {
+}

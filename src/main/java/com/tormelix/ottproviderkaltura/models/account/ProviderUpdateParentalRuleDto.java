@@ -1,0 +1,7 @@
+package com.tormelix.ottproviderkaltura.models.account;
+
+/**
+ * The parental rule enable/disable reply: "result" is true when the change was made.
+ */
+public class ProviderUpdateParentalRuleDto extends ProviderDeleteHouseholdDto {
+}
