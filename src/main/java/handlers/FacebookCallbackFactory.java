@@ -3,6 +3,7 @@ package handlers;
 import app.auth2.AuthRepository;
 
 import com.tormelix.ottmodels.network.BaseNetworkResource;
+import com.tormelix.ottproviderkaltura.models.auth.login.ProviderLogoutDto;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -10,7 +11,8 @@ import retrofit2.Response;
 
 /**
  * Stand-in for one of the merged callback classes of this name: the kind picks the role. Kind 17
- * is the reply of AuthRepository.logoutAccount, reported as a Boolean on logoutAccountResult.
+ * is the reply of AuthRepository.logoutAccount, reported on logoutAccountResult: true when the
+ * server confirms the logout, otherwise an error.
  */
 public final class FacebookCallbackFactory implements Callback {
 
@@ -36,7 +38,8 @@ public final class FacebookCallbackFactory implements Callback {
         switch (kind) {
             case 17:
                 AuthRepository repository = (AuthRepository) owner;
-                if (response.isSuccessful() && response.body() != null) {
+                ProviderLogoutDto dto = (ProviderLogoutDto) response.body();
+                if (response.isSuccessful() && dto != null && dto.getResult()) {
                     repository.logoutAccountResult.postValue(BaseNetworkResource.success(true));
                 } else {
                     repository.logoutAccountResult.postValue(BaseNetworkResource.error());

@@ -1,10 +1,13 @@
 package app.auth2;
 
-import app.http.ApiCallback;
-import app.http.ApiResponse;
-import app.http.Call2;
+import android.util.Pair;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import com.tormelix.ottmodels.network.BaseNetworkResource;
+import com.tormelix.ottproviderkaltura.models.auth.login.ProviderGeneratePinDto;
 import com.tormelix.ottproviderkaltura.models.auth.login.ProviderGeneratePinRequest;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginDto;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginDtoResult;
@@ -17,7 +20,7 @@ import java.util.HashMap;
  * generates a pin for the device and posts the outcome to loginCodeResult. Every path posts
  * exactly one value.
  */
-public final class AnonymousLoginCallback2 implements ApiCallback<ProviderAnonymousLoginDto> {
+public final class AnonymousLoginCallback2 implements Callback<ProviderAnonymousLoginDto> {
     public final AuthRepository manager;
     public final HashMap params;
     public final String userId;
@@ -33,15 +36,15 @@ public final class AnonymousLoginCallback2 implements ApiCallback<ProviderAnonym
     }
 
     @Override
-    public final void onFailure(Call2<ProviderAnonymousLoginDto> call, Throwable throwable) {
+    public final void onFailure(Call<ProviderAnonymousLoginDto> call, Throwable throwable) {
         manager.loginCodeResult.postValue(BaseNetworkResource.error());
     }
 
     @Override
-    public final void onSuccess(Call2<ProviderAnonymousLoginDto> call, ApiResponse<ProviderAnonymousLoginDto> response) {
-        ProviderAnonymousLoginDto loginResponse = response.body;
+    public final void onResponse(Call<ProviderAnonymousLoginDto> call, Response<ProviderAnonymousLoginDto> response) {
+        ProviderAnonymousLoginDto loginResponse = response.body();
 
-        if (response.raw.isSuccessful() && loginResponse != null) {
+        if (response.isSuccessful() && loginResponse != null) {
             if (null != loginResponse.getResult()) {
                 ProviderAnonymousLoginDtoResult result = loginResponse.getResult();
                 ProviderGenericError error = result.getError();
@@ -65,23 +68,20 @@ public final class AnonymousLoginCallback2 implements ApiCallback<ProviderAnonym
                                     deviceName,
                                     udid
                             )
-                    ).enqueue(new ApiCallback<ApiPartnerDtoGetPin>() {
+                    ).enqueue(new Callback<ProviderGeneratePinDto>() {
                         @Override
-                        public void onSuccess(Call2<ApiPartnerDtoGetPin> call, ApiResponse<ApiPartnerDtoGetPin> response) {
-                            ApiPartnerDtoGetPin responseBody = response.body;
+                        public void onResponse(Call<ProviderGeneratePinDto> call, Response<ProviderGeneratePinDto> response) {
+                            ProviderGeneratePinDto responseBody = response.body();
 
-                            if (response.raw.isSuccessful() && null != responseBody) {
+                            if (response.isSuccessful() && null != responseBody) {
                                 if (null != responseBody.getError()) {
                                     manager.loginCodeResult.postValue(BaseNetworkResource.error(SessionManagerBase.errorMessage(responseBody.getError().getCode()), responseBody.getError().getCode() + ""));
                                 } else {
                                     // Only getSuccess exactly 1 counts. Any other value falls
                                     // through to the plain error below.
                                     if (responseBody.getSuccess() == 1) {
-                                        // The pin is written into the login result so the
-                                        // converted resource carries it together with the login
-                                        // data.
-                                        result.setPinCode(responseBody.getPin());
-                                        manager.loginCodeResult.postValue(BaseNetworkResource.success(ProtocolDTOUtils.protocolGenerateTvCodeRevolver(result)));
+                                        // The login code is the pair (anonymous ks, pin).
+                                        manager.loginCodeResult.postValue(BaseNetworkResource.success(new Pair<>(result.getKs(), responseBody.getPin())));
                                         return;
                                     }
                                 }
@@ -90,7 +90,7 @@ public final class AnonymousLoginCallback2 implements ApiCallback<ProviderAnonym
                         }
 
                         @Override
-                        public void onFailure(Call2<ApiPartnerDtoGetPin> call, Throwable throwable) {
+                        public void onFailure(Call<ProviderGeneratePinDto> call, Throwable throwable) {
                             manager.loginCodeResult.postValue(BaseNetworkResource.error());
                         }
                     });

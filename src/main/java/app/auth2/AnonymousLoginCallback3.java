@@ -41,6 +41,8 @@ public final class AnonymousLoginCallback3 implements retrofit2.Callback {
                 editor.putLong("accessSessionExpiry", Integer.MAX_VALUE);
                 editor.apply();
                 this.viewModel.anonymousLoginResult.postValue(BaseNetworkResource.success(true));
+            } else {
+                this.viewModel.anonymousLoginResult.postValue(BaseNetworkResource.error(ErrorMessages.errorMessage("1"), ""));
             }
         } else {
             this.viewModel.anonymousLoginResult.postValue(BaseNetworkResource.error(ErrorMessages.errorMessage("1"), ""));

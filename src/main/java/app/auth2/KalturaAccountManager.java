@@ -5,40 +5,61 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.anonymouslogin.AnonymousLoginChainCallback;
-import app.anonymouslogin.PinValidationAnonymousLoginCallback;
-import app.http.ApiCallback;
-import app.http.ApiResponse;
-import app.http.Call2;
-import app.pincode.AnonymousLoginCallback;
+import app.garvelia.ChannelItemBinding;
+import app.garvelia.CardItemBinding;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
+import app.layout.bindings.VideosBinding;
+import app.mappers.ProviderMapper;
 
 import com.tormelix.ottmodels.account.MGOTTAccount;
+import com.tormelix.ottmodels.account.MGOTTAccountDevice;
+import com.tormelix.ottmodels.account.MGOTTAccountProfile;
+import com.tormelix.ottmodels.account.MGOTTAccountProfileParentalRule;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottmodels.network.MGOTTAccountManager;
+import com.tormelix.ottproviderkaltura.models.account.ProviderAccountDeviceDto;
+import com.tormelix.ottproviderkaltura.models.account.ProviderAccountDto;
 import com.tormelix.ottproviderkaltura.models.account.ProviderAccountDtoDynamicData;
 import com.tormelix.ottproviderkaltura.models.account.ProviderAccountDtoResult;
 import com.tormelix.ottproviderkaltura.models.account.ProviderAddHouseholdUserHURequest;
 import com.tormelix.ottproviderkaltura.models.account.ProviderAddHouseholdUserRequest;
 import com.tormelix.ottproviderkaltura.models.account.ProviderDeleteHouseholdDeviceRequest;
+import com.tormelix.ottproviderkaltura.models.account.ProviderDeleteHouseholdDto;
+import com.tormelix.ottproviderkaltura.models.account.ProviderGetAccountDevicesDto;
+import com.tormelix.ottproviderkaltura.models.account.ProviderGetAccountDevicesDtoResult;
 import com.tormelix.ottproviderkaltura.models.account.ProviderGetAccountDevicesRequest;
 import com.tormelix.ottproviderkaltura.models.account.ProviderGetAccountRequest;
 import com.tormelix.ottproviderkaltura.models.account.ProviderGetHouseholdUsersRequest;
+import com.tormelix.ottproviderkaltura.models.account.ProviderGetParentalRulesDto;
+import com.tormelix.ottproviderkaltura.models.account.ProviderGetParentalRulesDtoResult;
 import com.tormelix.ottproviderkaltura.models.account.ProviderGetParentalRulesRequest;
 import com.tormelix.ottproviderkaltura.models.account.ProviderGetParentalRulesRequestFilter;
+import com.tormelix.ottproviderkaltura.models.account.ProviderGetPinCodeDto;
 import com.tormelix.ottproviderkaltura.models.account.ProviderGetPinCodeRequest;
+import com.tormelix.ottproviderkaltura.models.account.ProviderHouseholdUsersDto;
+import com.tormelix.ottproviderkaltura.models.account.ProviderHouseholdUsersDtoResult;
+import com.tormelix.ottproviderkaltura.models.account.ProviderSendTvCodeDto;
 import com.tormelix.ottproviderkaltura.models.account.ProviderSendTvCodeRequest;
+import com.tormelix.ottproviderkaltura.models.account.ProviderSetPinCodeDto;
 import com.tormelix.ottproviderkaltura.models.account.ProviderSetPinCodeRequest;
 import com.tormelix.ottproviderkaltura.models.account.ProviderSetPinCodeRequestPinDto;
+import com.tormelix.ottproviderkaltura.models.account.ProviderSwitchHouseholdUserDtoResult;
 import com.tormelix.ottproviderkaltura.models.account.ProviderSwitchHouseholdUserRequest;
 import com.tormelix.ottproviderkaltura.models.account.ProviderUpdateAccountRequest;
+import com.tormelix.ottproviderkaltura.models.account.ProviderUpdateParentalRuleDto;
 import com.tormelix.ottproviderkaltura.models.account.ProviderUpdateParentalRuleRequest;
+import com.tormelix.ottproviderkaltura.models.account.ProviderValidatePinCodeDto;
 import com.tormelix.ottproviderkaltura.models.account.ProviderValidatePinCodeRequest;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginDto;
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.function.Function;
 
 import kaltura.api.AccountApi;
 
@@ -261,21 +282,21 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         String cliTag = params.get("clientTag").toString();
 
         ProviderGetAccountRequest body = new ProviderGetAccountRequest(apiVer, ks, cliTag);
-        Call2<ApiPartnerDtoOttUser> apiPartnerDtoOttUser = apiService.getAccount(url, body);
-        apiPartnerDtoOttUser.enqueue(new ApiCallback<ApiPartnerDtoOttUser>() {
+        Call<ProviderAccountDto> apiPartnerDtoOttUser = apiService.getAccount(url, body);
+        apiPartnerDtoOttUser.enqueue(new Callback<ProviderAccountDto>() {
             @Override
-            public void onSuccess(Call2<ApiPartnerDtoOttUser> call, ApiResponse<ApiPartnerDtoOttUser> response) {
-                ApiPartnerDtoOttUser responseBody = response.body;
+            public void onResponse(Call<ProviderAccountDto> call, Response<ProviderAccountDto> response) {
+                ProviderAccountDtoResult responseBody = response.body() != null ? response.body().getResult() : null;
 
                 // An error object inside a successful HTTP reply is reported with its code. A
                 // non-2xx status or an empty body gives a plain error with no code.
-                if (response.raw.isSuccessful() && null != responseBody) {
+                if (response.isSuccessful() && null != responseBody) {
                     if (null != responseBody.getError()) {
                         // The code goes through errorMessage for display and is also passed as
                         // text, so observers can branch on the raw code.
                         liveData.postValue(BaseNetworkResource.error(errorMessage(responseBody.getError().getCode()), responseBody.getError().getCode() + ""));
                     } else {
-                        liveData.postValue(BaseNetworkResource.success(responseDTO(responseBody)));
+                        liveData.postValue(BaseNetworkResource.success(ProviderMapper.toAccount(responseBody)));
                     }
                 } else {
                     liveData.postValue(BaseNetworkResource.error());
@@ -283,7 +304,7 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
             }
 
             @Override
-            public void onFailure(Call2<ApiPartnerDtoOttUser> call, Throwable throwable) {
+            public void onFailure(Call<ProviderAccountDto> call, Throwable throwable) {
                 liveData.postValue(BaseNetworkResource.<MGOTTAccount>error());
             }
         });
@@ -338,14 +359,15 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         String cliTag = params.get("clientTag").toString();
 
         ProviderUpdateAccountRequest body = new ProviderUpdateAccountRequest(apiVer, ks, apiPartnerOttUser, cliTag);
-        Call2<ApiPartnerDtoOttUser> apiPartnerDtoOttUser = apiService.updateAccount(url, body);
-        apiPartnerDtoOttUser.enqueue(new BaseNetworkCallback<ApiPartnerDtoOttUser, MGOTTAccount>(liveData, false) {
+        Call<ProviderAccountDto> apiPartnerDtoOttUser = apiService.updateAccount(url, body);
+        apiPartnerDtoOttUser.enqueue(new BaseNetworkCallback<ProviderAccountDto, MGOTTAccount>(liveData) {
             @Override
-            protected BaseNetworkResource<MGOTTAccount> responseBody(ApiPartnerDtoOttUser apiResponse) {
+            protected BaseNetworkResource<MGOTTAccount> responseBody(ProviderAccountDto dto) {
+                ProviderAccountDtoResult apiResponse = dto.getResult();
                 if (null != apiResponse.getError()) {
                     return BaseNetworkResource.error(errorMessage(apiResponse.getError().getCode()), apiResponse.getError().getCode() + "");
                 }
-                return BaseNetworkResource.success(responseDTO(apiResponse));
+                return BaseNetworkResource.success(ProviderMapper.toAccount(apiResponse));
             }
         });
     }
@@ -375,10 +397,11 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         String cliTag = params.get("clientTag").toString();
 
         ProviderGetHouseholdUsersRequest body = new ProviderGetHouseholdUsersRequest(apiVer, ks, cliTag);
-        Call2<ApiPartnerDtoOttUser.List> apiResponseObjectListCall = apiService.getHouseholdUsers(url, body);
-        apiResponseObjectListCall.enqueue(new BaseNetworkCallback<ApiPartnerDtoOttUser.List, List<MGOTTProfile>>(householdUsersLiveData, false) {
+        Call<ProviderHouseholdUsersDto> apiResponseObjectListCall = apiService.getHouseholdUsers(url, body);
+        apiResponseObjectListCall.enqueue(new BaseNetworkCallback<ProviderHouseholdUsersDto, MGOTTAccount>(householdUsersLiveData) {
             @Override
-            protected BaseNetworkResource<List<MGOTTProfile>> responseBody(ApiPartnerDtoOttUser.List apiResponse) {
+            protected BaseNetworkResource<MGOTTAccount> responseBody(ProviderHouseholdUsersDto dto) {
+                ProviderHouseholdUsersDtoResult apiResponse = dto.getResult();
                 if (null != apiResponse.getError()) {
                     return BaseNetworkResource.error(errorMessage(apiResponse.getError().getCode()), apiResponse.getError().getCode() + "");
                 }
@@ -386,22 +409,24 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
                 // isEmpty only reflects a null objects field. A present but empty list is reported
                 // with isEmpty false and an empty profile list.
                 boolean isEmpty = true;
-                List<MGOTTProfile> profileList = new ArrayList<>();
+                List<MGOTTAccountProfile> profileList = new ArrayList<>();
                 if (null != apiResponse.getObjects()) {
                     isEmpty = false;
-                    for (ApiPartnerDtoOttUser apiHouseholdUser : apiResponse.getObjects()) {
+                    for (ProviderAccountDtoResult apiHouseholdUser : apiResponse.getObjects()) {
                         profileList.add(responseDTO(apiHouseholdUser));
                     }
                 }
 
-                return BaseNetworkResource.success(profileList, isEmpty);
+                // The users reach observers as the profiles of one household account.
+                MGOTTAccount household = new MGOTTAccount("", "", "", "", "", "", "", "", "", "", false, profileList, new LinkedList<>(), false);
+                return BaseNetworkResource.success(household, isEmpty);
             }
         });
     }
 
     /**
-     * Adds the user named by "userId" to the household. Success carries only true, with no data
-     * from the reply.
+     * Adds the user named by "userId" to the household. Success carries an empty account, with no
+     * data from the reply.
      */
     @Override
     public final void addHouseholdUser(HashMap params) {
@@ -414,21 +439,12 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
 
         ProviderAddHouseholdUserHURequest apiPartnerHouseholdUser = new ProviderAddHouseholdUserHURequest("KalturaHouseholdUser", userId);
         ProviderAddHouseholdUserRequest body = new ProviderAddHouseholdUserRequest(apiVer, ks, apiPartnerHouseholdUser, cliTag);
-        Call2<ApiPartnerHouseholdUser> apiResponseObjectCall = apiService.addHouseholdUser(url, body);
-        apiResponseObjectCall.enqueue(new BaseNetworkCallback<ApiPartnerHouseholdUser, Boolean>(addHouseholdUserLiveData) {
-            @Override
-            protected BaseNetworkResource<Boolean> responseBody(ApiPartnerHouseholdUser apiResponse) {
-                if (null != apiResponse.getError()) {
-                    return BaseNetworkResource.error(errorMessage(apiResponse.getError().getCode()), apiResponse.getError().getCode() + "");
-                }
-                return BaseNetworkResource.success(true);
-            }
-        });
+        Call<ProviderAccountDto> apiResponseObjectCall = apiService.addHouseholdUser(url, body);
+        apiResponseObjectCall.enqueue(new AccountCallback(this, 1));
     }
 
     /**
-     * Switches the session to "userId". The result is wrapped in a data page whose total count is
-     * always 0 and whose results hold the mapped reply.
+     * Switches the session to "userId". On success the new ks is stored and true is posted.
      */
     @Override
     public final void switchHouseholdUser(HashMap params) {
@@ -440,39 +456,8 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         String cliTag = params.get("clientTag").toString();
 
         ProviderSwitchHouseholdUserRequest body = new ProviderSwitchHouseholdUserRequest(apiVer, ks, userId, userId, cliTag);
-        Call2<ApiPartnerDtoSwitchHouseholdUser> apiResponseObjectCall = apiService.switchHouseholdUser(url, body);
-        apiResponseObjectCall.enqueue(new ApiCallback<ApiPartnerDtoSwitchHouseholdUser>() {
-            @Override
-            public void onSuccess(Call2<ApiPartnerDtoSwitchHouseholdUser> call, ApiResponse<ApiPartnerDtoSwitchHouseholdUser> response) {
-                ApiPartnerDtoSwitchHouseholdUser responseBody = response.body;
-                if (!response.raw.isSuccessful() || null == responseBody) {
-                    switchHouseholdUserLiveData.postValue(BaseNetworkResource.error());
-                    return;
-                }
-
-                MGOTTDataPage dataPage = new MGOTTDataPage();
-                dataPage.setTotalCount(0);
-                if (null != responseBody.getError()) {
-                    // An error object with code "0" is treated as success and mapped like a reply
-                    // without error. Any other code gives a plain error without a message.
-                    if (!responseBody.getError().getCode().contentEquals("0")) {
-                        switchHouseholdUserLiveData.postValue(BaseNetworkResource.error());
-                    } else {
-                        dataPage.setResults(responseDTO(responseBody));
-                        switchHouseholdUserLiveData.postValue(BaseNetworkResource.success(dataPage));
-                    }
-                } else {
-                    dataPage.setResults(responseDTO(responseBody));
-                    switchHouseholdUserLiveData.postValue(BaseNetworkResource.success(dataPage));
-                }
-
-            }
-
-            @Override
-            public void onFailure(Call2<ApiPartnerDtoSwitchHouseholdUser> call, Throwable throwable) {
-                switchHouseholdUserLiveData.postValue(BaseNetworkResource.error());
-            }
-        });
+        Call<ProviderSwitchHouseholdUserDtoResult> apiResponseObjectCall = apiService.switchHouseholdUser(url, body);
+        apiResponseObjectCall.enqueue(new LoginCallback(this));
     }
 
     /**
@@ -488,16 +473,8 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         String cliTag = params.get("clientTag").toString();
 
         ProviderDeleteHouseholdDeviceRequest body = new ProviderDeleteHouseholdDeviceRequest(apiVer, ks, udid, cliTag);
-        Call2<ApiPartnerHouseholdDevice> apiResponseObjectCall = apiService.deleteHouseholdDevice(url, body);
-        apiResponseObjectCall.enqueue(new BaseNetworkCallback<ApiPartnerHouseholdDevice, Boolean>(deleteHouseholdDeviceLiveData) {
-            @Override
-            protected BaseNetworkResource<Boolean> responseBody(ApiPartnerHouseholdDevice apiResponse) {
-                if (null != apiResponse.getError()) {
-                    return BaseNetworkResource.error(errorMessage(apiResponse.getError().getCode()), apiResponse.getError().getCode() + "");
-                }
-                return BaseNetworkResource.success(true);
-            }
-        });
+        Call<ProviderDeleteHouseholdDto> apiResponseObjectCall = apiService.deleteHouseholdDevice(url, body);
+        apiResponseObjectCall.enqueue(new HouseholdCallback(this, 1));
     }
 
     /**
@@ -519,18 +496,18 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         String url = baseUrl + "api_v3/service/ottuser/action/anonymousLogin";
         ProviderAnonymousLoginRequest body = new ProviderAnonymousLoginRequest(apiVer, partnerId, cliTag);
 
-        Call2<ProviderAnonymousLoginDto> apiPartnerAnonymousLoginCall = apiService.anonymousLogin(url, body);
+        Call<ProviderAnonymousLoginDto> apiPartnerAnonymousLoginCall = apiService.anonymousLogin(url, body);
         // Every field is assigned before enqueue, so the callback sees complete values whenever it
         // runs.
-        AnonymousLoginChainCallback callback = new AnonymousLoginChainCallback();
-        callback.manager = this;
-        callback.sessionToken = sessionToken;
-        callback.baseUrl = baseUrl;
-        callback.apiVer = apiVer;
-        callback.sessionId = sessionId;
-        callback.udid = udid;
-        callback.cliTag = cliTag;
-        callback.params = params;
+        ChannelItemBinding callback = new ChannelItemBinding();
+        callback.remainingLayout = this;
+        callback.root = sessionToken;
+        callback.logoView = baseUrl;
+        callback.focusBackground = apiVer;
+        callback.progressView = sessionId;
+        callback.nameView = udid;
+        callback.remainingView = cliTag;
+        callback.progressLayout = params;
         apiPartnerAnonymousLoginCall.enqueue(callback);
     }
 
@@ -562,8 +539,8 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
             String url = baseUrl + "api_v3/service/ottuser/action/anonymousLogin";
             ProviderAnonymousLoginRequest body = new ProviderAnonymousLoginRequest(apiVer, partnerId, cliTag);
 
-            Call2<ProviderAnonymousLoginDto> apiPartnerAnonymousLoginCall = apiService.anonymousLogin(url, body);
-            apiPartnerAnonymousLoginCall.enqueue(new AnonymousLoginCallback(this, sessionToken, baseUrl, apiVer, sessionId, udid, cliTag, deviceName, userId));
+            Call<ProviderAnonymousLoginDto> apiPartnerAnonymousLoginCall = apiService.anonymousLogin(url, body);
+            apiPartnerAnonymousLoginCall.enqueue(new VideosBinding(this, sessionToken, baseUrl, apiVer, sessionId, udid, cliTag, deviceName, userId));
         }
     }
 
@@ -575,23 +552,8 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
     public final void fetchPinCode(String apiVer, String ks, String deviceName, String cliTag, String baseUrl, boolean isOwnAccount, String userId) {
         String url = baseUrl + "api_v3/service/pin/action/get";
         ProviderGetPinCodeRequest body = new ProviderGetPinCodeRequest(apiVer, ks, deviceName, "USER", "PARENTAL", cliTag);
-        Call2<ApiPartnerGetPin> apiResponseObjectCall = apiService.getPinCode(url, body);
-        apiResponseObjectCall.enqueue(new ApiCallback<ApiPartnerGetPin>() {
-            @Override
-            public void onSuccess(Call2<ApiPartnerGetPin> call, ApiResponse<ApiPartnerGetPin> response) {
-                ApiPartnerGetPin responseBody = response.body;
-                // Success needs an HTTP success, a body, and getSuccess exactly 1. Any other value
-                // leads to an error with no pin.
-                boolean isSuccess = response.raw.isSuccessful() && null != responseBody && responseBody.getSuccess() == 1;
-                String pinCode = isSuccess ? responseBody.getPin() : null;
-                handleSwitchUserResultWithAccount(KalturaAccountManager.this, apiVer, ks, cliTag, baseUrl, isOwnAccount, userId, isSuccess, pinCode);
-            }
-
-            @Override
-            public void onFailure(Call2<ApiPartnerGetPin> call, Throwable throwable) {
-                getPinCodeLiveData.postValue(BaseNetworkResource.error());
-            }
-        });
+        Call<ProviderGetPinCodeDto> apiResponseObjectCall = apiService.getPinCode(url, body);
+        apiResponseObjectCall.enqueue(new PinCodeCallback(this, apiVer, ks, cliTag, baseUrl, isOwnAccount, userId, 1));
     }
 
     @Override
@@ -606,16 +568,8 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
 
         ProviderSetPinCodeRequestPinDto setPinDto = new ProviderSetPinCodeRequestPinDto("KalturaPin", pinCode, "USER", "PARENTAL");
         ProviderSetPinCodeRequest body = new ProviderSetPinCodeRequest(apiVer, ks, deviceName, "USER", setPinDto, "PARENTAL", cliTag);
-        Call2<ApiPartnerSetPin> apiPartnerDtoSetPinCall = apiService.setPinCode(url, body);
-        apiPartnerDtoSetPinCall.enqueue(new BaseNetworkCallback<ApiPartnerSetPin, Boolean>(setPinCodeLiveData) {
-            @Override
-            protected BaseNetworkResource<Boolean> responseBody(ApiPartnerSetPin apiResponse) {
-                if (null != apiResponse.getError()) {
-                    return BaseNetworkResource.error(errorMessage(apiResponse.getError().getCode()), apiResponse.getError().getCode() + "");
-                }
-                return BaseNetworkResource.success(true);
-            }
-        });
+        Call<ProviderSetPinCodeDto> apiPartnerDtoSetPinCall = apiService.setPinCode(url, body);
+        apiPartnerDtoSetPinCall.enqueue(new HouseholdCallback(this, 0));
     }
 
     /**
@@ -648,30 +602,16 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
             String url = baseUrl + "api_v3/service/ottuser/action/anonymousLogin";
             ProviderAnonymousLoginRequest body = new ProviderAnonymousLoginRequest(apiVer, partnerId, cliTag);
 
-            Call2<ProviderAnonymousLoginDto> apiPartnerAnonymousLoginCall = apiService.anonymousLogin(url, body);
-            apiPartnerAnonymousLoginCall.enqueue(new PinValidationAnonymousLoginCallback(this, sessionToken, baseUrl, apiVer, sessionId, udid, cliTag, deviceName, pinCode, userId));
+            Call<ProviderAnonymousLoginDto> apiPartnerAnonymousLoginCall = apiService.anonymousLogin(url, body);
+            apiPartnerAnonymousLoginCall.enqueue(new CardItemBinding(this, sessionToken, baseUrl, apiVer, sessionId, udid, cliTag, deviceName, pinCode, userId));
         }
     }
 
     public final void validatePinCodeRequest(String apiVer, String ks, String deviceName, String pinCode, String cliTag, String baseUrl, boolean isOwnAccount, String userId) {
         ProviderValidatePinCodeRequest body = new ProviderValidatePinCodeRequest(apiVer, ks, deviceName, pinCode, "PARENTAL", cliTag);
         String url = baseUrl + "api_v3/service/pin/action/validate";
-        Call2<ApiPartnerValidatePin> apiPartnerValidatePinCall = apiService.validatePinCode(url, body);
-        apiPartnerValidatePinCall.enqueue(new ApiCallback<ApiPartnerValidatePin>() {
-            @Override
-            public void onSuccess(Call2<ApiPartnerValidatePin> call, ApiResponse<ApiPartnerValidatePin> response) {
-                ApiPartnerValidatePin responseBody = response.body;
-                // Any getSuccess of 1 or more counts as valid, whereas fetchPinCode demands
-                // exactly 1.
-                boolean isValid = response.raw.isSuccessful() && null != responseBody && responseBody.getSuccess() >= 1;
-                handleSwitchUserResult(KalturaAccountManager.this, apiVer, ks, cliTag, baseUrl, isOwnAccount, userId, isValid);
-            }
-
-            @Override
-            public void onFailure(Call2<ApiPartnerValidatePin> call, Throwable throwable) {
-                validatePinCodeLiveData.postValue(BaseNetworkResource.error());
-            }
-        });
+        Call<ProviderValidatePinCodeDto> apiPartnerValidatePinCall = apiService.validatePinCode(url, body);
+        apiPartnerValidatePinCall.enqueue(new PinCodeCallback(this, apiVer, ks, cliTag, baseUrl, isOwnAccount, userId, 0));
     }
 
     /**
@@ -690,25 +630,7 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         } else {
             String url = baseUrl + "api_v3/service/session/action/switchUser";
             ProviderSwitchHouseholdUserRequest body = new ProviderSwitchHouseholdUserRequest(apiVer, ks, userId, userId, cliTag);
-            manager.apiService.switchHouseholdUser(url, body).enqueue(new ApiCallback<ApiPartnerDtoSwitchHouseholdUser>() {
-                @Override
-                public void onSuccess(Call2<ApiPartnerDtoSwitchHouseholdUser> call, ApiResponse<ApiPartnerDtoSwitchHouseholdUser> response) {
-                    // The switch reply is not inspected. Any reply reaching onSuccess, whatever
-                    // its status, posts the validity computed before the switch.
-                    if (isValid) {
-                        manager.validatePinCodeLiveData.postValue(BaseNetworkResource.success(Boolean.TRUE));
-                    } else {
-                        manager.validatePinCodeLiveData.postValue(BaseNetworkResource.error(errorMessage("5002"), ""));
-                    }
-                }
-
-                @Override
-                public void onFailure(Call2<ApiPartnerDtoSwitchHouseholdUser> call, Throwable throwable) {
-                    // Only a transport failure of the switch turns the outcome into a plain error,
-                    // even when the pin was valid.
-                    manager.validatePinCodeLiveData.postValue(BaseNetworkResource.error());
-                }
-            });
+            manager.apiService.switchHouseholdUser(url, body).enqueue(new SwitchUserCallback(manager, isValid));
         }
     }
 
@@ -727,23 +649,7 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         } else {
             String url = baseUrl + "api_v3/service/session/action/switchUser";
             ProviderSwitchHouseholdUserRequest body = new ProviderSwitchHouseholdUserRequest(apiVer, ks, userId, userId, cliTag);
-            manager.apiService.switchHouseholdUser(url, body).enqueue(new ApiCallback<ApiPartnerDtoSwitchHouseholdUser>() {
-                @Override
-                public void onSuccess(Call2<ApiPartnerDtoSwitchHouseholdUser> call, ApiResponse<ApiPartnerDtoSwitchHouseholdUser> response) {
-                    // The switch reply is not checked here either. Only a transport failure of the
-                    // switch replaces a fetched pin with an error.
-                    if (isSuccess) {
-                        manager.getPinCodeLiveData.postValue(BaseNetworkResource.success(pinCode));
-                    } else {
-                        manager.getPinCodeLiveData.postValue(BaseNetworkResource.error());
-                    }
-                }
-
-                @Override
-                public void onFailure(Call2<ApiPartnerDtoSwitchHouseholdUser> call, Throwable throwable) {
-                    manager.getPinCodeLiveData.postValue(BaseNetworkResource.error());
-                }
-            });
+            manager.apiService.switchHouseholdUser(url, body).enqueue(new HouseholdSwitchCallback(manager, isSuccess, pinCode));
         }
     }
 
@@ -759,18 +665,19 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         String cliTag = params.get("clientTag").toString();
 
         ProviderGetAccountDevicesRequest body = new ProviderGetAccountDevicesRequest(apiVer, ks, cliTag);
-        Call2<ApiPartnerDtoHouseholdUserDevice.List> apiResponseObjectCall = apiService.getAccountDevices(url, body);
-        apiResponseObjectCall.enqueue(new BaseNetworkCallback<ApiPartnerDtoHouseholdUserDevice.List, List<MGOTTDTUserDevice>>(accountDevicesLiveData, false) {
+        Call<ProviderGetAccountDevicesDto> apiResponseObjectCall = apiService.getAccountDevices(url, body);
+        apiResponseObjectCall.enqueue(new BaseNetworkCallback<ProviderGetAccountDevicesDto, List<MGOTTAccountDevice>>(accountDevicesLiveData) {
             @Override
-            protected BaseNetworkResource<List<MGOTTDTUserDevice>> responseBody(ApiPartnerDtoHouseholdUserDevice.List apiResponse) {
+            protected BaseNetworkResource<List<MGOTTAccountDevice>> responseBody(ProviderGetAccountDevicesDto dto) {
+                ProviderGetAccountDevicesDtoResult apiResponse = dto.getResult();
                 boolean isEmpty = true;
 
                 if (null != apiResponse.getError()) {
                     return BaseNetworkResource.error(errorMessage(apiResponse.getError().getCode()), apiResponse.getError().getCode() + "");
                 }
-                List<MGOTTDTUserDevice> deviceList = new ArrayList<>();
+                List<MGOTTAccountDevice> deviceList = new ArrayList<>();
 
-                for (ApiPartnerDtoHouseholdUserDevice item : apiResponse.getObjects()) {
+                for (ProviderAccountDeviceDto item : apiResponse.getObjects()) {
                     deviceList.add(responseDTO(item));
                 }
 
@@ -780,7 +687,7 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
     }
 
     /**
-     * Lists parental rules filtered at user level, mapping each object with ProtocolDTOUtils.
+     * Lists parental rules filtered at user level, mapping each object to a profile parental rule.
      */
     @Override
     public final void getParentalRules(HashMap params) {
@@ -792,15 +699,16 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
 
         ProviderGetParentalRulesRequestFilter filter = new ProviderGetParentalRulesRequestFilter("KalturaParentalRuleFilter", "USER");
         ProviderGetParentalRulesRequest body = new ProviderGetParentalRulesRequest(apiVer, ks, filter, cliTag);
-        Call2<ApiPartnerDtoParentalRule.List> apiResponseObjectCall = apiService.getParentalRules(url, body);
-        apiResponseObjectCall.enqueue(new BaseNetworkCallback<ApiPartnerDtoParentalRule.List, List<MGOTTDTResponseObjectList>>(parentalRulesLiveData) {
+        Call<ProviderGetParentalRulesDto> apiResponseObjectCall = apiService.getParentalRules(url, body);
+        apiResponseObjectCall.enqueue(new BaseNetworkCallback<ProviderGetParentalRulesDto, List<MGOTTAccountProfileParentalRule>>(parentalRulesLiveData) {
             @Override
-            protected BaseNetworkResource<List<MGOTTDTResponseObjectList>> responseBody(ApiPartnerDtoParentalRule.List apiResponse) {
+            protected BaseNetworkResource<List<MGOTTAccountProfileParentalRule>> responseBody(ProviderGetParentalRulesDto dto) {
+                ProviderGetParentalRulesDtoResult apiResponse = dto.getResult();
                 if (null != apiResponse.getError()) {
                     return BaseNetworkResource.error(errorMessage(apiResponse.getError().getCode()), apiResponse.getError().getCode() + "");
                 }
 
-                return BaseNetworkResource.success(transformResponsesList(apiResponse.getObjects(), object -> ProtocolDTOUtils.protocolApiPartnerParentalRule(object)));
+                return BaseNetworkResource.success(transformResponsesList(apiResponse.getObjects(), object -> new MGOTTAccountProfileParentalRule(object.getId(), object.getName(), object.isActive())));
             }
         });
     }
@@ -818,12 +726,13 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         String cliTag = params.get("clientTag").toString();
 
         ProviderUpdateParentalRuleRequest body = new ProviderUpdateParentalRuleRequest(apiVer, ks, "user", ruleId, cliTag);
-        Call2<ApiPartnerParentalRule> apiResponseObjectCall = apiService.saveParentalRule(url, body);
-        apiResponseObjectCall.enqueue(new BaseNetworkCallback<ApiPartnerParentalRule, Boolean>(disableParentalRuleLiveData) {
+        Call<ProviderUpdateParentalRuleDto> apiResponseObjectCall = apiService.saveParentalRule(url, body);
+        apiResponseObjectCall.enqueue(new BaseNetworkCallback<ProviderUpdateParentalRuleDto, Boolean>(disableParentalRuleLiveData) {
             @Override
-            protected BaseNetworkResource<Boolean> responseBody(ApiPartnerParentalRule apiResponse) {
-                if (null != apiResponse.getError()) {
-                    return BaseNetworkResource.error(errorMessage(apiResponse.getError().getCode()), apiResponse.getError().getCode() + "");
+            protected BaseNetworkResource<Boolean> responseBody(ProviderUpdateParentalRuleDto apiResponse) {
+                // The reply is a plain flag; false is reported like a failed request.
+                if (!apiResponse.getResult()) {
+                    return BaseNetworkResource.error();
                 }
 
                 return BaseNetworkResource.success(true);
@@ -844,22 +753,8 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         String cliTag = params.get("clientTag").toString();
 
         ProviderUpdateParentalRuleRequest body = new ProviderUpdateParentalRuleRequest(apiVer, ks, "user", ruleId, cliTag);
-        Call2<ApiPartnerParentalRule> apiResponseObjectCall = apiService.updateParentalRule(url, body);
-        apiResponseObjectCall.enqueue(new ApiCallback<ApiPartnerParentalRule>() {
-            @Override
-            public void onSuccess(Call2<ApiPartnerParentalRule> call, ApiResponse<ApiPartnerParentalRule> response) {
-                if (null != response.body.getError()) {
-                    enableParentalRuleLiveData.postValue(BaseNetworkResource.error(errorMessage(response.body.getError().getCode()), response.body.getError().getCode() + ""));
-                }
-
-                enableParentalRuleLiveData.postValue(BaseNetworkResource.success(true));
-            }
-
-            @Override
-            public void onFailure(Call2<ApiPartnerParentalRule> call, Throwable throwable) {
-                enableParentalRuleLiveData.postValue(BaseNetworkResource.error());
-            }
-        });
+        Call<ProviderUpdateParentalRuleDto> apiResponseObjectCall = apiService.updateParentalRule(url, body);
+        apiResponseObjectCall.enqueue(new AccountCallback(this, 2));
     }
 
     @Override
@@ -896,16 +791,28 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
         String cliTag = params.get("clientTag").toString();
 
         ProviderSendTvCodeRequest body = new ProviderSendTvCodeRequest(apiVer, ks, deviceName, tvCode, cliTag);
-        Call2<ApiPartnerAddDevice> apiResponseObjectCall = apiService.sendTvCode(url, body);
-        apiResponseObjectCall.enqueue(new BaseNetworkCallback<ApiPartnerAddDevice, Boolean>(sendTvCodeLiveData) {
-            @Override
-            protected BaseNetworkResource<Boolean> responseBody(ApiPartnerAddDevice apiResponse) {
-                if (null != apiResponse.getError()) {
-                    return BaseNetworkResource.error(errorMessage(apiResponse.getError().getCode()), apiResponse.getError().getCode() + "");
-                }
+        Call<ProviderSendTvCodeDto> apiResponseObjectCall = apiService.sendTvCode(url, body);
+        apiResponseObjectCall.enqueue(new AccountCallback(this, 0));
+    }
 
-                return BaseNetworkResource.success(true);
+    /** A household user as a profile. */
+    public static MGOTTAccountProfile responseDTO(ProviderAccountDtoResult user) {
+        MGOTTAccount account = ProviderMapper.toAccount(user);
+        return new MGOTTAccountProfile(account.getId(), account.getFirstName(), account.getLastName(), account.getPhotoUrl(), "", new LinkedList<>());
+    }
+
+    public static MGOTTAccountDevice responseDTO(ProviderAccountDeviceDto device) {
+        return new MGOTTAccountDevice(device.getUdid(), device.getName(), device.getBrandId(), device.getActivatedOn());
+    }
+
+    /** Maps each item; a reply without "objects" (no items) gives an empty list. */
+    public static <A, B> List<B> transformResponsesList(List<A> items, Function<A, B> mapper) {
+        List<B> result = new ArrayList<>();
+        if (items != null) {
+            for (A item : items) {
+                result.add(mapper.apply(item));
             }
-        });
+        }
+        return result;
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 
 /**
- * With kind 0 the received List is posted as success to owner.manager.listResult. Any other kind
+ * With kind 0 the received List is posted as success to owner.manager.homePlaylists. Any other kind
  * posts an error and ignores the value.
  */
 public final class ResultConsumer implements Consumer {

@@ -253,7 +253,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
                 clientTag);
 
         // The callback is filled field by field before it is registered. All four assignments must
-        // come before the l call below.
+        // come before the enqueue call below.
         com.facebook.p_2 callback = new com.facebook.p_2();
         callback.e = this;
         callback.a = kalturaDemo;

@@ -213,15 +213,14 @@ public abstract class ProviderMapper {
             if (ratingEntry != null) {
                 final List<ProviderAssetTagObject> ratingList = ratingEntry.getObjects();
                 if (ratingList != null && !ratingList.isEmpty()) {
-                    // The separator step runs for every index except the last, before that index's
-                    // value is appended. Null entries are skipped.
+                    // Each value but the last is followed by the separator. Null entries are skipped.
                     for (int i = 0; i < ratingList.size(); i++) {
                         final ProviderAssetTagObject rating1 = ratingList.get(i);
                         if (rating1 != null && rating1.getValue() != null) {
+                            rating = StringUtils.toBuilder(rating).append(rating1.getValue()).toString();
                             if (i < (ratingList.size() - 1)) {
                                 rating = StringUtils.joinWith(rating, ", ");
                             }
-                            rating = StringUtils.toBuilder(rating).append(rating1.getValue()).toString();
                         }
                     }
                 }
@@ -450,17 +449,17 @@ public abstract class ProviderMapper {
             final ProviderAssetTag ratingTag = tags.get("ParentalRating");
             final List<ProviderAssetTagObject> ratings = ratingTag.getObjects();
             if (ratings != null && !ratings.isEmpty()) {
-                // Uses the same joining rule as toContent: the separator step is skipped only for
-                // the last index.
+                // Uses the same joining rule as toContent: each value but the last is followed by
+                // the separator.
                 for (int i = 0; i < ratings.size(); i++) {
                     final ProviderAssetTagObject rating = ratings.get(i);
                     if (rating != null && rating.getValue() != null) {
-                        if (i < (ratings.size() - 1)) {
-                            _parentalRating = StringUtils.joinWith(_parentalRating, ", ");
-                        }
                         _parentalRating = StringUtils.toBuilder(_parentalRating)
                                 .append(rating.getValue())
                                 .toString();
+                        if (i < (ratings.size() - 1)) {
+                            _parentalRating = StringUtils.joinWith(_parentalRating, ", ");
+                        }
                     }
                 }
             }

@@ -6,7 +6,8 @@ import java.util.List;
  * Written for the build: the first commit uses this class but lacks it. A household user account
  * as the app keeps it. ProviderMapper fills the 14-argument constructor from the service's user;
  * the screens build empty accounts and fill them through the setters. Setters store values as
- * given, so null stays null.
+ * given, so null stays null. The mapper fills phone, birthday, gender and country with "" and
+ * the device list empty; nothing reads them yet.
  */
 public class MGOTTAccount {
 
@@ -57,32 +58,17 @@ public class MGOTTAccount {
     //                                      Getters
     // *********************************************************************************************************************************************************
 
-    public String getBirthday() {
-        return birthday;
-    }
-    public String getCountry() {
-        return country;
-    }
-    public List<MGOTTAccountDevice> getDevices() {
-        return devices;
-    }
     public String getEmail() {
         return email;
     }
     public String getFirstName() {
         return firstName;
     }
-    public String getGender() {
-        return gender;
-    }
     public String getId() {
         return id;
     }
     public String getLastName() {
         return lastName;
-    }
-    public String getPhone() {
-        return phone;
     }
     public String getPhotoUrl() {
         return photoUrl;
@@ -92,9 +78,6 @@ public class MGOTTAccount {
     }
     public String getUsername() {
         return username;
-    }
-    public boolean isNotifications() {
-        return notifications;
     }
     public boolean isPremium() {
         return premium;
@@ -110,9 +93,6 @@ public class MGOTTAccount {
     public void setFirstName(String firstName) {
         this.firstName = firstName;
     }
-    public void setId(String id) {
-        this.id = id;
-    }
     public void setLastName(String lastName) {
         this.lastName = lastName;
     }
@@ -121,9 +101,6 @@ public class MGOTTAccount {
     }
     public void setPremium(boolean premium) {
         this.premium = premium;
-    }
-    public void setProfiles(List<MGOTTAccountProfile> profiles) {
-        this.profiles = profiles;
     }
     public void setUsername(String username) {
         this.username = username;

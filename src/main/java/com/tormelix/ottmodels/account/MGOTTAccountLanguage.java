@@ -1,23 +1,9 @@
 package com.tormelix.ottmodels.account;
 
 /**
- * Written for the build: the first commit uses this class but lacks it. A language the account
- * can switch to: its code and display name.
+ * Written for the build: the first commit names this type only in MGOTTAccountManager's
+ * observeLanguages, and no code fills or reads one (getLanguages does nothing), so it has no
+ * members.
  */
 public class MGOTTAccountLanguage {
-
-    private String code;
-    private String name;
-
-    public MGOTTAccountLanguage(String code, String name) {
-        this.code = code;
-        this.name = name;
-    }
-
-    public String getCode() {
-        return code;
-    }
-    public String getName() {
-        return name;
-    }
 }

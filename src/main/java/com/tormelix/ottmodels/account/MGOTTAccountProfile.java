@@ -40,9 +40,6 @@ public class MGOTTAccountProfile {
     public String getPhotoUrl() {
         return photoUrl;
     }
-    public List<MGOTTAccountProfileRestriction> getRestrictions() {
-        return restrictions;
-    }
 
     public void setFirstName(String firstName) {
         this.firstName = firstName;

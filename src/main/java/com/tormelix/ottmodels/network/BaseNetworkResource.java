@@ -45,20 +45,4 @@ public class BaseNetworkResource<T> {
     public static <T> BaseNetworkResource<T> error(String errorMessage, String errorCode) {
         return new BaseNetworkResource<>(Status.ERROR, null, errorMessage, errorCode, false);
     }
-
-    public Status getStatus() {
-        return status;
-    }
-
-    public T getData() {
-        return data;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
-    public String getErrorCode() {
-        return errorCode;
-    }
 }

@@ -2,20 +2,20 @@ package com.tormelix.ottproviderkaltura.models.home;
 
 import com.google.gson.JsonObject;
 
-import api.ApiResponse;
+import retrofit2.Response;
 
 /**
  * Holds the home response as a raw Gson JsonObject, not yet mapped.
  */
 public class HomeListContentWrapper {
 
-    ApiResponse<JsonObject> home;
+    Response<JsonObject> home;
 
-    public HomeListContentWrapper(ApiResponse<JsonObject> home) {
+    public HomeListContentWrapper(Response<JsonObject> home) {
         this.home = home;
     }
 
-    public ApiResponse<JsonObject> getHome() {
+    public Response<JsonObject> getHome() {
         return home;
     }
 }
