@@ -1,6 +1,6 @@
 /*
- * Stand-in for the OTT backend: users, households, household devices, sessions (ks), app tokens
- * and the device PINs of the TV login, all in memory, with the ottuser, household, householdUser,
+ * Stand-in for the OTT backend: the users, households, household devices, sessions (ks), app
+ * tokens and TV login PINs of OttState, in memory, and the ottuser, household, householdUser,
  * householdDevice, appToken and session services. PINs, parental rules and bookmarks are in
  * OttProfiles.
  */
@@ -17,6 +17,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import ott.OttServer.ApiError;
+import ott.OttState.AppToken;
+import ott.OttState.Device;
+import ott.OttState.DevicePin;
+import ott.OttState.Household;
+import ott.OttState.Session;
+import ott.OttState.User;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -26,113 +32,10 @@ import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public final class OttAccounts {
-    public static final class User {
-        public final String id;
-        public final String username;
-        public String password;
-        public String email;
-        public String firstName;
-        public String lastName;
-        public String externalId;
-        public final JsonObject dynamicData = new JsonObject();
-        public long householdId;
-        public final long createDate = now();
-        public long updateDate = createDate;
-        /** PIN by type (PARENTAL, PURCHASE) set with pin/update by USER. */
-        public final Map<String, String> pins = new HashMap<>();
-        /** Ids of the parental rules this user has enabled. */
-        public final Set<String> activeRules = new LinkedHashSet<>();
-        /** Watch history by asset id, oldest first. */
-        public final Map<Integer, OttProfiles.Bookmark> history = new LinkedHashMap<>();
-
-        User(String id, String username) {
-            this.id = id;
-            this.username = username;
-        }
-    }
-
-    public static final class Household {
-        public final long id;
-        public String name;
-        public String description;
-        public String masterUserId;
-        public final Set<String> users = new LinkedHashSet<>();
-        public final Map<String, Device> devices = new LinkedHashMap<>();
-        public final Map<String, String> pins = new HashMap<>();
-        public final Set<String> activeRules = new LinkedHashSet<>();
-
-        Household(long id) {
-            this.id = id;
-        }
-    }
-
-    public static final class Device {
-        public final String udid;
-        public final String name;
-        public final String brandId;
-        public final long activatedOn = now();
-
-        Device(String udid, String name, String brandId) {
-            this.udid = udid;
-            this.name = name;
-            this.brandId = brandId;
-        }
-    }
-
-    /** A ks: userId is null for an anonymous session. */
-    public static final class Session {
-        public final String ks;
-        public final String userId;
-        public final String udid;
-        public final long expiry;
-        public boolean revoked;
-
-        Session(String ks, String userId, String udid, long expiry) {
-            this.ks = ks;
-            this.userId = userId;
-            this.udid = udid;
-            this.expiry = expiry;
-        }
-    }
-
-    public static final class AppToken {
-        public final String id;
-        public final String token;
-        public final String userId;
-        public final long expiry;
-        public final long sessionDuration;
-
-        AppToken(String id, String token, String userId, long expiry, long sessionDuration) {
-            this.id = id;
-            this.token = token;
-            this.userId = userId;
-            this.expiry = expiry;
-            this.sessionDuration = sessionDuration;
-        }
-    }
-
-    /** A PIN a TV device shows; addByPin binds it to a user, loginWithPin then logs the TV in. */
-    public static final class DevicePin {
-        public final String pin;
-        public final String udid;
-        public final String brandId;
-        public final long expiry;
-        public String userId;
-
-        DevicePin(String pin, String udid, String brandId, long expiry) {
-            this.pin = pin;
-            this.udid = udid;
-            this.brandId = brandId;
-            this.expiry = expiry;
-        }
-    }
-
     final OttCatalogue catalogue;
     final OttProfiles profiles;
     private final SecureRandom random = new SecureRandom();

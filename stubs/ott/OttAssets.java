@@ -14,7 +14,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import ott.OttAccounts.User;
+import ott.OttState.Bookmark;
+import ott.OttState.User;
 import ott.OttCatalogue.Asset;
 import ott.OttServer.ApiError;
 
@@ -113,9 +114,9 @@ final class OttAssets {
         Set<Integer> types = typeIn(str(filter, "typeIn"));
         long now = OttAccounts.now();
         List<JsonElement> items = new ArrayList<>();
-        List<OttProfiles.Bookmark> marks = u == null ? List.of() : new ArrayList<>(u.history.values());
+        List<Bookmark> marks = u == null ? List.of() : new ArrayList<>(u.history.values());
         for (int i = marks.size() - 1; i >= 0; i--) {
-            OttProfiles.Bookmark m = marks.get(i);
+            Bookmark m = marks.get(i);
             Asset a = catalogue.find(m.assetId, false);
             if (a == null || !f.test(a, now) || (types != null && !types.contains(a.type))) continue;
             if (days > 0 && m.watchedDate < now - days * 86400L) continue;

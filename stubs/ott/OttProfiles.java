@@ -15,30 +15,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import ott.OttAccounts.Household;
-import ott.OttAccounts.User;
+import ott.OttState.Bookmark;
+import ott.OttState.Household;
+import ott.OttState.User;
 import ott.OttCatalogue.Asset;
 import ott.OttServer.ApiError;
 
 import java.util.Set;
 
 public final class OttProfiles {
-    /** One watched asset of a user's history. */
-    public static final class Bookmark {
-        public final int assetId;
-        public final int position;
-        public final int duration;
-        public final boolean finished;
-        public final long watchedDate = OttAccounts.now();
-
-        Bookmark(int assetId, int position, int duration, boolean finished) {
-            this.assetId = assetId;
-            this.position = position;
-            this.duration = duration;
-            this.finished = finished;
-        }
-    }
-
     private final OttAccounts accounts;
 
     OttProfiles(OttAccounts accounts) {

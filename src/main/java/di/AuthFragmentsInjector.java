@@ -41,7 +41,7 @@ implements MembersInjector {
                 // The view model factory comes from the AuthSubcomponent rather than the app
                 // component.
                 loginFragment.viewModelFactory = subcomponent.secondary();
-                loginFragment.imageLoader = (com.bumptech.glide.m_2)appComponent.imageLoaderProvider.get();
+                loginFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
                 loginFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
                 return;
             }
@@ -53,7 +53,7 @@ implements MembersInjector {
                 registerProfileFragment.sessionStore = (SessionStore)appComponent.sessionStoreProvider.get();
                 registerProfileFragment.preferences = appComponent.getPreferences();
                 registerProfileFragment.viewModelFactory = subcomponent.secondary();
-                registerProfileFragment.imageLoader = (com.bumptech.glide.m_2)appComponent.imageLoaderProvider.get();
+                registerProfileFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
                 registerProfileFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
                 return;
             }
@@ -67,7 +67,7 @@ implements MembersInjector {
         loginTvFragment.sessionStore = (SessionStore)appComponent.sessionStoreProvider.get();
         loginTvFragment.preferences = appComponent.getPreferences();
         loginTvFragment.viewModelFactory = subcomponent.secondary();
-        loginTvFragment.imageLoader = (com.bumptech.glide.m_2)appComponent.imageLoaderProvider.get();
+        loginTvFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
         loginTvFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
     }
 }

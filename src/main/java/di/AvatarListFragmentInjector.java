@@ -81,7 +81,7 @@ implements MembersInjector {
         avatarListFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.modelFactory)
                 .put(HomeViewModel.class, this.homeProviderOne).put(VideosViewModel.class, this.homeProviderTwo).put(ContentDetailRequests.class, this.homeProviderThree)
                 .put(ChannelViewModel.class, this.homeProviderFour).put(TvGuideViewModel.class, this.homeProviderFive).put(ProfileAccountController.class, this.lastFactory).build());
-        avatarListFragment.imageLoader = (com.bumptech.glide.m_2)appComponent.imageLoaderProvider.get();
+        avatarListFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
         avatarListFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
     }
 }

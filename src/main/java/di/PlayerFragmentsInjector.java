@@ -40,7 +40,7 @@ implements MembersInjector {
                 playerFragment.sessionStore = (SessionStore)appComponent.sessionStoreProvider.get();
                 playerFragment.preferences = appComponent.getPreferences();
                 playerFragment.viewModelFactory = subcomponent.secondary();
-                playerFragment.imageLoader = (com.bumptech.glide.m_2)appComponent.imageLoaderProvider.get();
+                playerFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
                 playerFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
                 // Only PlayerFragment has this second field. It gets a separate getPreferences()
                 // call, the same call that filled preferences above.
@@ -55,7 +55,7 @@ implements MembersInjector {
                 tvGuideEpgFragment.sessionStore = (SessionStore)appComponent.sessionStoreProvider.get();
                 tvGuideEpgFragment.preferences = appComponent.getPreferences();
                 tvGuideEpgFragment.viewModelFactory = subcomponent.secondary();
-                tvGuideEpgFragment.imageLoader = (com.bumptech.glide.m_2)appComponent.imageLoaderProvider.get();
+                tvGuideEpgFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
                 tvGuideEpgFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
                 return;
             }
@@ -68,7 +68,7 @@ implements MembersInjector {
         filterFragment.sessionStore = (SessionStore)appComponent.sessionStoreProvider.get();
         filterFragment.preferences = appComponent.getPreferences();
         filterFragment.viewModelFactory = subcomponent.secondary();
-        filterFragment.imageLoader = (com.bumptech.glide.m_2)appComponent.imageLoaderProvider.get();
+        filterFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
         filterFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
     }
 }

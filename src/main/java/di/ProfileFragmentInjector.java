@@ -80,7 +80,7 @@ implements MembersInjector {
         profileFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.modelFactory)
                 .put(HomeViewModel.class, this.homeProviderOne).put(VideosViewModel.class, this.homeProviderTwo).put(ContentDetailRequests.class, this.homeProviderThree)
                 .put(ChannelViewModel.class, this.homeProviderFour).put(TvGuideViewModel.class, this.homeProviderFive).put(ProfileAccountController.class, this.lastFactory).build());
-        profileFragment.imageLoader = (com.bumptech.glide.m_2)appComponent.imageLoaderProvider.get();
+        profileFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
         profileFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
     }
 }

@@ -80,7 +80,7 @@ implements MembersInjector {
         tvGuideEpgFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.modelFactory)
                 .put(HomeViewModel.class, this.homeProviderOne).put(VideosViewModel.class, this.homeProviderTwo).put(ContentDetailRequests.class, this.homeProviderThree)
                 .put(ChannelViewModel.class, this.homeProviderFour).put(TvGuideViewModel.class, this.homeProviderFive).put(ProfileAccountController.class, this.lastFactory).build());
-        tvGuideEpgFragment.imageLoader = (com.bumptech.glide.m_2)appComponent.imageLoaderProvider.get();
+        tvGuideEpgFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
         tvGuideEpgFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
     }
 }

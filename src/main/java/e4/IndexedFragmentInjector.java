@@ -27,7 +27,7 @@ import app.profile2.ProfileRegisterFragment;
 import r4.DevicesState;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
-import x7.SessionStore;
+import session.SessionStore;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import z4.AccountPresenter;
@@ -87,10 +87,10 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 // than a provider, so no cast is needed.
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                // The imageLoader value is cast to com.bumptech.glide.m_2. Anything else coming
+                // The imageLoader value is cast to com.bumptech.glide.RequestManager. Anything else coming
                 // from imageLoaderProvider throws ClassCastException here, after the first four
                 // fields are already set.
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 // This is the last assignment. A provider result that is not a Boolean throws here
                 // and leaves the other five fields set.
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
@@ -105,7 +105,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -118,7 +118,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -131,7 +131,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -144,7 +144,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -157,7 +157,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -170,7 +170,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -183,7 +183,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -196,7 +196,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -209,7 +209,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -222,7 +222,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -235,7 +235,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -248,7 +248,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -261,7 +261,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -274,7 +274,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -287,7 +287,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -300,7 +300,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -315,7 +315,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -328,7 +328,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -341,7 +341,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -354,7 +354,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -369,7 +369,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -383,7 +383,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -396,7 +396,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -409,7 +409,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -422,7 +422,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -435,7 +435,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -450,7 +450,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 // eventBus2 holds a SessionStore from the same provider as sessionStore, fetched
                 // by a second get() call. Whether the two fields refer to one object depends on
@@ -464,7 +464,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.preferences2 = parentComponent.preferences();
                 // This is a second get() on imageLoaderProvider, with the same cast and the same
                 // failure mode as the imageLoader assignment above.
-                fragment.imageLoader2 = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader2 = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 return;
             }
             case 28: { // app.profile.ProfileFragment
@@ -476,7 +476,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -496,7 +496,7 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.sessionStore = (SessionStore) parentComponent.sessionStoreProvider.get();
                 fragment.preferences = parentComponent.preferences();
                 fragment.viewModelFactory = activityModule.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) parentComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) parentComponent.imageLoaderProvider.get();
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }

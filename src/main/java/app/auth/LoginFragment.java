@@ -39,7 +39,7 @@ import events.RecoverPasswordEvent;
 
 import pt.dreamia.pandaplus.R;
 
-import support.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Login screen. It signs in with email and password through Firebase and finishes the activity

@@ -131,8 +131,8 @@ public class RegisterFragment extends BaseMainFragment implements View.OnClickLi
         ImageViewCompat.setImageTintList((ImageView) ((MainLayoutBinding) binding.sixthView).headerLeftIcon,
                 ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.text_inverse_01)));
         ((MainLayoutBinding) binding.sixthView).headerBackground.setVisibility(View.VISIBLE);
-        imageLoader.j(2131230863).A(((MainLayoutBinding) binding.sixthView).headerBackground);
-        imageLoader.j(2131231124).A((ImageView) ((MainLayoutBinding) binding.sixthView).headerLeftIcon);
+        imageLoader.load(2131230863).into(((MainLayoutBinding) binding.sixthView).headerBackground);
+        imageLoader.load(2131231124).into((ImageView) ((MainLayoutBinding) binding.sixthView).headerLeftIcon);
         ((ImageView) ((MainLayoutBinding) binding.sixthView).headerCenterIcon).setVisibility(View.GONE);
         ((LinearLayout) ((MainLayoutBinding) binding.sixthView).headerChannelsButton).setVisibility(View.GONE);
         ((ImageView) ((MainLayoutBinding) binding.sixthView).headerRightIcon).setVisibility(View.INVISIBLE);

@@ -54,7 +54,7 @@ import pt.dreamia.pandaplus.R;
 
 import ui.browse.ContentUtils;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;

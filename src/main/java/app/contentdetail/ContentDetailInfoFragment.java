@@ -271,7 +271,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
             a_2.m(this.binding.header.headerTitle, "CONTENT_DETAILS", R.string.CONTENT_DETAILS);
             this.binding.header.headerLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.brand_panda));
             this.binding.header.headerTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.text_inverse_01));
-            this.requestManager.j(2131231116).A((ImageView) this.binding.header.headerLeftIcon);
+            this.requestManager.load(2131231116).into((ImageView) this.binding.header.headerLeftIcon);
             // The back icon gets the same inverse text color as the title, so both stand out
             // against the brand background set above.
             ImageViewCompat.setImageTintList((ImageView) this.binding.header.headerLeftIcon, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.text_inverse_01)));

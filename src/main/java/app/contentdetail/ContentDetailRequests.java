@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.huawei.hms.adapter.a_2;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.player.PlayerActivity;
@@ -49,7 +49,7 @@ public final class ContentDetailRequests extends MainViewModelBase {
      * @param sessionManager
      */
     public ContentDetailRequests(@NonNull final ApiSession apiSession, @NonNull final MGOTTVideosManager videosManager2,
-                                 @NonNull final InputMethodManager requestManager, @NonNull final m_2 glide,
+                                 @NonNull final InputMethodManager requestManager, @NonNull final RequestManager glide,
                                  @NonNull final MGOTTAuthManager authManager, @NonNull final MGOTTGenericManager genericManager,
                                  @NonNull final MGOTTAccountManager accountManager, @NonNull final SharedPreferences preferences4,
                                  @NonNull final SessionStore sessionManager) {

@@ -7,7 +7,7 @@ import app.epg.TvGuideViewModel;
 import app.contentdetail.ContentDetailRequests;
 import app.profile2.ProfileAccountController;
 import channels.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -109,7 +109,7 @@ public final class AccountDevicesFragmentInjector implements MembersInjector {
 
         profileAccountDevicesFragment.viewModelFactory = new ViewModelProviderFactory(immutableMapBuild);
 
-        profileAccountDevicesFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+        profileAccountDevicesFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
         profileAccountDevicesFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
     }
 }

@@ -9,7 +9,7 @@ import app.epg.TvGuideViewModel;
 import app.injection.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.providers.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -82,7 +82,7 @@ public final class AccountDevicesFragmentInjector2 implements MembersInjector {
         // class can be bound once. For example, ContentDetailRequests maps to
         // playerViewModelProvider and TvGuideViewModel to sessionViewModelProvider.
         profileAccountDevicesFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.accountViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.channelViewModelProvider).put(ContentDetailRequests.class, this.playerViewModelProvider).put(ChannelViewModel.class, this.recordingViewModelProvider).put(TvGuideViewModel.class, this.sessionViewModelProvider).put(ProfileAccountController.class, this.pinViewModelProvider).build());
-        profileAccountDevicesFragment.imageLoader = (com.bumptech.glide.m_2) this.component.inputManagerProvider.get();
+        profileAccountDevicesFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();
         profileAccountDevicesFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
     }
 }

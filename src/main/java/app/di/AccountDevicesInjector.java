@@ -9,8 +9,8 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.providers.Provider2;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -77,7 +77,7 @@ public final class AccountDevicesInjector implements MembersInjector {
             .put(TvGuideViewModel.class, tvGuideViewModelProvider)
             .put(ProfileAccountController.class, profileAccountViewModelProvider)
             .build());
-    typedInstance.glide = (m_2) appComponent.glideProvider.get();
+    typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
     typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
   }
 }

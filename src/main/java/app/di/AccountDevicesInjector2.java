@@ -121,7 +121,7 @@ public final class AccountDevicesInjector2 implements MembersInjector {
 
         // Both casts fail with ClassCastException if the providers return other types. The values
         // are fetched anew for each fragment.
-        fragment.glide = (com.bumptech.glide.m_2) app.glideProvider.get();
+        fragment.glide = (com.bumptech.glide.RequestManager) app.glideProvider.get();
         fragment.featureFlag = (Boolean) app.featureFlagProvider.get();
     }
 }

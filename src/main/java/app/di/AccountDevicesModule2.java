@@ -243,7 +243,7 @@ public final class AccountDevicesModule2 implements MembersInjector {
     }
 
     // Maps every injectable activity and fragment class to the factory of its injector.
-    public final com.bumptech.glide.g_2 buildActivityInjectors() {
+    public final dagger.android.DispatchingAndroidInjector buildActivityInjectors() {
         // 40 activity and dialog factories from appComponent plus 39 fragment providers from this
         // object give 79, which matches the size hint. The builder throws on a null value, and
         // build() throws on a duplicate key. videos.VideosFragment and
@@ -332,7 +332,7 @@ public final class AccountDevicesModule2 implements MembersInjector {
                 .build();
         // A new map and wrapper are built on every call and nothing here caches them. The second
         // map is always empty.
-        return new com.bumptech.glide.g_2(activityInjectors, ImmutableMap.of());
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(activityInjectors, ImmutableMap.of());
     }
 
     /**

@@ -8,8 +8,8 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.injection.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -155,7 +155,7 @@ public final class AccountMembersInjector implements MembersInjector {
                 .put(TvGuideViewModel.class, moreVm)
                 .put(ProfileAccountController.class, profileVm)
                 .build());
-    instance.imageLoader = (m_2) component.imageLoaderProvider.get();
+    instance.imageLoader = (RequestManager) component.imageLoaderProvider.get();
     instance.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
   }
 }

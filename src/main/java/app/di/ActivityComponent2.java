@@ -18,7 +18,7 @@ import app.guide.model.LoginTvFragment;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provider.ScopedProvider;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;
 import com.tormelix.androidott.ui.auth.AuthLoginActivity;
@@ -138,7 +138,7 @@ public final class ActivityComponent2 implements MembersInjector {
    }
 
    // Maps each injectable class to the provider of its injector factory.
-   public final com.bumptech.glide.g_2 getActivityInjector() {
+   public final dagger.android.DispatchingAndroidInjector getActivityInjector() {
       // The expected size of 46 equals the number of put calls below: 40 app-wide entries plus
       // this component's 6. It only pre-sizes the builder. A duplicate key makes build() throw
       // IllegalArgumentException.
@@ -195,7 +195,7 @@ public final class ActivityComponent2 implements MembersInjector {
             .build();
       ImmutableMap emptyMap = ImmutableMap.of();
       // The second map is always empty here.
-      return new com.bumptech.glide.g_2(injectorFactories, emptyMap);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(injectorFactories, emptyMap);
    }
 
    /**

@@ -266,8 +266,8 @@ public final class ActivityComponent4 implements MembersInjector {
      * matching the expected size. The size is only a hint, but build() rejects a duplicate key
      * with IllegalArgumentException, so each class may appear only once.
      */
-    public final com.bumptech.glide.g_2 activityInjectors() {
-        return new com.bumptech.glide.g_2(ImmutableMap.builderWithExpectedSize(79)
+    public final dagger.android.DispatchingAndroidInjector activityInjectors() {
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.builderWithExpectedSize(79)
                 .put(AuthActivity.class, appComponent.authActivityInjector)
                 .put(AuthLoginActivity.class, appComponent.authLoginActivityInjector)
                 .put(AuthRegisterActivity.class, appComponent.authRegisterActivityInjector)

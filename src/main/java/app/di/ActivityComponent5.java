@@ -243,7 +243,7 @@ public final class ActivityComponent5 implements MembersInjector {
   }
 
   // Maps every injectable class to the provider of its injector factory.
-  public final com.bumptech.glide.g_2 buildDispatchingInjector() {
+  public final dagger.android.DispatchingAndroidInjector buildDispatchingInjector() {
     // The expected size 79 is the 40 application-level entries plus the 39 providers held here.
     // Keep it in step when an entry is added or removed. Guava's put() throws NullPointerException
     // on a null value, and build() throws IllegalArgumentException on a duplicate class key. Every
@@ -333,6 +333,6 @@ public final class ActivityComponent5 implements MembersInjector {
         .build();
     // The second map is always empty here, so the class-keyed map above supplies every entry.
     ImmutableMap emptyMap = ImmutableMap.of();
-    return new com.bumptech.glide.g_2(map, emptyMap);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
   }
 }

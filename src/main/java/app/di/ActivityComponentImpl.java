@@ -146,7 +146,7 @@ public final class ActivityComponentImpl implements ActivityInjector {
     activity.moshi = applicationComponent.moshi();
   }
 
-  public final com.bumptech.glide.g_2 buildActivityMap() {
+  public final dagger.android.DispatchingAndroidInjector buildActivityMap() {
     // 46 matches the number of put calls below. It is only a sizing hint, so adding an entry
     // without changing it still works. Each class key may appear only once, because build throws
     // IllegalArgumentException on a duplicate key.
@@ -202,7 +202,7 @@ public final class ActivityComponentImpl implements ActivityInjector {
     builder.put(TermsDialogFragment.class, switchingProvider4);
     builder.put(LoginTvFragment.class, switchingProvider5);
     // The second map passed here is always empty.
-    return new com.bumptech.glide.g_2(builder.build(), ImmutableMap.of());
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(builder.build(), ImmutableMap.of());
   }
 
   public final ViewModelProviderFactory getViewModelProviderFactory() {

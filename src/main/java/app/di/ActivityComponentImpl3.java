@@ -86,7 +86,7 @@ import app.recording.model.Fragment2;
 import app.channel.DevicesState;
 import app.channel.ChannelViewModel;
 import app.injection.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.account.AccountPresenter;
 import app.devices.AccountDevicesView;
 import videos.VideosFragment;
@@ -321,12 +321,12 @@ public final class ActivityComponentImpl3 implements MembersInjector {
      * providers. The last 39 are this component's 30 SwitchingFactoryProviders plus 9
      * FactoryProviders, giving 40 + 39 = 79, the expected size passed to the builder.
      */
-    public final com.bumptech.glide.g_2 activityInjectorMap() {
+    public final dagger.android.DispatchingAndroidInjector activityInjectorMap() {
         // The expected size is only a capacity hint, but ImmutableMap's build throws
         // IllegalArgumentException on a duplicate key, so each class may appear once.
         // app.tv.playlist.VideosFragment is written in full because videos.VideosFragment is
         // imported under the same simple name. The second argument is always an empty map.
-        return new com.bumptech.glide.g_2(
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(
                 ImmutableMap.builderWithExpectedSize(79)
                         .put(AuthActivity.class, appComponent.authActivityProvider)
                         .put(AuthLoginActivity.class, appComponent.authLoginActivityProvider)

@@ -33,7 +33,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.search.SearchFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.playlist.DialogTarget;
@@ -284,7 +284,7 @@ public final class ActivityInjector implements MembersInjector {
    * decides which provider a class gets. The field names do not follow the keys: HomeFragment is
    * served by profileMenuProvider, and AvatarListFragment by profileTvCodeProvider.
    */
-  public final com.bumptech.glide.g_2 buildActivityInjectors() {
+  public final dagger.android.DispatchingAndroidInjector buildActivityInjectors() {
     // 79 = 40 bindings read from the parent (35 activities plus 5 dialogs) + 30 ProviderSwitch2 +
     // 9 ProviderSwitchB. The size is only a sizing hint, but build() throws
     // IllegalArgumentException on a repeated key. A class may appear once, so add one to the count
@@ -371,7 +371,7 @@ public final class ActivityInjector implements MembersInjector {
     .put(AvatarListFragment.class, profileTvCodeProvider)
     .build();
     // Only the first map has entries; the second is always empty here.
-    return new com.bumptech.glide.g_2(activityInjectors, ImmutableMap.of());
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(activityInjectors, ImmutableMap.of());
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import com.bumptech.glide.g_2;
+import dagger.android.DispatchingAndroidInjector;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;
 import com.tormelix.androidott.ui.auth.AuthLoginActivity;
@@ -194,7 +194,7 @@ public final class ActivityMapInjector implements MembersInjector {
   }
 
   // Maps every activity and fragment class to the provider of its injector factory.
-  public final g_2 buildActivityProviderMap() {
+  public final DispatchingAndroidInjector buildActivityProviderMap() {
     // The expected size of 79 is 40 entries taken from component plus the 39 providers held in
     // this class's fields. Adding or removing an entry without updating it changes only the
     // builder's initial capacity. A class key placed twice makes build() throw
@@ -281,6 +281,6 @@ public final class ActivityMapInjector implements MembersInjector {
       .put(ProfileAvatarFragment.class, this.profileAvatarProvider)
       .put(AvatarListFragment.class, this.avatarListProvider)
       .build();
-    return new g_2(map, ImmutableMap.of());
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
   }
 }

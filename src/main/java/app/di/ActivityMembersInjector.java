@@ -5,7 +5,7 @@ import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.PlaylistVideosFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import injection.MembersInjector;
 import session.SessionStore;
 
@@ -37,7 +37,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         t.sessionStore = (SessionStore) c.sessionStoreProvider.get();
         t.appSettings = c.appSettings();
         t.viewModelFactory = this.module.createViewModelFactory();
-        t.imageLoader = (m_2) c.imageLoaderProvider.get();
+        t.imageLoader = (RequestManager) c.imageLoaderProvider.get();
         t.isAndroidTv = (Boolean) c.isAndroidTvProvider.get();
       } break;
       case 1: {
@@ -47,7 +47,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         t.sessionStore = (SessionStore) c.sessionStoreProvider.get();
         t.appSettings = c.appSettings();
         t.viewModelFactory = this.module.createViewModelFactory();
-        t.imageLoader = (m_2) c.imageLoaderProvider.get();
+        t.imageLoader = (RequestManager) c.imageLoaderProvider.get();
         t.isAndroidTv = (Boolean) c.isAndroidTvProvider.get();
       } break;
       case 2: {
@@ -57,7 +57,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         t.sessionStore = (SessionStore) c.sessionStoreProvider.get();
         t.appSettings = c.appSettings();
         t.viewModelFactory = this.module.createViewModelFactory();
-        t.imageLoader = (m_2) c.imageLoaderProvider.get();
+        t.imageLoader = (RequestManager) c.imageLoaderProvider.get();
         t.isAndroidTv = (Boolean) c.isAndroidTvProvider.get();
       } break;
       case 3: {
@@ -67,7 +67,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         t.sessionStore = (SessionStore) c.sessionStoreProvider.get();
         t.appSettings = c.appSettings();
         t.viewModelFactory = this.module.createViewModelFactory();
-        t.imageLoader = (m_2) c.imageLoaderProvider.get();
+        t.imageLoader = (RequestManager) c.imageLoaderProvider.get();
         t.isAndroidTv = (Boolean) c.isAndroidTvProvider.get();
       } break;
       case 4: {
@@ -77,7 +77,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         t.sessionStore = (SessionStore) c.sessionStoreProvider.get();
         t.appSettings = c.appSettings();
         t.viewModelFactory = this.module.createViewModelFactory();
-        t.imageLoader = (m_2) c.imageLoaderProvider.get();
+        t.imageLoader = (RequestManager) c.imageLoaderProvider.get();
         t.isAndroidTv = (Boolean) c.isAndroidTvProvider.get();
       } break;
       default: {
@@ -87,7 +87,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         t.sessionStore = (SessionStore) c.sessionStoreProvider.get();
         t.appSettings = c.appSettings();
         t.viewModelFactory = this.module.createViewModelFactory();
-        t.imageLoader = (m_2) c.imageLoaderProvider.get();
+        t.imageLoader = (RequestManager) c.imageLoaderProvider.get();
         t.isAndroidTv = (Boolean) c.isAndroidTvProvider.get();
       } break;
     }

@@ -8,7 +8,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.injection.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.DialogTarget;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 
@@ -66,7 +66,7 @@ public final class ActivityMembersInjector2 implements MembersInjector {
         // map and factory are built per call over shared providers. A duplicate key would throw at
         // build().
         arg.viewModelFactory = new ViewModelProviderFactory((ImmutableMap) ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.viewModelFactory).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, this.homeViewModelProvider).put(videos.VideosViewModel.class, this.contentViewModelProvider).put(ContentDetailRequests.class, this.searchViewModelProvider).put(ChannelViewModel.class, this.playerViewModelProvider).put(TvGuideViewModel.class, this.profileViewModelProvider).put(ProfileAccountController.class, this.tvViewModelFactory).build());
-        arg.imageLoader = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+        arg.imageLoader = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
         arg.isAndroidTv = (Boolean)component.isAndroidTvProvider.get();
     }
 }

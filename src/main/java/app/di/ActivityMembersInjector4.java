@@ -230,7 +230,7 @@ public final class ActivityMembersInjector4 implements MembersInjector<Object> {
    * class twice makes build() throw IllegalArgumentException, and a null provider makes put throw
    * NullPointerException.
    */
-  public final com.bumptech.glide.g_2 buildActivityMap() {
+  public final dagger.android.DispatchingAndroidInjector buildActivityMap() {
     ImmutableMap activityMap = ImmutableMap.builderWithExpectedSize(79)
         .put(AuthActivity.class, appComponent.authActivityProvider)
         .put(AuthLoginActivity.class, appComponent.authLoginActivityProvider)
@@ -315,7 +315,7 @@ public final class ActivityMembersInjector4 implements MembersInjector<Object> {
     // Fragments and dialogs go into the first map along with activities, so the second argument is
     // always empty.
     ImmutableMap fragmentMap = ImmutableMap.of();
-    return new com.bumptech.glide.g_2(activityMap, fragmentMap);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(activityMap, fragmentMap);
   }
 
   /**

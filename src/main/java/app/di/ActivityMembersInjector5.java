@@ -66,7 +66,7 @@ public final class ActivityMembersInjector5 implements MembersInjector {
     // makes build() throw, and the expected size of 7 only presizes the map. Each call makes a new
     // map and factory.
     fragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, main_categoryViewModelProvider).put(HomeViewModel.class, home_categoryViewModelProvider).put(VideosViewModel.class, tab_categoryViewModelProvider).put(ContentDetailRequests.class, session_categoryViewModelProvider).put(ChannelViewModel.class, category_categoryViewModelProvider).put(TvGuideViewModel.class, detail_categoryViewModelProvider).put(ProfileAccountController.class, videos_categoryViewModelProvider).build());
-    fragment.requestManager = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+    fragment.requestManager = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
     // The provider must yield a Boolean or the cast throws.
     fragment.enabled = (Boolean) component.enabledProvider.get();
   }

@@ -6,7 +6,7 @@ import app.fragments.WatchFragment;
 import app.home.HomeActivity;
 import app.inject.MembersInjector;
 import app.menu.MainMenuFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import videos.VideosFragment;
 
 /**
@@ -45,7 +45,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
                 // A view model factory is requested from the module for every object injected, not
                 // shared across targets.
                 homeActivity.viewModelFactory = this.module.createViewModelFactory();
-                homeActivity.glideRequestManager = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+                homeActivity.glideRequestManager = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
                 // The cast throws ClassCastException if the provider yields anything but a
                 // Boolean.
                 homeActivity.isTV = (Boolean) appComponent.isTvProvider.get();
@@ -59,7 +59,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
                 mainMenuFragment.sessionStore = (SessionStore) appComponent2.sessionStoreProvider.get();
                 mainMenuFragment.sessionRepository = appComponent2.sessionRepository();
                 mainMenuFragment.viewModelFactory = this.module.createViewModelFactory();
-                mainMenuFragment.glideRequestManager = (com.bumptech.glide.m_2) appComponent2.glideProvider.get();
+                mainMenuFragment.glideRequestManager = (com.bumptech.glide.RequestManager) appComponent2.glideProvider.get();
                 mainMenuFragment.isTV = (Boolean) appComponent2.isTvProvider.get();
                 return;
             case 2:
@@ -69,7 +69,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
                 watchFragment.sessionStore = (SessionStore) appComponent3.sessionStoreProvider.get();
                 watchFragment.sessionRepository = appComponent3.sessionRepository();
                 watchFragment.viewModelFactory = this.module.createViewModelFactory();
-                watchFragment.glideRequestManager = (com.bumptech.glide.m_2) appComponent3.glideProvider.get();
+                watchFragment.glideRequestManager = (com.bumptech.glide.RequestManager) appComponent3.glideProvider.get();
                 watchFragment.isTV = (Boolean) appComponent3.isTvProvider.get();
                 return;
             case 3:
@@ -79,7 +79,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
                 homeFragment.sessionStore = (SessionStore) appComponent4.sessionStoreProvider.get();
                 homeFragment.sessionRepository = appComponent4.sessionRepository();
                 homeFragment.viewModelFactory = this.module.createViewModelFactory();
-                homeFragment.glideRequestManager = (com.bumptech.glide.m_2) appComponent4.glideProvider.get();
+                homeFragment.glideRequestManager = (com.bumptech.glide.RequestManager) appComponent4.glideProvider.get();
                 homeFragment.isTV = (Boolean) appComponent4.isTvProvider.get();
                 return;
             case 4:
@@ -89,7 +89,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
                 appGenericFragment.sessionStore = (SessionStore) appComponent5.sessionStoreProvider.get();
                 appGenericFragment.sessionRepository = appComponent5.sessionRepository();
                 appGenericFragment.viewModelFactory = this.module.createViewModelFactory();
-                appGenericFragment.glideRequestManager = (com.bumptech.glide.m_2) appComponent5.glideProvider.get();
+                appGenericFragment.glideRequestManager = (com.bumptech.glide.RequestManager) appComponent5.glideProvider.get();
                 appGenericFragment.isTV = (Boolean) appComponent5.isTvProvider.get();
                 return;
             default:
@@ -99,7 +99,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
                 videosFragment.sessionStore = (SessionStore) appComponent6.sessionStoreProvider.get();
                 videosFragment.sessionRepository = appComponent6.sessionRepository();
                 videosFragment.viewModelFactory = this.module.createViewModelFactory();
-                videosFragment.glideRequestManager = (com.bumptech.glide.m_2) appComponent6.glideProvider.get();
+                videosFragment.glideRequestManager = (com.bumptech.glide.RequestManager) appComponent6.glideProvider.get();
                 videosFragment.isTV = (Boolean) appComponent6.isTvProvider.get();
                 return;
         }

@@ -7,7 +7,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.injector.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.ListFragmentTarget;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -59,7 +59,7 @@ public final class ActivityViewModelInjector2 implements MembersInjector {
         // Each injection builds a new factory over the shared providers. A repeated class key
         // makes build() throw IllegalArgumentException.
         target.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, sharedViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, videoViewModelProvider).put(ContentDetailRequests.class, playerViewModelProvider).put(ChannelViewModel.class, sessionViewModelProvider).put(TvGuideViewModel.class, profileViewModelProvider).put(ProfileAccountController.class, searchViewModelProvider).build());
-        target.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        target.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         target.featureFlag = (Boolean) component.featureFlagProvider.get();
     }
 }

@@ -346,7 +346,7 @@ public final class ActivityViewModelModule
    * Builds a new map on every call, so each caller gets its own instance. The second argument is
    * always an empty map. HomeActivityInjector2 also calls this for ListFragmentTarget.
    */
-  public final com.bumptech.glide.g_2 buildViewModelMap() {
-    return new com.bumptech.glide.g_2(buildMapOfProvider(), ImmutableMap.of());
+  public final dagger.android.DispatchingAndroidInjector buildViewModelMap() {
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(buildMapOfProvider(), ImmutableMap.of());
   }
 }

@@ -241,7 +241,7 @@ public final class AppComponent3 implements r5.b_2 {
     instance12.appViewModelFactory = container.createAppViewModelFactory();
   }
 
-  public final com.bumptech.glide.g_2 createActivityInjector() {
+  public final dagger.android.DispatchingAndroidInjector createActivityInjector() {
     // Keys 0 to 39 map to providers owned by container, and keys 40 to 78 map to this component's
     // own providers. The expected size of 79 equals the entry count and is only a sizing hint. A
     // repeated key makes build() throw IllegalArgumentException. videos.VideosFragment and
@@ -349,7 +349,7 @@ public final class AppComponent3 implements r5.b_2 {
 
     // Every call returns a new object built from new maps. The providers it holds are the shared
     // fields of this component.
-    return new com.bumptech.glide.g_2(membersInjectorMap, membersInjectorMap2);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(membersInjectorMap, membersInjectorMap2);
   }
 
   /**

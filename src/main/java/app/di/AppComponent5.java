@@ -192,7 +192,7 @@ public final class AppComponent5 implements MembersInjector {
     }
 
     // Maps each injectable class to its injector factory provider.
-    public final com.bumptech.glide.g_2 buildMapFactory() {
+    public final dagger.android.DispatchingAndroidInjector buildMapFactory() {
         // 79 is the 40 parent entries plus this component's 39 providers. It is only a capacity
         // hint, so a wrong count does not fail and at most causes a resize.
         ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(79);
@@ -237,6 +237,6 @@ public final class AppComponent5 implements MembersInjector {
         ImmutableMap fragmentInjectors = ImmutableMap.of();
         // The wrapper and maps are new on each call, but the provider instances inside are the
         // same ones every time.
-        return new com.bumptech.glide.g_2(activityInjectors, fragmentInjectors);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(activityInjectors, fragmentInjectors);
     }
 }

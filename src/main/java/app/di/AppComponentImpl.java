@@ -88,7 +88,7 @@ import app.channel.DevicesState;
 import app.injector.MembersInjector;
 import videos.VideosFragment;
 import videos.VideosViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.account.AccountPresenter;
 import app.devices.AccountDevicesView;
 
@@ -366,7 +366,7 @@ public final class AppComponentImpl implements MembersInjector {
   }
 
   // Injector factories keyed by activity and fragment class.
-  public final com.bumptech.glide.g_2 activityMap() {
+  public final dagger.android.DispatchingAndroidInjector activityMap() {
     // 79 entries. The first 40 are activity and dialog injectors taken from the parent component.
     // The other 39 are fragment entries backed by this component's 30 IndexedProvider3 and 9
     // ServiceProviderA fields. The expected size is only a sizing hint. build() throws
@@ -454,7 +454,7 @@ public final class AppComponentImpl implements MembersInjector {
         .build();
     // The second map handed over is always empty; all injector entries are in the first map.
     ImmutableMap emptyMap = ImmutableMap.of();
-    return new com.bumptech.glide.g_2(map, emptyMap);
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
   }
 
   /**

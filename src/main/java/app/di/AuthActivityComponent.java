@@ -16,7 +16,7 @@ import app.dialog.TvCodeDialog;
 import app.dialog.ViewModelFactory;
 import app.guide.model.LoginTvFragment;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;
 import com.tormelix.androidott.ui.auth.AuthLoginActivity;
@@ -124,7 +124,7 @@ public final class AuthActivityComponent implements MembersInjector {
     typedTarget.activityHelper = parent.createActivityHelper();
   }
 
-  public final com.bumptech.glide.g_2 buildActivityInjectors() {
+  public final dagger.android.DispatchingAndroidInjector buildActivityInjectors() {
     // 46 = the 40 parent bindings + the 6 FallbackProviders. The size is only a hint, but build()
     // throws IllegalArgumentException if a key repeats. Raise the count with each added entry.
     ImmutableMap activityInjectors = ImmutableMap.builderWithExpectedSize(46)
@@ -176,7 +176,7 @@ public final class AuthActivityComponent implements MembersInjector {
     .put(LoginTvFragment.class, contentDetailProvider)
     .build();
     // The second map is always empty here.
-    return new com.bumptech.glide.g_2(activityInjectors, ImmutableMap.of());
+    return dagger.android.DispatchingAndroidInjector_Factory.newInstance(activityInjectors, ImmutableMap.of());
   }
 
   public final ViewModelProviderFactory createViewModelFactory() {

@@ -4,8 +4,8 @@ import app.auth.LoginFragment;
 import app.auth.RegisterProfileFragment;
 import app.guide.model.LoginTvFragment;
 import app.inject.MembersInjector;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 
 /**
  * One class serves three fragment types, and switchId is fixed at construction. Unlike the
@@ -37,7 +37,7 @@ public final class AuthFragmentsInjector implements MembersInjector {
       getTarget.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget.appHelper=appComponent.getAppHelper();
       getTarget.viewModelFactory=getImpl.getViewModelProviderFactory();
-      getTarget.imageLoader=(m_2)appComponent.glideProvider.get();
+      getTarget.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
       // Every case assigns the same six fields from the same sources and differs only in the cast.
@@ -48,7 +48,7 @@ public final class AuthFragmentsInjector implements MembersInjector {
       getTarget1.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget1.appHelper=appComponent.getAppHelper();
       getTarget1.viewModelFactory=getImpl1.getViewModelProviderFactory();
-      getTarget1.imageLoader=(m_2)appComponent.glideProvider.get();
+      getTarget1.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget1.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
       default: LoginTvFragment getTarget2=(LoginTvFragment)target;
@@ -57,7 +57,7 @@ public final class AuthFragmentsInjector implements MembersInjector {
       getTarget2.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget2.appHelper=appComponent.getAppHelper();
       getTarget2.viewModelFactory=getImpl2.getViewModelProviderFactory();
-      getTarget2.imageLoader=(m_2)appComponent.glideProvider.get();
+      getTarget2.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget2.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
     }

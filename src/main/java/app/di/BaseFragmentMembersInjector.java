@@ -9,8 +9,8 @@ import app.dialog.ViewModelProviderFactory2;
 import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -70,7 +70,7 @@ public final class BaseFragmentMembersInjector implements MembersInjector {
                 .put(TvGuideViewModel.class, fifthViewModelFactory)
                 .put(ProfileAccountController.class, sixthViewModelFactory)
                 .build());
-        mInstance.imageLoader = (m_2) component.imageLoaderProvider.get();
+        mInstance.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         mInstance.isTablet = (Boolean) component.tabletProvider.get();
         // Makes its own call to component.preferences(), separate from the one for the preferences
         // field above.

@@ -1,6 +1,6 @@
 package app.di;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -81,7 +81,7 @@ public final class BaseScreenInjector implements MembersInjector {
         viewModelProviders.put(TvGuideViewModel.class, this.profileViewModelProvider);
         viewModelProviders.put(ProfileAccountController.class, this.mediaViewModelsProvider);
         playerFragment.viewModelFactory = new ViewModelProviderFactory(viewModelProviders.build());
-        playerFragment.imageLoader = (m_2) appComponent.imageLoaderProvider.get();
+        playerFragment.imageLoader = (RequestManager) appComponent.imageLoaderProvider.get();
         playerFragment.tvModeEnabled = (Boolean) appComponent.tvModeProvider.get();
         // preferences() is called again here, so this field and preferences hold the same object
         // only if the component returns one instance.

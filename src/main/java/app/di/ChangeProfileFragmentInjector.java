@@ -13,7 +13,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import app.channels.ChannelViewModel;
 import app.inject.MembersInjector;
 import videos.VideosViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Members injector for ChangeProfileFragment. The seven view model providers are built once here,
@@ -95,7 +95,7 @@ public final class ChangeProfileFragmentInjector implements MembersInjector {
         .put(ProfileAccountController.class, profileAccountControllerProvider)
         .build());
     // The cast throws ClassCastException if the provider yields another type.
-    instance.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+    instance.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
     // Read per injection, so each fragment gets the value the provider holds at that moment.
     instance.pendingRefresh = (Boolean) appComponent.pendingRefreshProvider.get();
   }

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.google.common.collect.ImmutableMap;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -16,7 +16,7 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import videos.VideosViewModel;
 import app.provider.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects a ChangeProfileFragment. The seven view model providers are built once per injector and
@@ -85,7 +85,7 @@ public final class ChangeProfileFragmentInjector3 implements MembersInjector {
 		fragment.viewModelFactory = new ViewModelProviderFactory(viewModelMap);
 		// provider2Two also feeds every view model provider above. Here get() is called once per
 		// injection.
-		fragment.imageLoader = (m_2) appComponent.provider2Two.get();
+		fragment.imageLoader = (RequestManager) appComponent.provider2Two.get();
 		fragment.enabled = (Boolean) appComponent.flagProvider.get();
 	}
 }

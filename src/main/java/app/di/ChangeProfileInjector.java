@@ -119,7 +119,7 @@ public final class ChangeProfileInjector implements MembersInjector {
         );
         // Both values are read fresh from their providers on each injection. A provider returning
         // another type fails here with ClassCastException.
-        fragment.glide = (com.bumptech.glide.m_2) app.glideProvider.get();
+        fragment.glide = (com.bumptech.glide.RequestManager) app.glideProvider.get();
         fragment.featureFlag = (Boolean) app.featureFlagProvider.get();
     }
 }

@@ -7,8 +7,8 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -60,7 +60,7 @@ public final class ChangeProfileMembersInjector2 implements MembersInjector {
         instance.preferences = component.preferences();
         // View model providers keyed by the view model class they create
         instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, scheduleViewModelProvider).put(ContentDetailRequests.class, liveViewModelProvider).put(ChannelViewModel.class, deviceViewModelProvider).put(TvGuideViewModel.class, shopViewModelProvider).put(ProfileAccountController.class, pinViewModelProvider).build());
-        instance.imageLoader = (m_2) component.imageLoaderProvider.get();
+        instance.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         instance.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
     }
 }

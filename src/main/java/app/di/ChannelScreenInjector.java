@@ -1,6 +1,6 @@
 package app.di;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -84,7 +84,7 @@ public final class ChannelScreenInjector implements MembersInjector {
         viewModelProviders.put(ProfileAccountController.class, this.mediaViewModelsProvider);
         // Each call makes a new map and factory around the same provider fields.
         loginTvFragment.viewModelFactory = new ViewModelProviderFactory(viewModelProviders.build());
-        loginTvFragment.imageLoader = (m_2) appComponent2.imageLoaderProvider.get();
+        loginTvFragment.imageLoader = (RequestManager) appComponent2.imageLoaderProvider.get();
         // Fails with ClassCastException unless the provider yields a Boolean.
         loginTvFragment.tvModeEnabled = (Boolean) appComponent2.tvModeProvider.get();
     }

@@ -41,7 +41,7 @@ public final class ConfigMembersInjector implements FieldInjector {
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();
          fragment.viewModelFactory = profileModule.viewModelFactory();
-         fragment.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         fragment.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          fragment.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
          break;
       }
@@ -52,7 +52,7 @@ public final class ConfigMembersInjector implements FieldInjector {
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();
          fragment.viewModelFactory = profileModule.viewModelFactory();
-         fragment.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         fragment.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          fragment.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
          break;
       }
@@ -63,7 +63,7 @@ public final class ConfigMembersInjector implements FieldInjector {
          dialogTarget.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          dialogTarget.appViewModelFactory = this.component.appViewModelFactory();
          dialogTarget.viewModelFactory = profileModule.viewModelFactory();
-         dialogTarget.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         dialogTarget.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          dialogTarget.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
          break;
       }
@@ -74,7 +74,7 @@ public final class ConfigMembersInjector implements FieldInjector {
          listTarget.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          listTarget.appViewModelFactory = this.component.appViewModelFactory();
          listTarget.viewModelFactory = profileModule.viewModelFactory();
-         listTarget.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         listTarget.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          listTarget.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
          break;
       }
@@ -85,7 +85,7 @@ public final class ConfigMembersInjector implements FieldInjector {
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();
          fragment.viewModelFactory = profileModule.viewModelFactory();
-         fragment.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         fragment.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          fragment.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
          break;
       }
@@ -98,7 +98,7 @@ public final class ConfigMembersInjector implements FieldInjector {
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();
          fragment.viewModelFactory = profileModule.viewModelFactory();
-         fragment.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         fragment.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          fragment.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
       }
       }

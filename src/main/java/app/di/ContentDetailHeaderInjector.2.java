@@ -7,7 +7,7 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.tv.model.TVContentDetailHeaderFragment;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -76,7 +76,7 @@ public final class ContentDetailHeaderInjector implements MembersInjector {
       .put(TvGuideViewModel.class,playerFactory)
       .put(ProfileAccountController.class,extraFactory).build()
     );
-    fragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+    fragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
     fragment.isTv = (Boolean) this.component.tvFlagProvider.get();
   }
 }

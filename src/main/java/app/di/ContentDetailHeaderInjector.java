@@ -9,9 +9,9 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provider.InstanceProvider;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -71,7 +71,7 @@ public final class ContentDetailHeaderInjector implements MembersInjector {
     // A new map and factory are built for every fragment. A repeated key makes build() throw, and
     // 7 is the exact entry count.
     getTarget.viewModelFactory=new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeHandler).put(VideosViewModel.class, searchHandler).put(ContentDetailRequests.class, favoriteHandler).put(ChannelViewModel.class, settingsHandler).put(TvGuideViewModel.class, detailHandler).put(ProfileAccountController.class, sessionFactory).build());
-    getTarget.imageLoader=(m_2)appComponent.glideProvider.get();
+    getTarget.imageLoader=(RequestManager)appComponent.glideProvider.get();
     getTarget.featureEnabled=(Boolean)appComponent.featureEnabled.get();
   }
 }

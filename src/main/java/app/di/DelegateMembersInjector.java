@@ -45,7 +45,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 // module, so swapping the two sources changes which factory each field gets.
                 profileSwitchUserFragment.viewModelFactory = this.container.viewModelProviderFactory();
                 profileSwitchUserFragment.moduleViewModelFactory = this.source.viewModelProviderFactory();
-                profileSwitchUserFragment.imageLoader = (com.bumptech.glide.m_2) this.container.imageLoaderProvider.get();
+                profileSwitchUserFragment.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 profileSwitchUserFragment.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
                 return;
             case 1:
@@ -54,7 +54,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 searchFragment.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
                 searchFragment.viewModelFactory = this.container.viewModelProviderFactory();
                 searchFragment.moduleViewModelFactory = this.source.viewModelProviderFactory();
-                searchFragment.imageLoader = (com.bumptech.glide.m_2) this.container.imageLoaderProvider.get();
+                searchFragment.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 searchFragment.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
                 return;
             case 2:
@@ -63,7 +63,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 dialogTarget.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
                 dialogTarget.viewModelFactory = this.container.viewModelProviderFactory();
                 dialogTarget.moduleViewModelFactory = this.source.viewModelProviderFactory();
-                dialogTarget.imageLoader = (com.bumptech.glide.m_2) this.container.imageLoaderProvider.get();
+                dialogTarget.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 dialogTarget.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
                 return;
             case 3:
@@ -72,7 +72,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 listFragmentTarget.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
                 listFragmentTarget.viewModelFactory = this.container.viewModelProviderFactory();
                 listFragmentTarget.moduleViewModelFactory = this.source.viewModelProviderFactory();
-                listFragmentTarget.imageLoader = (com.bumptech.glide.m_2) this.container.imageLoaderProvider.get();
+                listFragmentTarget.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 listFragmentTarget.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
                 return;
             case 4:
@@ -83,7 +83,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 videosFragment.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
                 videosFragment.viewModelFactory = this.container.viewModelProviderFactory();
                 videosFragment.moduleViewModelFactory = this.source.viewModelProviderFactory();
-                videosFragment.imageLoader = (com.bumptech.glide.m_2) this.container.imageLoaderProvider.get();
+                videosFragment.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 videosFragment.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
                 return;
             default:
@@ -92,7 +92,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 videosFragment2.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
                 videosFragment2.viewModelFactory = this.container.viewModelProviderFactory();
                 videosFragment2.moduleViewModelFactory = this.source.viewModelProviderFactory();
-                videosFragment2.imageLoader = (com.bumptech.glide.m_2) this.container.imageLoaderProvider.get();
+                videosFragment2.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 videosFragment2.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
                 return;
         }

@@ -70,13 +70,13 @@ public final class DetailFragmentInjector2 implements r5.b_2 {
         // detailModule.
         fragment.activityInjector = this.detailModule.buildViewModelMap();
         AppComponent appComponent = this.component;
-        fragment.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+        fragment.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
         fragment.injectorFactory = appComponent.injectorFactory();
         // Builds a new map and factory per call. A repeated key makes build() throw
         // IllegalArgumentException. ContentDetailRequests maps to searchFactory and
         // ChannelViewModel to detailFactory.
         fragment.viewModelProviderFactory = new com.tormelix.ottmodels.di.ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, this.sharedFactory).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, this.homeFactory).put(videos.VideosViewModel.class, this.tabFactory).put(app.contentdetail.ContentDetailRequests.class, this.searchFactory).put(r4.ChannelViewModel.class, this.detailFactory).put(app.epg.TvGuideViewModel.class, this.settingsFactory).put(app.profile2.ProfileAccountController.class, this.profileFactory).build());
-        fragment.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+        fragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
         fragment.featureEnabled = (Boolean) appComponent.featureEnabledProvider.get();
     }
 }

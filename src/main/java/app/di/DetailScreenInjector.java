@@ -1,6 +1,6 @@
 package app.di;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -85,7 +85,7 @@ public final class DetailScreenInjector implements MembersInjector {
         // The factory receives only the seven classes keyed above, each mapped to a provider built
         // in the constructor.
         devicesState.viewModelFactory = new ViewModelProviderFactory(viewModelProviders.build());
-        devicesState.imageLoader = (m_2) appComponent.imageLoaderProvider.get();
+        devicesState.imageLoader = (RequestManager) appComponent.imageLoaderProvider.get();
         // The cast fails unless tvModeProvider yields a Boolean.
         devicesState.tvModeEnabled = (Boolean) appComponent.tvModeProvider.get();
     }

@@ -13,7 +13,7 @@ import app.channels.ChannelViewModel;
 import app.channels.DevicesState;
 import app.inject.MembersInjector;
 import videos.VideosViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Members injector for DevicesState. The seven view model providers are created once, and each
@@ -94,7 +94,7 @@ public final class DevicesFragmentInjector implements MembersInjector {
         .put(ProfileAccountController.class, profileAccountControllerProvider)
         .build());
     // The cast throws ClassCastException for a provider result of another type.
-    instance.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+    instance.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
     // Read at injection time, so each target gets the value present when it is injected.
     instance.pendingRefresh = (Boolean) appComponent.pendingRefreshProvider.get();
   }

@@ -3,9 +3,9 @@ package app.di;
 import app.epg.TvGuideEpgFragment;
 import app.injection.MembersInjector;
 import app.player.PlayerFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.FilterFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Injects one of three fragment types, chosen by kind. Every branch fills the same base fields
@@ -37,7 +37,7 @@ public final class DiMembersInjector implements MembersInjector {
                 instance.sessionStore = ((SessionStore) component.sessionStoreProvider.get());
                 instance.settings = (component.settings());
                 instance.viewModelFactory = (provider.viewModelProviderFactory());
-                instance.imageLoader = (m_2) component.imageLoaderProvider.get();
+                instance.imageLoader = (RequestManager) component.imageLoaderProvider.get();
                 instance.pendingRefresh = ((Boolean) component.pendingRefreshProvider.get());
                 // Only PlayerFragment also gets sharedPreferences, filled from a second settings()
                 // call.
@@ -49,7 +49,7 @@ public final class DiMembersInjector implements MembersInjector {
                 instance1.sessionStore = ((SessionStore) component.sessionStoreProvider.get());
                 instance1.settings = (component.settings());
                 instance1.viewModelFactory = provider.viewModelProviderFactory();
-                instance1.imageLoader = (m_2) component.imageLoaderProvider.get();
+                instance1.imageLoader = (RequestManager) component.imageLoaderProvider.get();
                 instance1.pendingRefresh = ((Boolean) component.pendingRefreshProvider.get());
                 break;
             default:
@@ -58,7 +58,7 @@ public final class DiMembersInjector implements MembersInjector {
                 instance2.sessionStore = ((SessionStore) component.sessionStoreProvider.get());
                 instance2.settings = (component.settings());
                 instance2.viewModelFactory = provider.viewModelProviderFactory();
-                instance2.imageLoader = (m_2) component.imageLoaderProvider.get();
+                instance2.imageLoader = (RequestManager) component.imageLoaderProvider.get();
                 instance2.pendingRefresh = ((Boolean) component.pendingRefreshProvider.get());
         }
     }

@@ -10,8 +10,8 @@ import app.inject.MembersInjector;
 import app.profile.ProfilePinCodeFragment;
 import app.profile2.ProfileAccountController;
 import app.provider.Provider2;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -92,7 +92,7 @@ public final class DialogMembersInjector4 implements MembersInjector {
     // IllegalArgumentException. Each call yields a new map and a new ViewModelProviderFactory.
     fragment.viewModelFactory = new ViewModelProviderFactory(
         ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, sharedFactory).put(HomeViewModel.class, viewModelFactory0).put(VideosViewModel.class, viewModelFactory5).put(ContentDetailRequests.class, viewModelFactory2).put(ChannelViewModel.class, viewModelFactory3).put(TvGuideViewModel.class, viewModelFactory4).put(ProfileAccountController.class, secondaryFactory).build());
-    fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+    fragment.imageLoader = (RequestManager) component.imageLoaderProvider.get();
     // A null passes this cast unchanged, and any non-Boolean object throws ClassCastException.
     fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
   }

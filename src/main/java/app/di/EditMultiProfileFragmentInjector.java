@@ -96,7 +96,7 @@ public final class EditMultiProfileFragmentInjector implements TargetInjector {
         // A new map and a new ViewModelProviderFactory are created on each injection, but they
         // wrap the same factory instances this injector holds.
         editMultiProfileFragment.eventBus = new ViewModelProviderFactory(builder.build());
-        editMultiProfileFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+        editMultiProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
         editMultiProfileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
     }
 }

@@ -92,7 +92,7 @@ public final class EditMultiProfileFragmentInjector3 implements MembersInjector 
         immutableMapBuilder.put(ProfileAccountController.class, this.pinViewModelProvider);
         editMultiProfileFragment.viewModelFactory = new ViewModelProviderFactory(immutableMapBuilder.build());
         // This cast throws ClassCastException if the provider yields any other type.
-        editMultiProfileFragment.requestManager = (com.bumptech.glide.m_2)this.component.requestManagerProvider.get();
+        editMultiProfileFragment.requestManager = (com.bumptech.glide.RequestManager)this.component.requestManagerProvider.get();
         editMultiProfileFragment.pendingRefresh = (Boolean)this.component.pendingRefreshProvider.get();
     }
 }

@@ -74,7 +74,7 @@ public final class EditMultiProfileFragmentInjector4 implements MembersInjector 
         // providers inside are shared. ImmutableMap build throws IllegalArgumentException on a
         // repeated key, so each view-model class may appear once. The 7 is only a size hint.
         editMultiProfileFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.profileViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.translationViewModelProvider).put(ContentDetailRequests.class, this.subscriptionViewModelProvider).put(ChannelViewModel.class, this.deviceViewModelProvider).put(TvGuideViewModel.class, this.pinViewModelProvider).put(ProfileAccountController.class, this.pinCodeViewModelProvider).build());
-        editMultiProfileFragment.imageLoader = (com.bumptech.glide.m_2) this.component.secondProvider.get();
+        editMultiProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.secondProvider.get();
         // The Boolean cast lets null through; a value of any other type throws ClassCastException.
         editMultiProfileFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
     }

@@ -5,7 +5,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.profile2.ProfileAccountController;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -63,7 +63,7 @@ implements MembersInjector<Object> {
         editMultiProfileFragment.preferences = appComponent.preferences();
         // view model providers keyed by view model class
         editMultiProfileFragment.viewModelFactory = new ViewModelProviderFactory((Map)ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.firstViewModelProvider).put(HomeViewModel.class, this.secondViewModelProvider).put(VideosViewModel.class, this.thirdViewModelProvider).put(ContentDetailRequests.class, this.fourthViewModelProvider).put(ChannelViewModel.class, this.fifthViewModelProvider).put(TvGuideViewModel.class, this.sixthViewModelProvider).put(ProfileAccountController.class, this.seventhViewModelProvider).build());
-        editMultiProfileFragment.imageLoader = (m_2)appComponent.imageLoaderProvider.get();
+        editMultiProfileFragment.imageLoader = (RequestManager)appComponent.imageLoaderProvider.get();
         editMultiProfileFragment.flag = (Boolean)appComponent.booleanProvider.get();
     }
 }

@@ -28,10 +28,10 @@ public final class FieldInjector implements r5.b_2 {
                 // injection; this class caches neither result.
                 profileSwitchUserFragment.activityInjector = activityComponentImpl2.createActivityInjector();
                 AppComponent appComponent = this.component;
-                profileSwitchUserFragment.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+                profileSwitchUserFragment.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
                 profileSwitchUserFragment.injectorFactory = appComponent.injectorFactory();
                 profileSwitchUserFragment.viewModelProviderFactory = activityComponentImpl2.createViewModelFactory();
-                profileSwitchUserFragment.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+                profileSwitchUserFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
                 profileSwitchUserFragment.featureEnabled = (Boolean) appComponent.featureEnabledProvider.get();
                 return;
             case 1:
@@ -39,10 +39,10 @@ public final class FieldInjector implements r5.b_2 {
                 ActivityComponentImpl2 activityComponentImpl22 = this.module;
                 searchFragment.activityInjector = activityComponentImpl22.createActivityInjector();
                 AppComponent appComponent2 = this.component;
-                searchFragment.sessionStore = (x7.SessionStore) appComponent2.sessionStoreProvider.get();
+                searchFragment.sessionStore = (session.SessionStore) appComponent2.sessionStoreProvider.get();
                 searchFragment.injectorFactory = appComponent2.injectorFactory();
                 searchFragment.viewModelProviderFactory = activityComponentImpl22.createViewModelFactory();
-                searchFragment.imageLoader = (com.bumptech.glide.m_2) appComponent2.imageLoaderProvider.get();
+                searchFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent2.imageLoaderProvider.get();
                 searchFragment.featureEnabled = (Boolean) appComponent2.featureEnabledProvider.get();
                 return;
             case 2:
@@ -50,10 +50,10 @@ public final class FieldInjector implements r5.b_2 {
                 ActivityComponentImpl2 activityComponentImpl23 = this.module;
                 dialogTarget.activityInjector = activityComponentImpl23.createActivityInjector();
                 AppComponent appComponent3 = this.component;
-                dialogTarget.sessionStore = (x7.SessionStore) appComponent3.sessionStoreProvider.get();
+                dialogTarget.sessionStore = (session.SessionStore) appComponent3.sessionStoreProvider.get();
                 dialogTarget.injectorFactory = appComponent3.injectorFactory();
                 dialogTarget.viewModelProviderFactory = activityComponentImpl23.createViewModelFactory();
-                dialogTarget.imageLoader = (com.bumptech.glide.m_2) appComponent3.imageLoaderProvider.get();
+                dialogTarget.imageLoader = (com.bumptech.glide.RequestManager) appComponent3.imageLoaderProvider.get();
                 dialogTarget.featureEnabled = (Boolean) appComponent3.featureEnabledProvider.get();
                 return;
             case 3:
@@ -61,10 +61,10 @@ public final class FieldInjector implements r5.b_2 {
                 ActivityComponentImpl2 activityComponentImpl24 = this.module;
                 listFragmentTarget.activityInjector = activityComponentImpl24.createActivityInjector();
                 AppComponent appComponent4 = this.component;
-                listFragmentTarget.sessionStore = (x7.SessionStore) appComponent4.sessionStoreProvider.get();
+                listFragmentTarget.sessionStore = (session.SessionStore) appComponent4.sessionStoreProvider.get();
                 listFragmentTarget.injectorFactory = appComponent4.injectorFactory();
                 listFragmentTarget.viewModelProviderFactory = activityComponentImpl24.createViewModelFactory();
-                listFragmentTarget.imageLoader = (com.bumptech.glide.m_2) appComponent4.imageLoaderProvider.get();
+                listFragmentTarget.imageLoader = (com.bumptech.glide.RequestManager) appComponent4.imageLoaderProvider.get();
                 listFragmentTarget.featureEnabled = (Boolean) appComponent4.featureEnabledProvider.get();
                 return;
             case 4:
@@ -72,10 +72,10 @@ public final class FieldInjector implements r5.b_2 {
                 ActivityComponentImpl2 activityComponentImpl25 = this.module;
                 videosFragment.activityInjector = activityComponentImpl25.createActivityInjector();
                 AppComponent appComponent5 = this.component;
-                videosFragment.sessionStore = (x7.SessionStore) appComponent5.sessionStoreProvider.get();
+                videosFragment.sessionStore = (session.SessionStore) appComponent5.sessionStoreProvider.get();
                 videosFragment.injectorFactory = appComponent5.injectorFactory();
                 videosFragment.viewModelProviderFactory = activityComponentImpl25.createViewModelFactory();
-                videosFragment.imageLoader = (com.bumptech.glide.m_2) appComponent5.imageLoaderProvider.get();
+                videosFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent5.imageLoaderProvider.get();
                 videosFragment.featureEnabled = (Boolean) appComponent5.featureEnabledProvider.get();
                 return;
             default:
@@ -86,10 +86,10 @@ public final class FieldInjector implements r5.b_2 {
                 ActivityComponentImpl2 activityComponentImpl26 = this.module;
                 videosFragment2.activityInjector = activityComponentImpl26.createActivityInjector();
                 AppComponent appComponent6 = this.component;
-                videosFragment2.sessionStore = (x7.SessionStore) appComponent6.sessionStoreProvider.get();
+                videosFragment2.sessionStore = (session.SessionStore) appComponent6.sessionStoreProvider.get();
                 videosFragment2.injectorFactory = appComponent6.injectorFactory();
                 videosFragment2.viewModelProviderFactory = activityComponentImpl26.createViewModelFactory();
-                videosFragment2.imageLoader = (com.bumptech.glide.m_2) appComponent6.imageLoaderProvider.get();
+                videosFragment2.imageLoader = (com.bumptech.glide.RequestManager) appComponent6.imageLoaderProvider.get();
                 videosFragment2.featureEnabled = (Boolean) appComponent6.featureEnabledProvider.get();
                 return;
         }

@@ -3,11 +3,11 @@ package app.di;
 import app.injector.MembersInjector;
 import app.profile.ProfileSwitchUserFragment;
 import app.search.SearchFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.PlaylistFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import videos.VideosFragment;
 
 /**
@@ -46,7 +46,7 @@ public final class FieldInjector2 implements MembersInjector {
         injectTarget.viewModelFactory = dependencyProvider.viewModelFactory();
         // These casts throw ClassCastException if a provider yields another type. Fields assigned
         // earlier in the branch keep their values, so the target can be left partly injected.
-        injectTarget.imageLoader = (m_2) daggerComponent.imageLoader.get();
+        injectTarget.imageLoader = (RequestManager) daggerComponent.imageLoader.get();
         injectTarget.enabled = (Boolean) daggerComponent.enabled.get();
         break;
       }
@@ -56,7 +56,7 @@ public final class FieldInjector2 implements MembersInjector {
         injectTarget.sessionStore = (SessionStore) daggerComponent.sessionStore.get();
         injectTarget.appNavigator = daggerComponent.appNavigator();
         injectTarget.viewModelFactory = dependencyProvider.viewModelFactory();
-        injectTarget.imageLoader = (m_2) daggerComponent.imageLoader.get();
+        injectTarget.imageLoader = (RequestManager) daggerComponent.imageLoader.get();
         injectTarget.enabled = (Boolean) daggerComponent.enabled.get();
         break;
       }
@@ -66,7 +66,7 @@ public final class FieldInjector2 implements MembersInjector {
         injectTarget.sessionStore = (SessionStore) daggerComponent.sessionStore.get();
         injectTarget.appNavigator = daggerComponent.appNavigator();
         injectTarget.viewModelFactory = dependencyProvider.viewModelFactory();
-        injectTarget.imageLoader = (m_2) daggerComponent.imageLoader.get();
+        injectTarget.imageLoader = (RequestManager) daggerComponent.imageLoader.get();
         injectTarget.enabled = (Boolean) daggerComponent.enabled.get();
         break;
       }
@@ -76,7 +76,7 @@ public final class FieldInjector2 implements MembersInjector {
         injectTarget.sessionStore = (SessionStore) daggerComponent.sessionStore.get();
         injectTarget.appNavigator = daggerComponent.appNavigator();
         injectTarget.viewModelFactory = dependencyProvider.viewModelFactory();
-        injectTarget.imageLoader = (m_2) daggerComponent.imageLoader.get();
+        injectTarget.imageLoader = (RequestManager) daggerComponent.imageLoader.get();
         injectTarget.enabled = (Boolean) daggerComponent.enabled.get();
         break;
       }
@@ -86,7 +86,7 @@ public final class FieldInjector2 implements MembersInjector {
         injectTarget.sessionStore = (SessionStore) daggerComponent.sessionStore.get();
         injectTarget.appNavigator = daggerComponent.appNavigator();
         injectTarget.viewModelFactory = dependencyProvider.viewModelFactory();
-        injectTarget.imageLoader = (m_2) daggerComponent.imageLoader.get();
+        injectTarget.imageLoader = (RequestManager) daggerComponent.imageLoader.get();
         injectTarget.enabled = (Boolean) daggerComponent.enabled.get();
         break;
       }
@@ -96,7 +96,7 @@ public final class FieldInjector2 implements MembersInjector {
         injectTarget.sessionStore = (SessionStore) daggerComponent.sessionStore.get();
         injectTarget.appNavigator = daggerComponent.appNavigator();
         injectTarget.viewModelFactory = dependencyProvider.viewModelFactory();
-        injectTarget.imageLoader = (m_2) daggerComponent.imageLoader.get();
+        injectTarget.imageLoader = (RequestManager) daggerComponent.imageLoader.get();
         injectTarget.enabled = (Boolean) daggerComponent.enabled.get();
       }
     }

@@ -18,7 +18,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -79,7 +79,7 @@ public final class FragmentInjector implements MembersInjector {
          // editing a branch.
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          // The cast to Boolean throws ClassCastException if the provider holds any other type.
          // This happens after the four fields above are already assigned.
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
@@ -93,7 +93,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -105,7 +105,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -117,7 +117,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -129,7 +129,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -141,7 +141,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -153,7 +153,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -165,7 +165,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -177,7 +177,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -189,7 +189,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -201,7 +201,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -213,7 +213,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -225,7 +225,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -237,7 +237,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -249,7 +249,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -261,7 +261,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -273,7 +273,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -285,7 +285,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -297,7 +297,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -309,7 +309,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -321,7 +321,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -333,7 +333,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -345,7 +345,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -359,7 +359,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -371,7 +371,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -383,7 +383,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -395,7 +395,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -407,7 +407,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          // This fragment also has its own copies of the shared dependencies.
          fragment.eventBus2 = (SessionStore)component.sessionStoreProvider.get();
@@ -416,7 +416,7 @@ public final class FragmentInjector implements MembersInjector {
          // instance, and likewise for the other pairs.
          fragment.viewModelFactory6 = module.buildViewModelFactory();
          fragment.preferences2 = component.createViewModelFactory();
-         fragment.imageLoader = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.imageLoader = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          return;
       }
       case 28: {
@@ -427,7 +427,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }
@@ -440,7 +440,7 @@ public final class FragmentInjector implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.appViewModelFactory = component.createViewModelFactory();
          fragment.viewModelFactory = module.buildViewModelFactory();
-         fragment.requestManager = (com.bumptech.glide.m_2)component.imageLoaderProvider.get();
+         fragment.requestManager = (com.bumptech.glide.RequestManager)component.imageLoaderProvider.get();
          fragment.isTablet = (Boolean)component.isTabletProvider.get();
          return;
       }

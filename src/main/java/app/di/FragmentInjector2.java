@@ -15,7 +15,7 @@ import r5.MembersInjector;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
 import t5.Provider2;
-import x7.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects a DialogTarget. Its view-model factories are created once per injector and reused for
@@ -74,7 +74,7 @@ public final class FragmentInjector2 implements MembersInjector {
         target.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.dialogViewModelFactory)
                 .put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.videosViewModelProvider).put(ContentDetailRequests.class, this.contentDetailProvider)
                 .put(ChannelViewModel.class, this.channelViewModelProvider).put(TvGuideViewModel.class, this.tvGuideViewModelProvider).put(ProfileAccountController.class, this.profileAccountFactory).build());
-        target.imageLoader = (com.bumptech.glide.m_2)this.appComponent.imageLoader.get();
+        target.imageLoader = (com.bumptech.glide.RequestManager)this.appComponent.imageLoader.get();
         // Cast from the provider's result, so anything but a Boolean fails with
         // ClassCastException.
         target.useGrid = (Boolean)this.appComponent.featureUseGrid.get();

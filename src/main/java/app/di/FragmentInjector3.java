@@ -18,10 +18,10 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -91,7 +91,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 contentDetailFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 contentDetailFragment.preferences = component.preferences();
                 contentDetailFragment.viewModelFactory = this.module.createViewModelFactory();
-                contentDetailFragment.glide = (m_2) component.imageLoaderProvider.get();
+                contentDetailFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 // The Boolean cast is checked at run time, after the other five fields are already
                 // written. A provider that yields some other type fails here and leaves the object
                 // partly filled.
@@ -103,7 +103,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 contentDetailInfoFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 contentDetailInfoFragment.preferences = component.preferences();
                 contentDetailInfoFragment.viewModelFactory = this.module.createViewModelFactory();
-                contentDetailInfoFragment.glide = (m_2) component.imageLoaderProvider.get();
+                contentDetailInfoFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 contentDetailInfoFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 2:
@@ -112,7 +112,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 changeProfileFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 changeProfileFragment.preferences = component.preferences();
                 changeProfileFragment.viewModelFactory = this.module.createViewModelFactory();
-                changeProfileFragment.glide = (m_2) component.imageLoaderProvider.get();
+                changeProfileFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 changeProfileFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 3:
@@ -121,7 +121,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 editMultiProfileFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 editMultiProfileFragment.preferences = component.preferences();
                 editMultiProfileFragment.viewModelFactory = this.module.createViewModelFactory();
-                editMultiProfileFragment.glide = (m_2) component.imageLoaderProvider.get();
+                editMultiProfileFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 editMultiProfileFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 4:
@@ -130,7 +130,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 homeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 homeFragment.preferences = component.preferences();
                 homeFragment.viewModelFactory = this.module.createViewModelFactory();
-                homeFragment.glide = (m_2) component.imageLoaderProvider.get();
+                homeFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 homeFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 5:
@@ -139,7 +139,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileAccountDevicesFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileAccountDevicesFragment.preferences = component.preferences();
                 profileAccountDevicesFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileAccountDevicesFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileAccountDevicesFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileAccountDevicesFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 6:
@@ -148,7 +148,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileAvatarPickerFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileAvatarPickerFragment.preferences = component.preferences();
                 profileAvatarPickerFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileAvatarPickerFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileAvatarPickerFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileAvatarPickerFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 7:
@@ -157,7 +157,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileEnterPinCodeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileEnterPinCodeFragment.preferences = component.preferences();
                 profileEnterPinCodeFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileEnterPinCodeFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileEnterPinCodeFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileEnterPinCodeFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 8:
@@ -169,7 +169,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 playerFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 playerFragment.preferences = component.preferences();
                 playerFragment.viewModelFactory = this.module.createViewModelFactory();
-                playerFragment.glide = (m_2) component.imageLoaderProvider.get();
+                playerFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 playerFragment.enabled = (Boolean) component.enabledProvider.get();
                 // sharedPreferences is filled by its own preferences() call, separate from the one
                 // for preferences just above. The two fields hold one object only if preferences()
@@ -182,7 +182,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileLanguageFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileLanguageFragment.preferences = component.preferences();
                 profileLanguageFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileLanguageFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileLanguageFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileLanguageFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 10:
@@ -191,7 +191,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileMenuFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileMenuFragment.preferences = component.preferences();
                 profileMenuFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileMenuFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileMenuFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileMenuFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 11:
@@ -200,7 +200,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 accountDataFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 accountDataFragment.preferences = component.preferences();
                 accountDataFragment.viewModelFactory = this.module.createViewModelFactory();
-                accountDataFragment.glide = (m_2) component.imageLoaderProvider.get();
+                accountDataFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 accountDataFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 12:
@@ -209,7 +209,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profilePinFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profilePinFragment.preferences = component.preferences();
                 profilePinFragment.viewModelFactory = this.module.createViewModelFactory();
-                profilePinFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profilePinFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profilePinFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 13:
@@ -218,7 +218,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileRegisterFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileRegisterFragment.preferences = component.preferences();
                 profileRegisterFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileRegisterFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileRegisterFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileRegisterFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 14:
@@ -227,7 +227,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileNoOptionFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileNoOptionFragment.preferences = component.preferences();
                 profileNoOptionFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileNoOptionFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileNoOptionFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileNoOptionFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 15:
@@ -236,7 +236,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileTVCodeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileTVCodeFragment.preferences = component.preferences();
                 profileTVCodeFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileTVCodeFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileTVCodeFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileTVCodeFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 16:
@@ -245,7 +245,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileViewRestrictionsFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileViewRestrictionsFragment.preferences = component.preferences();
                 profileViewRestrictionsFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileViewRestrictionsFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileViewRestrictionsFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileViewRestrictionsFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 17:
@@ -256,7 +256,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 devicesState.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 devicesState.preferences = component.preferences();
                 devicesState.viewModelFactory = this.module.createViewModelFactory();
-                devicesState.glide = (m_2) component.imageLoaderProvider.get();
+                devicesState.glide = (RequestManager) component.imageLoaderProvider.get();
                 devicesState.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 18:
@@ -265,7 +265,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 tVContentDetailHeaderFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 tVContentDetailHeaderFragment.preferences = component.preferences();
                 tVContentDetailHeaderFragment.viewModelFactory = this.module.createViewModelFactory();
-                tVContentDetailHeaderFragment.glide = (m_2) component.imageLoaderProvider.get();
+                tVContentDetailHeaderFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 tVContentDetailHeaderFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 19:
@@ -274,7 +274,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 contentModuleB.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 contentModuleB.preferences = component.preferences();
                 contentModuleB.viewModelFactory = this.module.createViewModelFactory();
-                contentModuleB.glide = (m_2) component.imageLoaderProvider.get();
+                contentModuleB.glide = (RequestManager) component.imageLoaderProvider.get();
                 contentModuleB.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 20:
@@ -283,7 +283,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 tvGuideFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 tvGuideFragment.preferences = component.preferences();
                 tvGuideFragment.viewModelFactory = this.module.createViewModelFactory();
-                tvGuideFragment.glide = (m_2) component.imageLoaderProvider.get();
+                tvGuideFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 tvGuideFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 21:
@@ -292,7 +292,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 accountPresenter.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 accountPresenter.preferences = component.preferences();
                 accountPresenter.viewModelFactory = this.module.createViewModelFactory();
-                accountPresenter.glide = (m_2) component.imageLoaderProvider.get();
+                accountPresenter.glide = (RequestManager) component.imageLoaderProvider.get();
                 accountPresenter.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 22:
@@ -301,7 +301,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 accountDevicesView.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 accountDevicesView.preferences = component.preferences();
                 accountDevicesView.viewModelFactory = this.module.createViewModelFactory();
-                accountDevicesView.glide = (m_2) component.imageLoaderProvider.get();
+                accountDevicesView.glide = (RequestManager) component.imageLoaderProvider.get();
                 accountDevicesView.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 23:
@@ -310,7 +310,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 loginTvFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 loginTvFragment.preferences = component.preferences();
                 loginTvFragment.viewModelFactory = this.module.createViewModelFactory();
-                loginTvFragment.glide = (m_2) component.imageLoaderProvider.get();
+                loginTvFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 loginTvFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 24:
@@ -319,7 +319,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 fragment2.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 fragment2.preferences = component.preferences();
                 fragment2.viewModelFactory = this.module.createViewModelFactory();
-                fragment2.glide = (m_2) component.imageLoaderProvider.get();
+                fragment2.glide = (RequestManager) component.imageLoaderProvider.get();
                 fragment2.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 25:
@@ -328,7 +328,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileAvatarFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileAvatarFragment.preferences = component.preferences();
                 profileAvatarFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileAvatarFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileAvatarFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileAvatarFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 26:
@@ -337,7 +337,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 avatarListFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 avatarListFragment.preferences = component.preferences();
                 avatarListFragment.viewModelFactory = this.module.createViewModelFactory();
-                avatarListFragment.glide = (m_2) component.imageLoaderProvider.get();
+                avatarListFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 avatarListFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             case 27:
@@ -349,7 +349,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileEditFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileEditFragment.preferences = component.preferences();
                 profileEditFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileEditFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileEditFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileEditFragment.enabled = (Boolean) component.enabledProvider.get();
                 // This target takes a second set of four fields after the usual six. Each field
                 // gets its own call, so sessionStoreProvider.get() and imageLoaderProvider.get()
@@ -359,7 +359,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileEditFragment.eventBus2 = (SessionStore) component.sessionStoreProvider.get();
                 profileEditFragment.viewModelFactory6 = this.module.createViewModelFactory();
                 profileEditFragment.preferences2 = component.preferences();
-                profileEditFragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+                profileEditFragment.imageLoader = (RequestManager) component.imageLoaderProvider.get();
                 return;
             case 28:
                 ProfileFragment profileFragment = (ProfileFragment) obj;
@@ -367,7 +367,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profileFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profileFragment.preferences = component.preferences();
                 profileFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profileFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profileFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
             // Every id outside 0 to 28 lands here, whether it is 29 or -1. An injector built with
@@ -379,7 +379,7 @@ public final class FragmentInjector3 implements MembersInjector {
                 profilePinCodeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 profilePinCodeFragment.preferences = component.preferences();
                 profilePinCodeFragment.viewModelFactory = this.module.createViewModelFactory();
-                profilePinCodeFragment.glide = (m_2) component.imageLoaderProvider.get();
+                profilePinCodeFragment.glide = (RequestManager) component.imageLoaderProvider.get();
                 profilePinCodeFragment.enabled = (Boolean) component.enabledProvider.get();
                 return;
         }

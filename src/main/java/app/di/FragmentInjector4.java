@@ -1,7 +1,7 @@
 package app.di;
 
 import com.google.common.collect.ImmutableMap;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
@@ -16,7 +16,7 @@ import app.tv.model.TVContentDetailHeaderFragment;
 import app.channel.ChannelViewModel;
 import videos.VideosViewModel;
 import app.provider.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects a TVContentDetailHeaderFragment. The seven view model providers are built once per
@@ -89,7 +89,7 @@ public final class FragmentInjector4 implements MembersInjector {
         // A new ViewModelProviderFactory is made per injection, while the providers it wraps are
         // shared by all injections through this instance.
         fragment.viewModelFactory = new ViewModelProviderFactory(viewModelMap);
-        fragment.imageLoader = (m_2) appComponent.provider2Two.get();
+        fragment.imageLoader = (RequestManager) appComponent.provider2Two.get();
         fragment.enabled = (Boolean) appComponent.flagProvider.get();
     }
 }

@@ -11,9 +11,9 @@ import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import app.dialog.ViewModelFactory;
-import app.session.SessionStore;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -71,7 +71,7 @@ public final class FragmentInjector5 implements MembersInjector {
          .build());
 
       targetInstance.viewModelFactory = viewModelFactoryProvider;
-      targetInstance.glide = (m_2) component.glideProvider.get();
+      targetInstance.glide = (RequestManager) component.glideProvider.get();
       // The cast throws ClassCastException if flagProvider yields a non-Boolean.
       targetInstance.flag = (Boolean) component.flagProvider.get();
    }

@@ -29,12 +29,12 @@ public final class FragmentMemberInjector implements r5.MembersInjector {
                 ActivityComponent3 activityComponent = this.module;
                 profileSwitchUserFragment.androidInjector = activityComponent.buildProviderMap();
                 AppComponent appComponent = this.component;
-                profileSwitchUserFragment.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+                profileSwitchUserFragment.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
                 profileSwitchUserFragment.repository = appComponent.provideRepository();
                 // The view model factory comes from the activity component, not from a map built
                 // in this class.
                 profileSwitchUserFragment.viewModelFactory = activityComponent.createViewModelFactory();
-                profileSwitchUserFragment.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+                profileSwitchUserFragment.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
                 profileSwitchUserFragment.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
                 break;
             }
@@ -43,10 +43,10 @@ public final class FragmentMemberInjector implements r5.MembersInjector {
                 ActivityComponent3 activityComponent = this.module;
                 searchFragment.androidInjector = activityComponent.buildProviderMap();
                 AppComponent appComponent = this.component;
-                searchFragment.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+                searchFragment.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
                 searchFragment.repository = appComponent.provideRepository();
                 searchFragment.viewModelFactory = activityComponent.createViewModelFactory();
-                searchFragment.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+                searchFragment.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
                 searchFragment.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
                 break;
             }
@@ -55,10 +55,10 @@ public final class FragmentMemberInjector implements r5.MembersInjector {
                 ActivityComponent3 activityComponent = this.module;
                 dialogTarget.androidInjector = activityComponent.buildProviderMap();
                 AppComponent appComponent = this.component;
-                dialogTarget.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+                dialogTarget.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
                 dialogTarget.repository = appComponent.provideRepository();
                 dialogTarget.viewModelFactory = activityComponent.createViewModelFactory();
-                dialogTarget.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+                dialogTarget.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
                 dialogTarget.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
                 break;
             }
@@ -67,10 +67,10 @@ public final class FragmentMemberInjector implements r5.MembersInjector {
                 ActivityComponent3 activityComponent = this.module;
                 listFragmentTarget.androidInjector = activityComponent.buildProviderMap();
                 AppComponent appComponent = this.component;
-                listFragmentTarget.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+                listFragmentTarget.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
                 listFragmentTarget.repository = appComponent.provideRepository();
                 listFragmentTarget.viewModelFactory = activityComponent.createViewModelFactory();
-                listFragmentTarget.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+                listFragmentTarget.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
                 listFragmentTarget.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
                 break;
             }
@@ -79,10 +79,10 @@ public final class FragmentMemberInjector implements r5.MembersInjector {
                 ActivityComponent3 activityComponent = this.module;
                 videosFragment.androidInjector = activityComponent.buildProviderMap();
                 AppComponent appComponent = this.component;
-                videosFragment.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+                videosFragment.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
                 videosFragment.repository = appComponent.provideRepository();
                 videosFragment.viewModelFactory = activityComponent.createViewModelFactory();
-                videosFragment.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+                videosFragment.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
                 videosFragment.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
                 break;
             }
@@ -93,10 +93,10 @@ public final class FragmentMemberInjector implements r5.MembersInjector {
                 ActivityComponent3 activityComponent = this.module;
                 tvVideosFragment.androidInjector = activityComponent.buildProviderMap();
                 AppComponent appComponent = this.component;
-                tvVideosFragment.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+                tvVideosFragment.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
                 tvVideosFragment.repository = appComponent.provideRepository();
                 tvVideosFragment.viewModelFactory = activityComponent.createViewModelFactory();
-                tvVideosFragment.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+                tvVideosFragment.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
                 tvVideosFragment.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
                 break;
             }

@@ -104,7 +104,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment.viewModelProviderFactory = providerModule.viewModelProviderFactory();
                 // Every get() runs once per injection. Whether repeated injections share one
                 // instance depends on how the provider is scoped.
-                typedFragment.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+                typedFragment.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
                 // enabled is read from flagProvider only at injection time. A later change in the
                 // provider's value is not seen by an object that was already injected, since the
                 // stored Boolean is immutable.
@@ -119,7 +119,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment2.sessionStore = (SessionStore) component2.sessionStoreProvider.get();
                 typedFragment2.appViewModelProviderFactory = component2.appViewModelProviderFactory();
                 typedFragment2.viewModelProviderFactory = providerModule2.viewModelProviderFactory();
-                typedFragment2.imageLoader = (com.bumptech.glide.m_2) component2.imageLoaderProvider.get();
+                typedFragment2.imageLoader = (com.bumptech.glide.RequestManager) component2.imageLoaderProvider.get();
                 typedFragment2.enabled = (Boolean) component2.flagProvider.get();
                 return;
             }
@@ -131,7 +131,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment3.sessionStore = (SessionStore) component3.sessionStoreProvider.get();
                 typedFragment3.appViewModelProviderFactory = component3.appViewModelProviderFactory();
                 typedFragment3.viewModelProviderFactory = providerModule3.viewModelProviderFactory();
-                typedFragment3.imageLoader = (com.bumptech.glide.m_2) component3.imageLoaderProvider.get();
+                typedFragment3.imageLoader = (com.bumptech.glide.RequestManager) component3.imageLoaderProvider.get();
                 typedFragment3.enabled = (Boolean) component3.flagProvider.get();
                 return;
             }
@@ -143,7 +143,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment4.sessionStore = (SessionStore) component4.sessionStoreProvider.get();
                 typedFragment4.appViewModelProviderFactory = component4.appViewModelProviderFactory();
                 typedFragment4.viewModelProviderFactory = providerModule4.viewModelProviderFactory();
-                typedFragment4.imageLoader = (com.bumptech.glide.m_2) component4.imageLoaderProvider.get();
+                typedFragment4.imageLoader = (com.bumptech.glide.RequestManager) component4.imageLoaderProvider.get();
                 typedFragment4.enabled = (Boolean) component4.flagProvider.get();
                 return;
             }
@@ -155,7 +155,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment5.sessionStore = (SessionStore) component5.sessionStoreProvider.get();
                 typedFragment5.appViewModelProviderFactory = component5.appViewModelProviderFactory();
                 typedFragment5.viewModelProviderFactory = providerModule5.viewModelProviderFactory();
-                typedFragment5.imageLoader = (com.bumptech.glide.m_2) component5.imageLoaderProvider.get();
+                typedFragment5.imageLoader = (com.bumptech.glide.RequestManager) component5.imageLoaderProvider.get();
                 typedFragment5.enabled = (Boolean) component5.flagProvider.get();
                 return;
             }
@@ -167,7 +167,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment6.sessionStore = (SessionStore) component6.sessionStoreProvider.get();
                 typedFragment6.appViewModelProviderFactory = component6.appViewModelProviderFactory();
                 typedFragment6.viewModelProviderFactory = providerModule6.viewModelProviderFactory();
-                typedFragment6.imageLoader = (com.bumptech.glide.m_2) component6.imageLoaderProvider.get();
+                typedFragment6.imageLoader = (com.bumptech.glide.RequestManager) component6.imageLoaderProvider.get();
                 typedFragment6.enabled = (Boolean) component6.flagProvider.get();
                 return;
             }
@@ -179,7 +179,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment7.sessionStore = (SessionStore) component7.sessionStoreProvider.get();
                 typedFragment7.appViewModelProviderFactory = component7.appViewModelProviderFactory();
                 typedFragment7.viewModelProviderFactory = providerModule7.viewModelProviderFactory();
-                typedFragment7.imageLoader = (com.bumptech.glide.m_2) component7.imageLoaderProvider.get();
+                typedFragment7.imageLoader = (com.bumptech.glide.RequestManager) component7.imageLoaderProvider.get();
                 typedFragment7.enabled = (Boolean) component7.flagProvider.get();
                 return;
             }
@@ -191,7 +191,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment8.sessionStore = (SessionStore) component8.sessionStoreProvider.get();
                 typedFragment8.appViewModelProviderFactory = component8.appViewModelProviderFactory();
                 typedFragment8.viewModelProviderFactory = providerModule8.viewModelProviderFactory();
-                typedFragment8.imageLoader = (com.bumptech.glide.m_2) component8.imageLoaderProvider.get();
+                typedFragment8.imageLoader = (com.bumptech.glide.RequestManager) component8.imageLoaderProvider.get();
                 typedFragment8.enabled = (Boolean) component8.flagProvider.get();
                 return;
             }
@@ -203,7 +203,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment9.sessionStore = (SessionStore) component9.sessionStoreProvider.get();
                 typedFragment9.appViewModelProviderFactory = component9.appViewModelProviderFactory();
                 typedFragment9.viewModelProviderFactory = providerModule9.viewModelProviderFactory();
-                typedFragment9.imageLoader = (com.bumptech.glide.m_2) component9.imageLoaderProvider.get();
+                typedFragment9.imageLoader = (com.bumptech.glide.RequestManager) component9.imageLoaderProvider.get();
                 typedFragment9.enabled = (Boolean) component9.flagProvider.get();
                 return;
             }
@@ -215,7 +215,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment10.sessionStore = (SessionStore) component10.sessionStoreProvider.get();
                 typedFragment10.appViewModelProviderFactory = component10.appViewModelProviderFactory();
                 typedFragment10.viewModelProviderFactory = providerModule10.viewModelProviderFactory();
-                typedFragment10.imageLoader = (com.bumptech.glide.m_2) component10.imageLoaderProvider.get();
+                typedFragment10.imageLoader = (com.bumptech.glide.RequestManager) component10.imageLoaderProvider.get();
                 typedFragment10.enabled = (Boolean) component10.flagProvider.get();
                 return;
             }
@@ -227,7 +227,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment11.sessionStore = (SessionStore) component11.sessionStoreProvider.get();
                 typedFragment11.appViewModelProviderFactory = component11.appViewModelProviderFactory();
                 typedFragment11.viewModelProviderFactory = providerModule11.viewModelProviderFactory();
-                typedFragment11.imageLoader = (com.bumptech.glide.m_2) component11.imageLoaderProvider.get();
+                typedFragment11.imageLoader = (com.bumptech.glide.RequestManager) component11.imageLoaderProvider.get();
                 typedFragment11.enabled = (Boolean) component11.flagProvider.get();
                 return;
             }
@@ -239,7 +239,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment12.sessionStore = (SessionStore) component12.sessionStoreProvider.get();
                 typedFragment12.appViewModelProviderFactory = component12.appViewModelProviderFactory();
                 typedFragment12.viewModelProviderFactory = providerModule12.viewModelProviderFactory();
-                typedFragment12.imageLoader = (com.bumptech.glide.m_2) component12.imageLoaderProvider.get();
+                typedFragment12.imageLoader = (com.bumptech.glide.RequestManager) component12.imageLoaderProvider.get();
                 typedFragment12.enabled = (Boolean) component12.flagProvider.get();
                 return;
             }
@@ -251,7 +251,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment13.sessionStore = (SessionStore) component13.sessionStoreProvider.get();
                 typedFragment13.appViewModelProviderFactory = component13.appViewModelProviderFactory();
                 typedFragment13.viewModelProviderFactory = providerModule13.viewModelProviderFactory();
-                typedFragment13.imageLoader = (com.bumptech.glide.m_2) component13.imageLoaderProvider.get();
+                typedFragment13.imageLoader = (com.bumptech.glide.RequestManager) component13.imageLoaderProvider.get();
                 typedFragment13.enabled = (Boolean) component13.flagProvider.get();
                 return;
             }
@@ -263,7 +263,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment14.sessionStore = (SessionStore) component14.sessionStoreProvider.get();
                 typedFragment14.appViewModelProviderFactory = component14.appViewModelProviderFactory();
                 typedFragment14.viewModelProviderFactory = providerModule14.viewModelProviderFactory();
-                typedFragment14.imageLoader = (com.bumptech.glide.m_2) component14.imageLoaderProvider.get();
+                typedFragment14.imageLoader = (com.bumptech.glide.RequestManager) component14.imageLoaderProvider.get();
                 typedFragment14.enabled = (Boolean) component14.flagProvider.get();
                 return;
             }
@@ -275,7 +275,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment15.sessionStore = (SessionStore) component15.sessionStoreProvider.get();
                 typedFragment15.appViewModelProviderFactory = component15.appViewModelProviderFactory();
                 typedFragment15.viewModelProviderFactory = providerModule15.viewModelProviderFactory();
-                typedFragment15.imageLoader = (com.bumptech.glide.m_2) component15.imageLoaderProvider.get();
+                typedFragment15.imageLoader = (com.bumptech.glide.RequestManager) component15.imageLoaderProvider.get();
                 typedFragment15.enabled = (Boolean) component15.flagProvider.get();
                 return;
             }
@@ -287,7 +287,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment16.sessionStore = (SessionStore) component16.sessionStoreProvider.get();
                 typedFragment16.appViewModelProviderFactory = component16.appViewModelProviderFactory();
                 typedFragment16.viewModelProviderFactory = providerModule16.viewModelProviderFactory();
-                typedFragment16.imageLoader = (com.bumptech.glide.m_2) component16.imageLoaderProvider.get();
+                typedFragment16.imageLoader = (com.bumptech.glide.RequestManager) component16.imageLoaderProvider.get();
                 typedFragment16.enabled = (Boolean) component16.flagProvider.get();
                 return;
             }
@@ -299,7 +299,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment17.sessionStore = (SessionStore) component17.sessionStoreProvider.get();
                 typedFragment17.appViewModelProviderFactory = component17.appViewModelProviderFactory();
                 typedFragment17.viewModelProviderFactory = providerModule17.viewModelProviderFactory();
-                typedFragment17.imageLoader = (com.bumptech.glide.m_2) component17.imageLoaderProvider.get();
+                typedFragment17.imageLoader = (com.bumptech.glide.RequestManager) component17.imageLoaderProvider.get();
                 typedFragment17.enabled = (Boolean) component17.flagProvider.get();
                 return;
             }
@@ -311,7 +311,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment18.sessionStore = (SessionStore) component18.sessionStoreProvider.get();
                 typedFragment18.appViewModelProviderFactory = component18.appViewModelProviderFactory();
                 typedFragment18.viewModelProviderFactory = providerModule18.viewModelProviderFactory();
-                typedFragment18.imageLoader = (com.bumptech.glide.m_2) component18.imageLoaderProvider.get();
+                typedFragment18.imageLoader = (com.bumptech.glide.RequestManager) component18.imageLoaderProvider.get();
                 typedFragment18.enabled = (Boolean) component18.flagProvider.get();
                 return;
             }
@@ -323,7 +323,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment19.sessionStore = (SessionStore) component19.sessionStoreProvider.get();
                 typedFragment19.appViewModelProviderFactory = component19.appViewModelProviderFactory();
                 typedFragment19.viewModelProviderFactory = providerModule19.viewModelProviderFactory();
-                typedFragment19.imageLoader = (com.bumptech.glide.m_2) component19.imageLoaderProvider.get();
+                typedFragment19.imageLoader = (com.bumptech.glide.RequestManager) component19.imageLoaderProvider.get();
                 typedFragment19.enabled = (Boolean) component19.flagProvider.get();
                 return;
             }
@@ -335,7 +335,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment20.sessionStore = (SessionStore) component20.sessionStoreProvider.get();
                 typedFragment20.appViewModelProviderFactory = component20.appViewModelProviderFactory();
                 typedFragment20.viewModelProviderFactory = providerModule20.viewModelProviderFactory();
-                typedFragment20.imageLoader = (com.bumptech.glide.m_2) component20.imageLoaderProvider.get();
+                typedFragment20.imageLoader = (com.bumptech.glide.RequestManager) component20.imageLoaderProvider.get();
                 typedFragment20.enabled = (Boolean) component20.flagProvider.get();
                 return;
             }
@@ -347,7 +347,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment21.sessionStore = (SessionStore) component21.sessionStoreProvider.get();
                 typedFragment21.appViewModelProviderFactory = component21.appViewModelProviderFactory();
                 typedFragment21.viewModelProviderFactory = providerModule21.viewModelProviderFactory();
-                typedFragment21.imageLoader = (com.bumptech.glide.m_2) component21.imageLoaderProvider.get();
+                typedFragment21.imageLoader = (com.bumptech.glide.RequestManager) component21.imageLoaderProvider.get();
                 typedFragment21.enabled = (Boolean) component21.flagProvider.get();
                 return;
             }
@@ -359,7 +359,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment22.sessionStore = (SessionStore) component22.sessionStoreProvider.get();
                 typedFragment22.appViewModelProviderFactory = component22.appViewModelProviderFactory();
                 typedFragment22.viewModelProviderFactory = providerModule22.viewModelProviderFactory();
-                typedFragment22.imageLoader = (com.bumptech.glide.m_2) component22.imageLoaderProvider.get();
+                typedFragment22.imageLoader = (com.bumptech.glide.RequestManager) component22.imageLoaderProvider.get();
                 typedFragment22.enabled = (Boolean) component22.flagProvider.get();
                 return;
             }
@@ -371,7 +371,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment23.sessionStore = (SessionStore) component23.sessionStoreProvider.get();
                 typedFragment23.appViewModelProviderFactory = component23.appViewModelProviderFactory();
                 typedFragment23.viewModelProviderFactory = providerModule23.viewModelProviderFactory();
-                typedFragment23.imageLoader = (com.bumptech.glide.m_2) component23.imageLoaderProvider.get();
+                typedFragment23.imageLoader = (com.bumptech.glide.RequestManager) component23.imageLoaderProvider.get();
                 typedFragment23.enabled = (Boolean) component23.flagProvider.get();
                 return;
             }
@@ -383,7 +383,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment24.sessionStore = (SessionStore) component24.sessionStoreProvider.get();
                 typedFragment24.appViewModelProviderFactory = component24.appViewModelProviderFactory();
                 typedFragment24.viewModelProviderFactory = providerModule24.viewModelProviderFactory();
-                typedFragment24.imageLoader = (com.bumptech.glide.m_2) component24.imageLoaderProvider.get();
+                typedFragment24.imageLoader = (com.bumptech.glide.RequestManager) component24.imageLoaderProvider.get();
                 typedFragment24.enabled = (Boolean) component24.flagProvider.get();
                 return;
             }
@@ -395,7 +395,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment25.sessionStore = (SessionStore) component25.sessionStoreProvider.get();
                 typedFragment25.appViewModelProviderFactory = component25.appViewModelProviderFactory();
                 typedFragment25.viewModelProviderFactory = providerModule25.viewModelProviderFactory();
-                typedFragment25.imageLoader = (com.bumptech.glide.m_2) component25.imageLoaderProvider.get();
+                typedFragment25.imageLoader = (com.bumptech.glide.RequestManager) component25.imageLoaderProvider.get();
                 typedFragment25.enabled = (Boolean) component25.flagProvider.get();
                 return;
             }
@@ -407,7 +407,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment26.sessionStore = (SessionStore) component26.sessionStoreProvider.get();
                 typedFragment26.appViewModelProviderFactory = component26.appViewModelProviderFactory();
                 typedFragment26.viewModelProviderFactory = providerModule26.viewModelProviderFactory();
-                typedFragment26.imageLoader = (com.bumptech.glide.m_2) component26.imageLoaderProvider.get();
+                typedFragment26.imageLoader = (com.bumptech.glide.RequestManager) component26.imageLoaderProvider.get();
                 typedFragment26.enabled = (Boolean) component26.flagProvider.get();
                 return;
             }
@@ -419,7 +419,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment27.sessionStore = (SessionStore) component27.sessionStoreProvider.get();
                 typedFragment27.appViewModelProviderFactory = component27.appViewModelProviderFactory();
                 typedFragment27.viewModelProviderFactory = providerModule27.viewModelProviderFactory();
-                typedFragment27.imageLoader = (com.bumptech.glide.m_2) component27.imageLoaderProvider.get();
+                typedFragment27.imageLoader = (com.bumptech.glide.RequestManager) component27.imageLoaderProvider.get();
                 typedFragment27.enabled = (Boolean) component27.flagProvider.get();
                 return;
             }
@@ -431,7 +431,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment28.sessionStore = (SessionStore) component28.sessionStoreProvider.get();
                 typedFragment28.appViewModelProviderFactory = component28.appViewModelProviderFactory();
                 typedFragment28.viewModelProviderFactory = providerModule28.viewModelProviderFactory();
-                typedFragment28.imageLoader = (com.bumptech.glide.m_2) component28.imageLoaderProvider.get();
+                typedFragment28.imageLoader = (com.bumptech.glide.RequestManager) component28.imageLoaderProvider.get();
                 typedFragment28.enabled = (Boolean) component28.flagProvider.get();
                 // ProfileEditFragment gets four more members on top of the shared six. Each comes
                 // from a second, separate call. So eventBus2 is the same object as sessionStore,
@@ -443,7 +443,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 // fresh call.
                 typedFragment28.viewModelFactory6 = providerModule28.viewModelProviderFactory();
                 typedFragment28.preferences2 = component28.appViewModelProviderFactory();
-                typedFragment28.imageLoader2 = (com.bumptech.glide.m_2) component28.imageLoaderProvider.get();
+                typedFragment28.imageLoader2 = (com.bumptech.glide.RequestManager) component28.imageLoaderProvider.get();
                 return;
             }
             case 28: {
@@ -454,7 +454,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment29.sessionStore = (SessionStore) component29.sessionStoreProvider.get();
                 typedFragment29.appViewModelProviderFactory = component29.appViewModelProviderFactory();
                 typedFragment29.viewModelProviderFactory = providerModule29.viewModelProviderFactory();
-                typedFragment29.imageLoader = (com.bumptech.glide.m_2) component29.imageLoaderProvider.get();
+                typedFragment29.imageLoader = (com.bumptech.glide.RequestManager) component29.imageLoaderProvider.get();
                 typedFragment29.enabled = (Boolean) component29.flagProvider.get();
                 return;
             }
@@ -469,7 +469,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 typedFragment30.sessionStore = (SessionStore) component30.sessionStoreProvider.get();
                 typedFragment30.appViewModelProviderFactory = component30.appViewModelProviderFactory();
                 typedFragment30.viewModelProviderFactory = providerModule30.viewModelProviderFactory();
-                typedFragment30.imageLoader = (com.bumptech.glide.m_2) component30.imageLoaderProvider.get();
+                typedFragment30.imageLoader = (com.bumptech.glide.RequestManager) component30.imageLoaderProvider.get();
                 typedFragment30.enabled = (Boolean) component30.flagProvider.get();
                 return;
             }

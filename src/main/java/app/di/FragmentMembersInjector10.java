@@ -66,7 +66,7 @@ public final class FragmentMembersInjector10 implements MembersInjector {
     // build() throw. Seven is only a sizing hint. A new map and factory are made per call, but the
     // providers inside them are shared.
     fragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, main_categoryViewModelProvider).put(HomeViewModel.class, home_categoryViewModelProvider).put(VideosViewModel.class, tab_categoryViewModelProvider).put(ContentDetailRequests.class, session_categoryViewModelProvider).put(ChannelViewModel.class, category_categoryViewModelProvider).put(TvGuideViewModel.class, detail_categoryViewModelProvider).put(ProfileAccountController.class, videos_categoryViewModelProvider).build());
-    fragment.requestManager = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+    fragment.requestManager = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
     // The provider must yield a Boolean or the cast throws.
     fragment.enabled = (Boolean) component.enabledProvider.get();
   }

@@ -104,7 +104,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 // Provider results are typed only through these casts. A provider that yields the
                 // wrong kind of object is caught here at runtime, as ClassCastException, and not
                 // when the code is compiled.
-                contentDetailFragment.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+                contentDetailFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
                 // A null from booleanProvider passes the (Boolean) cast unchanged. Only a non-null
                 // value of another type throws here.
                 contentDetailFragment.isTvDevice = (Boolean) appComponent.booleanProvider.get();
@@ -117,7 +117,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 contentDetailInfoFragment.sessionStore = (SessionStore) appComponent2.sessionStoreProvider.get();
                 contentDetailInfoFragment.eventBus = appComponent2.eventBus();
                 contentDetailInfoFragment.viewModelProviderFactory = tvActivityComponent2.viewModelProviderFactory();
-                contentDetailInfoFragment.imageLoader = (com.bumptech.glide.m_2) appComponent2.imageLoaderProvider.get();
+                contentDetailInfoFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent2.imageLoaderProvider.get();
                 contentDetailInfoFragment.isTvDevice = (Boolean) appComponent2.booleanProvider.get();
                 return;
             case 2:
@@ -128,7 +128,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 changeProfileFragment.sessionStore = (SessionStore) appComponent3.sessionStoreProvider.get();
                 changeProfileFragment.eventBus = appComponent3.eventBus();
                 changeProfileFragment.viewModelProviderFactory = tvActivityComponent3.viewModelProviderFactory();
-                changeProfileFragment.imageLoader = (com.bumptech.glide.m_2) appComponent3.imageLoaderProvider.get();
+                changeProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent3.imageLoaderProvider.get();
                 changeProfileFragment.isTvDevice = (Boolean) appComponent3.booleanProvider.get();
                 return;
             case 3:
@@ -139,7 +139,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 editMultiProfileFragment.sessionStore = (SessionStore) appComponent4.sessionStoreProvider.get();
                 editMultiProfileFragment.eventBus = appComponent4.eventBus();
                 editMultiProfileFragment.viewModelProviderFactory = tvActivityComponent4.viewModelProviderFactory();
-                editMultiProfileFragment.imageLoader = (com.bumptech.glide.m_2) appComponent4.imageLoaderProvider.get();
+                editMultiProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent4.imageLoaderProvider.get();
                 editMultiProfileFragment.isTvDevice = (Boolean) appComponent4.booleanProvider.get();
                 return;
             case 4:
@@ -150,7 +150,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 homeFragment.sessionStore = (SessionStore) appComponent5.sessionStoreProvider.get();
                 homeFragment.eventBus = appComponent5.eventBus();
                 homeFragment.viewModelProviderFactory = tvActivityComponent5.viewModelProviderFactory();
-                homeFragment.imageLoader = (com.bumptech.glide.m_2) appComponent5.imageLoaderProvider.get();
+                homeFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent5.imageLoaderProvider.get();
                 homeFragment.isTvDevice = (Boolean) appComponent5.booleanProvider.get();
                 return;
             case 5:
@@ -161,7 +161,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileAccountDevicesFragment.sessionStore = (SessionStore) appComponent6.sessionStoreProvider.get();
                 profileAccountDevicesFragment.eventBus = appComponent6.eventBus();
                 profileAccountDevicesFragment.viewModelProviderFactory = tvActivityComponent6.viewModelProviderFactory();
-                profileAccountDevicesFragment.imageLoader = (com.bumptech.glide.m_2) appComponent6.imageLoaderProvider.get();
+                profileAccountDevicesFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent6.imageLoaderProvider.get();
                 profileAccountDevicesFragment.isTvDevice = (Boolean) appComponent6.booleanProvider.get();
                 return;
             case 6:
@@ -172,7 +172,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileAvatarPickerFragment.sessionStore = (SessionStore) appComponent7.sessionStoreProvider.get();
                 profileAvatarPickerFragment.eventBus = appComponent7.eventBus();
                 profileAvatarPickerFragment.viewModelProviderFactory = tvActivityComponent7.viewModelProviderFactory();
-                profileAvatarPickerFragment.imageLoader = (com.bumptech.glide.m_2) appComponent7.imageLoaderProvider.get();
+                profileAvatarPickerFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent7.imageLoaderProvider.get();
                 profileAvatarPickerFragment.isTvDevice = (Boolean) appComponent7.booleanProvider.get();
                 return;
             case 7:
@@ -183,7 +183,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileEnterPinCodeFragment.sessionStore = (SessionStore) appComponent8.sessionStoreProvider.get();
                 profileEnterPinCodeFragment.eventBus = appComponent8.eventBus();
                 profileEnterPinCodeFragment.viewModelProviderFactory = tvActivityComponent8.viewModelProviderFactory();
-                profileEnterPinCodeFragment.imageLoader = (com.bumptech.glide.m_2) appComponent8.imageLoaderProvider.get();
+                profileEnterPinCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent8.imageLoaderProvider.get();
                 profileEnterPinCodeFragment.isTvDevice = (Boolean) appComponent8.booleanProvider.get();
                 return;
             case 8:
@@ -194,7 +194,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 playlistsFragment.sessionStore = (SessionStore) appComponent9.sessionStoreProvider.get();
                 playlistsFragment.eventBus = appComponent9.eventBus();
                 playlistsFragment.viewModelProviderFactory = tvActivityComponent9.viewModelProviderFactory();
-                playlistsFragment.imageLoader = (com.bumptech.glide.m_2) appComponent9.imageLoaderProvider.get();
+                playlistsFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent9.imageLoaderProvider.get();
                 playlistsFragment.isTvDevice = (Boolean) appComponent9.booleanProvider.get();
                 return;
             case 9:
@@ -205,7 +205,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileLanguageFragment.sessionStore = (SessionStore) appComponent10.sessionStoreProvider.get();
                 profileLanguageFragment.eventBus = appComponent10.eventBus();
                 profileLanguageFragment.viewModelProviderFactory = tvActivityComponent10.viewModelProviderFactory();
-                profileLanguageFragment.imageLoader = (com.bumptech.glide.m_2) appComponent10.imageLoaderProvider.get();
+                profileLanguageFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent10.imageLoaderProvider.get();
                 profileLanguageFragment.isTvDevice = (Boolean) appComponent10.booleanProvider.get();
                 return;
             case 10:
@@ -216,7 +216,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileMenuFragment.sessionStore = (SessionStore) appComponent11.sessionStoreProvider.get();
                 profileMenuFragment.eventBus = appComponent11.eventBus();
                 profileMenuFragment.viewModelProviderFactory = tvActivityComponent11.viewModelProviderFactory();
-                profileMenuFragment.imageLoader = (com.bumptech.glide.m_2) appComponent11.imageLoaderProvider.get();
+                profileMenuFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent11.imageLoaderProvider.get();
                 profileMenuFragment.isTvDevice = (Boolean) appComponent11.booleanProvider.get();
                 return;
             case 11:
@@ -227,7 +227,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 accountDataFragment.sessionStore = (SessionStore) appComponent12.sessionStoreProvider.get();
                 accountDataFragment.eventBus = appComponent12.eventBus();
                 accountDataFragment.viewModelProviderFactory = tvActivityComponent12.viewModelProviderFactory();
-                accountDataFragment.imageLoader = (com.bumptech.glide.m_2) appComponent12.imageLoaderProvider.get();
+                accountDataFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent12.imageLoaderProvider.get();
                 accountDataFragment.isTvDevice = (Boolean) appComponent12.booleanProvider.get();
                 return;
             case 12:
@@ -238,7 +238,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profilePinFragment.sessionStore = (SessionStore) appComponent13.sessionStoreProvider.get();
                 profilePinFragment.eventBus = appComponent13.eventBus();
                 profilePinFragment.viewModelProviderFactory = tvActivityComponent13.viewModelProviderFactory();
-                profilePinFragment.imageLoader = (com.bumptech.glide.m_2) appComponent13.imageLoaderProvider.get();
+                profilePinFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent13.imageLoaderProvider.get();
                 profilePinFragment.isTvDevice = (Boolean) appComponent13.booleanProvider.get();
                 return;
             case 13:
@@ -249,7 +249,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileRegisterFragment.sessionStore = (SessionStore) appComponent14.sessionStoreProvider.get();
                 profileRegisterFragment.eventBus = appComponent14.eventBus();
                 profileRegisterFragment.viewModelProviderFactory = tvActivityComponent14.viewModelProviderFactory();
-                profileRegisterFragment.imageLoader = (com.bumptech.glide.m_2) appComponent14.imageLoaderProvider.get();
+                profileRegisterFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent14.imageLoaderProvider.get();
                 profileRegisterFragment.isTvDevice = (Boolean) appComponent14.booleanProvider.get();
                 return;
             case 14:
@@ -260,7 +260,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileNoOptionFragment.sessionStore = (SessionStore) appComponent15.sessionStoreProvider.get();
                 profileNoOptionFragment.eventBus = appComponent15.eventBus();
                 profileNoOptionFragment.viewModelProviderFactory = tvActivityComponent15.viewModelProviderFactory();
-                profileNoOptionFragment.imageLoader = (com.bumptech.glide.m_2) appComponent15.imageLoaderProvider.get();
+                profileNoOptionFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent15.imageLoaderProvider.get();
                 profileNoOptionFragment.isTvDevice = (Boolean) appComponent15.booleanProvider.get();
                 return;
             case 15:
@@ -271,7 +271,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileTVCodeFragment.sessionStore = (SessionStore) appComponent16.sessionStoreProvider.get();
                 profileTVCodeFragment.eventBus = appComponent16.eventBus();
                 profileTVCodeFragment.viewModelProviderFactory = tvActivityComponent16.viewModelProviderFactory();
-                profileTVCodeFragment.imageLoader = (com.bumptech.glide.m_2) appComponent16.imageLoaderProvider.get();
+                profileTVCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent16.imageLoaderProvider.get();
                 profileTVCodeFragment.isTvDevice = (Boolean) appComponent16.booleanProvider.get();
                 return;
             case 16:
@@ -282,7 +282,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileViewRestrictionsFragment.sessionStore = (SessionStore) appComponent17.sessionStoreProvider.get();
                 profileViewRestrictionsFragment.eventBus = appComponent17.eventBus();
                 profileViewRestrictionsFragment.viewModelProviderFactory = tvActivityComponent17.viewModelProviderFactory();
-                profileViewRestrictionsFragment.imageLoader = (com.bumptech.glide.m_2) appComponent17.imageLoaderProvider.get();
+                profileViewRestrictionsFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent17.imageLoaderProvider.get();
                 profileViewRestrictionsFragment.isTvDevice = (Boolean) appComponent17.booleanProvider.get();
                 return;
             case 17:
@@ -295,7 +295,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 devicesState.sessionStore = (SessionStore) appComponent18.sessionStoreProvider.get();
                 devicesState.eventBus = appComponent18.eventBus();
                 devicesState.viewModelProviderFactory = tvActivityComponent18.viewModelProviderFactory();
-                devicesState.imageLoader = (com.bumptech.glide.m_2) appComponent18.imageLoaderProvider.get();
+                devicesState.imageLoader = (com.bumptech.glide.RequestManager) appComponent18.imageLoaderProvider.get();
                 devicesState.isTvDevice = (Boolean) appComponent18.booleanProvider.get();
                 return;
             case 18:
@@ -306,7 +306,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 tVContentDetailHeaderFragment.sessionStore = (SessionStore) appComponent19.sessionStoreProvider.get();
                 tVContentDetailHeaderFragment.eventBus = appComponent19.eventBus();
                 tVContentDetailHeaderFragment.viewModelProviderFactory = tvActivityComponent19.viewModelProviderFactory();
-                tVContentDetailHeaderFragment.imageLoader = (com.bumptech.glide.m_2) appComponent19.imageLoaderProvider.get();
+                tVContentDetailHeaderFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent19.imageLoaderProvider.get();
                 tVContentDetailHeaderFragment.isTvDevice = (Boolean) appComponent19.booleanProvider.get();
                 return;
             case 19:
@@ -317,7 +317,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 contentModuleB.sessionStore = (SessionStore) appComponent20.sessionStoreProvider.get();
                 contentModuleB.eventBus = appComponent20.eventBus();
                 contentModuleB.viewModelProviderFactory = tvActivityComponent20.viewModelProviderFactory();
-                contentModuleB.imageLoader = (com.bumptech.glide.m_2) appComponent20.imageLoaderProvider.get();
+                contentModuleB.imageLoader = (com.bumptech.glide.RequestManager) appComponent20.imageLoaderProvider.get();
                 contentModuleB.isTvDevice = (Boolean) appComponent20.booleanProvider.get();
                 return;
             case 20:
@@ -328,7 +328,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 tvGuideFragment.sessionStore = (SessionStore) appComponent21.sessionStoreProvider.get();
                 tvGuideFragment.eventBus = appComponent21.eventBus();
                 tvGuideFragment.viewModelProviderFactory = tvActivityComponent21.viewModelProviderFactory();
-                tvGuideFragment.imageLoader = (com.bumptech.glide.m_2) appComponent21.imageLoaderProvider.get();
+                tvGuideFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent21.imageLoaderProvider.get();
                 tvGuideFragment.isTvDevice = (Boolean) appComponent21.booleanProvider.get();
                 return;
             case 21:
@@ -341,7 +341,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 accountPresenter.sessionStore = (SessionStore) appComponent22.sessionStoreProvider.get();
                 accountPresenter.eventBus = appComponent22.eventBus();
                 accountPresenter.viewModelProviderFactory = tvActivityComponent22.viewModelProviderFactory();
-                accountPresenter.imageLoader = (com.bumptech.glide.m_2) appComponent22.imageLoaderProvider.get();
+                accountPresenter.imageLoader = (com.bumptech.glide.RequestManager) appComponent22.imageLoaderProvider.get();
                 accountPresenter.isTvDevice = (Boolean) appComponent22.booleanProvider.get();
                 return;
             case 22:
@@ -354,7 +354,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 accountDevicesView.sessionStore = (SessionStore) appComponent23.sessionStoreProvider.get();
                 accountDevicesView.eventBus = appComponent23.eventBus();
                 accountDevicesView.viewModelProviderFactory = tvActivityComponent23.viewModelProviderFactory();
-                accountDevicesView.imageLoader = (com.bumptech.glide.m_2) appComponent23.imageLoaderProvider.get();
+                accountDevicesView.imageLoader = (com.bumptech.glide.RequestManager) appComponent23.imageLoaderProvider.get();
                 accountDevicesView.isTvDevice = (Boolean) appComponent23.booleanProvider.get();
                 return;
             case 23:
@@ -365,7 +365,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 loginTvFragment.sessionStore = (SessionStore) appComponent24.sessionStoreProvider.get();
                 loginTvFragment.eventBus = appComponent24.eventBus();
                 loginTvFragment.viewModelProviderFactory = tvActivityComponent24.viewModelProviderFactory();
-                loginTvFragment.imageLoader = (com.bumptech.glide.m_2) appComponent24.imageLoaderProvider.get();
+                loginTvFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent24.imageLoaderProvider.get();
                 loginTvFragment.isTvDevice = (Boolean) appComponent24.booleanProvider.get();
                 return;
             case 24:
@@ -376,7 +376,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 fragment2.sessionStore = (SessionStore) appComponent25.sessionStoreProvider.get();
                 fragment2.eventBus = appComponent25.eventBus();
                 fragment2.viewModelProviderFactory = tvActivityComponent25.viewModelProviderFactory();
-                fragment2.imageLoader = (com.bumptech.glide.m_2) appComponent25.imageLoaderProvider.get();
+                fragment2.imageLoader = (com.bumptech.glide.RequestManager) appComponent25.imageLoaderProvider.get();
                 fragment2.isTvDevice = (Boolean) appComponent25.booleanProvider.get();
                 return;
             case 25:
@@ -387,7 +387,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileAvatarFragment.sessionStore = (SessionStore) appComponent26.sessionStoreProvider.get();
                 profileAvatarFragment.eventBus = appComponent26.eventBus();
                 profileAvatarFragment.viewModelProviderFactory = tvActivityComponent26.viewModelProviderFactory();
-                profileAvatarFragment.imageLoader = (com.bumptech.glide.m_2) appComponent26.imageLoaderProvider.get();
+                profileAvatarFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent26.imageLoaderProvider.get();
                 profileAvatarFragment.isTvDevice = (Boolean) appComponent26.booleanProvider.get();
                 return;
             case 26:
@@ -398,7 +398,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 avatarListFragment.sessionStore = (SessionStore) appComponent27.sessionStoreProvider.get();
                 avatarListFragment.eventBus = appComponent27.eventBus();
                 avatarListFragment.viewModelProviderFactory = tvActivityComponent27.viewModelProviderFactory();
-                avatarListFragment.imageLoader = (com.bumptech.glide.m_2) appComponent27.imageLoaderProvider.get();
+                avatarListFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent27.imageLoaderProvider.get();
                 avatarListFragment.isTvDevice = (Boolean) appComponent27.booleanProvider.get();
                 return;
             case 27:
@@ -411,7 +411,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileEditFragment.sessionStore = (SessionStore) appComponent28.sessionStoreProvider.get();
                 profileEditFragment.eventBus = appComponent28.eventBus();
                 profileEditFragment.viewModelProviderFactory = tvActivityComponent28.viewModelProviderFactory();
-                profileEditFragment.imageLoader = (com.bumptech.glide.m_2) appComponent28.imageLoaderProvider.get();
+                profileEditFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent28.imageLoaderProvider.get();
                 profileEditFragment.isTvDevice = (Boolean) appComponent28.booleanProvider.get();
                 // ProfileEditFragment is the only target with members beyond the shared six. Read
                 // the values rather than the field names. eventBus2 receives the SessionStore from
@@ -423,7 +423,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileEditFragment.eventBus2 = (SessionStore) appComponent28.sessionStoreProvider.get();
                 profileEditFragment.viewModelFactory6 = tvActivityComponent28.viewModelProviderFactory();
                 profileEditFragment.preferences2 = appComponent28.eventBus();
-                profileEditFragment.imageLoader2 = (com.bumptech.glide.m_2) appComponent28.imageLoaderProvider.get();
+                profileEditFragment.imageLoader2 = (com.bumptech.glide.RequestManager) appComponent28.imageLoaderProvider.get();
                 return;
             case 28:
                 ProfileFragment profileFragment = (ProfileFragment) obj;
@@ -433,7 +433,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileFragment.sessionStore = (SessionStore) appComponent29.sessionStoreProvider.get();
                 profileFragment.eventBus = appComponent29.eventBus();
                 profileFragment.viewModelProviderFactory = tvActivityComponent29.viewModelProviderFactory();
-                profileFragment.imageLoader = (com.bumptech.glide.m_2) appComponent29.imageLoaderProvider.get();
+                profileFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent29.imageLoaderProvider.get();
                 profileFragment.isTvDevice = (Boolean) appComponent29.booleanProvider.get();
                 return;
             // Every index not matched above lands here, including 29, anything larger and any
@@ -450,7 +450,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profilePinCodeFragment.sessionStore = (SessionStore) appComponent30.sessionStoreProvider.get();
                 profilePinCodeFragment.eventBus = appComponent30.eventBus();
                 profilePinCodeFragment.viewModelProviderFactory = tvActivityComponent30.viewModelProviderFactory();
-                profilePinCodeFragment.imageLoader = (com.bumptech.glide.m_2) appComponent30.imageLoaderProvider.get();
+                profilePinCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent30.imageLoaderProvider.get();
                 profilePinCodeFragment.isTvDevice = (Boolean) appComponent30.booleanProvider.get();
                 return;
         }

@@ -18,7 +18,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.bumptech.glide.RequestManager;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.inject.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 // Merged injector: caseId selects which fragment type the instance is.
 public final class FragmentMembersInjector3 implements MembersInjector {
@@ -55,7 +55,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         contentDetailFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         // These casts are checked only at run time. A provider that yields another type fails here
         // with ClassCastException, not at compile time.
-        contentDetailFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        contentDetailFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         contentDetailFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 1:
@@ -64,7 +64,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         contentDetailInfoFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         contentDetailInfoFragment.viewModelFactory = component.createViewModelFactory();
         contentDetailInfoFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        contentDetailInfoFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        contentDetailInfoFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         contentDetailInfoFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 2:
@@ -73,7 +73,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         changeProfileFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         changeProfileFragment.viewModelFactory = component.createViewModelFactory();
         changeProfileFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        changeProfileFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        changeProfileFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         changeProfileFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 3:
@@ -82,7 +82,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         editMultiProfileFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         editMultiProfileFragment.viewModelFactory = component.createViewModelFactory();
         editMultiProfileFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        editMultiProfileFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        editMultiProfileFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         editMultiProfileFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       // HomeFragment is also injected by HomeFragmentMembersInjector2. That class builds its own
@@ -94,7 +94,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         homeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         homeFragment.viewModelFactory = component.createViewModelFactory();
         homeFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        homeFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        homeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         homeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 5:
@@ -103,7 +103,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileAccountDevicesFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileAccountDevicesFragment.viewModelFactory = component.createViewModelFactory();
         profileAccountDevicesFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileAccountDevicesFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileAccountDevicesFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileAccountDevicesFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 6:
@@ -112,7 +112,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileAvatarPickerFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileAvatarPickerFragment.viewModelFactory = component.createViewModelFactory();
         profileAvatarPickerFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileAvatarPickerFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileAvatarPickerFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileAvatarPickerFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       // ProfileEnterPinCodeFragment is also injected by ProfileEnterPinCodeMembersInjector3. That
@@ -124,7 +124,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileEnterPinCodeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileEnterPinCodeFragment.viewModelFactory = component.createViewModelFactory();
         profileEnterPinCodeFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileEnterPinCodeFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileEnterPinCodeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileEnterPinCodeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 8:
@@ -133,7 +133,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         playlistsFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         playlistsFragment.viewModelFactory = component.createViewModelFactory();
         playlistsFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        playlistsFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        playlistsFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         playlistsFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 9:
@@ -142,7 +142,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileLanguageFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileLanguageFragment.viewModelFactory = component.createViewModelFactory();
         profileLanguageFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileLanguageFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileLanguageFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileLanguageFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 10:
@@ -151,7 +151,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileMenuFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileMenuFragment.viewModelFactory = component.createViewModelFactory();
         profileMenuFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileMenuFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileMenuFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileMenuFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 11:
@@ -160,7 +160,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         accountDataFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         accountDataFragment.viewModelFactory = component.createViewModelFactory();
         accountDataFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        accountDataFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        accountDataFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         accountDataFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 12:
@@ -169,7 +169,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profilePinFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profilePinFragment.viewModelFactory = component.createViewModelFactory();
         profilePinFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profilePinFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profilePinFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profilePinFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 13:
@@ -178,7 +178,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileRegisterFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileRegisterFragment.viewModelFactory = component.createViewModelFactory();
         profileRegisterFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileRegisterFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileRegisterFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileRegisterFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 14:
@@ -187,7 +187,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileNoOptionFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileNoOptionFragment.viewModelFactory = component.createViewModelFactory();
         profileNoOptionFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileNoOptionFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileNoOptionFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileNoOptionFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 15:
@@ -196,7 +196,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileTVCodeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileTVCodeFragment.viewModelFactory = component.createViewModelFactory();
         profileTVCodeFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileTVCodeFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileTVCodeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileTVCodeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 16:
@@ -205,7 +205,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileViewRestrictionsFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileViewRestrictionsFragment.viewModelFactory = component.createViewModelFactory();
         profileViewRestrictionsFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileViewRestrictionsFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileViewRestrictionsFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileViewRestrictionsFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       // DevicesState is not named as a fragment, but it receives exactly the same six fields. Any
@@ -216,7 +216,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         devicesState.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         devicesState.viewModelFactory = component.createViewModelFactory();
         devicesState.viewModelProviderFactory = module.createViewModelProviderFactory();
-        devicesState.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        devicesState.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         devicesState.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 18:
@@ -225,7 +225,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         tVContentDetailHeaderFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         tVContentDetailHeaderFragment.viewModelFactory = component.createViewModelFactory();
         tVContentDetailHeaderFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        tVContentDetailHeaderFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        tVContentDetailHeaderFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         tVContentDetailHeaderFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 19:
@@ -234,7 +234,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         contentModuleB.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         contentModuleB.viewModelFactory = component.createViewModelFactory();
         contentModuleB.viewModelProviderFactory = module.createViewModelProviderFactory();
-        contentModuleB.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        contentModuleB.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         contentModuleB.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 20:
@@ -243,7 +243,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         tvGuideFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         tvGuideFragment.viewModelFactory = component.createViewModelFactory();
         tvGuideFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        tvGuideFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        tvGuideFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         tvGuideFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 21:
@@ -253,7 +253,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         accountPresenter.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         accountPresenter.viewModelFactory = component.createViewModelFactory();
         accountPresenter.viewModelProviderFactory = module.createViewModelProviderFactory();
-        accountPresenter.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        accountPresenter.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         accountPresenter.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 22:
@@ -264,7 +264,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         accountDevicesView.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         accountDevicesView.viewModelFactory = component.createViewModelFactory();
         accountDevicesView.viewModelProviderFactory = module.createViewModelProviderFactory();
-        accountDevicesView.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        accountDevicesView.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         accountDevicesView.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 23:
@@ -273,7 +273,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         loginTvFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         loginTvFragment.viewModelFactory = component.createViewModelFactory();
         loginTvFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        loginTvFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        loginTvFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         loginTvFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 24:
@@ -282,7 +282,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         recordingsFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         recordingsFragment.viewModelFactory = component.createViewModelFactory();
         recordingsFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        recordingsFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        recordingsFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         recordingsFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 25:
@@ -291,7 +291,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileAvatarFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileAvatarFragment.viewModelFactory = component.createViewModelFactory();
         profileAvatarFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileAvatarFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileAvatarFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileAvatarFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 26:
@@ -300,7 +300,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         avatarListFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         avatarListFragment.viewModelFactory = component.createViewModelFactory();
         avatarListFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        avatarListFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        avatarListFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         avatarListFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 27:
@@ -309,7 +309,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileEditFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileEditFragment.viewModelFactory = component.createViewModelFactory();
         profileEditFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileEditFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileEditFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileEditFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         // Only ProfileEditFragment gets this second set of fields. Each one is filled by its own
         // provider or factory call, so it is not guaranteed to be the same object as sessionStore,
@@ -317,7 +317,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileEditFragment.profileSessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileEditFragment.profileViewModelProviderFactory = module.createViewModelProviderFactory();
         profileEditFragment.profileViewModelFactory = component.createViewModelFactory();
-        profileEditFragment.profileRequestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileEditFragment.profileRequestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         return;
       case 28:
         app.profile.ProfileFragment profileFragment = (app.profile.ProfileFragment) instance;
@@ -325,7 +325,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profileFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profileFragment.viewModelFactory = component.createViewModelFactory();
         profileFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profileFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profileFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       // There is no separate error for an unknown caseId. It only shows up as a ClassCastException
@@ -336,7 +336,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         profilePinCodeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         profilePinCodeFragment.viewModelFactory = component.createViewModelFactory();
         profilePinCodeFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
-        profilePinCodeFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+        profilePinCodeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profilePinCodeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
     }

@@ -4,7 +4,7 @@ import app.auth.AuthFragment;
 import app.auth.RegisterFragment;
 import app.auth.TermsDialogFragment;
 import app.inject.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Serves three fragment types from one class. memberIndex 0 injects AuthFragment, 1 injects
@@ -39,7 +39,7 @@ public final class FragmentMembersInjector4 implements MembersInjector {
         instance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         instance.linearLayoutManager = appComponent.linearLayoutManager();
         instance.modelFactory = activityModule.getViewModelProviderFactory();
-        instance.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+        instance.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
         instance.isTablet = (Boolean) appComponent.isTabletProvider.get();
         return instance;
     }
@@ -49,7 +49,7 @@ public final class FragmentMembersInjector4 implements MembersInjector {
         instance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         instance.linearLayoutManager = appComponent.linearLayoutManager();
         instance.modelFactory = activityModule.getViewModelProviderFactory();
-        instance.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+        instance.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
         instance.isTablet = (Boolean) appComponent.isTabletProvider.get();
         return instance;
     }

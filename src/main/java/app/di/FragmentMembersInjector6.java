@@ -19,7 +19,7 @@ import app.recording.model.RecordingFragment;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import channels.DevicesState;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -90,7 +90,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 contentDetailFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 contentDetailFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 contentDetailFragment.viewModelFactory = activityComponent.viewModelFactory();
-                contentDetailFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                contentDetailFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 // The provider result is cast to Boolean. A provider yielding any other type makes
                 // this line throw ClassCastException, after the five earlier fields are already
                 // set.
@@ -105,7 +105,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 contentDetailInfoFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 contentDetailInfoFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 contentDetailInfoFragment.viewModelFactory = activityComponent.viewModelFactory();
-                contentDetailInfoFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                contentDetailInfoFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 contentDetailInfoFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -117,7 +117,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 changeProfileFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 changeProfileFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 changeProfileFragment.viewModelFactory = activityComponent.viewModelFactory();
-                changeProfileFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                changeProfileFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 changeProfileFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -129,7 +129,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 editMultiProfileFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 editMultiProfileFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 editMultiProfileFragment.viewModelFactory = activityComponent.viewModelFactory();
-                editMultiProfileFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                editMultiProfileFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 editMultiProfileFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -141,7 +141,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 homeFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 homeFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 homeFragment.viewModelFactory = activityComponent.viewModelFactory();
-                homeFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                homeFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 homeFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -153,7 +153,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileAccountDevicesFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileAccountDevicesFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileAccountDevicesFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileAccountDevicesFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileAccountDevicesFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileAccountDevicesFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -165,7 +165,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileAvatarPickerFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileAvatarPickerFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileAvatarPickerFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileAvatarPickerFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileAvatarPickerFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileAvatarPickerFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -177,7 +177,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileEnterPinCodeFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileEnterPinCodeFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileEnterPinCodeFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileEnterPinCodeFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileEnterPinCodeFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileEnterPinCodeFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -189,7 +189,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 playlistsFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 playlistsFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 playlistsFragment.viewModelFactory = activityComponent.viewModelFactory();
-                playlistsFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                playlistsFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 playlistsFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -201,7 +201,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileLanguageFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileLanguageFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileLanguageFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileLanguageFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileLanguageFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileLanguageFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -213,7 +213,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileMenuFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileMenuFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileMenuFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileMenuFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileMenuFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileMenuFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -225,7 +225,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 accountDataFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 accountDataFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 accountDataFragment.viewModelFactory = activityComponent.viewModelFactory();
-                accountDataFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                accountDataFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 accountDataFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -237,7 +237,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profilePinFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profilePinFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profilePinFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profilePinFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profilePinFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profilePinFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -249,7 +249,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileRegisterFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileRegisterFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileRegisterFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileRegisterFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileRegisterFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileRegisterFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -261,7 +261,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileNoOptionFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileNoOptionFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileNoOptionFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileNoOptionFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileNoOptionFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileNoOptionFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -273,7 +273,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileTVCodeFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileTVCodeFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileTVCodeFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileTVCodeFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileTVCodeFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileTVCodeFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -285,7 +285,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileViewRestrictionsFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileViewRestrictionsFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileViewRestrictionsFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileViewRestrictionsFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileViewRestrictionsFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileViewRestrictionsFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -298,7 +298,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 devicesState.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 devicesState.appViewModelFactory = appComponent.appViewModelFactory();
                 devicesState.viewModelFactory = activityComponent.viewModelFactory();
-                devicesState.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                devicesState.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 devicesState.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -310,7 +310,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 tVContentDetailHeaderFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 tVContentDetailHeaderFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 tVContentDetailHeaderFragment.viewModelFactory = activityComponent.viewModelFactory();
-                tVContentDetailHeaderFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                tVContentDetailHeaderFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 tVContentDetailHeaderFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -322,7 +322,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 contentModuleB.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 contentModuleB.appViewModelFactory = appComponent.appViewModelFactory();
                 contentModuleB.viewModelFactory = activityComponent.viewModelFactory();
-                contentModuleB.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                contentModuleB.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 contentModuleB.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -334,7 +334,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 tvGuideFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 tvGuideFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 tvGuideFragment.viewModelFactory = activityComponent.viewModelFactory();
-                tvGuideFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                tvGuideFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 tvGuideFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -347,7 +347,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 accountPresenter.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 accountPresenter.appViewModelFactory = appComponent.appViewModelFactory();
                 accountPresenter.viewModelFactory = activityComponent.viewModelFactory();
-                accountPresenter.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                accountPresenter.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 accountPresenter.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -360,7 +360,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 accountDevicesView.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 accountDevicesView.appViewModelFactory = appComponent.appViewModelFactory();
                 accountDevicesView.viewModelFactory = activityComponent.viewModelFactory();
-                accountDevicesView.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                accountDevicesView.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 accountDevicesView.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -372,7 +372,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 loginTvFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 loginTvFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 loginTvFragment.viewModelFactory = activityComponent.viewModelFactory();
-                loginTvFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                loginTvFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 loginTvFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -384,7 +384,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 recordingFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 recordingFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 recordingFragment.viewModelFactory = activityComponent.viewModelFactory();
-                recordingFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                recordingFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 recordingFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -396,7 +396,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileAvatarFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileAvatarFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileAvatarFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileAvatarFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileAvatarFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileAvatarFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -408,7 +408,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 avatarListFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 avatarListFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 avatarListFragment.viewModelFactory = activityComponent.viewModelFactory();
-                avatarListFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                avatarListFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 avatarListFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -421,7 +421,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileEditFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileEditFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileEditFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileEditFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileEditFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileEditFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 // The four extra fields are filled from the same providers and factory methods as
                 // the base fields, through separate calls made after the base fields are set.
@@ -432,7 +432,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 // Filled by the same appViewModelFactory() call that supplies appViewModelFactory
                 // above, not from a separate preferences source.
                 profileEditFragment.preferences = appComponent.appViewModelFactory();
-                profileEditFragment.imageLoader = (m_2) appComponent.imageLoaderProvider.get();
+                profileEditFragment.imageLoader = (RequestManager) appComponent.imageLoaderProvider.get();
                 return;
             }
             case 28: {
@@ -443,7 +443,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profileFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profileFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profileFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profileFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profileFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profileFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -457,7 +457,7 @@ public final class FragmentMembersInjector6 implements MembersInjector {
                 profilePinCodeFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 profilePinCodeFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 profilePinCodeFragment.viewModelFactory = activityComponent.viewModelFactory();
-                profilePinCodeFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                profilePinCodeFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 profilePinCodeFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }

@@ -9,7 +9,7 @@ import app.epg.TvGuideViewModel;
 import app.holders.PlaylistsFragment;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -71,7 +71,7 @@ public final class FragmentMembersInjector7 implements MembersInjector {
                 .put(TvGuideViewModel.class, (Provider) this.settingsViewModelProvider)
                 .put(ProfileAccountController.class, (Provider) this.pageViewModelProvider)
                 .build());
-        instance.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        instance.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         instance.isTv = (Boolean) component.isTvProvider.get();
     }
 }

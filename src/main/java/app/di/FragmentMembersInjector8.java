@@ -2,7 +2,7 @@ package app.di;
 
 import a5.AccountDevicesView;
 import app.recording.model.RecordingFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -29,7 +29,7 @@ import r4.DevicesState;
 import r5.MembersInjector;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
-import x7.SessionStore;
+import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.model.TVContentModuleFragment;
 import z4.AccountPresenter;
@@ -76,7 +76,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         // Read fresh from the provider on each injection. A later change in the provider's value
         // reaches only targets injected after it.
         instance.configFlag = (Boolean) component.configFlagProvider.get();
@@ -88,7 +88,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -98,7 +98,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -108,7 +108,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -118,7 +118,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -128,7 +128,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -138,7 +138,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -148,7 +148,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -158,7 +158,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         // PlayerFragment also gets playerPreferences from a second, separate call to
         // preferences(). Whether it is the same object as preferences depends on what
@@ -172,7 +172,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -182,7 +182,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -192,7 +192,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -202,7 +202,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -212,7 +212,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -222,7 +222,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -232,7 +232,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -242,7 +242,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -254,7 +254,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -264,7 +264,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -274,7 +274,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -284,7 +284,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -294,7 +294,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -304,7 +304,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -314,7 +314,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -324,7 +324,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -334,7 +334,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -344,7 +344,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -354,7 +354,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         // ProfileEditFragment receives a second set of fields drawn from the same sources as the
         // first: eventBus2 from sessionStoreProvider, viewModelFactory6 from viewModelFactory(),
@@ -363,7 +363,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.eventBus2 = (SessionStore) component.sessionStoreProvider.get();
         instance.viewModelFactory6 = module.viewModelFactory();
         instance.preferences2 = component.preferences();
-        instance.imageLoader = (m_2) component.glideProvider.get();
+        instance.imageLoader = (RequestManager) component.glideProvider.get();
         break;
       }
       case 28: {
@@ -372,7 +372,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }
@@ -384,7 +384,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = module.viewModelFactory();
-        instance.glide = (m_2) component.glideProvider.get();
+        instance.glide = (RequestManager) component.glideProvider.get();
         instance.configFlag = (Boolean) component.configFlagProvider.get();
         break;
       }

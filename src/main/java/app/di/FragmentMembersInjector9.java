@@ -62,7 +62,7 @@ public final class FragmentMembersInjector9 implements MembersInjector {
         // Keys must be distinct, because build() rejects duplicates with IllegalArgumentException.
         // A view-model class that is not listed has no entry in the map.
         instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.repositoryFactory).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.detailViewModelProvider).put(ContentDetailRequests.class, this.planViewModelProvider).put(ChannelViewModel.class, this.menuViewModelProvider).put(TvGuideViewModel.class, this.settingsViewModelProvider).put(ProfileAccountController.class, this.searchViewModelProvider).build());
-        instance.requestManager = (com.bumptech.glide.m_2) this.appComponent.imageLoaderProvider.get();
+        instance.requestManager = (com.bumptech.glide.RequestManager) this.appComponent.imageLoaderProvider.get();
         // A fresh get() runs per fragment, so each one holds the flag as it stood when it was
         // injected.
         instance.pendingRefresh = (Boolean) this.appComponent.booleanProvider.get();

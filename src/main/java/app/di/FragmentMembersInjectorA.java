@@ -7,13 +7,13 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.tv.model.TVContentDetailHeaderFragment;
 import channels.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
-import session.SessionStore2;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -62,12 +62,12 @@ public final class FragmentMembersInjectorA implements MembersInjector {
     // This is the only member supplied by the ActivityInjector2 dependency; everything else comes
     // from the app component.
     instance.activityInjector = dependency.buildClassMap();
-    instance.sessionStore =  (SessionStore2) component.sessionProvider.get();
+    instance.sessionStore =  (SessionStore) component.sessionProvider.get();
     instance.preferences =  component.createPreferences();
     // A new map and factory is built per call. Duplicate class keys would make
     // ImmutableMap.build() throw, and the size hint of 7 should match the number of entries.
     instance.viewModelFactory =  new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, firstViewModelProvider).put(HomeViewModel.class, secondViewModelProvider).put(VideosViewModel.class, thirdViewModelProvider).put(ContentDetailRequests.class, fourthViewModelProvider).put(ChannelViewModel.class, fifthViewModelProvider).put(TvGuideViewModel.class, sixthViewModelProvider).put(ProfileAccountController.class, seventhViewModelProvider).build());
-    instance.requestManager =  (m_2) component.secondProvider.get();
+    instance.requestManager =  (RequestManager) component.secondProvider.get();
     // This value is taken once at injection time.
     instance.pendingRefresh =  (Boolean) component.pendingRefreshProvider.get();
   }

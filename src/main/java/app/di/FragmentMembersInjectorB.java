@@ -7,13 +7,13 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import channels.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
-import session.SessionStore2;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -63,12 +63,12 @@ public final class FragmentMembersInjectorB implements MembersInjector {
     // Only activityInjector comes from the TVContentDetailInfoInjector dependency; the remaining
     // members come from the app component.
     instance.activityInjector = dependency.buildActivityInjector();
-    instance.sessionStore =  (SessionStore2) component.sessionProvider.get();
+    instance.sessionStore =  (SessionStore) component.sessionProvider.get();
     instance.preferences =  component.createPreferences();
     // The map and factory are rebuilt for every call. ImmutableMap.build() rejects duplicate keys,
     // and the expected size of 7 should follow the entry count.
     instance.viewModelFactory =  new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, firstViewModelProvider).put(HomeViewModel.class, secondViewModelProvider).put(VideosViewModel.class, thirdViewModelProvider).put(ContentDetailRequests.class, fourthViewModelProvider).put(ChannelViewModel.class, fifthViewModelProvider).put(TvGuideViewModel.class, sixthViewModelProvider).put(ProfileAccountController.class, seventhViewModelProvider).build());
-    instance.requestManager =  (m_2) component.secondProvider.get();
+    instance.requestManager =  (RequestManager) component.secondProvider.get();
     // This field is captured once and does not track later provider values.
     instance.pendingRefresh =  (Boolean) component.pendingRefreshProvider.get();
   }

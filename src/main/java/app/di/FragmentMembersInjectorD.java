@@ -7,13 +7,13 @@ import app.epg.TvGuideViewModel;
 import app.profile.ProfileEditFragment;
 import app.profile2.ProfileAccountController;
 import channels.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
-import session.SessionStore2;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -61,21 +61,21 @@ public final class FragmentMembersInjectorD implements MembersInjector {
     // A wrong type fails here with ClassCastException, so none of the eight fields is assigned.
     ProfileEditFragment instance = (ProfileEditFragment) o;
     instance.activityInjector = dependency.buildProviderMap();
-    instance.sessionStore =  (SessionStore2) component.sessionProvider.get();
+    instance.sessionStore =  (SessionStore) component.sessionProvider.get();
     instance.preferences =  component.createPreferences();
     // viewModelFactory and viewModelFactory6 receive two separate factory objects backed by the
     // same seven providers.
     instance.viewModelFactory =  createViewModelProviderFactory();
-    instance.requestManager =  (m_2) component.secondProvider.get();
+    instance.requestManager =  (RequestManager) component.secondProvider.get();
     instance.pendingRefresh =  (Boolean) component.pendingRefreshProvider.get();
     // This uses the same provider as sessionStore. The two fields hold one object only if that
     // provider returns a shared instance.
-    instance.eventBus2 =  (SessionStore2) component.sessionProvider.get();
+    instance.eventBus2 =  (SessionStore) component.sessionProvider.get();
     instance.viewModelFactory6 =  createViewModelProviderFactory();
     // This is a second createPreferences() call, not a copy of preferences.
     instance.preferences2 =  component.createPreferences();
     // This is read from the same provider as requestManager, with the same caveat as eventBus2.
-    instance.imageLoader =  (m_2) component.secondProvider.get();
+    instance.imageLoader =  (RequestManager) component.secondProvider.get();
   }
 
   /**

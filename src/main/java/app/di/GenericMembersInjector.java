@@ -11,9 +11,9 @@ import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import app.dialog.ViewModelFactory;
-import app.session.SessionStore;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -82,7 +82,7 @@ public final class GenericMembersInjector implements MembersInjector {
 
       targetInstance.viewModelFactory = yetAnotherViewModelFactoryProvider;
 
-      targetInstance.glide = (m_2) component.glideProvider.get();
+      targetInstance.glide = (RequestManager) component.glideProvider.get();
       // This cast fails with ClassCastException unless the provider yields a Boolean.
       targetInstance.flag = (Boolean) component.flagProvider.get();
    }

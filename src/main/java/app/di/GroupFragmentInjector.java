@@ -13,7 +13,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import app.channels.ChannelViewModel;
 import app.inject.MembersInjector;
 import videos.VideosViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Members injector for TvGuideEpgFragment that builds its own view model factory, whereas
@@ -94,7 +94,7 @@ public final class GroupFragmentInjector implements MembersInjector {
         .put(ProfileAccountController.class, profileAccountControllerProvider)
         .build());
     // The cast throws ClassCastException if the provider returns another type.
-    instance.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+    instance.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
     // Read per injection, so each fragment holds the value current when it was injected.
     instance.pendingRefresh = (Boolean) appComponent.pendingRefreshProvider.get();
   }

@@ -10,8 +10,8 @@ import app.inject.MembersInjector;
 import app.profile.ProfilePinCodeFragment;
 import app.profile2.ProfileAccountController;
 import app.provider.InstanceProvider;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -72,7 +72,7 @@ public final class GuideInjector implements MembersInjector {
     // A new map and factory are built per call. A repeated view-model key makes build() throw, and
     // 7 is the exact entry count.
     getTarget.viewModelFactory=new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeHandler).put(VideosViewModel.class, searchHandler).put(ContentDetailRequests.class, favoriteHandler).put(ChannelViewModel.class, settingsHandler).put(TvGuideViewModel.class, detailHandler).put(ProfileAccountController.class, sessionFactory).build());
-    getTarget.imageLoader=(m_2)appComponent.glideProvider.get();
+    getTarget.imageLoader=(RequestManager)appComponent.glideProvider.get();
     getTarget.featureEnabled=(Boolean)appComponent.featureEnabled.get();
   }
 }

@@ -89,7 +89,7 @@ import app.search.SearchFragment;
 import app.guide.model.LoginTvFragment;
 import app.presenter.AccountPresenter;
 import app.inject.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 // Injects HomeActivity and holds the injector factories of the screens it hosts.
 public final class HomeActivityComponent implements MembersInjector {
@@ -319,7 +319,7 @@ public final class HomeActivityComponent implements MembersInjector {
     }
 
     // Injector factories keyed by the activity, dialog or fragment class they inject.
-    public final com.bumptech.glide.g_2 buildActivityMap() {
+    public final dagger.android.DispatchingAndroidInjector buildActivityMap() {
 
         // 79 equals the number of put calls below: 35 activities and 5 dialogs served by the
         // parent, plus 39 providers owned by this component. The number only sizes the builder and
@@ -414,7 +414,7 @@ public final class HomeActivityComponent implements MembersInjector {
         // The second map is always empty.
         ImmutableMap emptyMap = ImmutableMap.of();
 
-        return new com.bumptech.glide.g_2( activityMap, emptyMap);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance( activityMap, emptyMap);
     }
 
     // View model factories keyed by the view model class they create.

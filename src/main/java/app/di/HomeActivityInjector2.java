@@ -7,7 +7,7 @@ import app.epg.TvGuideViewModel;
 import app.injection.ComponentInjector;
 import app.profile2.ProfileAccountController;
 import app.search.ChannelViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.ListFragmentTarget;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -161,7 +161,7 @@ public final class HomeActivityInjector2
     // A fresh map and factory are made on every call, so two injected targets never share a
     // factory instance, only the providers behind it.
     e.viewModelFactory = new ViewModelProviderFactory(this.buildMapOfProvider());
-    e.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+    e.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
     e.isTv = (Boolean) component.isTvProvider.get();
   }
 }

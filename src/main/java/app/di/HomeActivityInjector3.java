@@ -10,7 +10,7 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.tv.model.ContentModuleB;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -92,7 +92,7 @@ public final class HomeActivityInjector3 implements MembersInjector {
       // A new factory is made per target, but it wraps the same provider fields.
       ViewModelProviderFactory factory = new ViewModelProviderFactory(viewModels);
       content.viewModelProviderFactory = factory;
-      content.imageLoader = (m_2)component.imageLoaderProvider.get();
+      content.imageLoader = (RequestManager)component.imageLoaderProvider.get();
       // The cast fails if booleanProvider yields anything other than a Boolean.
       content.flag = (Boolean)component.booleanProvider.get();
    }

@@ -14,7 +14,7 @@ import r4.ChannelViewModel;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
 import t5.Provider2;
-import x7.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects a HomeFragment. The seven view-model providers are built once per injector and shared by
@@ -102,7 +102,7 @@ public final class HomeActivityMembersInjector implements r5.MembersInjector {
         , authViewModelProvider).put(TvGuideViewModel.class
         , searchViewModelProvider).put(ProfileAccountController.class
         , settingsViewModelProvider).build());
-    injectInstance.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+    injectInstance.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
     injectInstance.enabled = (Boolean) component.enabledProvider.get();
   }
 }

@@ -9,7 +9,7 @@ import app.epg.TvGuideViewModel;
 import app.profile.ProfileEditFragment;
 import app.profile2.ProfileAccountController;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -85,7 +85,7 @@ public final class HomeAdapterInjector implements MembersInjector {
       // viewModelFactory6. Both are backed by the same provider fields.
       ViewModelProviderFactory factory = this.createViewModelFactory();
       fragment.viewModelProviderFactory = factory;
-      fragment.imageLoader = (m_2)component.imageLoaderProvider.get();
+      fragment.imageLoader = (RequestManager)component.imageLoaderProvider.get();
       fragment.flag = (Boolean)component.booleanProvider.get();
       // This is a second get() on the same provider as sessionStore, made after the earlier fields
       // are set.
@@ -94,7 +94,7 @@ public final class HomeAdapterInjector implements MembersInjector {
       fragment.viewModelFactory6 = factory;
       // preferences() is called again rather than reusing the value assigned above.
       fragment.preferences2 = component.preferences();
-      fragment.imageLoader4 = (m_2)component.imageLoaderProvider.get();
+      fragment.imageLoader4 = (RequestManager)component.imageLoaderProvider.get();
    }
 
    /**

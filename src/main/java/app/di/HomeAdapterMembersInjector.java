@@ -9,9 +9,9 @@ import app.epg.TvGuideViewModel;
 import app.injection.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provider.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.DialogTarget;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -99,7 +99,7 @@ public final class HomeAdapterMembersInjector implements MembersInjector {
                         .put(TvGuideViewModel.class, this.viewModelSix)
                         .put(ProfileAccountController.class, this.viewModelSeven)
                         .build());
-        context2.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+        context2.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
         // This cast throws ClassCastException when the provider returns something other than a
         // Boolean.
         context2.enabled = (Boolean) this.component.enabledProvider.get();

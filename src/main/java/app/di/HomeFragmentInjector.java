@@ -59,7 +59,7 @@ public final class HomeFragmentInjector
         // shared. Adding a key that is already present makes ImmutableMap's build() throw
         // IllegalArgumentException.
         contentModuleB.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeViewModel).put(VideosViewModel.class, subscriptionViewModel).put(ContentDetailRequests.class, packageViewModel).put(ChannelViewModel.class, authViewModel).put(TvGuideViewModel.class, deviceViewModel).put(ProfileAccountController.class, loginViewModel).build());
-        contentModuleB.imageLoader = (com.bumptech.glide.m_2) component.glideProvider.get();
+        contentModuleB.imageLoader = (com.bumptech.glide.RequestManager) component.glideProvider.get();
         // This cast surfaces a non-Boolean provider result here, at injection time.
         contentModuleB.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
     }

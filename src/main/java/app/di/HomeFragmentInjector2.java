@@ -51,14 +51,14 @@ public final class HomeFragmentInjector2 implements r5.b_2 {
         app.recording.model.Fragment2 fragment2 = (app.recording.model.Fragment2) obj;
         fragment2.activityInjector = this.homeModule.buildActivityProviderMap();
         AppComponent appComponent = this.component;
-        fragment2.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+        fragment2.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
         fragment2.injectorFactory = appComponent.injectorFactory();
         // Builds a new ImmutableMap and ViewModelProviderFactory for every fragment. build()
         // throws IllegalArgumentException on a duplicate key, so each view-model class may appear
         // only once. The 7 is only a sizing hint. Lookup goes by key class: ContentDetailRequests
         // is served by searchFactory and ChannelViewModel by detailFactory.
         fragment2.viewModelProviderFactory = new com.tormelix.ottmodels.di.ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, this.sharedFactory).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, this.homeFactory).put(videos.VideosViewModel.class, this.tabFactory).put(app.contentdetail.ContentDetailRequests.class, this.searchFactory).put(r4.ChannelViewModel.class, this.detailFactory).put(app.epg.TvGuideViewModel.class, this.settingsFactory).put(app.profile2.ProfileAccountController.class, this.profileFactory).build());
-        fragment2.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+        fragment2.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
         fragment2.featureEnabled = (Boolean) appComponent.featureEnabledProvider.get();
     }
 }

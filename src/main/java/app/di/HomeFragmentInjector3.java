@@ -96,7 +96,7 @@ public final class HomeFragmentInjector3 implements r5.b_2 {
                                     sharedProvider)
                             .build());
 
-    instance2.imageLoader = (com.bumptech.glide.m_2) container.imageLoaderProvider.get();
+    instance2.imageLoader = (com.bumptech.glide.RequestManager) container.imageLoaderProvider.get();
 
     instance2.enabled = (Boolean) container.enabledProvider.get();
   }

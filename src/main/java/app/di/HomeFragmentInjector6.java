@@ -8,7 +8,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -82,7 +82,7 @@ public final class HomeFragmentInjector6 implements MembersInjector {
     // A new factory is made on each call around the shared providers. ImmutableMap.build rejects
     // duplicate keys, so each view-model class may be put only once.
     baseFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.viewModelsProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.videosViewModelProvider).put(ContentDetailRequests.class, this.contentDetailProvider).put(ChannelViewModel.class, this.channelViewModelProvider).put(TvGuideViewModel.class, this.tvGuideViewModelProvider).put(ProfileAccountController.class, this.profileAccountProvider).build());
-    baseFragment.glide = (m_2) this.component.imageLoaderProvider.get();
+    baseFragment.glide = (RequestManager) this.component.imageLoaderProvider.get();
     // The result of get() is cast to Boolean, so a provider of any other type fails here.
     baseFragment.debugFlag = (Boolean) this.component.debugFlag.get();
   }

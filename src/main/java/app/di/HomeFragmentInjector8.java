@@ -8,12 +8,12 @@ import app.epg.TvGuideViewModel;
 import app.injection.MembersInjector;
 import app.player.PlayerFragment;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import videos.VideosViewModel;
 
 /**
@@ -71,7 +71,7 @@ public final class HomeFragmentInjector8 implements MembersInjector {
          .build());
 
       targetInstance.viewModelFactory = viewModelFactoryProvider;
-      targetInstance.glide = (m_2) component.glideProvider.get();
+      targetInstance.glide = (RequestManager) component.glideProvider.get();
       targetInstance.flag = (Boolean) component.flagProvider.get();
       // This is a second createAppServices() call, separate from the one for appServices; the two
       // fields need not hold the same object.

@@ -9,7 +9,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -90,7 +90,7 @@ public final class HomeFragmentInjector9 implements MembersInjector {
       // A new factory per presenter, built over the shared provider fields.
       ViewModelProviderFactory factory = new ViewModelProviderFactory(viewModels);
       presenter.viewModelProviderFactory = factory;
-      presenter.imageLoader = (m_2)component.imageLoaderProvider.get();
+      presenter.imageLoader = (RequestManager)component.imageLoaderProvider.get();
       // The cast fails if booleanProvider returns anything other than a Boolean.
       presenter.flag = (Boolean)component.booleanProvider.get();
    }

@@ -5,7 +5,7 @@ import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.dialog.ViewModelFactory;
 import app.inject.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects HomeFragment with a view model map assembled in this class from providers built in the
@@ -63,7 +63,7 @@ public final class HomeFragmentMembersInjector2 implements MembersInjector {
     // serves ProfileAccountController. build() throws IllegalArgumentException on a duplicate key.
     // The 7 is only a sizing hint.
     homeFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, sharedProvider).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, homeProvider).put(videos.VideosViewModel.class, profileProvider).put(app.contentdetail.ContentDetailRequests.class, accountProvider).put(app.channels.ChannelViewModel.class, deviceProvider).put(app.epg.TvGuideViewModel.class, pinProvider).put(app.profile2.ProfileAccountController.class, mainProvider).build());
-    homeFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+    homeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
     homeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
   }
 }

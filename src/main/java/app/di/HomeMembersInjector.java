@@ -5,7 +5,7 @@ import app.dialog.ViewModelFactory;
 import app.contentdetail.ContentDetailRequests;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -62,7 +62,7 @@ public final class HomeMembersInjector implements MembersInjector {
         // Seven distinct keys, one per view model class. A repeated key makes Guava's build()
         // throw IllegalArgumentException, and the fragment then receives no factory.
         homeFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.homeFactory).put(HomeViewModel.class, this.homeViewModelA).put(VideosViewModel.class, this.homeViewModelB).put(ContentDetailRequests.class, this.homeViewModelC).put(ChannelViewModel.class, this.homeViewModelD).put(TvGuideViewModel.class, this.homeViewModelE).put(ProfileAccountController.class, this.pinFactory).build());
-        homeFragment.imageLoader = (m_2) this.component.imageProvider.get();
+        homeFragment.imageLoader = (RequestManager) this.component.imageProvider.get();
         // The provider is untyped, so a non-Boolean value throws ClassCastException at this cast.
         homeFragment.isTv = (Boolean) this.component.booleanProvider.get();
     }

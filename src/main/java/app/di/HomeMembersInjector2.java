@@ -4,8 +4,8 @@ import app.auth.AuthFragment;
 import app.auth.RegisterFragment;
 import app.auth.TermsDialogFragment;
 import app.injection.MembersInjector;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Injects the auth screens selected by kind: 0 is AuthFragment, 1 is RegisterFragment, and any
@@ -34,7 +34,7 @@ public final class HomeMembersInjector2 implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.settings = component.settings();
         instance.viewModelFactory = (provider.createViewModelFactory());
-        instance.imageLoader = (m_2) component.imageLoaderProvider.get();
+        instance.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         instance.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         break;
       case 1:
@@ -43,7 +43,7 @@ public final class HomeMembersInjector2 implements MembersInjector {
         instance2.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance2.settings = component.settings();
         instance2.viewModelFactory = (provider.createViewModelFactory());
-        instance2.imageLoader = (m_2) component.imageLoaderProvider.get();
+        instance2.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         instance2.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         break;
       default:

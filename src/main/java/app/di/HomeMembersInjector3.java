@@ -10,12 +10,12 @@ import app.dialog.DialogViewModel;
 import app.epg.TvGuideViewModel;
 import app.auth2.GenericRepositoryFactory;
 import app.profile2.ProfileAccountController;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import app.channel.ChannelViewModel;
 import r5.b_2;
 import t5.c_2;
 import videos.VideosViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /** @noinspection unchecked, rawtypes*/
 public final class HomeMembersInjector3 implements b_2 {
@@ -139,7 +139,7 @@ public final class HomeMembersInjector3 implements b_2 {
     
         fragment.viewModelFactory = viewModelProviderFactory3;
         Object imageLoaderValue = appComponent.imageLoaderProvider.get();
-        m_2 requestManager = (m_2) imageLoaderValue;
+        RequestManager requestManager = (RequestManager) imageLoaderValue;
         fragment.requestManager = requestManager;
         Object pendingValue = appComponent.pendingRefreshProvider.get();
         Boolean pendingRefresh = (Boolean) pendingValue;

@@ -1,6 +1,6 @@
 package app.di;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -14,7 +14,7 @@ import r4.ChannelViewModel;
 import r5.MembersInjector;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
-import x7.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects only ContentDetailFragment. Unlike the module-based viewModelFactory, it builds its own
@@ -69,7 +69,7 @@ public final class HomeMembersInjector4 implements MembersInjector {
     // size of 7 matches the seven puts. build() throws IllegalArgumentException on a repeated key,
     // so each view-model class may appear only once.
     instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, mainViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, tvViewModelProvider).put(ContentDetailRequests.class, playerViewModelProvider).put(ChannelViewModel.class, pinViewModelProvider).put(TvGuideViewModel.class, miscViewModelProvider).put(ProfileAccountController.class, lastViewModelProvider).build());
-    instance.glide = (m_2) component.glideProvider.get();
+    instance.glide = (RequestManager) component.glideProvider.get();
     instance.configFlag = (Boolean) component.configFlagProvider.get();
   }
 }

@@ -63,7 +63,7 @@ public final class HomeMembersInjector6 implements MembersInjector {
         // view-model class may appear once. The expected size of 7 only presizes the map and does
         // not cap it.
         instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.repositoryFactory).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.detailViewModelProvider).put(ContentDetailRequests.class, this.planViewModelProvider).put(ChannelViewModel.class, this.menuViewModelProvider).put(TvGuideViewModel.class, this.settingsViewModelProvider).put(ProfileAccountController.class, this.searchViewModelProvider).build());
-        instance.requestManager = (com.bumptech.glide.m_2) this.appComponent.imageLoaderProvider.get();
+        instance.requestManager = (com.bumptech.glide.RequestManager) this.appComponent.imageLoaderProvider.get();
         instance.pendingRefresh = (Boolean) this.appComponent.booleanProvider.get();
     }
 }

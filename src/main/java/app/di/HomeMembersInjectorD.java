@@ -1,6 +1,6 @@
 package app.di;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -13,7 +13,7 @@ import r4.ChannelViewModel;
 import app.epg.TvGuideViewModel;
 import videos.VideosFragment;
 import videos.VideosViewModel;
-import x7.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects the dependencies of {@link VideosFragment}.
@@ -92,7 +92,7 @@ public final class HomeMembersInjectorD implements r5.b_2 {
         
         .put(ProfileAccountController.class, detailModelProvider)
         .build());
-    target.requestManager = (m_2) component.requestManagerProvider.get();
+    target.requestManager = (RequestManager) component.requestManagerProvider.get();
     // Both providers are queried again per injection. A value of another type makes the cast throw
     // ClassCastException.
     target.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();

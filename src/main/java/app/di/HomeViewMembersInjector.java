@@ -10,8 +10,8 @@ import app.injection.MembersInjector;
 import app.profile.ProfileSwitchUserFragment;
 import app.profile2.ProfileAccountController;
 import app.provider.Provider2;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -103,7 +103,7 @@ public final class HomeViewMembersInjector implements MembersInjector {
                         .put(TvGuideViewModel.class, this.viewModelSix)
                         .put(ProfileAccountController.class, this.viewModelSeven)
                         .build());
-        context2.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+        context2.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
         // The cast throws ClassCastException if the provider yields anything but a Boolean.
         context2.enabled = (Boolean) this.component.enabledProvider.get();
     }

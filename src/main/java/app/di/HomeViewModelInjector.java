@@ -8,9 +8,9 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.injector.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.DialogTarget;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -85,7 +85,7 @@ public final class HomeViewModelInjector implements MembersInjector {
     // IllegalArgumentException. Each raw Provider cast throws ClassCastException if its field does
     // not implement javax.inject.Provider. The entries match HomeActivityInjector's.
     injectTarget.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(7).put(DialogViewModel.class, (javax.inject.Provider) mainViewModelKeyProvider).put(HomeViewModel.class, (javax.inject.Provider) viewModelProviderOne).put(VideosViewModel.class, (javax.inject.Provider) viewModelProviderTwo).put(ContentDetailRequests.class, (javax.inject.Provider) viewModelProviderThree).put(ChannelViewModel.class, (javax.inject.Provider) viewModelProviderFour).put(TvGuideViewModel.class, (javax.inject.Provider) viewModelProviderFive).put(ProfileAccountController.class, (javax.inject.Provider) viewModelProviderSix).build());
-    injectTarget.imageLoader = (m_2) daggerComponent.imageLoader.get();
+    injectTarget.imageLoader = (RequestManager) daggerComponent.imageLoader.get();
     // Written last; a failing cast above leaves the earlier fields set.
     injectTarget.enabled = (Boolean) daggerComponent.enabled.get();
   }

@@ -7,7 +7,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -82,7 +82,7 @@ public final class HomeViewModelInjector2 implements FieldInjector {
         builderWithExpectedSize.put(TvGuideViewModel.class, this.sixthViewModel);
         builderWithExpectedSize.put(ProfileAccountController.class, this.seventhViewModel);
         homeFragment.viewModelFactory = new ViewModelProviderFactory(builderWithExpectedSize.build());
-        homeFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+        homeFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
         homeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
     }
 }

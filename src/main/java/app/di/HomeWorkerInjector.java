@@ -9,7 +9,7 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.search.SearchFragment;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -89,7 +89,7 @@ public final class HomeWorkerInjector implements MembersInjector {
       // A new factory per fragment over the shared providers.
       ViewModelProviderFactory factory = new ViewModelProviderFactory(viewModels);
       fragment.viewModelProviderFactory = factory;
-      fragment.imageLoader = (m_2)component.imageLoaderProvider.get();
+      fragment.imageLoader = (RequestManager)component.imageLoaderProvider.get();
       // The cast fails if booleanProvider yields a non-Boolean.
       fragment.flag = (Boolean)component.booleanProvider.get();
    }

@@ -3,11 +3,11 @@ package app.di;
 import app.inject.MembersInjector;
 import app.profile.ProfileSwitchUserFragment;
 import app.search.SearchFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Fills six fragment types from one class. The activity injector and view-model factory come from
@@ -38,7 +38,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget.appHelper=appComponent.getAppHelper();
       getTarget.viewModelFactory=getImpl.createViewModelFactory();
-      getTarget.imageLoader=(m_2)appComponent.glideProvider.get();
+      getTarget.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
       // Every case assigns the same six fields from the same sources, and only the cast differs. A
@@ -49,7 +49,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget1.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget1.appHelper=appComponent.getAppHelper();
       getTarget1.viewModelFactory=getImpl1.createViewModelFactory();
-      getTarget1.imageLoader=(m_2)appComponent.glideProvider.get();
+      getTarget1.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget1.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
       case 2: DialogTarget getTarget2=(DialogTarget)target;
@@ -58,7 +58,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget2.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget2.appHelper=appComponent.getAppHelper();
       getTarget2.viewModelFactory=getImpl2.createViewModelFactory();
-      getTarget2.imageLoader=(m_2)appComponent.glideProvider.get();
+      getTarget2.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget2.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
       case 3: FilterFragment getTarget3=(FilterFragment)target;
@@ -67,7 +67,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget3.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget3.appHelper=appComponent.getAppHelper();
       getTarget3.viewModelFactory=getImpl3.createViewModelFactory();
-      getTarget3.imageLoader=(m_2)appComponent.glideProvider.get();
+      getTarget3.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget3.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
       case 4: ListFragmentTarget getTarget4=(ListFragmentTarget)target;
@@ -76,7 +76,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget4.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget4.appHelper=appComponent.getAppHelper();
       getTarget4.viewModelFactory=getImpl4.createViewModelFactory();
-      getTarget4.imageLoader=(m_2)appComponent.glideProvider.get();
+      getTarget4.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget4.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
       // Ids 0 to 4 are matched exactly. 5 and any other value treat the target as VideosFragment,
@@ -87,7 +87,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget5.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget5.appHelper=appComponent.getAppHelper();
       getTarget5.viewModelFactory=getImpl5.createViewModelFactory();
-      getTarget5.imageLoader=(m_2)appComponent.glideProvider.get();
+      getTarget5.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget5.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
     }

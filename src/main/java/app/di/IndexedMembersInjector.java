@@ -4,7 +4,7 @@ import app.epg.TvGuideEpgFragment;
 import app.holders.PlaylistsFragment;
 import app.tv.playlist.FilterFragment;
 import app.inject.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects one of three fragment types; {@code kind} selects which one the target is.
@@ -40,7 +40,7 @@ public final class IndexedMembersInjector implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = provider.viewModelFactory();
-        instance.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        instance.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         instance.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         break;
       }
@@ -50,7 +50,7 @@ public final class IndexedMembersInjector implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = provider.viewModelFactory();
-        instance.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        instance.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         instance.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         break;
       }
@@ -61,7 +61,7 @@ public final class IndexedMembersInjector implements MembersInjector {
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = provider.viewModelFactory();
-        instance.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        instance.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         instance.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         break;
       }

@@ -18,10 +18,10 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -79,7 +79,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         // objects share an instance depends on how those sources are scoped, not on this class.
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -89,7 +89,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -99,7 +99,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -109,7 +109,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -119,7 +119,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -129,7 +129,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -139,7 +139,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -149,7 +149,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -159,7 +159,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         // PlayerFragment also takes sharedPreferences, filled by a second preferences() call
         // rather than copied from the preferences field just set. Case 0 of MultiCaseInjector
@@ -173,7 +173,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -183,7 +183,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -193,7 +193,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -203,7 +203,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -213,7 +213,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -223,7 +223,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -233,7 +233,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -243,7 +243,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -255,7 +255,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -265,7 +265,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -275,7 +275,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -285,7 +285,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -295,7 +295,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -305,7 +305,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -315,7 +315,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -325,7 +325,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -335,7 +335,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -345,7 +345,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -355,7 +355,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         // ProfileEditFragment has a second set of four fields, each filled by its own call to the
         // same source as a field in the first set. eventBus2 matches sessionStore,
@@ -365,7 +365,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.eventBus2 = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.viewModelFactory6 = module.viewModelFactory();
         typedInstance.preferences2 = appComponent.preferences();
-        typedInstance.imageLoader = (m_2) appComponent.glideProvider.get();
+        typedInstance.imageLoader = (RequestManager) appComponent.glideProvider.get();
         break;
       }
       case 28: {
@@ -374,7 +374,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -386,7 +386,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }

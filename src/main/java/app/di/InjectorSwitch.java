@@ -4,7 +4,7 @@ import app.auth.AuthFragment;
 import app.auth.RegisterFragment;
 import app.auth.TermsDialogFragment;
 import app.inject.Injector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects one of three auth fragment types, fixed by the index given at construction.
@@ -57,7 +57,7 @@ public final class InjectorSwitch implements Injector {
       fragment.sessionStore = (SessionStore)this.appComponent.sessionStoreProvider.get();
       fragment.eventBus = this.appComponent.eventBus();
       fragment.viewModelFactory = this.activityComponent.getViewModelFactory();
-      fragment.imageLoader = (com.bumptech.glide.m_2)this.appComponent.imageLoaderProvider.get();
+      fragment.imageLoader = (com.bumptech.glide.RequestManager)this.appComponent.imageLoaderProvider.get();
       fragment.isTv = (Boolean)this.appComponent.tvFlagProvider.get();
       return fragment;
    }
@@ -67,7 +67,7 @@ public final class InjectorSwitch implements Injector {
       fragment.sessionStore = (SessionStore)this.appComponent.sessionStoreProvider.get();
       fragment.eventBus = this.appComponent.eventBus();
       fragment.viewModelFactory = this.activityComponent.getViewModelFactory();
-      fragment.imageLoader = (com.bumptech.glide.m_2)this.appComponent.imageLoaderProvider.get();
+      fragment.imageLoader = (com.bumptech.glide.RequestManager)this.appComponent.imageLoaderProvider.get();
       fragment.isTv = (Boolean)this.appComponent.tvFlagProvider.get();
       return fragment;
    }

@@ -7,7 +7,7 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.tv.model.ContentModuleB;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -100,7 +100,7 @@ public final class ItemFragmentMembersInjector implements MembersInjector {
                 .put(ProfileAccountController.class, this.paymentViewModelProvider)
                 .build());
         // This is the same secondProvider that feeds every factory built in the constructor.
-        module.requestManager = (m_2) this.component.secondProvider.get();
+        module.requestManager = (RequestManager) this.component.secondProvider.get();
         module.pendingRefresh = (Boolean) this.component.pendingRefreshProvider.get();
     }
 }

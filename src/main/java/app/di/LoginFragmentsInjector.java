@@ -3,7 +3,7 @@ package app.di;
 import app.auth.LoginFragment;
 import app.auth.RegisterProfileFragment;
 import app.guide.model.LoginTvFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import injection.MembersInjector;
 import session.SessionStore;
 
@@ -38,7 +38,7 @@ public final class LoginFragmentsInjector implements MembersInjector {
       loginFragment.session = (SessionStore) this.component.sessionProvider.get();
       loginFragment.authManager = this.component.createAuthManager();
       loginFragment.viewModelFactory = this.source.createViewModelFactory();
-      loginFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+      loginFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
       loginFragment.isTv = (Boolean) this.component.tvFlagProvider.get();
       break;
     case 1:
@@ -47,7 +47,7 @@ public final class LoginFragmentsInjector implements MembersInjector {
       registerFragment.session = (SessionStore) this.component.sessionProvider.get();
       registerFragment.authManager = this.component.createAuthManager();
       registerFragment.viewModelFactory = this.source.createViewModelFactory();
-      registerFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+      registerFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
       registerFragment.isTv = (Boolean) this.component.tvFlagProvider.get();
       break;
     default:
@@ -56,7 +56,7 @@ public final class LoginFragmentsInjector implements MembersInjector {
       loginTvFragment.session = (SessionStore) this.component.sessionProvider.get();
       loginTvFragment.authManager = this.component.createAuthManager();
       loginTvFragment.viewModelFactory = this.source.createViewModelFactory();
-      loginTvFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+      loginTvFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
       loginTvFragment.isTv = (Boolean) this.component.tvFlagProvider.get();
       break;
     }

@@ -15,7 +15,7 @@ import r5.MembersInjector;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
 import t5.Provider2;
-import x7.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects a ProfileSwitchUserFragment. The view-model factories are built once in the constructor
@@ -76,7 +76,7 @@ public final class MainActivityInjector implements MembersInjector {
         fragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.dialogViewModelFactory)
                 .put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.videosViewModelProvider).put(ContentDetailRequests.class, this.contentDetailProvider)
                 .put(ChannelViewModel.class, this.channelViewModelProvider).put(TvGuideViewModel.class, this.tvGuideViewModelProvider).put(ProfileAccountController.class, this.profileAccountFactory).build());
-        fragment.imageLoader = (com.bumptech.glide.m_2)this.appComponent.imageLoader.get();
+        fragment.imageLoader = (com.bumptech.glide.RequestManager)this.appComponent.imageLoader.get();
         // The provider's value is cast, so a non-Boolean result throws ClassCastException here.
         fragment.useGrid = (Boolean)this.appComponent.featureUseGrid.get();
     }

@@ -125,7 +125,7 @@ public final class MainFragmentInjector implements r5.MembersInjector {
         app.tv.model.ContentModuleB target = (app.tv.model.ContentModuleB) obj;
         target.androidInjector = this.helper.buildProviderMap();
         AppComponent appComponent = this.component;
-        target.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+        target.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
         target.repository = appComponent.provideRepository();
         // Seven expected entries match the seven puts. Guava's build() throws
         // IllegalArgumentException on a repeated key.
@@ -141,7 +141,7 @@ public final class MainFragmentInjector implements r5.MembersInjector {
         builder.put(app.profile2.ProfileAccountController.class, this.presenterProvider);
         // The map and factory are rebuilt per injection but wrap the same provider instances.
         target.viewModelFactory = new ViewModelProviderFactory(builder.build());
-        target.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+        target.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
         target.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
     }
 }

@@ -214,7 +214,7 @@ public final class MainSubcomponentImpl implements Injector {
     }
 
     // Maps each activity, dialog and fragment class to the provider of its injector.
-    public final com.bumptech.glide.g_2 memberInjectorMap() {
+    public final dagger.android.DispatchingAndroidInjector memberInjectorMap() {
         // 79 is the exact entry count: 40 activity and dialog providers from appComponent plus the
         // 39 fragment providers held in this class. Guava's build() throws
         // IllegalArgumentException if a class is put twice. The two VideosFragment classes are in
@@ -249,7 +249,7 @@ public final class MainSubcomponentImpl implements Injector {
                 .put(app.search.SearchFragment.class, searchFragmentInjectorProvider).put(app.guide.model.LoginTvFragment.class, loginTvFragmentInjectorProvider).put(app.account.AccountPresenter.class, accountPresenterInjectorProvider).put(app.profile.ProfileFragment.class, profileFragmentInjectorProvider).put(app.profile.ProfileSwitchUserFragment.class, profileSwitchUserFragmentInjectorProvider)
                 .put(app.profile.ProfilePinCodeFragment.class, profilePinCodeFragmentInjectorProvider).put(app.profile.ProfileEditFragment.class, profileEditFragmentInjectorProvider).put(app.profile.ProfileAvatarFragment.class, profileAvatarFragmentInjectorProvider).put(app.profile.AvatarListFragment.class, avatarListFragmentInjectorProvider).build();
         ImmutableMap emptyMap = ImmutableMap.of();
-        return new com.bumptech.glide.g_2(map, emptyMap);
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
     }
 
     /**

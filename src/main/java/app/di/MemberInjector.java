@@ -18,10 +18,10 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.RecordingsFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.model.TVContentModuleFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -90,9 +90,9 @@ implements MembersInjector {
                 profilePinCodeFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profilePinCodeFragment.eventBus = this.component.eventBus();
                 profilePinCodeFragment.viewModelFactory = this.source.viewModelFactory();
-                // m_2 is the type the imageLoader field is declared with, so the provider result
+                // RequestManager is the type the imageLoader field is declared with, so the provider result
                 // is cast to it as is.
-                profilePinCodeFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profilePinCodeFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 // Stored as a boxed Boolean, taken straight from the provider at the moment of
                 // injection. A later change in the provider's value does not reach an object that
                 // has already been injected.
@@ -107,7 +107,7 @@ implements MembersInjector {
                 profileFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileFragment.eventBus = this.component.eventBus();
                 profileFragment.viewModelFactory = this.source.viewModelFactory();
-                profileFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -121,7 +121,7 @@ implements MembersInjector {
                 profileEditFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileEditFragment.eventBus = this.component.eventBus();
                 profileEditFragment.viewModelFactory = this.source.viewModelFactory();
-                profileEditFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileEditFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileEditFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 // The extra fields reuse the same four sources as the shared fields, with each
                 // value fetched again by its own call. The field names here do not match the
@@ -133,7 +133,7 @@ implements MembersInjector {
                 // Last of the extra fields for index 27. Adding a field to ProfileEditFragment
                 // means adding its assignment in this branch, because no other branch handles that
                 // type.
-                profileEditFragment.imageLoader2 = (m_2)this.component.imageLoaderProvider.get();
+                profileEditFragment.imageLoader2 = (RequestManager)this.component.imageLoaderProvider.get();
                 return;
             }
             // End of case 27
@@ -144,7 +144,7 @@ implements MembersInjector {
                 avatarListFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 avatarListFragment.eventBus = this.component.eventBus();
                 avatarListFragment.viewModelFactory = this.source.viewModelFactory();
-                avatarListFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                avatarListFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 avatarListFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -156,7 +156,7 @@ implements MembersInjector {
                 profileAvatarFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileAvatarFragment.eventBus = this.component.eventBus();
                 profileAvatarFragment.viewModelFactory = this.source.viewModelFactory();
-                profileAvatarFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileAvatarFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileAvatarFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -168,7 +168,7 @@ implements MembersInjector {
                 recordingsFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 recordingsFragment.eventBus = this.component.eventBus();
                 recordingsFragment.viewModelFactory = this.source.viewModelFactory();
-                recordingsFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                recordingsFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 recordingsFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -180,7 +180,7 @@ implements MembersInjector {
                 loginTvFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 loginTvFragment.eventBus = this.component.eventBus();
                 loginTvFragment.viewModelFactory = this.source.viewModelFactory();
-                loginTvFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                loginTvFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 loginTvFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -195,7 +195,7 @@ implements MembersInjector {
                 accountDevicesView.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 accountDevicesView.eventBus = this.component.eventBus();
                 accountDevicesView.viewModelFactory = this.source.viewModelFactory();
-                accountDevicesView.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                accountDevicesView.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 accountDevicesView.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -209,7 +209,7 @@ implements MembersInjector {
                 accountPresenter.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 accountPresenter.eventBus = this.component.eventBus();
                 accountPresenter.viewModelFactory = this.source.viewModelFactory();
-                accountPresenter.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                accountPresenter.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 accountPresenter.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -221,7 +221,7 @@ implements MembersInjector {
                 tvGuideFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 tvGuideFragment.eventBus = this.component.eventBus();
                 tvGuideFragment.viewModelFactory = this.source.viewModelFactory();
-                tvGuideFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                tvGuideFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 tvGuideFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -233,7 +233,7 @@ implements MembersInjector {
                 tvContentModuleFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 tvContentModuleFragment.eventBus = this.component.eventBus();
                 tvContentModuleFragment.viewModelFactory = this.source.viewModelFactory();
-                tvContentModuleFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                tvContentModuleFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 tvContentModuleFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -245,7 +245,7 @@ implements MembersInjector {
                 tVContentDetailHeaderFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 tVContentDetailHeaderFragment.eventBus = this.component.eventBus();
                 tVContentDetailHeaderFragment.viewModelFactory = this.source.viewModelFactory();
-                tVContentDetailHeaderFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                tVContentDetailHeaderFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 tVContentDetailHeaderFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -259,7 +259,7 @@ implements MembersInjector {
                 devicesState.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 devicesState.eventBus = this.component.eventBus();
                 devicesState.viewModelFactory = this.source.viewModelFactory();
-                devicesState.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                devicesState.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 devicesState.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -271,7 +271,7 @@ implements MembersInjector {
                 profileViewRestrictionsFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileViewRestrictionsFragment.eventBus = this.component.eventBus();
                 profileViewRestrictionsFragment.viewModelFactory = this.source.viewModelFactory();
-                profileViewRestrictionsFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileViewRestrictionsFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileViewRestrictionsFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -283,7 +283,7 @@ implements MembersInjector {
                 profileTVCodeFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileTVCodeFragment.eventBus = this.component.eventBus();
                 profileTVCodeFragment.viewModelFactory = this.source.viewModelFactory();
-                profileTVCodeFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileTVCodeFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileTVCodeFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -295,7 +295,7 @@ implements MembersInjector {
                 profileNoOptionFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileNoOptionFragment.eventBus = this.component.eventBus();
                 profileNoOptionFragment.viewModelFactory = this.source.viewModelFactory();
-                profileNoOptionFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileNoOptionFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileNoOptionFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -307,7 +307,7 @@ implements MembersInjector {
                 profileRegisterFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileRegisterFragment.eventBus = this.component.eventBus();
                 profileRegisterFragment.viewModelFactory = this.source.viewModelFactory();
-                profileRegisterFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileRegisterFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileRegisterFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -319,7 +319,7 @@ implements MembersInjector {
                 profilePinFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profilePinFragment.eventBus = this.component.eventBus();
                 profilePinFragment.viewModelFactory = this.source.viewModelFactory();
-                profilePinFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profilePinFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profilePinFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -331,7 +331,7 @@ implements MembersInjector {
                 accountDataFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 accountDataFragment.eventBus = this.component.eventBus();
                 accountDataFragment.viewModelFactory = this.source.viewModelFactory();
-                accountDataFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                accountDataFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 accountDataFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -343,7 +343,7 @@ implements MembersInjector {
                 profileMenuFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileMenuFragment.eventBus = this.component.eventBus();
                 profileMenuFragment.viewModelFactory = this.source.viewModelFactory();
-                profileMenuFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileMenuFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileMenuFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -355,7 +355,7 @@ implements MembersInjector {
                 profileLanguageFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileLanguageFragment.eventBus = this.component.eventBus();
                 profileLanguageFragment.viewModelFactory = this.source.viewModelFactory();
-                profileLanguageFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileLanguageFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileLanguageFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -367,7 +367,7 @@ implements MembersInjector {
                 playlistsFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 playlistsFragment.eventBus = this.component.eventBus();
                 playlistsFragment.viewModelFactory = this.source.viewModelFactory();
-                playlistsFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                playlistsFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 playlistsFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -379,7 +379,7 @@ implements MembersInjector {
                 profileEnterPinCodeFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileEnterPinCodeFragment.eventBus = this.component.eventBus();
                 profileEnterPinCodeFragment.viewModelFactory = this.source.viewModelFactory();
-                profileEnterPinCodeFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileEnterPinCodeFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileEnterPinCodeFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -391,7 +391,7 @@ implements MembersInjector {
                 profileAvatarPickerFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileAvatarPickerFragment.eventBus = this.component.eventBus();
                 profileAvatarPickerFragment.viewModelFactory = this.source.viewModelFactory();
-                profileAvatarPickerFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileAvatarPickerFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileAvatarPickerFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -403,7 +403,7 @@ implements MembersInjector {
                 profileAccountDevicesFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 profileAccountDevicesFragment.eventBus = this.component.eventBus();
                 profileAccountDevicesFragment.viewModelFactory = this.source.viewModelFactory();
-                profileAccountDevicesFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                profileAccountDevicesFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileAccountDevicesFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -415,7 +415,7 @@ implements MembersInjector {
                 homeFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 homeFragment.eventBus = this.component.eventBus();
                 homeFragment.viewModelFactory = this.source.viewModelFactory();
-                homeFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                homeFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 homeFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -427,7 +427,7 @@ implements MembersInjector {
                 editMultiProfileFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 editMultiProfileFragment.eventBus = this.component.eventBus();
                 editMultiProfileFragment.viewModelFactory = this.source.viewModelFactory();
-                editMultiProfileFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                editMultiProfileFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 editMultiProfileFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -439,7 +439,7 @@ implements MembersInjector {
                 changeProfileFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 changeProfileFragment.eventBus = this.component.eventBus();
                 changeProfileFragment.viewModelFactory = this.source.viewModelFactory();
-                changeProfileFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                changeProfileFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 changeProfileFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -451,7 +451,7 @@ implements MembersInjector {
                 contentDetailInfoFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 contentDetailInfoFragment.eventBus = this.component.eventBus();
                 contentDetailInfoFragment.viewModelFactory = this.source.viewModelFactory();
-                contentDetailInfoFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+                contentDetailInfoFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 contentDetailInfoFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
                 return;
             }
@@ -467,7 +467,7 @@ implements MembersInjector {
         contentDetailFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
         contentDetailFragment.eventBus = this.component.eventBus();
         contentDetailFragment.viewModelFactory = this.source.viewModelFactory();
-        contentDetailFragment.imageLoader = (m_2)this.component.imageLoaderProvider.get();
+        contentDetailFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
         // Last assignment on the index 0 path. The method then ends without a return, which is why
         // no other branch may fall through to here.
         contentDetailFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();

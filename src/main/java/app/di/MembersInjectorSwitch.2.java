@@ -16,7 +16,7 @@ import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -183,7 +183,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     contentDetailFragment2.appProvider = appComponent.c();
     contentDetailFragment2.viewModelFactory = module.viewModelFactory();
-    contentDetailFragment2.imageLoader = (m_2) appComponent.U.get();
+    contentDetailFragment2.imageLoader = (RequestManager) appComponent.U.get();
     contentDetailFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -200,7 +200,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     contentDetailInfoFragment2.appProvider = appComponent.c();
     contentDetailInfoFragment2.viewModelFactory = module.viewModelFactory();
-    contentDetailInfoFragment2.imageLoader = (m_2) appComponent.U.get();
+    contentDetailInfoFragment2.imageLoader = (RequestManager) appComponent.U.get();
     contentDetailInfoFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -217,7 +217,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     changeProfileFragment2.appProvider = appComponent.c();
     changeProfileFragment2.viewModelFactory = module.viewModelFactory();
-    changeProfileFragment2.imageLoader = (m_2) appComponent.U.get();
+    changeProfileFragment2.imageLoader = (RequestManager) appComponent.U.get();
     changeProfileFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -234,7 +234,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     editMultiProfileFragment2.appProvider = appComponent.c();
     editMultiProfileFragment2.viewModelFactory = module.viewModelFactory();
-    editMultiProfileFragment2.imageLoader = (m_2) appComponent.U.get();
+    editMultiProfileFragment2.imageLoader = (RequestManager) appComponent.U.get();
     editMultiProfileFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -251,7 +251,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     homeFragment2.appProvider = appComponent.c();
     homeFragment2.viewModelFactory = module.viewModelFactory();
-    homeFragment2.imageLoader = (m_2) appComponent.U.get();
+    homeFragment2.imageLoader = (RequestManager) appComponent.U.get();
     homeFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -268,7 +268,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileAccountDevicesFragment2.appProvider = appComponent.c();
     profileAccountDevicesFragment2.viewModelFactory = module.viewModelFactory();
-    profileAccountDevicesFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileAccountDevicesFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileAccountDevicesFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -285,7 +285,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileAvatarPickerFragment2.appProvider = appComponent.c();
     profileAvatarPickerFragment2.viewModelFactory = module.viewModelFactory();
-    profileAvatarPickerFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileAvatarPickerFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileAvatarPickerFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
 
@@ -303,7 +303,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileEnterPinCodeFragment2.appProvider = appComponent.c();
     profileEnterPinCodeFragment2.viewModelFactory = module.viewModelFactory();
-    profileEnterPinCodeFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileEnterPinCodeFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileEnterPinCodeFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -320,7 +320,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     playerFragment2.appProvider = appComponent.c();
     playerFragment2.viewModelFactory = module.viewModelFactory();
-    playerFragment2.imageLoader = (m_2) appComponent.U.get();
+    playerFragment2.imageLoader = (RequestManager) appComponent.U.get();
     playerFragment2.isAndroidTv = (Boolean) appComponent.S.get();
     // This value comes from a second c() call, separate from the one that filled appProvider. The
     // two fields hold whatever c() returns on each call.
@@ -340,7 +340,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileLanguageFragment2.appProvider = appComponent.c();
     profileLanguageFragment2.viewModelFactory = module.viewModelFactory();
-    profileLanguageFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileLanguageFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileLanguageFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -357,7 +357,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileMenuFragment2.appProvider = appComponent.c();
     profileMenuFragment2.viewModelFactory = module.viewModelFactory();
-    profileMenuFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileMenuFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileMenuFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -374,7 +374,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     accountDataFragment2.appProvider = appComponent.c();
     accountDataFragment2.viewModelFactory = module.viewModelFactory();
-    accountDataFragment2.imageLoader = (m_2) appComponent.U.get();
+    accountDataFragment2.imageLoader = (RequestManager) appComponent.U.get();
     accountDataFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -391,7 +391,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profilePinFragment2.appProvider = appComponent.c();
     profilePinFragment2.viewModelFactory = module.viewModelFactory();
-    profilePinFragment2.imageLoader = (m_2) appComponent.U.get();
+    profilePinFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profilePinFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -408,7 +408,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileRegisterFragment2.appProvider = appComponent.c();
     profileRegisterFragment2.viewModelFactory = module.viewModelFactory();
-    profileRegisterFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileRegisterFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileRegisterFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -425,7 +425,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileNoOptionFragment2.appProvider = appComponent.c();
     profileNoOptionFragment2.viewModelFactory = module.viewModelFactory();
-    profileNoOptionFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileNoOptionFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileNoOptionFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -442,7 +442,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileTVCodeFragment2.appProvider = appComponent.c();
     profileTVCodeFragment2.viewModelFactory = module.viewModelFactory();
-    profileTVCodeFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileTVCodeFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileTVCodeFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -459,7 +459,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileViewRestrictionsFragment2.appProvider = appComponent.c();
     profileViewRestrictionsFragment2.viewModelFactory = module.viewModelFactory();
-    profileViewRestrictionsFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileViewRestrictionsFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileViewRestrictionsFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -476,7 +476,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     devicesState2.appProvider = appComponent.c();
     devicesState2.viewModelFactory = module.viewModelFactory();
-    devicesState2.imageLoader = (m_2) appComponent.U.get();
+    devicesState2.imageLoader = (RequestManager) appComponent.U.get();
     devicesState2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -493,7 +493,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     tVContentDetailHeaderFragment2.appProvider = appComponent.c();
     tVContentDetailHeaderFragment2.viewModelFactory = module.viewModelFactory();
-    tVContentDetailHeaderFragment2.imageLoader = (m_2) appComponent.U.get();
+    tVContentDetailHeaderFragment2.imageLoader = (RequestManager) appComponent.U.get();
     tVContentDetailHeaderFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -510,7 +510,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     contentModuleB2.appProvider = appComponent.c();
     contentModuleB2.viewModelFactory = module.viewModelFactory();
-    contentModuleB2.imageLoader = (m_2) appComponent.U.get();
+    contentModuleB2.imageLoader = (RequestManager) appComponent.U.get();
     contentModuleB2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -527,7 +527,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     tvGuideFragment2.appProvider = appComponent.c();
     tvGuideFragment2.viewModelFactory = module.viewModelFactory();
-    tvGuideFragment2.imageLoader = (m_2) appComponent.U.get();
+    tvGuideFragment2.imageLoader = (RequestManager) appComponent.U.get();
     tvGuideFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
 
@@ -546,7 +546,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     accountPresenter2.appProvider = appComponent.c();
     accountPresenter2.viewModelFactory = module.viewModelFactory();
-    accountPresenter2.imageLoader = (m_2) appComponent.U.get();
+    accountPresenter2.imageLoader = (RequestManager) appComponent.U.get();
     accountPresenter2.isAndroidTv = (Boolean) appComponent.S.get();
 
 
@@ -565,7 +565,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     accountDevicesView2.appProvider = appComponent.c();
     accountDevicesView2.viewModelFactory = module.viewModelFactory();
-    accountDevicesView2.imageLoader = (m_2) appComponent.U.get();
+    accountDevicesView2.imageLoader = (RequestManager) appComponent.U.get();
     accountDevicesView2.isAndroidTv = (Boolean) appComponent.S.get();
 
 
@@ -583,7 +583,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     loginTvFragment2.appProvider = appComponent.c();
     loginTvFragment2.viewModelFactory = module.viewModelFactory();
-    loginTvFragment2.imageLoader = (m_2) appComponent.U.get();
+    loginTvFragment2.imageLoader = (RequestManager) appComponent.U.get();
     loginTvFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }
@@ -600,7 +600,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     fragment22.appProvider = appComponent.c();
     fragment22.viewModelFactory = module.viewModelFactory();
-    fragment22.imageLoader = (m_2) appComponent.U.get();
+    fragment22.imageLoader = (RequestManager) appComponent.U.get();
     fragment22.isAndroidTv = (Boolean) appComponent.S.get();
 
 
@@ -618,7 +618,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileAvatarFragment3.appProvider = appComponent.c();
     profileAvatarFragment3.viewModelFactory = module.viewModelFactory();
-    profileAvatarFragment3.imageLoader = (m_2) appComponent.U.get();
+    profileAvatarFragment3.imageLoader = (RequestManager) appComponent.U.get();
     profileAvatarFragment3.isAndroidTv = (Boolean) appComponent.S.get();
 
 
@@ -636,7 +636,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     avatarListFragment2.appProvider = appComponent.c();
     avatarListFragment2.viewModelFactory = module.viewModelFactory();
-    avatarListFragment2.imageLoader = (m_2) appComponent.U.get();
+    avatarListFragment2.imageLoader = (RequestManager) appComponent.U.get();
     avatarListFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
 
@@ -655,7 +655,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileEditFragment2.appProvider = appComponent.c();
     profileEditFragment2.viewModelFactory = module.viewModelFactory();
-    profileEditFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileEditFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileEditFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
     // This fragment also receives its own copies of the shared dependencies.
@@ -664,7 +664,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     // match their first-set counterparts only if the source returns the same object on each call.
     profileEditFragment2.viewModelFactory6 = module.viewModelFactory();
     profileEditFragment2.preferences2 = appComponent.c();
-    profileEditFragment2.imageLoader2 = (m_2) appComponent.U.get();
+    profileEditFragment2.imageLoader2 = (RequestManager) appComponent.U.get();
 
   }
 
@@ -681,7 +681,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profileFragment2.appProvider = appComponent.c();
     profileFragment2.viewModelFactory = module.viewModelFactory();
-    profileFragment2.imageLoader = (m_2) appComponent.U.get();
+    profileFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profileFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
 
@@ -700,7 +700,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
     AppComponent appComponent = component;
     profilePinCodeFragment2.appProvider = appComponent.c();
     profilePinCodeFragment2.viewModelFactory = module.viewModelFactory();
-    profilePinCodeFragment2.imageLoader = (m_2) appComponent.U.get();
+    profilePinCodeFragment2.imageLoader = (RequestManager) appComponent.U.get();
     profilePinCodeFragment2.isAndroidTv = (Boolean) appComponent.S.get();
 
   }

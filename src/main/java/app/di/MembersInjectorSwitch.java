@@ -18,8 +18,8 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -89,10 +89,10 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment.preferences = this.component.createPreferences();
                 fragment.viewModelFactory = this.module.createViewModelFactory();
-                // The provider result is cast to m_2. If the provider yields another type, this
+                // The provider result is cast to RequestManager. If the provider yields another type, this
                 // throws after injectorMap, sessionStore, preferences and viewModelFactory are
                 // already set.
-                fragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 1:
@@ -101,7 +101,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment2.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment2.preferences = this.component.createPreferences();
                 fragment2.viewModelFactory = this.module.createViewModelFactory();
-                fragment2.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment2.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment2.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 2:
@@ -110,7 +110,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment3.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment3.preferences = this.component.createPreferences();
                 fragment3.viewModelFactory = this.module.createViewModelFactory();
-                fragment3.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment3.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment3.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 3:
@@ -119,7 +119,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment4.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment4.preferences = this.component.createPreferences();
                 fragment4.viewModelFactory = this.module.createViewModelFactory();
-                fragment4.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment4.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment4.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 4:
@@ -128,7 +128,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment5.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment5.preferences = this.component.createPreferences();
                 fragment5.viewModelFactory = this.module.createViewModelFactory();
-                fragment5.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment5.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment5.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 5:
@@ -137,7 +137,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment6.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment6.preferences = this.component.createPreferences();
                 fragment6.viewModelFactory = this.module.createViewModelFactory();
-                fragment6.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment6.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment6.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 6:
@@ -146,7 +146,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment7.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment7.preferences = this.component.createPreferences();
                 fragment7.viewModelFactory = this.module.createViewModelFactory();
-                fragment7.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment7.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment7.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 7:
@@ -155,7 +155,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment8.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment8.preferences = this.component.createPreferences();
                 fragment8.viewModelFactory = this.module.createViewModelFactory();
-                fragment8.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment8.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment8.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 8:
@@ -164,7 +164,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment9.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment9.preferences = this.component.createPreferences();
                 fragment9.viewModelFactory = this.module.createViewModelFactory();
-                fragment9.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment9.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment9.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 9:
@@ -173,7 +173,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment10.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment10.preferences = this.component.createPreferences();
                 fragment10.viewModelFactory = this.module.createViewModelFactory();
-                fragment10.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment10.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment10.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 10:
@@ -182,7 +182,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment11.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment11.preferences = this.component.createPreferences();
                 fragment11.viewModelFactory = this.module.createViewModelFactory();
-                fragment11.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment11.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment11.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 11:
@@ -191,7 +191,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment12.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment12.preferences = this.component.createPreferences();
                 fragment12.viewModelFactory = this.module.createViewModelFactory();
-                fragment12.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment12.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment12.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 12:
@@ -200,7 +200,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment13.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment13.preferences = this.component.createPreferences();
                 fragment13.viewModelFactory = this.module.createViewModelFactory();
-                fragment13.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment13.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment13.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 13:
@@ -209,7 +209,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment14.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment14.preferences = this.component.createPreferences();
                 fragment14.viewModelFactory = this.module.createViewModelFactory();
-                fragment14.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment14.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment14.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 14:
@@ -218,7 +218,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment15.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment15.preferences = this.component.createPreferences();
                 fragment15.viewModelFactory = this.module.createViewModelFactory();
-                fragment15.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment15.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment15.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 15:
@@ -227,7 +227,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment16.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment16.preferences = this.component.createPreferences();
                 fragment16.viewModelFactory = this.module.createViewModelFactory();
-                fragment16.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment16.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment16.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 16:
@@ -236,7 +236,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment17.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment17.preferences = this.component.createPreferences();
                 fragment17.viewModelFactory = this.module.createViewModelFactory();
-                fragment17.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment17.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment17.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 17:
@@ -245,7 +245,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment18.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment18.preferences = this.component.createPreferences();
                 fragment18.viewModelFactory = this.module.createViewModelFactory();
-                fragment18.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment18.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment18.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 18:
@@ -254,7 +254,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment19.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment19.preferences = this.component.createPreferences();
                 fragment19.viewModelFactory = this.module.createViewModelFactory();
-                fragment19.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment19.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment19.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 19:
@@ -263,7 +263,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment20.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment20.preferences = this.component.createPreferences();
                 fragment20.viewModelFactory = this.module.createViewModelFactory();
-                fragment20.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment20.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment20.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 20:
@@ -272,7 +272,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment21.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment21.preferences = this.component.createPreferences();
                 fragment21.viewModelFactory = this.module.createViewModelFactory();
-                fragment21.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment21.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment21.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 21:
@@ -281,7 +281,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment23.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment23.preferences = this.component.createPreferences();
                 fragment23.viewModelFactory = this.module.createViewModelFactory();
-                fragment23.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment23.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment23.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 22:
@@ -290,7 +290,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment24.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment24.preferences = this.component.createPreferences();
                 fragment24.viewModelFactory = this.module.createViewModelFactory();
-                fragment24.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment24.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment24.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 23:
@@ -299,7 +299,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment25.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment25.preferences = this.component.createPreferences();
                 fragment25.viewModelFactory = this.module.createViewModelFactory();
-                fragment25.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment25.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment25.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 24:
@@ -308,7 +308,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment27.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment27.preferences = this.component.createPreferences();
                 fragment27.viewModelFactory = this.module.createViewModelFactory();
-                fragment27.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment27.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment27.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 25:
@@ -317,7 +317,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment28.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment28.preferences = this.component.createPreferences();
                 fragment28.viewModelFactory = this.module.createViewModelFactory();
-                fragment28.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment28.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment28.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 26:
@@ -326,7 +326,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment29.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment29.preferences = this.component.createPreferences();
                 fragment29.viewModelFactory = this.module.createViewModelFactory();
-                fragment29.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment29.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment29.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 27:
@@ -335,7 +335,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment30.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment30.preferences = this.component.createPreferences();
                 fragment30.viewModelFactory = this.module.createViewModelFactory();
-                fragment30.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment30.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment30.isTv = (Boolean) this.component.isTvProvider.get();
                 // This fragment also has its own second set of members.
                 fragment30.eventBus2 = (SessionStore) this.component.sessionStoreProvider.get();
@@ -344,7 +344,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 // nothing here sets a second isTv.
                 fragment30.viewModelFactory6 = this.module.createViewModelFactory();
                 fragment30.preferences2 = this.component.createPreferences();
-                fragment30.imageLoader2 = (m_2) this.component.imageLoaderProvider.get();
+                fragment30.imageLoader2 = (RequestManager) this.component.imageLoaderProvider.get();
                 break;
             case 28:
                 ProfileFragment fragment31 = (ProfileFragment) object;
@@ -352,7 +352,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment31.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment31.preferences = this.component.createPreferences();
                 fragment31.viewModelFactory = this.module.createViewModelFactory();
-                fragment31.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment31.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment31.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             // Reached for id 29 and for any id outside 0 to 28. There is no separate path for an
@@ -365,7 +365,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment32.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment32.preferences = this.component.createPreferences();
                 fragment32.viewModelFactory = this.module.createViewModelFactory();
-                fragment32.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment32.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment32.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
         }

@@ -37,7 +37,7 @@ public final class MembersInjectorSwitch2 implements r5.b_2 {
 
         instance3.viewModelFactory = dependencies.createViewModelFactory();
 
-        instance3.imageLoader = (com.bumptech.glide.m_2) container.imageLoaderProvider.get();
+        instance3.imageLoader = (com.bumptech.glide.RequestManager) container.imageLoaderProvider.get();
 
         instance3.enabled = (Boolean) container.enabledProvider.get();
 
@@ -55,7 +55,7 @@ public final class MembersInjectorSwitch2 implements r5.b_2 {
 
         instance2.viewModelFactory = dependencies.createViewModelFactory();
 
-        instance2.imageLoader = (com.bumptech.glide.m_2) container.imageLoaderProvider.get();
+        instance2.imageLoader = (com.bumptech.glide.RequestManager) container.imageLoaderProvider.get();
 
         instance2.enabled = (Boolean) container.enabledProvider.get();
 
@@ -73,7 +73,7 @@ public final class MembersInjectorSwitch2 implements r5.b_2 {
 
         instance5.viewModelFactory = dependencies.createViewModelFactory();
 
-        instance5.imageLoader = (com.bumptech.glide.m_2) container.imageLoaderProvider.get();
+        instance5.imageLoader = (com.bumptech.glide.RequestManager) container.imageLoaderProvider.get();
 
         instance5.enabled = (Boolean) container.enabledProvider.get();
 
@@ -91,7 +91,7 @@ public final class MembersInjectorSwitch2 implements r5.b_2 {
 
         instance6.viewModelFactory = dependencies.createViewModelFactory();
 
-        instance6.imageLoader = (com.bumptech.glide.m_2) container.imageLoaderProvider.get();
+        instance6.imageLoader = (com.bumptech.glide.RequestManager) container.imageLoaderProvider.get();
 
         instance6.enabled = (Boolean) container.enabledProvider.get();
 
@@ -111,7 +111,7 @@ public final class MembersInjectorSwitch2 implements r5.b_2 {
 
         instance4.viewModelFactory = dependencies.createViewModelFactory();
 
-        instance4.imageLoader = (com.bumptech.glide.m_2) container.imageLoaderProvider.get();
+        instance4.imageLoader = (com.bumptech.glide.RequestManager) container.imageLoaderProvider.get();
 
         instance4.enabled = (Boolean) container.enabledProvider.get();
 
@@ -129,7 +129,7 @@ public final class MembersInjectorSwitch2 implements r5.b_2 {
 
         instance1.viewModelFactory = dependencies.createViewModelFactory();
 
-        instance1.imageLoader = (com.bumptech.glide.m_2) container.imageLoaderProvider.get();
+        instance1.imageLoader = (com.bumptech.glide.RequestManager) container.imageLoaderProvider.get();
 
         instance1.enabled = (Boolean) container.enabledProvider.get();
 

@@ -5,7 +5,7 @@ import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.VideosFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import injectors.MembersInjector;
 import session.SessionStore;
 
@@ -40,7 +40,7 @@ public final class MembersInjectorSwitch3 implements MembersInjector {
         target.sessionStore = (SessionStore) this.component.sessionProvider.get();
         target.appConfigurations = this.component.getAppConfigurations();
         target.viewModelProviderFactory = this.dependencies.viewModelFactory();
-        target.glide = (m_2) this.component.imageLoaderProvider.get();
+        target.glide = (RequestManager) this.component.imageLoaderProvider.get();
         target.debugFlag = (Boolean) this.component.debugFlag.get();
         break;
       }
@@ -50,7 +50,7 @@ public final class MembersInjectorSwitch3 implements MembersInjector {
         target2.sessionStore = (SessionStore) this.component.sessionProvider.get();
         target2.appConfigurations = this.component.getAppConfigurations();
         target2.viewModelProviderFactory = this.dependencies.viewModelFactory();
-        target2.glide = (m_2) this.component.imageLoaderProvider.get();
+        target2.glide = (RequestManager) this.component.imageLoaderProvider.get();
         target2.debugFlag = (Boolean) this.component.debugFlag.get();
         break;
       }
@@ -60,7 +60,7 @@ public final class MembersInjectorSwitch3 implements MembersInjector {
         target3.sessionStore = (SessionStore) this.component.sessionProvider.get();
         target3.appConfigurations = this.component.getAppConfigurations();
         target3.viewModelProviderFactory = this.dependencies.viewModelFactory();
-        target3.glide = (m_2) this.component.imageLoaderProvider.get();
+        target3.glide = (RequestManager) this.component.imageLoaderProvider.get();
         target3.debugFlag = (Boolean) this.component.debugFlag.get();
         break;
       }
@@ -70,7 +70,7 @@ public final class MembersInjectorSwitch3 implements MembersInjector {
         target4.sessionStore = (SessionStore) this.component.sessionProvider.get();
         target4.appConfigurations = this.component.getAppConfigurations();
         target4.viewModelProviderFactory = this.dependencies.viewModelFactory();
-        target4.glide = (m_2) this.component.imageLoaderProvider.get();
+        target4.glide = (RequestManager) this.component.imageLoaderProvider.get();
         target4.debugFlag = (Boolean) this.component.debugFlag.get();
         break;
       }
@@ -80,7 +80,7 @@ public final class MembersInjectorSwitch3 implements MembersInjector {
         target5.sessionStore = (SessionStore) this.component.sessionProvider.get();
         target5.appConfigurations = this.component.getAppConfigurations();
         target5.viewModelProviderFactory = this.dependencies.viewModelFactory();
-        target5.glide = (m_2) this.component.imageLoaderProvider.get();
+        target5.glide = (RequestManager) this.component.imageLoaderProvider.get();
         target5.debugFlag = (Boolean) this.component.debugFlag.get();
         break;
       }
@@ -92,7 +92,7 @@ public final class MembersInjectorSwitch3 implements MembersInjector {
         target6.sessionStore = (SessionStore) this.component.sessionProvider.get();
         target6.appConfigurations = this.component.getAppConfigurations();
         target6.viewModelProviderFactory = this.dependencies.viewModelFactory();
-        target6.glide = (m_2) this.component.imageLoaderProvider.get();
+        target6.glide = (RequestManager) this.component.imageLoaderProvider.get();
         target6.debugFlag = (Boolean) this.component.debugFlag.get();
         break;
       }

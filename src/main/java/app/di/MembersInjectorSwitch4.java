@@ -41,7 +41,7 @@ public final class MembersInjectorSwitch4 implements MembersInjector {
                 // Here the factory comes from the helper, while the single-type injectors build
                 // the class-keyed map themselves.
                 fragment.viewModelFactory = helper.createViewModelFactory();
-                fragment.requestManager = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+                fragment.requestManager = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
                 fragment.pendingRefresh = (Boolean) appComponent.booleanProvider.get();
                 break;
             case 1:
@@ -50,7 +50,7 @@ public final class MembersInjectorSwitch4 implements MembersInjector {
                 fragment1.sessionStore = (SessionStore) appComponent.sessionProvider.get();
                 fragment1.settings = appComponent.getAppSettings();
                 fragment1.viewModelFactory = helper.createViewModelFactory();
-                fragment1.requestManager = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+                fragment1.requestManager = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
                 fragment1.pendingRefresh = (Boolean) appComponent.booleanProvider.get();
                 break;
             case 2:
@@ -59,7 +59,7 @@ public final class MembersInjectorSwitch4 implements MembersInjector {
                 fragment2.sessionStore = (SessionStore) appComponent.sessionProvider.get();
                 fragment2.settings = appComponent.getAppSettings();
                 fragment2.viewModelFactory = helper.createViewModelFactory();
-                fragment2.requestManager = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+                fragment2.requestManager = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
                 fragment2.pendingRefresh = (Boolean) appComponent.booleanProvider.get();
                 break;
             case 3:
@@ -68,7 +68,7 @@ public final class MembersInjectorSwitch4 implements MembersInjector {
                 fragment3.sessionStore = (SessionStore) appComponent.sessionProvider.get();
                 fragment3.settings = appComponent.getAppSettings();
                 fragment3.viewModelFactory = helper.createViewModelFactory();
-                fragment3.requestManager = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+                fragment3.requestManager = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
                 fragment3.pendingRefresh = (Boolean) appComponent.booleanProvider.get();
                 break;
             case 4:
@@ -77,7 +77,7 @@ public final class MembersInjectorSwitch4 implements MembersInjector {
                 fragment4.sessionStore = (SessionStore) appComponent.sessionProvider.get();
                 fragment4.settings = appComponent.getAppSettings();
                 fragment4.viewModelFactory = helper.createViewModelFactory();
-                fragment4.requestManager = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+                fragment4.requestManager = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
                 fragment4.pendingRefresh = (Boolean) appComponent.booleanProvider.get();
                 break;
             default:
@@ -88,7 +88,7 @@ public final class MembersInjectorSwitch4 implements MembersInjector {
                 fragment5.sessionStore = (SessionStore) appComponent.sessionProvider.get();
                 fragment5.settings = appComponent.getAppSettings();
                 fragment5.viewModelFactory = helper.createViewModelFactory();
-                fragment5.requestManager = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+                fragment5.requestManager = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
                 fragment5.pendingRefresh = (Boolean) appComponent.booleanProvider.get();
                 break;
         }

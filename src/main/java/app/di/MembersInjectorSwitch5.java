@@ -45,7 +45,7 @@ public final class MembersInjectorSwitch5 implements MembersInjector {
         // call.
         fragment.viewModelFactory = module.provideViewModeFactoryProvider();
 
-        fragment.requestManager = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        fragment.requestManager = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
 
         fragment.enabled = (Boolean) component.enabledProvider.get();
         return;
@@ -62,7 +62,7 @@ public final class MembersInjectorSwitch5 implements MembersInjector {
 
         fragment.viewModelFactory = module.provideViewModeFactoryProvider();
 
-        fragment.requestManager = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        fragment.requestManager = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
 
         fragment.enabled = (Boolean) component.enabledProvider.get();
         return;
@@ -79,7 +79,7 @@ public final class MembersInjectorSwitch5 implements MembersInjector {
 
         fragment.viewModelFactory = module.provideViewModeFactoryProvider();
 
-        fragment.requestManager = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        fragment.requestManager = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
 
         fragment.enabled = (Boolean) component.enabledProvider.get();
         return;
@@ -96,7 +96,7 @@ public final class MembersInjectorSwitch5 implements MembersInjector {
 
         fragment.viewModelFactory = module.provideViewModeFactoryProvider();
 
-        fragment.requestManager = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        fragment.requestManager = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
 
         fragment.enabled = (Boolean) component.enabledProvider.get();
         return;
@@ -114,7 +114,7 @@ public final class MembersInjectorSwitch5 implements MembersInjector {
 
         fragment.viewModelFactory = module.provideViewModeFactoryProvider();
 
-        fragment.requestManager = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        fragment.requestManager = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
 
         fragment.enabled = (Boolean) component.enabledProvider.get();
         return;
@@ -133,7 +133,7 @@ public final class MembersInjectorSwitch5 implements MembersInjector {
 
         fragment.viewModelFactory = module.provideViewModeFactoryProvider();
 
-        fragment.requestManager = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        fragment.requestManager = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
 
         fragment.enabled = (Boolean) component.enabledProvider.get();
         return;

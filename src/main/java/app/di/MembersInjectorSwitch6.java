@@ -5,7 +5,7 @@ import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.VideosFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import inject.MembersInjector;
 import session.SessionStore;
 
@@ -38,7 +38,7 @@ public final class MembersInjectorSwitch6 implements MembersInjector {
          // The module builds a new view-model factory on each injection; this class holds no
          // providers of its own.
          fragment.viewModelProviderFactory = module.createViewModelFactory();
-         fragment.imageLoader = (m_2)component.imageLoaderProvider.get();
+         fragment.imageLoader = (RequestManager)component.imageLoaderProvider.get();
          fragment.flag = (Boolean)component.booleanProvider.get();
          // Each branch returns, so none falls through into the next cast.
          return;
@@ -51,7 +51,7 @@ public final class MembersInjectorSwitch6 implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.preferences = component.preferences();
          fragment.viewModelProviderFactory = module.createViewModelFactory();
-         fragment.imageLoader = (m_2)component.imageLoaderProvider.get();
+         fragment.imageLoader = (RequestManager)component.imageLoaderProvider.get();
          fragment.flag = (Boolean)component.booleanProvider.get();
          return;
       }
@@ -63,7 +63,7 @@ public final class MembersInjectorSwitch6 implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.preferences = component.preferences();
          fragment.viewModelProviderFactory = module.createViewModelFactory();
-         fragment.imageLoader = (m_2)component.imageLoaderProvider.get();
+         fragment.imageLoader = (RequestManager)component.imageLoaderProvider.get();
          fragment.flag = (Boolean)component.booleanProvider.get();
          return;
       }
@@ -75,7 +75,7 @@ public final class MembersInjectorSwitch6 implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.preferences = component.preferences();
          fragment.viewModelProviderFactory = module.createViewModelFactory();
-         fragment.imageLoader = (m_2)component.imageLoaderProvider.get();
+         fragment.imageLoader = (RequestManager)component.imageLoaderProvider.get();
          fragment.flag = (Boolean)component.booleanProvider.get();
          return;
       }
@@ -89,7 +89,7 @@ public final class MembersInjectorSwitch6 implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.preferences = component.preferences();
          fragment.viewModelProviderFactory = module.createViewModelFactory();
-         fragment.imageLoader = (m_2)component.imageLoaderProvider.get();
+         fragment.imageLoader = (RequestManager)component.imageLoaderProvider.get();
          fragment.flag = (Boolean)component.booleanProvider.get();
          return;
       }
@@ -103,7 +103,7 @@ public final class MembersInjectorSwitch6 implements MembersInjector {
          fragment.sessionStore = (SessionStore)component.sessionStoreProvider.get();
          fragment.preferences = component.preferences();
          fragment.viewModelProviderFactory = module.createViewModelFactory();
-         fragment.imageLoader = (m_2)component.imageLoaderProvider.get();
+         fragment.imageLoader = (RequestManager)component.imageLoaderProvider.get();
          fragment.flag = (Boolean)component.booleanProvider.get();
          return;
       }

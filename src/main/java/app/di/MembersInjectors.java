@@ -49,7 +49,7 @@ public final class MembersInjectors implements MembersInjector {
                 // All six branches assign the same six fields in the same order, so a field added
                 // to one branch must be added to the other five.
                 fragment.viewModelFactory = mainSubcomponentImpl.createViewModelFactory();
-                fragment.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+                fragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
                 fragment.isEnabled = (Boolean) appComponent.enabledProvider.get();
                 return;
             case 1:
@@ -60,7 +60,7 @@ public final class MembersInjectors implements MembersInjector {
                 fragment2.sessionStore = (SessionStore) appComponent2.sessionStoreProvider.get();
                 fragment2.appViewModelFactory = appComponent2.appViewModelFactory();
                 fragment2.viewModelFactory = mainSubcomponentImpl2.createViewModelFactory();
-                fragment2.imageLoader = (com.bumptech.glide.m_2) appComponent2.imageLoaderProvider.get();
+                fragment2.imageLoader = (com.bumptech.glide.RequestManager) appComponent2.imageLoaderProvider.get();
                 fragment2.isEnabled = (Boolean) appComponent2.enabledProvider.get();
                 return;
             case 2:
@@ -71,7 +71,7 @@ public final class MembersInjectors implements MembersInjector {
                 fragment3.sessionStore = (SessionStore) appComponent3.sessionStoreProvider.get();
                 fragment3.appViewModelFactory = appComponent3.appViewModelFactory();
                 fragment3.viewModelFactory = mainSubcomponentImpl3.createViewModelFactory();
-                fragment3.imageLoader = (com.bumptech.glide.m_2) appComponent3.imageLoaderProvider.get();
+                fragment3.imageLoader = (com.bumptech.glide.RequestManager) appComponent3.imageLoaderProvider.get();
                 fragment3.isEnabled = (Boolean) appComponent3.enabledProvider.get();
                 return;
             case 3:
@@ -82,7 +82,7 @@ public final class MembersInjectors implements MembersInjector {
                 fragment4.sessionStore = (SessionStore) appComponent4.sessionStoreProvider.get();
                 fragment4.appViewModelFactory = appComponent4.appViewModelFactory();
                 fragment4.viewModelFactory = mainSubcomponentImpl4.createViewModelFactory();
-                fragment4.imageLoader = (com.bumptech.glide.m_2) appComponent4.imageLoaderProvider.get();
+                fragment4.imageLoader = (com.bumptech.glide.RequestManager) appComponent4.imageLoaderProvider.get();
                 fragment4.isEnabled = (Boolean) appComponent4.enabledProvider.get();
                 return;
             case 4:
@@ -93,7 +93,7 @@ public final class MembersInjectors implements MembersInjector {
                 fragment5.sessionStore = (SessionStore) appComponent5.sessionStoreProvider.get();
                 fragment5.appViewModelFactory = appComponent5.appViewModelFactory();
                 fragment5.viewModelFactory = mainSubcomponentImpl5.createViewModelFactory();
-                fragment5.imageLoader = (com.bumptech.glide.m_2) appComponent5.imageLoaderProvider.get();
+                fragment5.imageLoader = (com.bumptech.glide.RequestManager) appComponent5.imageLoaderProvider.get();
                 fragment5.isEnabled = (Boolean) appComponent5.enabledProvider.get();
                 return;
             // This branch covers index 5 and every out-of-range index alike.
@@ -105,7 +105,7 @@ public final class MembersInjectors implements MembersInjector {
                 fragment6.sessionStore = (SessionStore) appComponent6.sessionStoreProvider.get();
                 fragment6.appViewModelFactory = appComponent6.appViewModelFactory();
                 fragment6.viewModelFactory = mainSubcomponentImpl6.createViewModelFactory();
-                fragment6.imageLoader = (com.bumptech.glide.m_2) appComponent6.imageLoaderProvider.get();
+                fragment6.imageLoader = (com.bumptech.glide.RequestManager) appComponent6.imageLoaderProvider.get();
                 fragment6.isEnabled = (Boolean) appComponent6.enabledProvider.get();
                 return;
         }

@@ -3,7 +3,7 @@ package app.di;
 import app.injector.MembersInjector;
 import app.profile.ProfileSwitchUserFragment;
 import app.search.SearchFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.PlaylistFragment;
@@ -39,7 +39,7 @@ public final class MiMembersInjector implements MembersInjector {
                 // mi is asked for the view-model factory on every injection instead of it being
                 // held in a field.
                 target.viewModelFactory = mi.createViewModelFactory();
-                target.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+                target.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
                 target.featureFlag = (Boolean) component.featureFlagProvider.get();
                 return;
             }
@@ -49,7 +49,7 @@ public final class MiMembersInjector implements MembersInjector {
                 target.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 target.preferences = component.preferences();
                 target.viewModelFactory = mi.createViewModelFactory();
-                target.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+                target.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
                 target.featureFlag = (Boolean) component.featureFlagProvider.get();
                 return;
             }
@@ -59,7 +59,7 @@ public final class MiMembersInjector implements MembersInjector {
                 target.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 target.preferences = component.preferences();
                 target.viewModelFactory = mi.createViewModelFactory();
-                target.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+                target.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
                 target.featureFlag = (Boolean) component.featureFlagProvider.get();
                 return;
             }
@@ -69,7 +69,7 @@ public final class MiMembersInjector implements MembersInjector {
                 target.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 target.preferences = component.preferences();
                 target.viewModelFactory = mi.createViewModelFactory();
-                target.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+                target.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
                 target.featureFlag = (Boolean) component.featureFlagProvider.get();
                 return;
             }
@@ -79,7 +79,7 @@ public final class MiMembersInjector implements MembersInjector {
                 target.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 target.preferences = component.preferences();
                 target.viewModelFactory = mi.createViewModelFactory();
-                target.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+                target.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
                 target.featureFlag = (Boolean) component.featureFlagProvider.get();
                 return;
             }
@@ -91,7 +91,7 @@ public final class MiMembersInjector implements MembersInjector {
                 target.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 target.preferences = component.preferences();
                 target.viewModelFactory = mi.createViewModelFactory();
-                target.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+                target.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
                 target.featureFlag = (Boolean) component.featureFlagProvider.get();
                 return;
             }

@@ -3,7 +3,7 @@ package app.di;
 import app.epg.TvGuideEpgFragment;
 import app.player.PlayerFragment;
 import app.tv.playlist.FilterFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import inject.MembersInjector;
 import session.SessionStore;
 
@@ -43,7 +43,7 @@ public final class MiscMembersInjector implements MembersInjector {
                 playerFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 playerFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 playerFragment.viewModelFactory = activityComponent.buildViewModelFactory();
-                playerFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                playerFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 playerFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 // This is the only extra field among the three branches. It is filled by a second
                 // appViewModelFactory() call, made after the six common fields.
@@ -58,7 +58,7 @@ public final class MiscMembersInjector implements MembersInjector {
                 tvGuideEpgFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 tvGuideEpgFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 tvGuideEpgFragment.viewModelFactory = activityComponent.buildViewModelFactory();
-                tvGuideEpgFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                tvGuideEpgFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 tvGuideEpgFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }
@@ -71,7 +71,7 @@ public final class MiscMembersInjector implements MembersInjector {
                 filterFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
                 filterFragment.appViewModelFactory = appComponent.appViewModelFactory();
                 filterFragment.viewModelFactory = activityComponent.buildViewModelFactory();
-                filterFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+                filterFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
                 filterFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
                 return;
             }

@@ -3,11 +3,11 @@ package app.di;
 import app.inject.MembersInjector;
 import app.profile.ProfileSwitchUserFragment;
 import app.search.SearchFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import videos.VideosFragment;
 
 /**
@@ -44,7 +44,7 @@ public final class ModuleMembersInjector implements MembersInjector {
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         fragment.preferences = component.preferences();
         fragment.viewModelFactory = serviceSourceB10.viewModelFactory();
-        fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+        fragment.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         // A null from pendingRefreshProvider passes the Boolean cast, and any other non-Boolean
         // value throws.
         fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
@@ -58,7 +58,7 @@ public final class ModuleMembersInjector implements MembersInjector {
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         fragment.preferences = component.preferences();
         fragment.viewModelFactory = serviceSourceB7.viewModelFactory();
-        fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+        fragment.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         return;
       }
@@ -70,7 +70,7 @@ public final class ModuleMembersInjector implements MembersInjector {
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         fragment.preferences = component.preferences();
         fragment.viewModelFactory = serviceSourceB9.viewModelFactory();
-        fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+        fragment.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         return;
       }
@@ -82,7 +82,7 @@ public final class ModuleMembersInjector implements MembersInjector {
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         fragment.preferences = component.preferences();
         fragment.viewModelFactory = serviceSourceB8.viewModelFactory();
-        fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+        fragment.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         return;
       }
@@ -94,7 +94,7 @@ public final class ModuleMembersInjector implements MembersInjector {
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         fragment.preferences = component.preferences();
         fragment.viewModelFactory = serviceSourceB11.viewModelFactory();
-        fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+        fragment.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         return;
       }
@@ -108,7 +108,7 @@ public final class ModuleMembersInjector implements MembersInjector {
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         fragment.preferences = component.preferences();
         fragment.viewModelFactory = serviceSourceB12.viewModelFactory();
-        fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+        fragment.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         return;
       }

@@ -3,9 +3,9 @@ package app.di;
 import app.epg.TvGuideEpgFragment;
 import app.inject.MembersInjector;
 import app.player.PlayerFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.FilterFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Three-way injector keyed by the caseId given at construction. 0 is PlayerFragment, 1 is
@@ -36,7 +36,7 @@ public final class MultiCaseInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         // As in the case-indexed injector, PlayerFragment gets a seventh field, sharedPreferences,
         // from its own preferences() call. Keep both injectors filling the same fields.
@@ -49,7 +49,7 @@ public final class MultiCaseInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }
@@ -60,7 +60,7 @@ public final class MultiCaseInjector implements MembersInjector {
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();
         typedInstance.viewModelFactory = module.viewModelFactory();
-        typedInstance.glide = (m_2) appComponent.glideProvider.get();
+        typedInstance.glide = (RequestManager) appComponent.glideProvider.get();
         typedInstance.configFlag = (Boolean) appComponent.configFlagProvider.get();
         break;
       }

@@ -4,8 +4,8 @@ import app.holders.PlaylistsFragment;
 import app.epg.TvGuideEpgFragment;
 import app.tv.playlist.FilterFragment;
 import r5.b_2;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 
 /**
  * index selects the target type: 0 is PlaylistsFragment, 1 is TvGuideEpgFragment, and any other
@@ -40,7 +40,7 @@ public final class MultiTargetInjector implements b_2 {
                 target0.preferences = component0.getPreferences();
                 target0.viewModelFactory = source0.viewModelFactory();
                 Object loader0 = component0.imageLoaderProvider.get();
-                target0.requestManager = (m_2) loader0;
+                target0.requestManager = (RequestManager) loader0;
                 Object pending0 = component0.pendingRefreshProvider.get();
                 target0.pendingRefresh = (Boolean) pending0;
                 break;
@@ -54,7 +54,7 @@ public final class MultiTargetInjector implements b_2 {
                 target1.preferences = component1.getPreferences();
                 target1.viewModelFactory = source1.viewModelFactory();
                 Object loader1 = component1.imageLoaderProvider.get();
-                target1.requestManager = (m_2) loader1;
+                target1.requestManager = (RequestManager) loader1;
                 Object pending1 = component1.pendingRefreshProvider.get();
                 target1.pendingRefresh = (Boolean) pending1;
                 break;
@@ -68,7 +68,7 @@ public final class MultiTargetInjector implements b_2 {
                 target2.preferences = component2.getPreferences();
                 target2.viewModelFactory = source2.viewModelFactory();
                 Object loader2 = component2.imageLoaderProvider.get();
-                target2.requestManager = (m_2) loader2;
+                target2.requestManager = (RequestManager) loader2;
                 Object pending2 = component2.pendingRefreshProvider.get();
                 target2.pendingRefresh = (Boolean) pending2;
                 break;

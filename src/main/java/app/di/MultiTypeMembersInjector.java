@@ -3,7 +3,7 @@ package app.di;
 import app.epg.TvGuideEpgFragment;
 import app.holders.PlaylistsFragment;
 import app.injection.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.FilterFragment;
 
 /**
@@ -38,7 +38,7 @@ public final class MultiTypeMembersInjector implements MembersInjector {
                 // The view-model factory comes ready-made from the activity component; it is not
                 // assembled from providers here.
                 playlistsFragment.viewModelFactory = activityComponentImpl2.viewModelFactory();
-                playlistsFragment.imageLoader = (com.bumptech.glide.m_2) this.component.inputManagerProvider.get();
+                playlistsFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();
                 playlistsFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
                 return;
             case 1:
@@ -48,7 +48,7 @@ public final class MultiTypeMembersInjector implements MembersInjector {
                 tvGuideEpgFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
                 tvGuideEpgFragment.navigator = this.component.createNavigator();
                 tvGuideEpgFragment.viewModelFactory = activityComponentImpl2.viewModelFactory();
-                tvGuideEpgFragment.imageLoader = (com.bumptech.glide.m_2) this.component.inputManagerProvider.get();
+                tvGuideEpgFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();
                 tvGuideEpgFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
                 return;
             default:
@@ -58,7 +58,7 @@ public final class MultiTypeMembersInjector implements MembersInjector {
                 filterFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
                 filterFragment.navigator = this.component.createNavigator();
                 filterFragment.viewModelFactory = activityComponentImpl2.viewModelFactory();
-                filterFragment.imageLoader = (com.bumptech.glide.m_2) this.component.inputManagerProvider.get();
+                filterFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();
                 filterFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
                 return;
         }

@@ -3,7 +3,7 @@ package app.di;
 import app.epg.TvGuideEpgFragment;
 import app.holders.PlaylistsFragment;
 import app.injection.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.FilterFragment;
 
 /**
@@ -37,7 +37,7 @@ public final class MultiTypeRepositoryMembersInjector implements MembersInjector
                 playlistsFragment.navigator = this.component.createNavigator();
                 // Taken from AppComponent3, not built locally from view-model providers.
                 playlistsFragment.viewModelFactory = appComponent3.viewModelFactory();
-                playlistsFragment.imageLoader = (com.bumptech.glide.m_2) this.component.inputManagerProvider.get();
+                playlistsFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();
                 playlistsFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
                 return;
             case 1:
@@ -47,7 +47,7 @@ public final class MultiTypeRepositoryMembersInjector implements MembersInjector
                 tvGuideEpgFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
                 tvGuideEpgFragment.navigator = this.component.createNavigator();
                 tvGuideEpgFragment.viewModelFactory = appComponent3.viewModelFactory();
-                tvGuideEpgFragment.imageLoader = (com.bumptech.glide.m_2) this.component.inputManagerProvider.get();
+                tvGuideEpgFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();
                 tvGuideEpgFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
                 return;
             default:
@@ -57,7 +57,7 @@ public final class MultiTypeRepositoryMembersInjector implements MembersInjector
                 filterFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
                 filterFragment.navigator = this.component.createNavigator();
                 filterFragment.viewModelFactory = appComponent3.viewModelFactory();
-                filterFragment.imageLoader = (com.bumptech.glide.m_2) this.component.inputManagerProvider.get();
+                filterFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();
                 filterFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
                 return;
         }

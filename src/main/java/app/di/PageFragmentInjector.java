@@ -50,7 +50,7 @@ public final class PageFragmentInjector implements r5.b_2 {
 
         fragment.activityInjector = this.activityMapInjector.buildActivityProviderMap();
         AppComponent component = this.component;
-        fragment.sessionStore = (x7.SessionStore) component.sessionStoreProvider.get();
+        fragment.sessionStore = (session.SessionStore) component.sessionStoreProvider.get();
         fragment.injectorFactory = component.injectorFactory();
 
         // build() rejects a duplicate key with IllegalArgumentException, so each class may be put
@@ -67,7 +67,7 @@ public final class PageFragmentInjector implements r5.b_2 {
                 .build();
 
         fragment.viewModelProviderFactory = new com.tormelix.ottmodels.di.ViewModelProviderFactory(providers);
-        fragment.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        fragment.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         fragment.featureEnabled = (java.lang.Boolean) component.featureEnabledProvider.get();
     }
 }

@@ -252,7 +252,7 @@ public final class PlayerActivityComponent implements FieldInjector {
    }
 
    // Maps every activity and fragment class to the provider of its injector factory.
-   public com.bumptech.glide.g_2 buildActivityInjectors() {
+   public dagger.android.DispatchingAndroidInjector buildActivityInjectors() {
 
       // The first 40 entries (35 activities and 5 dialogs) point at providers on the AppComponent;
       // the last 39 point at this component's own providers. Expected size 79 equals the entry
@@ -343,7 +343,7 @@ public final class PlayerActivityComponent implements FieldInjector {
               .build();
       // Only the class-keyed map carries entries; the second map passed is always empty.
       ImmutableMap emptyMap = ImmutableMap.of();
-      return new com.bumptech.glide.g_2(map, emptyMap);
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
    }
 
    /**

@@ -10,7 +10,7 @@ import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.profile2.ProfileRegisterFragment;
 import app.provider.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -88,7 +88,7 @@ public final class PlayerFragmentInjector2 implements MembersInjector {
         profileRegisterFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, authViewModelProvider)
                 .put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, videoViewModelProvider).put(ContentDetailRequests.class, searchViewModelProvider)
                 .put(ChannelViewModel.class, favoritesViewModelProvider).put(TvGuideViewModel.class, settingsViewModelProvider).put(ProfileAccountController.class, profileViewModelProvider).build());
-        profileRegisterFragment.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        profileRegisterFragment.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         // A non-Boolean value from the provider throws ClassCastException here.
         profileRegisterFragment.booleanFlag = (Boolean) component.booleanFlagProvider.get();
     }

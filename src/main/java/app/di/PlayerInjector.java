@@ -10,8 +10,8 @@ import app.guide.model.LoginTvFragment;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provider.InstanceProvider;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -71,7 +71,7 @@ public final class PlayerInjector implements MembersInjector {
     // A fresh map is built on every call. build() throws if a view-model class is put twice, and 7
     // matches the entry count.
     getTarget.viewModelFactory=new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeHandler).put(VideosViewModel.class, searchHandler).put(ContentDetailRequests.class, favoriteHandler).put(ChannelViewModel.class, settingsHandler).put(TvGuideViewModel.class, detailHandler).put(ProfileAccountController.class, sessionFactory).build());
-    getTarget.imageLoader=(m_2)appComponent.glideProvider.get();
+    getTarget.imageLoader=(RequestManager)appComponent.glideProvider.get();
     getTarget.featureEnabled=(Boolean)appComponent.featureEnabled.get();
   }
 }

@@ -5,7 +5,7 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import app.dialog.ViewModelFactory;
 import app.inject.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects PlayerFragment with the same seven-entry view model map as the home and pin injectors,
@@ -56,7 +56,7 @@ public final class PlayerMembersInjector implements MembersInjector {
     // IllegalArgumentException from build(). The 7 only presizes the builder and does not cap the
     // entries.
     playerFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, sharedProvider).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, homeProvider).put(videos.VideosViewModel.class, profileProvider).put(app.contentdetail.ContentDetailRequests.class, accountProvider).put(app.channels.ChannelViewModel.class, deviceProvider).put(app.epg.TvGuideViewModel.class, pinProvider).put(app.profile2.ProfileAccountController.class, mainProvider).build());
-    playerFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+    playerFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
     playerFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
     // playerViewModelFactory comes from its own createViewModelFactory call, separate from the
     // call that fills viewModelFactory, so the two fields are not guaranteed to hold one object.

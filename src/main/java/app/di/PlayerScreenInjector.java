@@ -1,6 +1,6 @@
 package app.di;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -83,7 +83,7 @@ public final class PlayerScreenInjector implements MembersInjector {
         viewModelProviders.put(ProfileAccountController.class, this.mediaViewModelsProvider);
         // Each call builds a fresh map and factory around the provider objects held in the fields.
         profileNoOptionFragment.viewModelFactory = new ViewModelProviderFactory(viewModelProviders.build());
-        profileNoOptionFragment.imageLoader = (m_2) appComponent.imageLoaderProvider.get();
+        profileNoOptionFragment.imageLoader = (RequestManager) appComponent.imageLoaderProvider.get();
         // The cast fails if the provider returns a non-Boolean.
         profileNoOptionFragment.tvModeEnabled = (Boolean) appComponent.tvModeProvider.get();
     }

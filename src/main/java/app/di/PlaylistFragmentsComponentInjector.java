@@ -3,7 +3,7 @@ package app.di;
 import app.epg.TvGuideEpgFragment;
 import app.holders.PlaylistsFragment;
 import app.tv.playlist.FilterFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import injection.MembersInjector;
 import session.SessionStore;
 
@@ -38,7 +38,7 @@ public final class PlaylistFragmentsComponentInjector implements MembersInjector
       playlistsFragment.session = (SessionStore) this.component.sessionProvider.get();
       playlistsFragment.authManager = this.component.createAuthManager();
       playlistsFragment.viewModelFactory = this.source.viewModelFactory();
-      playlistsFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+      playlistsFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
       playlistsFragment.isTv = (Boolean) this.component.tvFlagProvider.get();
       break;
     case 1:
@@ -47,7 +47,7 @@ public final class PlaylistFragmentsComponentInjector implements MembersInjector
       guideFragment.session = (SessionStore) this.component.sessionProvider.get();
       guideFragment.authManager = this.component.createAuthManager();
       guideFragment.viewModelFactory = this.source.viewModelFactory();
-      guideFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+      guideFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
       guideFragment.isTv = (Boolean) this.component.tvFlagProvider.get();
       break;
     default:
@@ -56,7 +56,7 @@ public final class PlaylistFragmentsComponentInjector implements MembersInjector
       filterFragment.session = (SessionStore) this.component.sessionProvider.get();
       filterFragment.authManager = this.component.createAuthManager();
       filterFragment.viewModelFactory = this.source.viewModelFactory();
-      filterFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+      filterFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
       filterFragment.isTv = (Boolean) this.component.tvFlagProvider.get();
       break;
     }

@@ -13,7 +13,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import app.channels.ChannelViewModel;
 import app.inject.MembersInjector;
 import videos.VideosViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Members injector for ProfileAccountDevicesFragment. The seven view model providers are created
@@ -95,7 +95,7 @@ public final class ProfileAccountDevicesFragmentInjector implements MembersInjec
         .put(ProfileAccountController.class, profileAccountControllerProvider)
         .build());
     // Throws ClassCastException if the provider returns a different type.
-    instance.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+    instance.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
     // Taken at injection time, so fragments injected at different times can see different values.
     instance.pendingRefresh = (Boolean) appComponent.pendingRefreshProvider.get();
   }

@@ -10,12 +10,12 @@ import app.dialog.DialogViewModel;
 import app.epg.TvGuideViewModel;
 import app.auth2.GenericRepositoryFactory;
 import app.profile2.ProfileAccountController;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import app.channel.ChannelViewModel;
 import r5.b_2;
 import t5.c_2;
 import videos.VideosViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /** @noinspection unchecked, rawtypes*/
 public final class ProfileAccountDevicesInjector implements b_2 {
@@ -148,7 +148,7 @@ public final class ProfileAccountDevicesInjector implements b_2 {
     
         fragment.viewModelFactory = viewModelProviderFactory3;
         Object imageLoaderValue = appComponent.imageLoaderProvider.get();
-        fragment.requestManager = (m_2) imageLoaderValue;
+        fragment.requestManager = (RequestManager) imageLoaderValue;
         Object pendingValue = appComponent.pendingRefreshProvider.get();
         fragment.pendingRefresh = (Boolean) pendingValue;
     }

@@ -7,7 +7,7 @@ import app.epg.TvGuideViewModel;
 import app.injection.ComponentInjector;
 import app.profile2.ProfileAccountController;
 import app.search.ChannelViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -158,7 +158,7 @@ public final class ProfileActivityInjector
     e.account = component.account();
     // Rebuilt per call, so each VideosFragment gets its own factory over the shared providers.
     e.viewModelFactory = new ViewModelProviderFactory(this.buildMapOfProvider());
-    e.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+    e.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
     e.isTv = (Boolean) component.isTvProvider.get();
   }
 }

@@ -94,7 +94,7 @@ public final class ProfileAvatarPickerFragmentInjector implements TargetInjector
         // The map is rebuilt on every injection, but the factories inside it stay the same across
         // calls.
         fragment.eventBus = new ViewModelProviderFactory(builder.build());
-        fragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+        fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
         fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
     }
 }

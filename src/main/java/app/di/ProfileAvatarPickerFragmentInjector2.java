@@ -1,7 +1,7 @@
 package app.di;
 
 import com.google.common.collect.ImmutableMap;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ProfileAvatarPickerFragment;
@@ -16,7 +16,7 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import videos.VideosViewModel;
 import app.provider.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects a ProfileAvatarPickerFragment. The seven view model providers are built once in the
@@ -86,7 +86,7 @@ public final class ProfileAvatarPickerFragmentInjector2 implements MembersInject
         // A new ViewModelProviderFactory is made per injection, but it wraps providers shared by
         // every injection through this instance.
         fragment.viewModelFactory = new ViewModelProviderFactory(builder.build());
-        fragment.imageLoader = (m_2) appComponent.provider2Two.get();
+        fragment.imageLoader = (RequestManager) appComponent.provider2Two.get();
         fragment.enabled = (Boolean) appComponent.flagProvider.get();
     }
 }

@@ -91,7 +91,7 @@ public final class ProfileAvatarPickerFragmentInjector3 implements MembersInject
         immutableMapBuilder.put(ProfileAccountController.class, this.pinViewModelProvider);
         profileAvatarPickerFragment.viewModelFactory = new ViewModelProviderFactory(immutableMapBuilder.build());
         // A provider result of another type fails this cast with ClassCastException.
-        profileAvatarPickerFragment.requestManager = (com.bumptech.glide.m_2)this.component.requestManagerProvider.get();
+        profileAvatarPickerFragment.requestManager = (com.bumptech.glide.RequestManager)this.component.requestManagerProvider.get();
         profileAvatarPickerFragment.pendingRefresh = (Boolean)this.component.pendingRefreshProvider.get();
     }
 }

@@ -73,7 +73,7 @@ public final class ProfileAvatarPickerFragmentInjector4 implements MembersInject
         // IllegalArgumentException if a key repeats, so every view-model class maps to exactly one
         // provider.
         profileAvatarPickerFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.profileViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.translationViewModelProvider).put(ContentDetailRequests.class, this.subscriptionViewModelProvider).put(ChannelViewModel.class, this.deviceViewModelProvider).put(TvGuideViewModel.class, this.pinViewModelProvider).put(ProfileAccountController.class, this.pinCodeViewModelProvider).build());
-        profileAvatarPickerFragment.imageLoader = (com.bumptech.glide.m_2) this.component.secondProvider.get();
+        profileAvatarPickerFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.secondProvider.get();
         // A null value passes the Boolean cast; a non-Boolean throws ClassCastException.
         profileAvatarPickerFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
     }

@@ -33,7 +33,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.RecordingFragment;
 import app.search.SearchFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.model.TVContentModuleFragment;
 import app.tv.playlist.DialogTarget;
@@ -305,7 +305,7 @@ public final class ProfileComponent implements Injector {
    }
 
    // Maps every activity and fragment class to the provider of its injector factory.
-   public final com.bumptech.glide.g_2 createActivityMap() {
+   public final dagger.android.DispatchingAndroidInjector createActivityMap() {
       // The expected size of 79 is the entry count: 40 app-level activity and dialog providers, 9
       // FragmentInjectorProvider entries and 30 ViewModelDependencyProvider entries. Keep it in
       // step when adding a binding. Guava's build() throws IllegalArgumentException if a class is
@@ -313,7 +313,7 @@ public final class ProfileComponent implements Injector {
       // both keys are allowed. The map, not the field number, decides which class a provider
       // serves. For example, HomeFragment gets provider10 and ProfileAvatarFragment gets
       // switchProvider0.
-      return new com.bumptech.glide.g_2(
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(
          ImmutableMap.builderWithExpectedSize(79)
             .put(AuthActivity.class, this.appComponent.authActivityProvider)
             .put(AuthLoginActivity.class, this.appComponent.authLoginActivityProvider)

@@ -58,7 +58,7 @@ public final class ProfileDeviceFragmentInjector
         // Builds a new factory per call over the seven shared switches. The seven class keys must
         // stay unique, or build() throws.
         accountPresenter.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeViewModel).put(VideosViewModel.class, subscriptionViewModel).put(ContentDetailRequests.class, packageViewModel).put(ChannelViewModel.class, authViewModel).put(TvGuideViewModel.class, deviceViewModel).put(ProfileAccountController.class, loginViewModel).build());
-        accountPresenter.imageLoader = (com.bumptech.glide.m_2) component.glideProvider.get();
+        accountPresenter.imageLoader = (com.bumptech.glide.RequestManager) component.glideProvider.get();
         // A non-Boolean provider result fails at this cast.
         accountPresenter.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
     }

@@ -7,7 +7,7 @@ import app.epg.TvGuideViewModel;
 import app.profile.ProfileEditFragment;
 import app.profile2.ProfileAccountController;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -65,7 +65,7 @@ public final class ProfileEditFragmentInjector implements MembersInjector {
     fragment.session = (SessionStore) this.component.sessionProvider.get();
     fragment.authManager = this.component.createAuthManager();
     fragment.viewModelFactory = this.createViewModelFactory();
-    fragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+    fragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
     fragment.isTv = (Boolean) this.component.tvFlagProvider.get();
     // the fragment's own fields get a second set of the same dependencies
     fragment.eventBus2 = (SessionStore) this.component.sessionProvider.get();
@@ -73,7 +73,7 @@ public final class ProfileEditFragmentInjector implements MembersInjector {
     // separate ViewModelProviderFactory objects over the same seven factories.
     fragment.viewModelFactory6 = this.createViewModelFactory();
     fragment.preferences2 = this.component.createAuthManager();
-    fragment.imageLoader2 = (m_2) this.component.imageLoaderProvider.get();
+    fragment.imageLoader2 = (RequestManager) this.component.imageLoaderProvider.get();
   }
 
   /**

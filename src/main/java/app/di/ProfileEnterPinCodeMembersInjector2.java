@@ -14,7 +14,7 @@ import r4.ChannelViewModel;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
 import t5.Provider2;
-import x7.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects a ProfileEnterPinCodeFragment with the same seven view-model bindings as
@@ -101,7 +101,7 @@ public final class ProfileEnterPinCodeMembersInjector2 implements r5.MembersInje
         , authViewModelProvider).put(TvGuideViewModel.class
         , searchViewModelProvider).put(ProfileAccountController.class
         , settingsViewModelProvider).build());
-    injectInstance.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+    injectInstance.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
     injectInstance.enabled = (Boolean) component.enabledProvider.get();
   }
 }

@@ -5,7 +5,7 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import app.dialog.ViewModelFactory;
 import app.inject.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Same providers and the same seven-entry map as HomeFragmentMembersInjector2, but it targets
@@ -57,7 +57,7 @@ public final class ProfileEnterPinCodeMembersInjector3 implements MembersInjecto
     // keys, for example pinProvider serves TvGuideViewModel. A duplicate key makes build() throw
     // IllegalArgumentException.
     profileEnterPinCodeFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, sharedProvider).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, homeProvider).put(videos.VideosViewModel.class, profileProvider).put(app.contentdetail.ContentDetailRequests.class, accountProvider).put(app.channels.ChannelViewModel.class, deviceProvider).put(app.epg.TvGuideViewModel.class, pinProvider).put(app.profile2.ProfileAccountController.class, mainProvider).build());
-    profileEnterPinCodeFragment.requestManager = (com.bumptech.glide.m_2) component.requestManagerProvider.get();
+    profileEnterPinCodeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
     profileEnterPinCodeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
   }
 }

@@ -9,9 +9,9 @@ import app.epg.TvGuideViewModel;
 import app.injector.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provider.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 import videos.VideosViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -90,7 +90,7 @@ public final class ProfileFragmentInjector implements MembersInjector {
       // class regardless of field names: for example, pinViewModelFactory is registered under
       // VideosViewModel.
       fragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.accountViewModelFactory).put(HomeViewModel.class, this.homeViewModelFactory).put(VideosViewModel.class, this.pinViewModelFactory).put(ContentDetailRequests.class, this.tvCodeViewModelFactory).put(ChannelViewModel.class, this.restrictionsViewModelFactory).put(TvGuideViewModel.class, this.deviceViewModelFactory).put(ProfileAccountController.class, this.profileViewModelFactory).build());
-      fragment.requestManager = (m_2)component.imageLoaderProvider.get();
+      fragment.requestManager = (RequestManager)component.imageLoaderProvider.get();
       fragment.pendingRefresh = (Boolean)component.pendingRefreshProvider.get();
    }
 }

@@ -96,7 +96,7 @@ public final class ProfileFragmentInjector3 implements r5.b_2 {
                                     sharedProvider)
                             .build());
 
-    instance1.imageLoader = (com.bumptech.glide.m_2) container.imageLoaderProvider.get();
+    instance1.imageLoader = (com.bumptech.glide.RequestManager) container.imageLoaderProvider.get();
 
     instance1.enabled = (Boolean) container.enabledProvider.get();
   }

@@ -8,7 +8,7 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.tv.playlist.FilterFragment;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -79,7 +79,7 @@ public final class ProfileFragmentInjector5 implements MembersInjector {
     // The map and factory are new each call, but the providers are the constructor's. Duplicate
     // keys would make ImmutableMap.build throw.
     baseFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.viewModelsProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.videosViewModelProvider).put(ContentDetailRequests.class, this.contentDetailProvider).put(ChannelViewModel.class, this.channelViewModelProvider).put(TvGuideViewModel.class, this.tvGuideViewModelProvider).put(ProfileAccountController.class, this.profileAccountProvider).build());
-    baseFragment.glide = (m_2) this.component.imageLoaderProvider.get();
+    baseFragment.glide = (RequestManager) this.component.imageLoaderProvider.get();
     baseFragment.debugFlag = (Boolean) this.component.debugFlag.get();
   }
 }

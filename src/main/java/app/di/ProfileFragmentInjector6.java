@@ -13,7 +13,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import app.channels.ChannelViewModel;
 import app.inject.MembersInjector;
 import videos.VideosViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Members injector for AccountDataFragment. Its seven view model providers are created once, so
@@ -94,7 +94,7 @@ public final class ProfileFragmentInjector6 implements MembersInjector {
         .put(ProfileAccountController.class, profileAccountControllerProvider)
         .build());
     // The cast throws ClassCastException if the provider supplies another type.
-    instance.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+    instance.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
     // Read per injection, so each fragment receives the value current when it is injected.
     instance.pendingRefresh = (Boolean) appComponent.pendingRefreshProvider.get();
   }

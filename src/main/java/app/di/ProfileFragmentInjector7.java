@@ -86,7 +86,7 @@ public final class ProfileFragmentInjector7 implements r5.b_2 {
       // The map is rebuilt on every call, but its values are the same provider objects held in the
       // fields.
       fragment.viewModelFactory = new ViewModelProviderFactory(builder.build());
-      fragment.imageLoader = (com.bumptech.glide.m_2) this.appComponent.imageLoaderProvider.get();
+      fragment.imageLoader = (com.bumptech.glide.RequestManager) this.appComponent.imageLoaderProvider.get();
       // The value is read once per injection, so the field keeps it until the next call to a.
       fragment.pendingRefresh = (Boolean) this.appComponent.pendingRefreshProvider.get();
    }

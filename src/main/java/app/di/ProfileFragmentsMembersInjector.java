@@ -91,7 +91,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             // injection.
             contentDetailFragment.preferences = this.component.provideSharedPreferences();
             contentDetailFragment.eventBus = this.module.viewModelFactory();
-            contentDetailFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            contentDetailFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             // isAndroidTv is read from its provider on every injection and is never stored in this
             // class.
             contentDetailFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
@@ -102,7 +102,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             contentDetailInfoFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             contentDetailInfoFragment.preferences = this.component.provideSharedPreferences();
             contentDetailInfoFragment.eventBus = this.module.viewModelFactory();
-            contentDetailInfoFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            contentDetailInfoFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             contentDetailInfoFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         } else if (type == 2) {
             ChangeProfileFragment changeProfileFragment = (ChangeProfileFragment)target;
@@ -111,7 +111,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             changeProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             changeProfileFragment.preferences = this.component.provideSharedPreferences();
             changeProfileFragment.eventBus = this.module.viewModelFactory();
-            changeProfileFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            changeProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             changeProfileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         } else if (type == 3) {
             EditMultiProfileFragment editMultiProfileFragment = (EditMultiProfileFragment)target;
@@ -120,7 +120,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             editMultiProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             editMultiProfileFragment.preferences = this.component.provideSharedPreferences();
             editMultiProfileFragment.eventBus = this.module.viewModelFactory();
-            editMultiProfileFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            editMultiProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             editMultiProfileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         } else if (type == 4) {
             HomeFragment homeFragment = (HomeFragment)target;
@@ -129,7 +129,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             homeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             homeFragment.preferences = this.component.provideSharedPreferences();
             homeFragment.eventBus = this.module.viewModelFactory();
-            homeFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            homeFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             homeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 5) {
             ProfileAccountDevicesFragment profileAccountDevicesFragment = (ProfileAccountDevicesFragment)target;
@@ -138,7 +138,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileAccountDevicesFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileAccountDevicesFragment.preferences = this.component.provideSharedPreferences();
             profileAccountDevicesFragment.eventBus = this.module.viewModelFactory();
-            profileAccountDevicesFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            profileAccountDevicesFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileAccountDevicesFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 6) {
             ProfileAvatarPickerFragment profileAvatarPickerFragment = (ProfileAvatarPickerFragment)target;
@@ -147,7 +147,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileAvatarPickerFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileAvatarPickerFragment.preferences = this.component.provideSharedPreferences();
             profileAvatarPickerFragment.eventBus = this.module.viewModelFactory();
-            profileAvatarPickerFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            profileAvatarPickerFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileAvatarPickerFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 7) {
             ProfileEnterPinCodeFragment profileEnterPinCodeFragment = (ProfileEnterPinCodeFragment)target;
@@ -156,7 +156,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileEnterPinCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileEnterPinCodeFragment.preferences = this.component.provideSharedPreferences();
             profileEnterPinCodeFragment.eventBus = this.module.viewModelFactory();
-            profileEnterPinCodeFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            profileEnterPinCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileEnterPinCodeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 8) {
             // Type 8 is the only branch that sets a seventh field.
@@ -166,7 +166,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             playerFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             playerFragment.preferences = this.component.provideSharedPreferences();
             playerFragment.eventBus = this.module.viewModelFactory();
-            playerFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            playerFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             playerFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
             // sharedPreferences comes from its own provideSharedPreferences() call, separate from
             // the one used for preferences two lines above. Whether both hold the same object
@@ -179,7 +179,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileLanguageFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileLanguageFragment.preferences = this.component.provideSharedPreferences();
             profileLanguageFragment.eventBus = this.module.viewModelFactory();
-            profileLanguageFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            profileLanguageFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileLanguageFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 10) {
             ProfileMenuFragment profileMenuFragment = (ProfileMenuFragment)target;
@@ -188,7 +188,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileMenuFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileMenuFragment.preferences = this.component.provideSharedPreferences();
             profileMenuFragment.eventBus = this.module.viewModelFactory();
-            profileMenuFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            profileMenuFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileMenuFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 11) {
             AccountDataFragment accountDataFragment = (AccountDataFragment)target;
@@ -197,7 +197,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             accountDataFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             accountDataFragment.preferences = this.component.provideSharedPreferences();
             accountDataFragment.eventBus = this.module.viewModelFactory();
-            accountDataFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            accountDataFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             accountDataFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 12) {
             ProfilePinFragment profilePinFragment = (ProfilePinFragment)target;
@@ -206,7 +206,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profilePinFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profilePinFragment.preferences = this.component.provideSharedPreferences();
             profilePinFragment.eventBus = this.module.viewModelFactory();
-            profilePinFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            profilePinFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profilePinFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 13) {
             ProfileRegisterFragment profileRegisterFragment = (ProfileRegisterFragment)target;
@@ -215,7 +215,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileRegisterFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileRegisterFragment.preferences = this.component.provideSharedPreferences();
             profileRegisterFragment.eventBus = this.module.viewModelFactory();
-            profileRegisterFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            profileRegisterFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileRegisterFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 14) {
             ProfileNoOptionFragment profileNoOptionFragment = (ProfileNoOptionFragment)target;
@@ -224,7 +224,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileNoOptionFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileNoOptionFragment.preferences = this.component.provideSharedPreferences();
             profileNoOptionFragment.eventBus = this.module.viewModelFactory();
-            profileNoOptionFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            profileNoOptionFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileNoOptionFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 15) {
             ProfileTVCodeFragment profileTVCodeFragment = (ProfileTVCodeFragment)target;
@@ -233,7 +233,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileTVCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileTVCodeFragment.preferences = this.component.provideSharedPreferences();
             profileTVCodeFragment.eventBus = this.module.viewModelFactory();
-            profileTVCodeFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            profileTVCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileTVCodeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 16) {
             ProfileViewRestrictionsFragment profileViewRestrictionsFragment = (ProfileViewRestrictionsFragment)target;
@@ -242,7 +242,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileViewRestrictionsFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileViewRestrictionsFragment.preferences = this.component.provideSharedPreferences();
             profileViewRestrictionsFragment.eventBus = this.module.viewModelFactory();
-            profileViewRestrictionsFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            profileViewRestrictionsFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileViewRestrictionsFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 17) {
             // DevicesState, AccountPresenter and AccountDevicesView (types 17, 21, 22) are not
@@ -253,7 +253,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             devicesState.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             devicesState.preferences = this.component.provideSharedPreferences();
             devicesState.eventBus = this.module.viewModelFactory();
-            devicesState.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            devicesState.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             devicesState.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 18) {
             TVContentDetailHeaderFragment tvContentDetailHeaderFragment = (TVContentDetailHeaderFragment)target;
@@ -262,7 +262,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             tvContentDetailHeaderFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             tvContentDetailHeaderFragment.preferences = this.component.provideSharedPreferences();
             tvContentDetailHeaderFragment.eventBus = this.module.viewModelFactory();
-            tvContentDetailHeaderFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            tvContentDetailHeaderFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             tvContentDetailHeaderFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 19) {
             TVContentDetailFragment tvContentDetailFragment = (TVContentDetailFragment)target;
@@ -271,7 +271,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             tvContentDetailFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             tvContentDetailFragment.preferences = this.component.provideSharedPreferences();
             tvContentDetailFragment.eventBus = this.module.viewModelFactory();
-            tvContentDetailFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            tvContentDetailFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             tvContentDetailFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 20) {
             TvGuideFragment guideFragment = (TvGuideFragment)target;
@@ -280,7 +280,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             guideFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             guideFragment.preferences = this.component.provideSharedPreferences();
             guideFragment.eventBus = this.module.viewModelFactory();
-            guideFragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            guideFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             guideFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 21) {
             // Type 21 assigns context from the module exactly as the fragment branches do, so the
@@ -291,7 +291,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             accountPresenter.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             accountPresenter.preferences = this.component.provideSharedPreferences();
             accountPresenter.eventBus = this.module.viewModelFactory();
-            accountPresenter.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            accountPresenter.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             accountPresenter.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 22) {
             AccountDevicesView accountDevicesView = (AccountDevicesView)target;
@@ -300,7 +300,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             accountDevicesView.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             accountDevicesView.preferences = this.component.provideSharedPreferences();
             accountDevicesView.eventBus = this.module.viewModelFactory();
-            accountDevicesView.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            accountDevicesView.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             accountDevicesView.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 23) {
             LoginTvFragment fragment = (LoginTvFragment)target;
@@ -309,7 +309,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
             fragment.eventBus = this.module.viewModelFactory();
-            fragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 24) {
             RecordingFragment fragment = (RecordingFragment)target;
@@ -318,7 +318,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
             fragment.eventBus = this.module.viewModelFactory();
-            fragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }
         else if (type == 25) {
@@ -330,7 +330,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
              fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
              fragment.preferences = this.component.provideSharedPreferences();
              fragment.eventBus = this.module.viewModelFactory();
-             fragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+             fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
              fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }
         else if (type == 26) {
@@ -340,7 +340,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
             fragment.eventBus = this.module.viewModelFactory();
-            fragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 27) {
             // After the shared six, type 27 also gets four edit-prefixed fields.
@@ -350,7 +350,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
             fragment.eventBus = this.module.viewModelFactory();
-            fragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
             // Each edit-prefixed value comes from its own provider call and is not copied from the
             // shared field set just above. Whether editSessionStore and sessionStore end up as the
@@ -359,14 +359,14 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             // editViewModelFactory and eventBus come from two separate viewModelFactory() calls.
             fragment.editViewModelFactory = this.module.viewModelFactory();
             fragment.editPreferences = this.component.provideSharedPreferences();
-            fragment.editImageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            fragment.editImageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
         }else if (type == 28) {
             ProfileFragment fragment = (ProfileFragment)target;
             fragment.context = this.module.context();
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
             fragment.eventBus = this.module.viewModelFactory();
-            fragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+            fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else {
              // Catch-all for every type except 0 to 28. A wrong type shows up here as a
@@ -377,7 +377,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
              fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
              fragment.preferences = this.component.provideSharedPreferences();
              fragment.eventBus = this.module.viewModelFactory();
-             fragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+             fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
              fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }
     }

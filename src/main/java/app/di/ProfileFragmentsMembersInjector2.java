@@ -18,10 +18,10 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.RecordingEpgFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -69,7 +69,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 contentDetailFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 contentDetailFragment.preferences = this.component.preferences();
                 contentDetailFragment.viewModelFactory = this.module.createViewModelFactory();
-                contentDetailFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                contentDetailFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 contentDetailFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 1:
@@ -78,7 +78,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 contentDetailInfoFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 contentDetailInfoFragment.preferences = this.component.preferences();
                 contentDetailInfoFragment.viewModelFactory = this.module.createViewModelFactory();
-                contentDetailInfoFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                contentDetailInfoFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 contentDetailInfoFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 2:
@@ -87,7 +87,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 changeProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 changeProfileFragment.preferences = this.component.preferences();
                 changeProfileFragment.viewModelFactory = this.module.createViewModelFactory();
-                changeProfileFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                changeProfileFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 changeProfileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 3:
@@ -96,7 +96,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 editMultiProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 editMultiProfileFragment.preferences = this.component.preferences();
                 editMultiProfileFragment.viewModelFactory = this.module.createViewModelFactory();
-                editMultiProfileFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                editMultiProfileFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 editMultiProfileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 4:
@@ -105,7 +105,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 homeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 homeFragment.preferences = this.component.preferences();
                 homeFragment.viewModelFactory = this.module.createViewModelFactory();
-                homeFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                homeFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 homeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 5:
@@ -114,7 +114,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileAccountDevicesFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileAccountDevicesFragment.preferences = this.component.preferences();
                 profileAccountDevicesFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileAccountDevicesFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileAccountDevicesFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileAccountDevicesFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 6:
@@ -123,7 +123,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileAvatarPickerFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileAvatarPickerFragment.preferences = this.component.preferences();
                 profileAvatarPickerFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileAvatarPickerFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileAvatarPickerFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileAvatarPickerFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 7:
@@ -132,7 +132,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileEnterPinCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileEnterPinCodeFragment.preferences = this.component.preferences();
                 profileEnterPinCodeFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileEnterPinCodeFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileEnterPinCodeFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileEnterPinCodeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 8:
@@ -143,7 +143,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 playerFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 playerFragment.preferences = this.component.preferences();
                 playerFragment.viewModelFactory = this.module.createViewModelFactory();
-                playerFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                playerFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 playerFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 // This makes a second preferences() call instead of copying the value already
                 // assigned to preferences.
@@ -155,7 +155,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileLanguageFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileLanguageFragment.preferences = this.component.preferences();
                 profileLanguageFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileLanguageFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileLanguageFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileLanguageFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 10:
@@ -164,7 +164,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileMenuFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileMenuFragment.preferences = this.component.preferences();
                 profileMenuFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileMenuFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileMenuFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileMenuFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 11:
@@ -173,7 +173,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 accountDataFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 accountDataFragment.preferences = this.component.preferences();
                 accountDataFragment.viewModelFactory = this.module.createViewModelFactory();
-                accountDataFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                accountDataFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 accountDataFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 12:
@@ -182,7 +182,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profilePinFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profilePinFragment.preferences = this.component.preferences();
                 profilePinFragment.viewModelFactory = this.module.createViewModelFactory();
-                profilePinFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profilePinFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profilePinFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 13:
@@ -191,7 +191,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileRegisterFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileRegisterFragment.preferences = this.component.preferences();
                 profileRegisterFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileRegisterFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileRegisterFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileRegisterFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 14:
@@ -200,7 +200,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileNoOptionFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileNoOptionFragment.preferences = this.component.preferences();
                 profileNoOptionFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileNoOptionFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileNoOptionFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileNoOptionFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 15:
@@ -209,7 +209,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileTVCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileTVCodeFragment.preferences = this.component.preferences();
                 profileTVCodeFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileTVCodeFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileTVCodeFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileTVCodeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 16:
@@ -218,7 +218,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileViewRestrictionsFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileViewRestrictionsFragment.preferences = this.component.preferences();
                 profileViewRestrictionsFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileViewRestrictionsFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileViewRestrictionsFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileViewRestrictionsFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 17:
@@ -230,7 +230,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 devicesState.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 devicesState.preferences = this.component.preferences();
                 devicesState.viewModelFactory = this.module.createViewModelFactory();
-                devicesState.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                devicesState.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 devicesState.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 18:
@@ -239,7 +239,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 tVContentDetailHeaderFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 tVContentDetailHeaderFragment.preferences = this.component.preferences();
                 tVContentDetailHeaderFragment.viewModelFactory = this.module.createViewModelFactory();
-                tVContentDetailHeaderFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                tVContentDetailHeaderFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 tVContentDetailHeaderFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 19:
@@ -248,7 +248,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 contentModuleB.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 contentModuleB.preferences = this.component.preferences();
                 contentModuleB.viewModelFactory = this.module.createViewModelFactory();
-                contentModuleB.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                contentModuleB.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 contentModuleB.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 20:
@@ -257,7 +257,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 tvGuideFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 tvGuideFragment.preferences = this.component.preferences();
                 tvGuideFragment.viewModelFactory = this.module.createViewModelFactory();
-                tvGuideFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                tvGuideFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 tvGuideFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 21:
@@ -266,7 +266,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 accountPresenter.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 accountPresenter.preferences = this.component.preferences();
                 accountPresenter.viewModelFactory = this.module.createViewModelFactory();
-                accountPresenter.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                accountPresenter.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 accountPresenter.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 22:
@@ -275,7 +275,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 accountDevicesView.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 accountDevicesView.preferences = this.component.preferences();
                 accountDevicesView.viewModelFactory = this.module.createViewModelFactory();
-                accountDevicesView.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                accountDevicesView.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 accountDevicesView.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 23:
@@ -284,7 +284,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 loginTvFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 loginTvFragment.preferences = this.component.preferences();
                 loginTvFragment.viewModelFactory = this.module.createViewModelFactory();
-                loginTvFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                loginTvFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 loginTvFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 24:
@@ -293,7 +293,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 recordingEpgFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 recordingEpgFragment.preferences = this.component.preferences();
                 recordingEpgFragment.viewModelFactory = this.module.createViewModelFactory();
-                recordingEpgFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                recordingEpgFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 recordingEpgFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 25:
@@ -302,7 +302,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileAvatarFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileAvatarFragment.preferences = this.component.preferences();
                 profileAvatarFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileAvatarFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileAvatarFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileAvatarFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 26:
@@ -311,7 +311,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 avatarListFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 avatarListFragment.preferences = this.component.preferences();
                 avatarListFragment.viewModelFactory = this.module.createViewModelFactory();
-                avatarListFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                avatarListFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 avatarListFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 27:
@@ -322,7 +322,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileEditFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileEditFragment.preferences = this.component.preferences();
                 profileEditFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileEditFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileEditFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileEditFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 // The subclass declares its own copies of the injected dependencies
                 profileEditFragment.eventBus2 = (SessionStore) this.component.sessionStoreProvider.get();
@@ -331,7 +331,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 // createViewModelFactory() calls.
                 profileEditFragment.viewModelFactory6 = this.module.createViewModelFactory();
                 profileEditFragment.preferences2 = this.component.preferences();
-                profileEditFragment.imageLoader2 = (m_2) this.component.imageLoaderProvider.get();
+                profileEditFragment.imageLoader2 = (RequestManager) this.component.imageLoaderProvider.get();
                 return;
             case 28:
                 ProfileFragment profileFragment = (ProfileFragment) obj;
@@ -339,7 +339,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileFragment.preferences = this.component.preferences();
                 profileFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             default:
@@ -350,7 +350,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 profilePinCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profilePinCodeFragment.preferences = this.component.preferences();
                 profilePinCodeFragment.viewModelFactory = this.module.createViewModelFactory();
-                profilePinCodeFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profilePinCodeFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profilePinCodeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
         }

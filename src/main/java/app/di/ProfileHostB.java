@@ -355,7 +355,7 @@ public final class ProfileHostB implements MembersInjector {
     }
 
     // Maps every injectable activity and fragment class to the factory of its injector.
-    public final com.bumptech.glide.g_2 buildActivityInjectors() {
+    public final dagger.android.DispatchingAndroidInjector buildActivityInjectors() {
         // 40 activity and dialog factories from appComponent plus 39 fragment providers give 79,
         // which matches the size hint. The builder throws on a null value, and build() throws on a
         // duplicate key. videos.VideosFragment and app.tv.playlist.VideosFragment are separate
@@ -443,7 +443,7 @@ public final class ProfileHostB implements MembersInjector {
                 .put(AvatarListFragment.class, viewModelProvider1)
                 .build();
         // Rebuilt on every call. The second map is always empty.
-        return new com.bumptech.glide.g_2(activityInjectors, ImmutableMap.of());
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(activityInjectors, ImmutableMap.of());
     }
 
     /**

@@ -59,7 +59,7 @@ public final class ProfileLanguageFragmentInjector
         // so any new entry needs a class not already listed. The expected size of 7 is only a
         // sizing hint.
         profileLanguageFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeViewModel).put(VideosViewModel.class, subscriptionViewModel).put(ContentDetailRequests.class, packageViewModel).put(ChannelViewModel.class, authViewModel).put(TvGuideViewModel.class, deviceViewModel).put(ProfileAccountController.class, loginViewModel).build());
-        profileLanguageFragment.imageLoader = (com.bumptech.glide.m_2) component.glideProvider.get();
+        profileLanguageFragment.imageLoader = (com.bumptech.glide.RequestManager) component.glideProvider.get();
         // If the provider returns something other than a Boolean, this cast fails here at
         // injection time, not later in the fragment.
         profileLanguageFragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();

@@ -89,7 +89,7 @@ public final class ProfileLanguageFragmentInjector3 implements MembersInjector {
         immutableMapBuilder.put(ProfileAccountController.class, this.pinViewModelProvider);
         profileLanguageFragment.viewModelFactory = new ViewModelProviderFactory(immutableMapBuilder.build());
         // This cast fails with ClassCastException on any other provider result.
-        profileLanguageFragment.requestManager = (com.bumptech.glide.m_2)this.component.requestManagerProvider.get();
+        profileLanguageFragment.requestManager = (com.bumptech.glide.RequestManager)this.component.requestManagerProvider.get();
         profileLanguageFragment.pendingRefresh = (Boolean)this.component.pendingRefreshProvider.get();
     }
 }

@@ -71,7 +71,7 @@ public final class ProfileLanguageFragmentInjector4 implements MembersInjector {
         // Each call builds a fresh map and factory; only the providers are shared. build throws
         // IllegalArgumentException on a duplicate key, and 7 is just a size hint.
         profileLanguageFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.profileViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.translationViewModelProvider).put(ContentDetailRequests.class, this.subscriptionViewModelProvider).put(ChannelViewModel.class, this.deviceViewModelProvider).put(TvGuideViewModel.class, this.pinViewModelProvider).put(ProfileAccountController.class, this.pinCodeViewModelProvider).build());
-        profileLanguageFragment.imageLoader = (com.bumptech.glide.m_2) this.component.secondProvider.get();
+        profileLanguageFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.secondProvider.get();
         // null passes the Boolean cast; any other type throws ClassCastException.
         profileLanguageFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
     }

@@ -126,7 +126,7 @@ public final class ProfileLanguageInjector implements r5.MembersInjector {
         ProfileLanguageFragment target = (ProfileLanguageFragment) obj;
         target.androidInjector = this.helper.buildProviderMap();
         AppComponent appComponent = this.component;
-        target.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+        target.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
         target.repository = appComponent.provideRepository();
         // The expected size matches the seven puts. Guava's build() throws
         // IllegalArgumentException on a repeated key, so each class may appear only once.
@@ -143,7 +143,7 @@ public final class ProfileLanguageInjector implements r5.MembersInjector {
         // A new map and factory are made on every injection, but both wrap the same provider
         // instances.
         target.viewModelFactory = new ViewModelProviderFactory(builder.build());
-        target.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+        target.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
         target.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
     }
 }

@@ -57,7 +57,7 @@ public final class ProfileMediaFragmentInjector
         // The factory is new on every call, while the switches inside it are shared. A duplicate
         // class key would make build() throw.
         fragment2.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeViewModel).put(VideosViewModel.class, subscriptionViewModel).put(ContentDetailRequests.class, packageViewModel).put(ChannelViewModel.class, authViewModel).put(TvGuideViewModel.class, deviceViewModel).put(ProfileAccountController.class, loginViewModel).build());
-        fragment2.imageLoader = (com.bumptech.glide.m_2) component.glideProvider.get();
+        fragment2.imageLoader = (com.bumptech.glide.RequestManager) component.glideProvider.get();
         // The cast makes a provider of the wrong type fail at injection rather than later.
         fragment2.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
     }

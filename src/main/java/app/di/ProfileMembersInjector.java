@@ -18,10 +18,10 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.RecordingFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -83,7 +83,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 // Read on every call, not cached here. Each target gets whatever S returns at the
                 // moment it is injected.
                 target.flag =(Boolean) this.component.S.get();
@@ -95,7 +95,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -105,7 +105,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -115,7 +115,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -125,7 +125,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -135,7 +135,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -145,7 +145,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -155,7 +155,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -165,7 +165,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 // sharedPreferences comes from a second call to c(), made after preferences was
                 // set. Whether both fields hold the same object depends on c(), not on this class.
@@ -178,7 +178,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -188,7 +188,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -198,7 +198,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -208,7 +208,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -218,7 +218,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -228,7 +228,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -238,7 +238,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -248,7 +248,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -258,7 +258,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -268,7 +268,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -278,7 +278,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -288,7 +288,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -298,7 +298,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -308,7 +308,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -318,7 +318,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -328,7 +328,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -338,7 +338,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -348,7 +348,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -358,7 +358,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 // These four extra fields are requested from R, the module, c() and U again rather
                 // than copied from the fields set above. Any sharing between each pair depends on
@@ -366,7 +366,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.eventBus2 = (SessionStore)this.component.R.get();
                 target.viewModelFactory6 = this.module.viewModelFactory();
                 target.preferences2 = this.component.c();
-                target.imageLoader = (m_2)this.component.U.get();
+                target.imageLoader = (RequestManager)this.component.U.get();
                 return;
             }
             case 28:{
@@ -375,7 +375,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
                 return;
             }
@@ -388,7 +388,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (m_2)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.U.get();
                 target.flag =(Boolean) this.component.S.get();
             }
         }

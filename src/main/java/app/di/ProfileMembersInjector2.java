@@ -65,7 +65,7 @@ public final class ProfileMembersInjector2 implements MembersInjector {
         // IllegalArgumentException. Keep the expected size in step with the entry count so the
         // builder need not grow.
         videosFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.dialogViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.videosViewModelProvider).put(ContentDetailRequests.class, this.contentDetailRequestsProvider).put(ChannelViewModel.class, this.channelViewModelProvider).put(TvGuideViewModel.class, this.tvGuideViewModelProvider).put(ProfileAccountController.class, this.profileAccountControllerProvider).build());
-        videosFragment.glideRequests = (com.bumptech.glide.m_2) this.appComponent.glideRequestsProvider.get();
+        videosFragment.glideRequests = (com.bumptech.glide.RequestManager) this.appComponent.glideRequestsProvider.get();
         videosFragment.featureFlag = (Boolean) this.appComponent.flagProvider.get();
     }
 }

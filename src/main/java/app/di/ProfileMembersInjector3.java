@@ -9,8 +9,8 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.profile2.ProfileRegisterFragment;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -69,7 +69,7 @@ public final class ProfileMembersInjector3 implements MembersInjector {
                 .put(TvGuideViewModel.class, fifthViewModelFactory)
                 .put(ProfileAccountController.class, sixthViewModelFactory)
                 .build());
-        mInstance.imageLoader = (m_2) component.imageLoaderProvider.get();
+        mInstance.imageLoader = (RequestManager) component.imageLoaderProvider.get();
         mInstance.isTablet = (Boolean) component.tabletProvider.get();
     }
 }

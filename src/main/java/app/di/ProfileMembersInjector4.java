@@ -17,7 +17,7 @@ import app.recording.model.Fragment2;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import channel.DevicesState;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -98,7 +98,7 @@ implements MembersInjector<Object> {
                 contentDetailFragment.preferences = ((AppComponent)object).preferences();
                 // Called on every injection, so each target asks module afresh for its factory.
                 contentDetailFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                contentDetailFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                contentDetailFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 contentDetailFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -110,7 +110,7 @@ implements MembersInjector<Object> {
                 contentDetailInfoFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 contentDetailInfoFragment.preferences = ((AppComponent)object).preferences();
                 contentDetailInfoFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                contentDetailInfoFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                contentDetailInfoFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 contentDetailInfoFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -122,7 +122,7 @@ implements MembersInjector<Object> {
                 changeProfileFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 changeProfileFragment.preferences = ((AppComponent)object).preferences();
                 changeProfileFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                changeProfileFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                changeProfileFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 changeProfileFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -134,7 +134,7 @@ implements MembersInjector<Object> {
                 editMultiProfileFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 editMultiProfileFragment.preferences = ((AppComponent)object).preferences();
                 editMultiProfileFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                editMultiProfileFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                editMultiProfileFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 editMultiProfileFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -146,7 +146,7 @@ implements MembersInjector<Object> {
                 homeFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 homeFragment.preferences = ((AppComponent)object).preferences();
                 homeFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                homeFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                homeFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 homeFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -158,7 +158,7 @@ implements MembersInjector<Object> {
                 profileAccountDevicesFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileAccountDevicesFragment.preferences = ((AppComponent)object).preferences();
                 profileAccountDevicesFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileAccountDevicesFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileAccountDevicesFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileAccountDevicesFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -170,7 +170,7 @@ implements MembersInjector<Object> {
                 profileAvatarPickerFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileAvatarPickerFragment.preferences = ((AppComponent)object).preferences();
                 profileAvatarPickerFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileAvatarPickerFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileAvatarPickerFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileAvatarPickerFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -182,7 +182,7 @@ implements MembersInjector<Object> {
                 profileEnterPinCodeFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileEnterPinCodeFragment.preferences = ((AppComponent)object).preferences();
                 profileEnterPinCodeFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileEnterPinCodeFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileEnterPinCodeFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileEnterPinCodeFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -194,7 +194,7 @@ implements MembersInjector<Object> {
                 playerFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 playerFragment.preferences = ((AppComponent)object).preferences();
                 playerFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                playerFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                playerFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 playerFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 // preferences() is called a second time for this extra field instead of reusing
                 // the value stored two lines up. The two fields hold the same object only if
@@ -210,7 +210,7 @@ implements MembersInjector<Object> {
                 profileLanguageFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileLanguageFragment.preferences = ((AppComponent)object).preferences();
                 profileLanguageFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileLanguageFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileLanguageFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileLanguageFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -222,7 +222,7 @@ implements MembersInjector<Object> {
                 profileMenuFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileMenuFragment.preferences = ((AppComponent)object).preferences();
                 profileMenuFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileMenuFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileMenuFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileMenuFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -234,7 +234,7 @@ implements MembersInjector<Object> {
                 accountDataFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 accountDataFragment.preferences = ((AppComponent)object).preferences();
                 accountDataFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                accountDataFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                accountDataFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 accountDataFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -246,7 +246,7 @@ implements MembersInjector<Object> {
                 profilePinFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profilePinFragment.preferences = ((AppComponent)object).preferences();
                 profilePinFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profilePinFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profilePinFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profilePinFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -258,7 +258,7 @@ implements MembersInjector<Object> {
                 profileRegisterFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileRegisterFragment.preferences = ((AppComponent)object).preferences();
                 profileRegisterFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileRegisterFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileRegisterFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileRegisterFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -270,7 +270,7 @@ implements MembersInjector<Object> {
                 profileNoOptionFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileNoOptionFragment.preferences = ((AppComponent)object).preferences();
                 profileNoOptionFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileNoOptionFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileNoOptionFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileNoOptionFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -282,7 +282,7 @@ implements MembersInjector<Object> {
                 profileTVCodeFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileTVCodeFragment.preferences = ((AppComponent)object).preferences();
                 profileTVCodeFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileTVCodeFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileTVCodeFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileTVCodeFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -294,7 +294,7 @@ implements MembersInjector<Object> {
                 profileViewRestrictionsFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileViewRestrictionsFragment.preferences = ((AppComponent)object).preferences();
                 profileViewRestrictionsFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileViewRestrictionsFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileViewRestrictionsFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileViewRestrictionsFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -308,7 +308,7 @@ implements MembersInjector<Object> {
                 devicesState.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 devicesState.preferences = ((AppComponent)object).preferences();
                 devicesState.viewModelFactory = appComponentImpl.viewModelFactory();
-                devicesState.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                devicesState.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 devicesState.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -320,7 +320,7 @@ implements MembersInjector<Object> {
                 tVContentDetailHeaderFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 tVContentDetailHeaderFragment.preferences = ((AppComponent)object).preferences();
                 tVContentDetailHeaderFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                tVContentDetailHeaderFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                tVContentDetailHeaderFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 tVContentDetailHeaderFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -332,7 +332,7 @@ implements MembersInjector<Object> {
                 contentModuleB.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 contentModuleB.preferences = ((AppComponent)object).preferences();
                 contentModuleB.viewModelFactory = appComponentImpl.viewModelFactory();
-                contentModuleB.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                contentModuleB.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 contentModuleB.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -344,7 +344,7 @@ implements MembersInjector<Object> {
                 tvGuideFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 tvGuideFragment.preferences = ((AppComponent)object).preferences();
                 tvGuideFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                tvGuideFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                tvGuideFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 tvGuideFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -358,7 +358,7 @@ implements MembersInjector<Object> {
                 accountPresenter.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 accountPresenter.preferences = ((AppComponent)object).preferences();
                 accountPresenter.viewModelFactory = appComponentImpl.viewModelFactory();
-                accountPresenter.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                accountPresenter.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 accountPresenter.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -371,7 +371,7 @@ implements MembersInjector<Object> {
                 accountDevicesView.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 accountDevicesView.preferences = ((AppComponent)object).preferences();
                 accountDevicesView.viewModelFactory = appComponentImpl.viewModelFactory();
-                accountDevicesView.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                accountDevicesView.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 accountDevicesView.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -383,7 +383,7 @@ implements MembersInjector<Object> {
                 loginTvFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 loginTvFragment.preferences = ((AppComponent)object).preferences();
                 loginTvFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                loginTvFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                loginTvFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 loginTvFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -395,7 +395,7 @@ implements MembersInjector<Object> {
                 fragment2.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 fragment2.preferences = ((AppComponent)object).preferences();
                 fragment2.viewModelFactory = appComponentImpl.viewModelFactory();
-                fragment2.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                fragment2.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 fragment2.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -407,7 +407,7 @@ implements MembersInjector<Object> {
                 profileAvatarFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileAvatarFragment.preferences = ((AppComponent)object).preferences();
                 profileAvatarFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileAvatarFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileAvatarFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileAvatarFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -419,7 +419,7 @@ implements MembersInjector<Object> {
                 avatarListFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 avatarListFragment.preferences = ((AppComponent)object).preferences();
                 avatarListFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                avatarListFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                avatarListFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 avatarListFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -431,7 +431,7 @@ implements MembersInjector<Object> {
                 profileEditFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileEditFragment.preferences = ((AppComponent)object).preferences();
                 profileEditFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileEditFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileEditFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileEditFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 // this target has a second set of injected fields of its own
                 profileEditFragment.eventBus2 = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
@@ -440,7 +440,7 @@ implements MembersInjector<Object> {
                 // returns the same one on each call.
                 profileEditFragment.viewModelFactory6 = appComponentImpl.viewModelFactory();
                 profileEditFragment.preferences2 = ((AppComponent)object).preferences();
-                profileEditFragment.imageLoader2 = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileEditFragment.imageLoader2 = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 break;
             }
             case 28: {
@@ -451,7 +451,7 @@ implements MembersInjector<Object> {
                 profileFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profileFragment.preferences = ((AppComponent)object).preferences();
                 profileFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profileFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profileFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profileFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
                 break;
             }
@@ -466,7 +466,7 @@ implements MembersInjector<Object> {
                 profilePinCodeFragment.sessionStore = (SessionStore)((AppComponent)object).sessionStoreProvider.get();
                 profilePinCodeFragment.preferences = ((AppComponent)object).preferences();
                 profilePinCodeFragment.viewModelFactory = appComponentImpl.viewModelFactory();
-                profilePinCodeFragment.imageLoader = (m_2)((AppComponent)object).imageLoaderProvider.get();
+                profilePinCodeFragment.imageLoader = (RequestManager)((AppComponent)object).imageLoaderProvider.get();
                 profilePinCodeFragment.flag = (Boolean)((AppComponent)object).booleanProvider.get();
             }
         }

@@ -6,7 +6,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -62,7 +62,7 @@ public final class ProfileMembersInjector5 implements MembersInjector {
         // Seven keys, matching the expected size. Guava's build() throws IllegalArgumentException
         // if a class is put twice, so each view model class may appear only once.
         contentDetailInfoFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.profileFactory).put(HomeViewModel.class, this.homeViewModelA).put(VideosViewModel.class, this.homeViewModelB).put(ContentDetailRequests.class, this.homeViewModelC).put(ChannelViewModel.class, this.homeViewModelD).put(TvGuideViewModel.class, this.homeViewModelE).put(ProfileAccountController.class, this.pinFactory).build());
-        contentDetailInfoFragment.imageLoader = (m_2) this.component.imageProvider.get();
+        contentDetailInfoFragment.imageLoader = (RequestManager) this.component.imageProvider.get();
         // The provider is untyped, so anything other than a Boolean throws ClassCastException
         // here.
         contentDetailInfoFragment.isTv = (Boolean) this.component.booleanProvider.get();

@@ -1,7 +1,7 @@
 package app.di;
 
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -63,7 +63,7 @@ public final class ProfileMenuFragmentInjector implements MembersInjector {
         // IllegalArgumentException on a duplicate key, so each class may appear only once. The map
         // is rebuilt on every call, but its values are the shared constructor-built instances.
         instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.dialogFactory).put(HomeViewModel.class, this.homeSwitch).put(VideosViewModel.class, this.videosSwitch).put(ContentDetailRequests.class, this.contentDetailSwitch).put(ChannelViewModel.class, this.channelSwitch).put(TvGuideViewModel.class, this.tvGuideSwitch).put(ProfileAccountController.class, this.profileAccountFactory).build());
-        instance.requestManager = (m_2) this.appComponent.requestManagerProvider.get();
+        instance.requestManager = (RequestManager) this.appComponent.requestManagerProvider.get();
         instance.pendingRefresh = (Boolean) this.appComponent.pendingRefreshProvider.get();
     }
 }

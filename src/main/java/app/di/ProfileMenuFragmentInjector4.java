@@ -7,8 +7,8 @@ import app.dialog.ViewModelProviderFactory2;
 import app.epg.TvGuideViewModel;
 import app.injection.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -67,7 +67,7 @@ public final class ProfileMenuFragmentInjector4 implements MembersInjector {
     // Each view-model class appears once. ImmutableMap's build throws IllegalArgumentException on
     // a duplicate key, so a new view model needs its own key.
     instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, authViewModelFactory).put(HomeViewModel.class, homeFactory).put(VideosViewModel.class, savedFactory).put(ContentDetailRequests.class, feedFactory).put(ChannelViewModel.class, searchFactory).put(TvGuideViewModel.class, detailFactory).put(ProfileAccountController.class, settingsFactory).build());
-    instance.requestManager = (m_2) component.imageLoaderProvider.get();
+    instance.requestManager = (RequestManager) component.imageLoaderProvider.get();
     instance.pendingRefresh = ((Boolean) component.booleanProvider.get());
   }
 }

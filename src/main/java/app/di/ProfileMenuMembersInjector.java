@@ -6,7 +6,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -100,7 +100,7 @@ public final class ProfileMenuMembersInjector implements MembersInjector {
                 .put(ProfileAccountController.class, this.paymentViewModelProvider)
                 .build());
         // This is the same secondProvider that feeds every factory built in the constructor.
-        fragment.requestManager = (m_2) this.component.secondProvider.get();
+        fragment.requestManager = (RequestManager) this.component.secondProvider.get();
         fragment.pendingRefresh = (Boolean) this.component.pendingRefreshProvider.get();
     }
 }

@@ -59,7 +59,7 @@ public final class ProfilePinFragmentInjector
         // A fresh factory over the shared switches is created on every call. Guava throws
         // IllegalArgumentException at build() if a class key appears twice.
         profilePinFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeViewModel).put(VideosViewModel.class, subscriptionViewModel).put(ContentDetailRequests.class, packageViewModel).put(ChannelViewModel.class, authViewModel).put(TvGuideViewModel.class, deviceViewModel).put(ProfileAccountController.class, loginViewModel).build());
-        profilePinFragment.imageLoader = (com.bumptech.glide.m_2) component.glideProvider.get();
+        profilePinFragment.imageLoader = (com.bumptech.glide.RequestManager) component.glideProvider.get();
         // The cast checks the provider's result at injection time.
         profilePinFragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
     }

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.google.common.collect.ImmutableMap;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
@@ -16,7 +16,7 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import videos.VideosViewModel;
 import app.provider.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects a ProfilePinFragment. The seven view model providers are built once per injector and
@@ -82,7 +82,7 @@ public final class ProfilePinFragmentInjector2 implements MembersInjector {
         // A new ViewModelProviderFactory is made per injection over providers shared by this
         // injector.
         fragment.viewModelFactory = new ViewModelProviderFactory(viewModelProviderMap);
-        fragment.imageLoader = (m_2) appComponent.provider2Two.get();
+        fragment.imageLoader = (RequestManager) appComponent.provider2Two.get();
         fragment.enabled = (Boolean) appComponent.flagProvider.get();
     }
 }

@@ -70,7 +70,7 @@ public final class ProfilePinFragmentInjector5 implements MembersInjector {
         // A new map and factory are built per call around the shared providers. A repeated key
         // makes build throw IllegalArgumentException, so each view-model class maps once.
         profilePinFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.profileViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.translationViewModelProvider).put(ContentDetailRequests.class, this.subscriptionViewModelProvider).put(ChannelViewModel.class, this.deviceViewModelProvider).put(TvGuideViewModel.class, this.pinViewModelProvider).put(ProfileAccountController.class, this.pinCodeViewModelProvider).build());
-        profilePinFragment.imageLoader = (com.bumptech.glide.m_2) this.component.secondProvider.get();
+        profilePinFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.secondProvider.get();
         // A null value passes the cast; a non-Boolean throws ClassCastException.
         profilePinFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
     }

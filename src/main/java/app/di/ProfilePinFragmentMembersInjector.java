@@ -6,14 +6,14 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import channels.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
-import session.SessionStore2;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -64,13 +64,13 @@ public final class ProfilePinFragmentMembersInjector implements MembersInjector 
     // Only activityInjector comes from the ActivityInjector3 dependency; every other field is read
     // from the app component.
     instance.activityInjector = dependency.buildActivityInjectors();
-    instance.sessionStore =  (SessionStore2) component.sessionProvider.get();
+    instance.sessionStore =  (SessionStore) component.sessionProvider.get();
     instance.preferences =  component.createPreferences();
     // A new map and factory is built per call. The seven class keys must stay distinct because
     // ImmutableMap.build() throws on a duplicate, and the size hint of 7 should match the number
     // of entries.
     instance.viewModelFactory =  new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, firstViewModelProvider).put(HomeViewModel.class, secondViewModelProvider).put(VideosViewModel.class, thirdViewModelProvider).put(ContentDetailRequests.class, fourthViewModelProvider).put(ChannelViewModel.class, fifthViewModelProvider).put(TvGuideViewModel.class, sixthViewModelProvider).put(ProfileAccountController.class, seventhViewModelProvider).build());
-    instance.requestManager =  (m_2) component.secondProvider.get();
+    instance.requestManager =  (RequestManager) component.secondProvider.get();
     // The Boolean is captured at injection time; later provider values do not update it.
     instance.pendingRefresh =  (Boolean) component.pendingRefreshProvider.get();
   }

@@ -125,7 +125,7 @@ public final class ProfilePinInjector implements r5.MembersInjector {
         ProfilePinFragment target = (ProfilePinFragment) obj;
         target.androidInjector = this.helper.buildProviderMap();
         AppComponent appComponent = this.component;
-        target.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+        target.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
         target.repository = appComponent.provideRepository();
         // Seven entries are expected, one per put. Guava's build() rejects a repeated key with
         // IllegalArgumentException.
@@ -142,7 +142,7 @@ public final class ProfilePinInjector implements r5.MembersInjector {
         // The map and factory are rebuilt on each injection, yet they share this injector's
         // provider instances.
         target.viewModelFactory = new ViewModelProviderFactory(builder.build());
-        target.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+        target.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
         target.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
     }
 }

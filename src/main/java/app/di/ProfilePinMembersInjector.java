@@ -10,7 +10,7 @@ import app.injection.MembersInjector;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileAccountController;
 import app.providers.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -80,7 +80,7 @@ public final class ProfilePinMembersInjector implements MembersInjector {
         // For example, HomeViewModel maps to homeViewModelProvider and ProfileAccountController to
         // pinViewModelProvider.
         accountDataFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.accountViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.channelViewModelProvider).put(ContentDetailRequests.class, this.playerViewModelProvider).put(ChannelViewModel.class, this.recordingViewModelProvider).put(TvGuideViewModel.class, this.sessionViewModelProvider).put(ProfileAccountController.class, this.pinViewModelProvider).build());
-        accountDataFragment.imageLoader = (com.bumptech.glide.m_2) this.component.inputManagerProvider.get();
+        accountDataFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();
         accountDataFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
     }
 }

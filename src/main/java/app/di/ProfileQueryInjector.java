@@ -13,7 +13,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import app.channels.ChannelViewModel;
 import app.inject.MembersInjector;
 import videos.VideosViewModel;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Members injector for ProfileNoOptionFragment. The seven view model providers are built once
@@ -94,7 +94,7 @@ public final class ProfileQueryInjector implements MembersInjector {
         .put(ProfileAccountController.class, profileAccountControllerProvider)
         .build());
     // Throws ClassCastException if the provider's result is of another type.
-    instance.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+    instance.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
     // Taken when the fragment is injected, so later changes in the provider are not seen by it.
     instance.pendingRefresh = (Boolean) appComponent.pendingRefreshProvider.get();
   }

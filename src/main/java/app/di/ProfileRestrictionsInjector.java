@@ -126,7 +126,7 @@ public final class ProfileRestrictionsInjector implements r5.MembersInjector {
         ProfileViewRestrictionsFragment target = (ProfileViewRestrictionsFragment) obj;
         target.androidInjector = this.helper.buildProviderMap();
         AppComponent appComponent = this.component;
-        target.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+        target.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
         target.repository = appComponent.provideRepository();
         // The size hint equals the seven puts. Guava's build() throws IllegalArgumentException if
         // a key repeats.
@@ -142,7 +142,7 @@ public final class ProfileRestrictionsInjector implements r5.MembersInjector {
         builder.put(app.profile2.ProfileAccountController.class, this.presenterProvider);
         // A new map and factory are made per injection around the same shared providers.
         target.viewModelFactory = new ViewModelProviderFactory(builder.build());
-        target.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+        target.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
         target.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
     }
 }

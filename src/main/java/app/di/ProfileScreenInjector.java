@@ -1,6 +1,6 @@
 package app.di;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -83,7 +83,7 @@ public final class ProfileScreenInjector implements MembersInjector {
         // Each call makes a new map and factory, but the providers inside are the fields set in
         // the constructor.
         avatarListFragment.viewModelFactory = new ViewModelProviderFactory(viewModelProviders.build());
-        avatarListFragment.imageLoader = (m_2) appComponent.imageLoaderProvider.get();
+        avatarListFragment.imageLoader = (RequestManager) appComponent.imageLoaderProvider.get();
         // The cast fails unless tvModeProvider yields a Boolean.
         avatarListFragment.tvModeEnabled = (Boolean) appComponent.tvModeProvider.get();
     }

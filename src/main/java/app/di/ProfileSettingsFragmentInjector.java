@@ -56,7 +56,7 @@ public final class ProfileSettingsFragmentInjector
         // This factory and the one assigned to viewModelFactory6 come from separate calls, so they
         // are two different objects mapping to the same switches.
         profileEditFragment.viewModelFactory = createViewModelFactory();
-        profileEditFragment.imageLoader = (com.bumptech.glide.m_2) component.glideProvider.get();
+        profileEditFragment.imageLoader = (com.bumptech.glide.RequestManager) component.glideProvider.get();
         profileEditFragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
         // This field gets its own get() call. Whether it holds the same object as sessionStore
         // depends on the provider's scope, not on this class.
@@ -65,7 +65,7 @@ public final class ProfileSettingsFragmentInjector
         profileEditFragment.preferences2 = component.getPreferences();
         // This makes a second get() on glideProvider, separate from the one that filled
         // imageLoader.
-        profileEditFragment.requestManager = (com.bumptech.glide.m_2) component.glideProvider.get();
+        profileEditFragment.requestManager = (com.bumptech.glide.RequestManager) component.glideProvider.get();
     }
 
     /**

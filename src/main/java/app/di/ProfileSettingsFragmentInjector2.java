@@ -75,7 +75,7 @@ public final class ProfileSettingsFragmentInjector2 implements MembersInjector {
         // A new map and factory are made per injection around shared providers. A repeated key
         // makes build throw IllegalArgumentException.
         playerFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.profileViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.translationViewModelProvider).put(ContentDetailRequests.class, this.subscriptionViewModelProvider).put(ChannelViewModel.class, this.deviceViewModelProvider).put(TvGuideViewModel.class, this.pinViewModelProvider).put(ProfileAccountController.class, this.pinCodeViewModelProvider).build());
-        playerFragment.imageLoader = (com.bumptech.glide.m_2) this.component.secondProvider.get();
+        playerFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.secondProvider.get();
         playerFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
         // preferences and sharedPreferences each take the result of their own getPreferences call.
         playerFragment.sharedPreferences = this.component.getPreferences();

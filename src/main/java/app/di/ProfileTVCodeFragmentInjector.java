@@ -59,7 +59,7 @@ public final class ProfileTVCodeFragmentInjector
         // The map has seven distinct class keys, and builderWithExpectedSize(7) only presizes it.
         // A repeated key makes build() throw.
         profileTVCodeFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeViewModel).put(VideosViewModel.class, subscriptionViewModel).put(ContentDetailRequests.class, packageViewModel).put(ChannelViewModel.class, authViewModel).put(TvGuideViewModel.class, deviceViewModel).put(ProfileAccountController.class, loginViewModel).build());
-        profileTVCodeFragment.imageLoader = (com.bumptech.glide.m_2) component.glideProvider.get();
+        profileTVCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) component.glideProvider.get();
         // The Boolean cast makes a provider of the wrong type fail during injection.
         profileTVCodeFragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
     }

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.google.common.collect.ImmutableMap;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
@@ -16,7 +16,7 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import videos.VideosViewModel;
 import app.provider.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * Injects a ProfileTVCodeFragment. Its seven view model providers are created once and shared by
@@ -83,7 +83,7 @@ public final class ProfileTVCodeFragmentInjector4 implements MembersInjector {
 		// The map build above throws on a null value or a repeated class key. By then activityMap,
 		// sessionStore and appViewModelFactory are already assigned.
 		fragment.viewModelFactory = new ViewModelProviderFactory(viewModelMap);
-		fragment.imageLoader = (m_2) appComponent.provider2Two.get();
+		fragment.imageLoader = (RequestManager) appComponent.provider2Two.get();
 		fragment.enabled = (Boolean) appComponent.flagProvider.get();
 	}
 }

@@ -70,7 +70,7 @@ public final class ProfileTVCodeFragmentInjector7 implements MembersInjector {
         // Each injection builds its own map and factory over shared providers. build throws
         // IllegalArgumentException if a key repeats, and 7 only sizes the builder.
         profileTVCodeFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.profileViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.translationViewModelProvider).put(ContentDetailRequests.class, this.subscriptionViewModelProvider).put(ChannelViewModel.class, this.deviceViewModelProvider).put(TvGuideViewModel.class, this.pinViewModelProvider).put(ProfileAccountController.class, this.pinCodeViewModelProvider).build());
-        profileTVCodeFragment.imageLoader = (com.bumptech.glide.m_2) this.component.secondProvider.get();
+        profileTVCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.secondProvider.get();
         // null passes the Boolean cast; another type throws ClassCastException.
         profileTVCodeFragment.isAndroidTV = (Boolean) this.component.isAndroidTVProvider.get();
     }

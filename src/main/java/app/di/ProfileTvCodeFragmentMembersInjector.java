@@ -6,14 +6,14 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import channels.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
-import session.SessionStore2;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -62,13 +62,13 @@ public final class ProfileTvCodeFragmentMembersInjector implements MembersInject
     // activityInjector is the one member built from the ActivityComponent5 dependency; the rest
     // come from the app component.
     instance.activityInjector = dependency.buildProviderMap();
-    instance.sessionStore =  (SessionStore2) component.sessionProvider.get();
+    instance.sessionStore =  (SessionStore) component.sessionProvider.get();
     instance.preferences =  component.createPreferences();
     // The map and factory are rebuilt on each call. Keys must stay unique because
     // ImmutableMap.build() rejects duplicates, and the expected size of 7 should follow the entry
     // count.
     instance.viewModelFactory =  new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, firstViewModelProvider).put(HomeViewModel.class, secondViewModelProvider).put(VideosViewModel.class, thirdViewModelProvider).put(ContentDetailRequests.class, fourthViewModelProvider).put(ChannelViewModel.class, fifthViewModelProvider).put(TvGuideViewModel.class, sixthViewModelProvider).put(ProfileAccountController.class, seventhViewModelProvider).build());
-    instance.requestManager =  (m_2) component.secondProvider.get();
+    instance.requestManager =  (RequestManager) component.secondProvider.get();
     // The provider is read once, so this field does not follow later changes in its value.
     instance.pendingRefresh =  (Boolean) component.pendingRefreshProvider.get();
   }

@@ -10,7 +10,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import channels.ChannelViewModel;
 import inject.MembersInjector;
@@ -94,7 +94,7 @@ public final class ProfileViewModelFactoryInjector implements MembersInjector {
     // IllegalArgumentException on a duplicate key. Follow the put calls rather than field names
     // (VideosViewModel maps to profileViewModelFactory).
     instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, ownerViewModelFactory).put(HomeViewModel.class, homeViewModelFactory).put(VideosViewModel.class, profileViewModelFactory).put(ContentDetailRequests.class, settingsViewModelFactory).put(ChannelViewModel.class, deviceViewModelFactory).put(TvGuideViewModel.class, searchViewModelFactory).put(ProfileAccountController.class, fallbackViewModelFactory).build());
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 }

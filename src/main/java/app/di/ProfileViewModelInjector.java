@@ -8,7 +8,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -82,7 +82,7 @@ public final class ProfileViewModelInjector implements FieldInjector {
         builderWithExpectedSize.put(TvGuideViewModel.class, this.sixthViewModel);
         builderWithExpectedSize.put(ProfileAccountController.class, this.seventhViewModel);
         contentDetailInfoFragment.viewModelFactory = new ViewModelProviderFactory(builderWithExpectedSize.build());
-        contentDetailInfoFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+        contentDetailInfoFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
         contentDetailInfoFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
     }
 }

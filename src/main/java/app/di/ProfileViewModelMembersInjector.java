@@ -72,7 +72,7 @@ public final class ProfileViewModelMembersInjector implements MembersInjector {
         // puts.
         ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.contentViewModelFactory).put(HomeViewModel.class, this.homeViewModelFactory).put(VideosViewModel.class, this.searchViewModelFactory).put(ContentDetailRequests.class, this.tvGuideViewModelFactory).put(ChannelViewModel.class, this.playerViewModelFactory).put(TvGuideViewModel.class, this.profileViewModelFactory).put(ProfileAccountController.class, this.profileMenuViewModelFactory).build());
         videosFragment.moduleViewModelFactory = viewModelProviderFactory;
-        videosFragment.imageLoader = (com.bumptech.glide.m_2) this.container.imageLoaderProvider.get();
+        videosFragment.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
         videosFragment.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
     }
 }

@@ -43,7 +43,7 @@ public final class ProviderMembersInjector implements FieldInjector {
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();
          fragment.viewModelFactory = provider.viewModelFactory();
-         fragment.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         fragment.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          fragment.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
          break;
       }
@@ -54,7 +54,7 @@ public final class ProviderMembersInjector implements FieldInjector {
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();
          fragment.viewModelFactory = provider.viewModelFactory();
-         fragment.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         fragment.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          fragment.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
          break;
       }
@@ -65,7 +65,7 @@ public final class ProviderMembersInjector implements FieldInjector {
          dialogTarget.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          dialogTarget.appViewModelFactory = this.component.appViewModelFactory();
          dialogTarget.viewModelFactory = provider.viewModelFactory();
-         dialogTarget.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         dialogTarget.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          dialogTarget.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
          break;
       }
@@ -76,7 +76,7 @@ public final class ProviderMembersInjector implements FieldInjector {
          listTarget.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          listTarget.appViewModelFactory = this.component.appViewModelFactory();
          listTarget.viewModelFactory = provider.viewModelFactory();
-         listTarget.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         listTarget.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          listTarget.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
          break;
       }
@@ -87,7 +87,7 @@ public final class ProviderMembersInjector implements FieldInjector {
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();
          fragment.viewModelFactory = provider.viewModelFactory();
-         fragment.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         fragment.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          fragment.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
          break;
       }
@@ -100,7 +100,7 @@ public final class ProviderMembersInjector implements FieldInjector {
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();
          fragment.viewModelFactory = provider.viewModelFactory();
-         fragment.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+         fragment.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
          fragment.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
       }
       }

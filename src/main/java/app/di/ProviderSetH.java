@@ -10,8 +10,8 @@ import app.guide.model.LoginTvFragment;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provider.Provider2;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -94,7 +94,7 @@ public final class ProviderSetH implements MembersInjector {
     // only once. A new map and ViewModelProviderFactory are created on every call.
     fragment.viewModelFactory = new ViewModelProviderFactory(
         ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, sharedFactory).put(HomeViewModel.class, viewModelFactory0).put(VideosViewModel.class, viewModelFactory5).put(ContentDetailRequests.class, viewModelFactory2).put(ChannelViewModel.class, viewModelFactory3).put(TvGuideViewModel.class, viewModelFactory4).put(ProfileAccountController.class, secondaryFactory).build());
-    fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+    fragment.imageLoader = (RequestManager) component.imageLoaderProvider.get();
     // A null from the provider passes this cast. Any other non-Boolean value throws
     // ClassCastException.
     fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();

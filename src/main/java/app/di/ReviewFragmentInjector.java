@@ -8,7 +8,7 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.tv.playlist.DialogTarget;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -80,7 +80,7 @@ public final class ReviewFragmentInjector implements MembersInjector {
     // A new factory is made per call over the shared providers. ImmutableMap.build throws on a
     // duplicate key, so each class is put once.
     baseFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.viewModelsProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.videosViewModelProvider).put(ContentDetailRequests.class, this.contentDetailProvider).put(ChannelViewModel.class, this.channelViewModelProvider).put(TvGuideViewModel.class, this.tvGuideViewModelProvider).put(ProfileAccountController.class, this.profileAccountProvider).build());
-    baseFragment.glide = (m_2) this.component.imageLoaderProvider.get();
+    baseFragment.glide = (RequestManager) this.component.imageLoaderProvider.get();
     // The debug flag is read through its provider on each call and cast to Boolean.
     baseFragment.debugFlag = (Boolean) this.component.debugFlag.get();
   }

@@ -16,7 +16,7 @@ import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.guide.model.LoginTvFragment;
 import app.contentdetail.ContentDetailInfoFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -206,7 +206,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     // A null from the provider passes this cast unchanged.
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
@@ -219,7 +219,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -231,7 +231,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -243,7 +243,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -255,7 +255,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -267,7 +267,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -279,7 +279,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -291,7 +291,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -305,7 +305,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     temp.sessionStore = (SessionStore) component.sessionStore.get();
     temp.preferences = component.preferences();
     temp.viewModelFactory = dependencies.createViewModelFactory();
-    temp.imageLoader = (m_2) component.imageLoader.get();
+    temp.imageLoader = (RequestManager) component.imageLoader.get();
     temp.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -317,7 +317,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -329,7 +329,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -341,7 +341,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -353,7 +353,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -365,7 +365,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -377,7 +377,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -389,7 +389,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -401,7 +401,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -414,7 +414,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -426,7 +426,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -438,7 +438,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -450,7 +450,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -463,7 +463,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -475,7 +475,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -487,7 +487,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -499,7 +499,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -511,7 +511,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -523,7 +523,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -536,7 +536,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
     // eventBus is typed SessionStore and read from the same provider as sessionStore.
     // viewModelFactory6, preferences2 and imageLoader2 each come from a second call, so whether
@@ -544,7 +544,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.eventBus = (SessionStore) component.sessionStore.get();
     instance.viewModelFactory6 = dependencies.createViewModelFactory();
     instance.preferences2 = component.preferences();
-    instance.imageLoader2 = (m_2) component.imageLoader.get();
+    instance.imageLoader2 = (RequestManager) component.imageLoader.get();
   }
 
   /**
@@ -555,7 +555,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 
@@ -567,7 +567,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();
     instance.viewModelFactory = dependencies.createViewModelFactory();
-    instance.imageLoader = (m_2) component.imageLoader.get();
+    instance.imageLoader = (RequestManager) component.imageLoader.get();
     instance.pendingRefresh = (Boolean) component.pendingRefresh.get();
   }
 }

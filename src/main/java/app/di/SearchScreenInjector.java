@@ -1,6 +1,6 @@
 package app.di;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -84,7 +84,7 @@ public final class SearchScreenInjector implements MembersInjector {
         viewModelProviders.put(ProfileAccountController.class, this.mediaViewModelsProvider);
         tvGuideFragment.viewModelFactory = new ViewModelProviderFactory(viewModelProviders.build());
         // Both casts throw if the provider returns another type. A null value passes through.
-        tvGuideFragment.imageLoader = (m_2) appComponent.imageLoaderProvider.get();
+        tvGuideFragment.imageLoader = (RequestManager) appComponent.imageLoaderProvider.get();
         tvGuideFragment.tvModeEnabled = (Boolean) appComponent.tvModeProvider.get();
     }
 }

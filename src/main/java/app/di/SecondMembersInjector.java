@@ -100,7 +100,7 @@ public final class SecondMembersInjector implements MembersInjector {
                         .put(ProfileAccountController.class, shopViewModel)
                         .build()));
 
-        target.glide = ((com.bumptech.glide.m_2) component.glideProvider.get());
+        target.glide = ((com.bumptech.glide.RequestManager) component.glideProvider.get());
         target.flag = ((Boolean) component.flagProvider.get());
     }
 }

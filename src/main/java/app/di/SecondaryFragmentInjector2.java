@@ -10,7 +10,7 @@ import app.inject.MembersInjector;
 import app.player.PlayerFragment;
 import app.profile2.ProfileAccountController;
 import app.provider.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -87,7 +87,7 @@ public final class SecondaryFragmentInjector2 implements MembersInjector {
         playerFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, authViewModelProvider)
                 .put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, videoViewModelProvider).put(ContentDetailRequests.class, searchViewModelProvider)
                 .put(ChannelViewModel.class, favoritesViewModelProvider).put(TvGuideViewModel.class, settingsViewModelProvider).put(ProfileAccountController.class, profileViewModelProvider).build());
-        playerFragment.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        playerFragment.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         playerFragment.booleanFlag = (Boolean) component.booleanFlagProvider.get();
         // This is a second fragmentDependency() call, not the earlier result. Whether both fields
         // hold one object depends on that method.

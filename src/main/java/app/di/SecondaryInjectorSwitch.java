@@ -4,8 +4,8 @@ import app.holders.PlaylistsFragment;
 import app.epg.TvGuideEpgFragment;
 import app.inject.MembersInjector;
 import app.tv.playlist.FilterFragment;
-import com.bumptech.glide.m_2;
-import app.session.SessionStore;
+import com.bumptech.glide.RequestManager;
+import session.SessionStore;
 
 /**
  * Injects one of three screen types chosen by caseIndex: 0 is PlaylistsFragment, 1 is
@@ -35,7 +35,7 @@ public final class SecondaryInjectorSwitch implements MembersInjector {
 			// activityMap() and viewModelFactory() on injectorProvider run again on every
 			// injection. The remaining fields come from appComponent.
 			injectedObject0.viewModelFactory = this.injectorProvider.viewModelFactory();
-			injectedObject0.imageLoader = (m_2) this.appComponent.provider2Two.get();
+			injectedObject0.imageLoader = (RequestManager) this.appComponent.provider2Two.get();
 			injectedObject0.enabled = (Boolean) this.appComponent.flagProvider.get();
 			break;
 		}
@@ -45,7 +45,7 @@ public final class SecondaryInjectorSwitch implements MembersInjector {
 			injectedObject1.sessionStore = (SessionStore) this.appComponent.provider2Four.get();
 			injectedObject1.appViewModelFactory = this.appComponent.viewModelFactory();
 			injectedObject1.viewModelFactory = this.injectorProvider.viewModelFactory();
-			injectedObject1.imageLoader = (m_2) this.appComponent.provider2Two.get();
+			injectedObject1.imageLoader = (RequestManager) this.appComponent.provider2Two.get();
 			injectedObject1.enabled = (Boolean) this.appComponent.flagProvider.get();
 			break;
 		}
@@ -56,7 +56,7 @@ public final class SecondaryInjectorSwitch implements MembersInjector {
 			injectedObject2.sessionStore = (SessionStore) this.appComponent.provider2Four.get();
 			injectedObject2.appViewModelFactory = this.appComponent.viewModelFactory();
 			injectedObject2.viewModelFactory = this.injectorProvider.viewModelFactory();
-			injectedObject2.imageLoader = (m_2) this.appComponent.provider2Two.get();
+			injectedObject2.imageLoader = (RequestManager) this.appComponent.provider2Two.get();
 			injectedObject2.enabled = (Boolean) this.appComponent.flagProvider.get();
 			break;
 		}

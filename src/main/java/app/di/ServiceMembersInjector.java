@@ -7,7 +7,7 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.tv.playlist.FilterFragment;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -94,7 +94,7 @@ public final class ServiceMembersInjector implements MembersInjector {
         .put(TvGuideViewModel.class, this.tvGuideProvider)
         .put(ProfileAccountController.class, this.profileAccountProvider)
         .build());
-    t.imageLoader = (m_2) c.imageLoaderProvider.get();
+    t.imageLoader = (RequestManager) c.imageLoaderProvider.get();
     t.isAndroidTv = (Boolean) c.isAndroidTvProvider.get();
   }
 }

@@ -9,9 +9,9 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provider.Provider2;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.ListFragmentTarget;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -93,7 +93,7 @@ public final class ServiceMembersInjector4 implements MembersInjector {
     // are made on each call.
     fragment.viewModelFactory = new ViewModelProviderFactory(
         ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, sharedFactory).put(HomeViewModel.class, viewModelFactory0).put(VideosViewModel.class, viewModelFactory5).put(ContentDetailRequests.class, viewModelFactory2).put(ChannelViewModel.class, viewModelFactory3).put(TvGuideViewModel.class, viewModelFactory4).put(ProfileAccountController.class, secondaryFactory).build());
-    fragment.imageLoader = (m_2) component.imageLoaderProvider.get();
+    fragment.imageLoader = (RequestManager) component.imageLoaderProvider.get();
     // null passes the Boolean cast, and any other non-Boolean value throws ClassCastException.
     fragment.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
   }

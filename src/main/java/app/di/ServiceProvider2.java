@@ -22,7 +22,7 @@ public final class ServiceProvider2 implements t5.ObjectProvider {
     public final Object get() {
         switch (this.mode) {
             case 0:
-                return new x7.SessionStore();
+                return new session.SessionStore();
             default:
                 s0.DisplayOptions displayOptions = (s0.DisplayOptions) new s0.DisplayOptions().withDefaults();
                 // The result is checked before it is returned, so a null from withDefaults() fails

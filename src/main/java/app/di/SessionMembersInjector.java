@@ -65,7 +65,7 @@ public final class SessionMembersInjector implements MembersInjector {
         // only once. The expected size of 7 only presizes the builder and matches the seven
         // entries.
         searchFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.dialogViewModelProvider).put(HomeViewModel.class, this.homeViewModelProvider).put(VideosViewModel.class, this.videosViewModelProvider).put(ContentDetailRequests.class, this.contentDetailRequestsProvider).put(ChannelViewModel.class, this.channelViewModelProvider).put(TvGuideViewModel.class, this.tvGuideViewModelProvider).put(ProfileAccountController.class, this.profileAccountControllerProvider).build());
-        searchFragment.glideRequests = (com.bumptech.glide.m_2) this.appComponent.glideRequestsProvider.get();
+        searchFragment.glideRequests = (com.bumptech.glide.RequestManager) this.appComponent.glideRequestsProvider.get();
         searchFragment.featureFlag = (Boolean) this.appComponent.flagProvider.get();
     }
 }

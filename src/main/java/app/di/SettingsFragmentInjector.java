@@ -76,13 +76,13 @@ public final class SettingsFragmentInjector implements r5.b_2 {
         app.tv.playlist.VideosFragment fragment = (app.tv.playlist.VideosFragment) obj;
         fragment.activityInjector = this.settingsModule.buildActivityProviderMap();
         AppComponent appComponent = this.component;
-        fragment.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+        fragment.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
         fragment.injectorFactory = appComponent.injectorFactory();
         // Allocates a new map and ViewModelProviderFactory on every call. Duplicate keys make
         // build() throw IllegalArgumentException, and lookup is by key class, so TvGuideViewModel
         // resolves to settingsFactory.
         fragment.viewModelProviderFactory = new com.tormelix.ottmodels.di.ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, this.sharedFactory).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, this.homeFactory).put(videos.VideosViewModel.class, this.tabFactory).put(app.contentdetail.ContentDetailRequests.class, this.searchFactory).put(r4.ChannelViewModel.class, this.detailFactory).put(app.epg.TvGuideViewModel.class, this.settingsFactory).put(app.profile2.ProfileAccountController.class, this.profileFactory).build());
-        fragment.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+        fragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
         fragment.featureEnabled = (Boolean) appComponent.featureEnabledProvider.get();
     }
 }

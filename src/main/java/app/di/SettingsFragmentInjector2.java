@@ -123,7 +123,7 @@ public final class SettingsFragmentInjector2 implements r5.MembersInjector {
         app.recording.model.Fragment2 target = (app.recording.model.Fragment2) obj;
         target.androidInjector = this.helper.buildProviderMap();
         AppComponent appComponent = this.component;
-        target.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+        target.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
         target.repository = appComponent.provideRepository();
         // Seven entries are expected, one per put. Guava's build() throws IllegalArgumentException
         // if a key repeats.
@@ -139,7 +139,7 @@ public final class SettingsFragmentInjector2 implements r5.MembersInjector {
         builder.put(app.profile2.ProfileAccountController.class, this.presenterProvider);
         // The map and factory are rebuilt on each injection but share the same providers.
         target.viewModelFactory = new ViewModelProviderFactory(builder.build());
-        target.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+        target.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
         target.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
     }
 }

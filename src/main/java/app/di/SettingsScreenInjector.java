@@ -1,6 +1,6 @@
 package app.di;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -84,7 +84,7 @@ public final class SettingsScreenInjector implements MembersInjector {
         viewModelProviders.put(TvGuideViewModel.class, this.profileViewModelProvider);
         viewModelProviders.put(ProfileAccountController.class, this.mediaViewModelsProvider);
         accountDataFragment.viewModelFactory = new ViewModelProviderFactory(viewModelProviders.build());
-        accountDataFragment.imageLoader = (m_2) appComponent.imageLoaderProvider.get();
+        accountDataFragment.imageLoader = (RequestManager) appComponent.imageLoaderProvider.get();
         // The cast fails unless the provider yields a Boolean or null.
         accountDataFragment.tvModeEnabled = (Boolean) appComponent.tvModeProvider.get();
     }

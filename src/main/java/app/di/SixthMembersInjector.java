@@ -98,7 +98,7 @@ public final class SixthMembersInjector implements MembersInjector {
                         .put(TvGuideViewModel.class, settingsViewModel)
                         .put(ProfileAccountController.class, shopViewModel)
                         .build()));
-        target.glide = ((com.bumptech.glide.m_2) component.glideProvider.get());
+        target.glide = ((com.bumptech.glide.RequestManager) component.glideProvider.get());
         target.flag = ((Boolean) component.flagProvider.get());
     }
 }

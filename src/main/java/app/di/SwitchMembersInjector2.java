@@ -19,7 +19,7 @@ import app.recording.model.Fragment2;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import channel.DevicesState;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -85,7 +85,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 // createViewModelFactory() is called on every injection; this class holds no
                 // factory of its own.
                 contentDetailFragment.viewModelFactory = this.module.createViewModelFactory();
-                contentDetailFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                contentDetailFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 // The provider result is cast to Boolean, so a provider yielding any other type
                 // fails here with ClassCastException.
                 contentDetailFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
@@ -96,7 +96,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 contentDetailInfoFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 contentDetailInfoFragment.repository = this.component.getRepository();
                 contentDetailInfoFragment.viewModelFactory = this.module.createViewModelFactory();
-                contentDetailInfoFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                contentDetailInfoFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 contentDetailInfoFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 2:
@@ -105,7 +105,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 changeProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 changeProfileFragment.repository = this.component.getRepository();
                 changeProfileFragment.viewModelFactory = this.module.createViewModelFactory();
-                changeProfileFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                changeProfileFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 changeProfileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 3:
@@ -114,7 +114,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 editMultiProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 editMultiProfileFragment.repository = this.component.getRepository();
                 editMultiProfileFragment.viewModelFactory = this.module.createViewModelFactory();
-                editMultiProfileFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                editMultiProfileFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 editMultiProfileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 4:
@@ -123,7 +123,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 homeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 homeFragment.repository = this.component.getRepository();
                 homeFragment.viewModelFactory = this.module.createViewModelFactory();
-                homeFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                homeFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 homeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 5:
@@ -132,7 +132,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileAccountDevicesFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileAccountDevicesFragment.repository = this.component.getRepository();
                 profileAccountDevicesFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileAccountDevicesFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileAccountDevicesFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileAccountDevicesFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 6:
@@ -141,7 +141,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileAvatarPickerFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileAvatarPickerFragment.repository = this.component.getRepository();
                 profileAvatarPickerFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileAvatarPickerFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileAvatarPickerFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileAvatarPickerFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 7:
@@ -150,7 +150,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileEnterPinCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileEnterPinCodeFragment.repository = this.component.getRepository();
                 profileEnterPinCodeFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileEnterPinCodeFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileEnterPinCodeFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileEnterPinCodeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 8:
@@ -159,7 +159,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 playerFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 playerFragment.repository = this.component.getRepository();
                 playerFragment.viewModelFactory = this.module.createViewModelFactory();
-                playerFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                playerFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 playerFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 // sharedPreferences is filled from a second getRepository() call, not copied from
                 // the repository field just written. The two fields hold the same object only if
@@ -172,7 +172,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileLanguageFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileLanguageFragment.repository = this.component.getRepository();
                 profileLanguageFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileLanguageFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileLanguageFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileLanguageFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 10:
@@ -181,7 +181,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileMenuFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileMenuFragment.repository = this.component.getRepository();
                 profileMenuFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileMenuFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileMenuFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileMenuFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 11:
@@ -190,7 +190,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 accountDataFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 accountDataFragment.repository = this.component.getRepository();
                 accountDataFragment.viewModelFactory = this.module.createViewModelFactory();
-                accountDataFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                accountDataFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 accountDataFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 12:
@@ -199,7 +199,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profilePinFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profilePinFragment.repository = this.component.getRepository();
                 profilePinFragment.viewModelFactory = this.module.createViewModelFactory();
-                profilePinFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profilePinFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profilePinFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 13:
@@ -208,7 +208,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileRegisterFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileRegisterFragment.repository = this.component.getRepository();
                 profileRegisterFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileRegisterFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileRegisterFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileRegisterFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 14:
@@ -217,7 +217,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileNoOptionFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileNoOptionFragment.repository = this.component.getRepository();
                 profileNoOptionFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileNoOptionFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileNoOptionFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileNoOptionFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 15:
@@ -226,7 +226,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileTVCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileTVCodeFragment.repository = this.component.getRepository();
                 profileTVCodeFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileTVCodeFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileTVCodeFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileTVCodeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 16:
@@ -235,7 +235,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileViewRestrictionsFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileViewRestrictionsFragment.repository = this.component.getRepository();
                 profileViewRestrictionsFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileViewRestrictionsFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileViewRestrictionsFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileViewRestrictionsFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 17:
@@ -244,7 +244,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 devicesState.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 devicesState.repository = this.component.getRepository();
                 devicesState.viewModelFactory = this.module.createViewModelFactory();
-                devicesState.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                devicesState.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 devicesState.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 18:
@@ -253,7 +253,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 tVContentDetailHeaderFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 tVContentDetailHeaderFragment.repository = this.component.getRepository();
                 tVContentDetailHeaderFragment.viewModelFactory = this.module.createViewModelFactory();
-                tVContentDetailHeaderFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                tVContentDetailHeaderFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 tVContentDetailHeaderFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 19:
@@ -262,7 +262,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 contentModuleB.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 contentModuleB.repository = this.component.getRepository();
                 contentModuleB.viewModelFactory = this.module.createViewModelFactory();
-                contentModuleB.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                contentModuleB.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 contentModuleB.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 20:
@@ -271,7 +271,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 tvGuideFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 tvGuideFragment.repository = this.component.getRepository();
                 tvGuideFragment.viewModelFactory = this.module.createViewModelFactory();
-                tvGuideFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                tvGuideFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 tvGuideFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 21:
@@ -280,7 +280,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 accountPresenter.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 accountPresenter.repository = this.component.getRepository();
                 accountPresenter.viewModelFactory = this.module.createViewModelFactory();
-                accountPresenter.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                accountPresenter.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 accountPresenter.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 22:
@@ -289,7 +289,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 accountDevicesView.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 accountDevicesView.repository = this.component.getRepository();
                 accountDevicesView.viewModelFactory = this.module.createViewModelFactory();
-                accountDevicesView.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                accountDevicesView.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 accountDevicesView.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 23:
@@ -298,7 +298,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 loginTvFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 loginTvFragment.repository = this.component.getRepository();
                 loginTvFragment.viewModelFactory = this.module.createViewModelFactory();
-                loginTvFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                loginTvFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 loginTvFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 24:
@@ -307,7 +307,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 fragment2.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment2.repository = this.component.getRepository();
                 fragment2.viewModelFactory = this.module.createViewModelFactory();
-                fragment2.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                fragment2.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 fragment2.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 25:
@@ -316,7 +316,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileAvatarFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileAvatarFragment.repository = this.component.getRepository();
                 profileAvatarFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileAvatarFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileAvatarFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileAvatarFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 26:
@@ -325,7 +325,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 avatarListFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 avatarListFragment.repository = this.component.getRepository();
                 avatarListFragment.viewModelFactory = this.module.createViewModelFactory();
-                avatarListFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                avatarListFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 avatarListFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 27:
@@ -334,7 +334,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileEditFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileEditFragment.repository = this.component.getRepository();
                 profileEditFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileEditFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileEditFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileEditFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 // This second group calls the same sources again. eventBus2 comes from
                 // sessionStoreProvider, viewModelFactory6 from another createViewModelFactory(),
@@ -344,7 +344,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileEditFragment.eventBus2 = (SessionStore) this.component.sessionStoreProvider.get();
                 profileEditFragment.viewModelFactory6 = this.module.createViewModelFactory();
                 profileEditFragment.preferences2 = this.component.getRepository();
-                profileEditFragment.imageLoader2 = (m_2) this.component.imageLoaderProvider.get();
+                profileEditFragment.imageLoader2 = (RequestManager) this.component.imageLoaderProvider.get();
                 return;
             case 28:
                 ProfileFragment profileFragment = (ProfileFragment) obj;
@@ -352,7 +352,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profileFragment.repository = this.component.getRepository();
                 profileFragment.viewModelFactory = this.module.createViewModelFactory();
-                profileFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profileFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             // default also takes every id outside 0 to 28, so a wrong id is not reported here. It
@@ -364,7 +364,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 profilePinCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 profilePinCodeFragment.repository = this.component.getRepository();
                 profilePinCodeFragment.viewModelFactory = this.module.createViewModelFactory();
-                profilePinCodeFragment.imageLoader = (m_2) this.component.imageLoaderProvider.get();
+                profilePinCodeFragment.imageLoader = (RequestManager) this.component.imageLoaderProvider.get();
                 profilePinCodeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
         }

@@ -4,7 +4,7 @@ import app.auth.AuthFragment;
 import app.auth.RegisterFragment;
 import app.auth.TermsDialogFragment;
 import app.inject.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 /**
  * One injector serves three fragment types. The type fixed at construction picks which one, and a
@@ -37,7 +37,7 @@ public final class SwitchMembersInjector3 implements MembersInjector {
                 authFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 authFragment.preferences = component.getPreferences();
                 authFragment.viewModelFactory = provider.buildViewModelFactory();
-                authFragment.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+                authFragment.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
                 authFragment.isTv = (Boolean) component.isTvProvider.get();
                 break;
             case 1:
@@ -46,7 +46,7 @@ public final class SwitchMembersInjector3 implements MembersInjector {
                 registerFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 registerFragment.preferences = component.getPreferences();
                 registerFragment.viewModelFactory = provider.buildViewModelFactory();
-                registerFragment.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+                registerFragment.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
                 registerFragment.isTv = (Boolean) component.isTvProvider.get();
                 break;
             // Any type other than 0 or 1, negatives included, lands here. This branch sets only

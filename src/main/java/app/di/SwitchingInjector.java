@@ -6,7 +6,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.TelcoOperatorDialog;
 import app.dialog.ViewModelFactory;
 import app.injection.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 
 // Injiziert je nach caseIndex in einen der beiden Dialoge
 public final class SwitchingInjector implements MembersInjector {

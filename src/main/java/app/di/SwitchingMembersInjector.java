@@ -3,9 +3,9 @@ package app.di;
 import app.epg.TvGuideEpgFragment;
 import app.holders.PlaylistsFragment;
 import app.injection.MembersInjector;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.FilterFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Fills PlaylistsFragment, TvGuideEpgFragment or FilterFragment, chosen by $id. Unlike the
@@ -36,7 +36,7 @@ public final class SwitchingMembersInjector implements MembersInjector {
         instance.eventBus = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = provider.viewModelFactory();
-        instance.requestManager = (m_2) component.imageLoaderProvider.get();
+        instance.requestManager = (RequestManager) component.imageLoaderProvider.get();
         instance.pendingRefresh = ((Boolean) component.booleanProvider.get());
         break;
       }
@@ -46,7 +46,7 @@ public final class SwitchingMembersInjector implements MembersInjector {
         instance.eventBus = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = provider.viewModelFactory();
-        instance.requestManager = (m_2) component.imageLoaderProvider.get();
+        instance.requestManager = (RequestManager) component.imageLoaderProvider.get();
         instance.pendingRefresh = ((Boolean) component.booleanProvider.get());
         break;
       }
@@ -56,7 +56,7 @@ public final class SwitchingMembersInjector implements MembersInjector {
         instance.eventBus = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();
         instance.viewModelFactory = provider.viewModelFactory();
-        instance.requestManager = (m_2) component.imageLoaderProvider.get();
+        instance.requestManager = (RequestManager) component.imageLoaderProvider.get();
         instance.pendingRefresh = ((Boolean) component.booleanProvider.get());
         break;
       }

@@ -3,9 +3,9 @@ package app.di;
 import app.epg.TvGuideEpgFragment;
 import app.injection.MembersInjector;
 import app.player.PlayerFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.FilterFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Injects one of three fragment types, chosen by switchId at construction. Unlike the map-building
@@ -36,7 +36,7 @@ public final class SwitchingMembersInjector2 implements MembersInjector {
             targetInstance0.sessionStore = (SessionStore) component.sessionStoreProvider.get();
             targetInstance0.appServices = component.createAppServices();
             targetInstance0.viewModelFactory = parentProvider.viewModelProviderFactory();
-            targetInstance0.glide = (m_2) component.glideProvider.get();
+            targetInstance0.glide = (RequestManager) component.glideProvider.get();
             targetInstance0.flag = (Boolean) component.flagProvider.get();
             // Only the PlayerFragment case also fills playerAppServices, from its own
             // createAppServices() call.
@@ -50,7 +50,7 @@ public final class SwitchingMembersInjector2 implements MembersInjector {
             targetInstance1.sessionStore = (SessionStore) component.sessionStoreProvider.get();
             targetInstance1.appServices = component.createAppServices();
             targetInstance1.viewModelFactory = parentProvider.viewModelProviderFactory();
-            targetInstance1.glide = (m_2) component.glideProvider.get();
+            targetInstance1.glide = (RequestManager) component.glideProvider.get();
             targetInstance1.flag = (Boolean) component.flagProvider.get();
             return;
 
@@ -62,7 +62,7 @@ public final class SwitchingMembersInjector2 implements MembersInjector {
             targetInstance2.sessionStore = (SessionStore) component.sessionStoreProvider.get();
             targetInstance2.appServices = component.createAppServices();
             targetInstance2.viewModelFactory = parentProvider.viewModelProviderFactory();
-            targetInstance2.glide = (m_2) component.glideProvider.get();
+            targetInstance2.glide = (RequestManager) component.glideProvider.get();
             targetInstance2.flag = (Boolean) component.flagProvider.get();
             return;
       }

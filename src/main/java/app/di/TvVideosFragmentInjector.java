@@ -87,7 +87,7 @@ public final class TvVideosFragmentInjector implements FieldInjector {
               .put(ProfileAccountController.class, tvGuideViewModelProvider)
               .build());
 
-      fragment.imageLoader = (com.bumptech.glide.m_2)this.component.imageLoaderProvider.get();
+      fragment.imageLoader = (com.bumptech.glide.RequestManager)this.component.imageLoaderProvider.get();
       fragment.isAndroidTv = (Boolean)this.component.isAndroidTvProvider.get();
    }
 }

@@ -3,9 +3,9 @@ package app.di;
 import app.epg.TvGuideEpgFragment;
 import app.injection.MembersInjector;
 import app.player.PlayerFragment;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.FilterFragment;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Same three-way injection as the other kind-switched injectors, but the injector map and
@@ -37,7 +37,7 @@ public final class UkMembersInjector implements MembersInjector {
                 instance.sessionStore = ((SessionStore) component.sessionStoreProvider.get());
                 instance.settings = component.settings();
                 instance.viewModelFactory = provider.viewModelFactory();
-                instance.imageLoader = (m_2) component.imageLoaderProvider.get();
+                instance.imageLoader = (RequestManager) component.imageLoaderProvider.get();
                 instance.pendingRefresh = ((Boolean) component.pendingRefreshProvider.get());
                 // Only the PlayerFragment branch sets sharedPreferences.
                 instance.sharedPreferences = component.settings();
@@ -48,7 +48,7 @@ public final class UkMembersInjector implements MembersInjector {
                 instance1.sessionStore = ((SessionStore) component.sessionStoreProvider.get());
                 instance1.settings = component.settings();
                 instance1.viewModelFactory = provider.viewModelFactory();
-                instance1.imageLoader = (m_2) component.imageLoaderProvider.get();
+                instance1.imageLoader = (RequestManager) component.imageLoaderProvider.get();
                 instance1.pendingRefresh = ((Boolean) component.pendingRefreshProvider.get());
                 break;
             default:
@@ -57,7 +57,7 @@ public final class UkMembersInjector implements MembersInjector {
                 instance2.sessionStore = ((SessionStore) component.sessionStoreProvider.get());
                 instance2.settings = component.settings();
                 instance2.viewModelFactory = provider.viewModelFactory();
-                instance2.imageLoader = (m_2) component.imageLoaderProvider.get();
+                instance2.imageLoader = (RequestManager) component.imageLoaderProvider.get();
                 instance2.pendingRefresh = ((Boolean) component.pendingRefreshProvider.get());
         }
     }

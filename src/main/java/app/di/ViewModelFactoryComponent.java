@@ -211,7 +211,7 @@ public final class ViewModelFactoryComponent implements MembersInjector {
     /**
      * Maps every injectable activity, dialog and fragment class to the provider of its injector factory.
      */
-    public final com.bumptech.glide.g_2 createViewModelFactory() {
+    public final dagger.android.DispatchingAndroidInjector createViewModelFactory() {
         // The size is only a capacity hint. 35 activity classes and 5 dialog classes from
         // appComponent, plus 39 providers of this component, make 79 entries. A put added or
         // removed without changing the number still works, with a different initial allocation.
@@ -333,6 +333,6 @@ public final class ViewModelFactoryComponent implements MembersInjector {
                 .put(ProfileAvatarFragment.class, this.tvSettingsProvider)
                 .put(AvatarListFragment.class, this.tvAboutProvider).build();
         // The second map passed is always empty. Only the first one carries entries.
-        return new com.bumptech.glide.g_2(map, ImmutableMap.of());
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
     }
 }

@@ -94,7 +94,7 @@ public final class ViewModelFactoryInjector implements TargetInjector {
         // A fresh ViewModelProviderFactory is created per injection around the same factory
         // instances held by this injector.
         fragment.eventBus = new ViewModelProviderFactory(builder.build());
-        fragment.imageLoader = (com.bumptech.glide.m_2) this.component.imageLoaderProvider.get();
+        fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
         fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
     }
 }

@@ -73,7 +73,7 @@ public final class ViewModelFactoryInjector2 implements MembersInjector {
         // IllegalArgumentException. The expected size of 7 matches the seven entries. Field names
         // do not decide which view model each factory serves; only the pairing inside put does.
         fragment2.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelProvider).put(HomeViewModel.class, homeFeedProvider).put(VideosViewModel.class, channelGuideProvider).put(ContentDetailRequests.class, playerProvider).put(ChannelViewModel.class, recordingsProvider).put(TvGuideViewModel.class, parentalControlProvider).put(ProfileAccountController.class, pinProvider).build());
-        fragment2.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        fragment2.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         fragment2.enabled = (Boolean) component.flagProvider.get();
     }
 }

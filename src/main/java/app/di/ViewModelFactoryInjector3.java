@@ -8,7 +8,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import channels.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -115,7 +115,7 @@ public final class ViewModelFactoryInjector3 implements MembersInjector {
                 .put(HomeViewModel.class, this.homeProvider).put(VideosViewModel.class, this.tvCodeProvider).put(ContentDetailRequests.class, this.profileMenuProvider)
                 .put(ChannelViewModel.class, this.homeMenuProvider).put(TvGuideViewModel.class, this.playerProvider).put(ProfileAccountController.class, this.pinProvider).build();
         contentDetailInfoFragment.viewModelFactory = new ViewModelProviderFactory(immutableMapBuild);
-        contentDetailInfoFragment.imageLoaderInstance = (m_2) appComponent.imageLoaderProvider.get();
+        contentDetailInfoFragment.imageLoaderInstance = (RequestManager) appComponent.imageLoaderProvider.get();
         contentDetailInfoFragment.isAndroidTv = (Boolean) appComponent.isAndroidTvProvider.get();
     }
 }

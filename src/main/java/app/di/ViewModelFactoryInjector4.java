@@ -8,7 +8,7 @@ import app.epg.TvGuideViewModel;
 import app.injector.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.recording.model.Fragment2;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -61,7 +61,7 @@ public final class ViewModelFactoryInjector4 implements MembersInjector {
         // ImmutableMap's build() throws IllegalArgumentException on a repeated class key. Expected
         // size 7 only pre-sizes the map for the seven entries.
         target.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, sharedViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, videoViewModelProvider).put(ContentDetailRequests.class, playerViewModelProvider).put(ChannelViewModel.class, sessionViewModelProvider).put(TvGuideViewModel.class, profileViewModelProvider).put(ProfileAccountController.class, searchViewModelProvider).build());
-        target.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        target.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         target.featureFlag = (Boolean) component.featureFlagProvider.get();
     }
 }

@@ -8,7 +8,7 @@ import app.epg.TvGuideViewModel;
 import app.injector.MembersInjector;
 import app.profile.ProfileEditFragment;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -55,14 +55,14 @@ public final class ViewModelFactoryProviderInjector implements MembersInjector {
         // viewModelFactory() runs twice, so viewModelFactory and viewModelFactory6 get two
         // separate factory objects backed by the same providers.
         target.viewModelFactory = viewModelFactory();
-        target.imageLoader = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        target.imageLoader = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
         target.featureFlag = (Boolean) component.featureFlagProvider.get();
         // eventBus2 comes from sessionStoreProvider, the same source as sessionStore, through a
         // second get() call.
         target.eventBus2 = (SessionStore) component.sessionStoreProvider.get();
         target.viewModelFactory6 = viewModelFactory();
         target.preferences2 = component.preferences();
-        target.imageLoader2 = (com.bumptech.glide.m_2) component.imageLoaderProvider.get();
+        target.imageLoader2 = (com.bumptech.glide.RequestManager) component.imageLoaderProvider.get();
     }
 
     /**

@@ -136,7 +136,7 @@ public final class ViewModelFragmentInjector implements MembersInjector {
         .put(TvGuideViewModel.class, profileViewModel)
         .put(ProfileAccountController.class, detailViewModel)
         .build());
-    instance.imageLoader = (com.bumptech.glide.m_2) component.glideProvider.get();
+    instance.imageLoader = (com.bumptech.glide.RequestManager) component.glideProvider.get();
     instance.featureFlag = (Boolean) component.featureFlagProvider.get();
   }
 }

@@ -88,7 +88,7 @@ public final class ViewModelFragmentInjector2 implements MembersInjector {
         immutableMapBuilder.put(ProfileAccountController.class, this.pinViewModelProvider);
         playlistsFragment.viewModelFactory = new ViewModelProviderFactory(immutableMapBuilder.build());
         // Throws ClassCastException if the provider returns something other than this type.
-        playlistsFragment.requestManager = (com.bumptech.glide.m_2)this.component.requestManagerProvider.get();
+        playlistsFragment.requestManager = (com.bumptech.glide.RequestManager)this.component.requestManagerProvider.get();
         playlistsFragment.pendingRefresh = (Boolean)this.component.pendingRefreshProvider.get();
     }
 }

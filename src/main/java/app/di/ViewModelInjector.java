@@ -74,7 +74,7 @@ public final class ViewModelInjector implements MembersInjector {
         // sizing hint. ImmutableMap's build() throws on a repeated key, so each view-model class
         // may appear once.
         fragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.loginViewModelFactory).put(HomeViewModel.class, this.viewModelProviderB).put(VideosViewModel.class, this.viewModelProviderC).put(ContentDetailRequests.class, this.viewModelProviderD).put(ChannelViewModel.class, this.viewModelProviderE).put(TvGuideViewModel.class, this.viewModelProviderF).put(ProfileAccountController.class, this.viewModelProviderG).build());
-        fragment.imageLoader = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+        fragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
         fragment.isEnabled = (Boolean) appComponent.enabledProvider.get();
     }
 }

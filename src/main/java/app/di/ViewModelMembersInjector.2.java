@@ -7,7 +7,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import channel.ChannelViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -167,7 +167,7 @@ public final class ViewModelMembersInjector implements MembersInjector {
     // This map-based factory takes the place of the module.viewModelFactory() value that
     // MembersInjectorSwitch writes into the same field.
     contentDetailFragment.viewModelFactory = viewModelProviderFactory;
-    contentDetailFragment.imageLoader = (m_2) component.U.get();
+    contentDetailFragment.imageLoader = (RequestManager) component.U.get();
     contentDetailFragment.isAndroidTv = (Boolean) component.S.get();
 
   }

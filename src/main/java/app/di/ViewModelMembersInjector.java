@@ -8,11 +8,11 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.inject.TargetInjector;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
 
@@ -157,7 +157,7 @@ public final class ViewModelMembersInjector implements TargetInjector {
                         .put(ProfileAccountController.class,viewModelFactoryProvider)
                         .build());
 
-    target.requestManager = (m_2)component.U.get();
+    target.requestManager = (RequestManager)component.U.get();
     target.flag = (Boolean) component.S.get();
   }
 }

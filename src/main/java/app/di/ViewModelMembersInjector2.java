@@ -72,7 +72,7 @@ public final class ViewModelMembersInjector2 implements MembersInjector {
         // view-model class may appear only once. The expected size of 7 matches the seven puts.
         ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.contentViewModelFactory).put(HomeViewModel.class, this.homeViewModelFactory).put(VideosViewModel.class, this.searchViewModelFactory).put(ContentDetailRequests.class, this.tvGuideViewModelFactory).put(ChannelViewModel.class, this.playerViewModelFactory).put(TvGuideViewModel.class, this.profileViewModelFactory).put(ProfileAccountController.class, this.profileMenuViewModelFactory).build());
         searchFragment.moduleViewModelFactory = viewModelProviderFactory;
-        searchFragment.imageLoader = (com.bumptech.glide.m_2) this.container.imageLoaderProvider.get();
+        searchFragment.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
         searchFragment.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
     }
 }

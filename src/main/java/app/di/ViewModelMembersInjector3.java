@@ -8,8 +8,8 @@ import app.epg.TvGuideViewModel;
 import app.injector.MembersInjector;
 import app.profile.ProfileSwitchUserFragment;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
-import com.bumptech.glide.m_2;
+import session.SessionStore;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -72,7 +72,7 @@ public final class ViewModelMembersInjector3 implements MembersInjector {
     // settingsViewModelProvider serves TvGuideViewModel and searchViewModelProvider serves
     // ProfileAccountController.
     instance.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, repositoryViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, programViewModelProvider).put(ContentDetailRequests.class, favoriteViewModelProvider).put(ChannelViewModel.class, reminderViewModelProvider).put(TvGuideViewModel.class, settingsViewModelProvider).put(ProfileAccountController.class, searchViewModelProvider).build());
-    instance.imageLoader = (m_2) component.imageLoaderProvider.get();
+    instance.imageLoader = (RequestManager) component.imageLoaderProvider.get();
     // Null passes this cast; any non-Boolean value throws.
     instance.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
   }

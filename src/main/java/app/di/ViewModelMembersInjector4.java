@@ -7,9 +7,9 @@ import app.dialog.ViewModelProviderFactory2;
 import app.epg.TvGuideViewModel;
 import app.injector.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
+import session.SessionStore;
 import app.tv.playlist.DialogTarget;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -71,7 +71,7 @@ public final class ViewModelMembersInjector4 implements MembersInjector {
     // size of 7 fits the seven puts. Field names don't match their keys: settingsViewModelProvider
     // maps to TvGuideViewModel and searchViewModelProvider maps to ProfileAccountController.
     instance.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, repositoryViewModelProvider).put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, programViewModelProvider).put(ContentDetailRequests.class, favoriteViewModelProvider).put(ChannelViewModel.class, reminderViewModelProvider).put(TvGuideViewModel.class, settingsViewModelProvider).put(ProfileAccountController.class, searchViewModelProvider).build());
-    instance.imageLoader = (m_2) component.imageLoaderProvider.get();
+    instance.imageLoader = (RequestManager) component.imageLoaderProvider.get();
     // A null value gets through this cast; any other non-Boolean throws.
     instance.pendingRefresh = (Boolean) component.pendingRefreshProvider.get();
   }

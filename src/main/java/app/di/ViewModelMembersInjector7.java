@@ -10,7 +10,7 @@ import app.fragments.AppGenericFragment;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provide.Provider;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -85,7 +85,7 @@ public final class ViewModelMembersInjector7 implements MembersInjector {
         appGenericFragment.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.viewModelProvider1)
                 .put(HomeViewModel.class, this.viewModelProvider2).put(VideosViewModel.class, this.viewModelProvider3).put(ContentDetailRequests.class, this.viewModelProvider4)
                 .put(ChannelViewModel.class, this.viewModelProvider5).put(TvGuideViewModel.class, this.viewModelProvider6).put(ProfileAccountController.class, this.viewModelProvider7).build());
-        appGenericFragment.glideRequestManager = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+        appGenericFragment.glideRequestManager = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
         appGenericFragment.isTV = (Boolean) appComponent.isTvProvider.get();
     }
 }

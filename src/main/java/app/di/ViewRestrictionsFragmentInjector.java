@@ -7,7 +7,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import app.session.SessionStore;
+import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -95,7 +95,7 @@ public final class ViewRestrictionsFragmentInjector implements r5.b_2 {
                 .put(ChannelViewModel.class, viewModelProviderThree)
                 .put(TvGuideViewModel.class, viewModelProviderFour)
                 .put(ProfileAccountController.class, viewModelMapProviderOne).build());
-        fragment.requestManager = (com.bumptech.glide.m_2) appComponent.imageLoaderProvider.get();
+        fragment.requestManager = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
         // The cast lets null through but throws ClassCastException for any non-Boolean value.
         fragment.pendingRefresh = (Boolean) appComponent.pendingRefreshProvider.get();
     }

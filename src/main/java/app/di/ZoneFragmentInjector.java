@@ -124,7 +124,7 @@ public final class ZoneFragmentInjector implements r5.MembersInjector {
         z4.AccountPresenter target = (z4.AccountPresenter) obj;
         target.androidInjector = this.helper.buildProviderMap();
         AppComponent appComponent = this.component;
-        target.sessionStore = (x7.SessionStore) appComponent.sessionStoreProvider.get();
+        target.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
         target.repository = appComponent.provideRepository();
         // The expected size equals the seven puts. Guava's build() rejects a repeated key with
         // IllegalArgumentException.
@@ -140,7 +140,7 @@ public final class ZoneFragmentInjector implements r5.MembersInjector {
         builder.put(app.profile2.ProfileAccountController.class, this.presenterProvider);
         // A fresh map and factory are built per injection around this injector's shared providers.
         target.viewModelFactory = new ViewModelProviderFactory(builder.build());
-        target.glide = (com.bumptech.glide.m_2) appComponent.glideProvider.get();
+        target.glide = (com.bumptech.glide.RequestManager) appComponent.glideProvider.get();
         target.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
     }
 }

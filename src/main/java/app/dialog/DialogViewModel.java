@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.network.MGOTTAccountManager;
 import com.tormelix.ottmodels.network.MGOTTAuthManager;
@@ -25,7 +25,7 @@ public final class DialogViewModel extends MainViewModelBase {
     public DialogViewModel(@NonNull final SharedPreferences appPreferences,
                     @NonNull final InputMethodManager inputMethodManager,
                     @NonNull final ApiSession session,
-                    @NonNull final m_2 imageLoader,
+                    @NonNull final RequestManager imageLoader,
                     @NonNull final MGOTTAccountManager accountManager,
                     @NonNull final MGOTTAuthManager authManager,
                     @NonNull final MGOTTGenericManager genericManager,

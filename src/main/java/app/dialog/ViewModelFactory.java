@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.SharedPreferences;
 import android.view.inputmethod.InputMethodManager;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.ottmodels.network.MGOTTAccountManager;
 import com.tormelix.ottmodels.network.MGOTTAuthManager;
 import com.tormelix.ottmodels.network.MGOTTGenericManager;
@@ -54,7 +54,7 @@ public final class ViewModelFactory implements ObjectProvider {
                 ApiSession session = (ApiSession) this.thirdProvider.get();
                 InputMethodManager inputMethodManager = (InputMethodManager) this.fourthProvider.get();
                 MGOTTAuthManager authManager = (MGOTTAuthManager) this.fifthProvider.get();
-                m_2 imageLoader = (m_2) this.sixthProvider.get();
+                RequestManager imageLoader = (RequestManager) this.sixthProvider.get();
                 MGOTTGenericManager genericManager = (MGOTTGenericManager) this.seventhProvider.get();
                 SessionStore appSettings = (SessionStore) this.eighthProvider.get();
                 // Constructor argument order differs from the order the providers are read.
@@ -62,7 +62,7 @@ public final class ViewModelFactory implements ObjectProvider {
             }
             case 0: {
                 InputMethodManager inputMethodManager = (InputMethodManager) this.firstProvider.get();
-                m_2 imageLoader = (m_2) this.secondProvider.get();
+                RequestManager imageLoader = (RequestManager) this.secondProvider.get();
                 MGOTTAuthManager authManager = (MGOTTAuthManager) this.thirdProvider.get();
                 MGOTTGenericManager genericManager = (MGOTTGenericManager) this.fourthProvider.get();
                 MGOTTAccountManager accountManager = (MGOTTAccountManager) this.fifthProvider.get();

@@ -142,23 +142,23 @@ public class TvGuideFragment extends BaseMainFragment implements View.OnClickLis
         // 6h-13h
         if (currentHour >= 6 && currentHour < 13) {
             if (pendingRefresh) {
-                requestManager.j(2131230880).A((TopCropImageView) binding.backgroundImage);
+                requestManager.load(2131230880).into((TopCropImageView) binding.backgroundImage);
             } else {
-                requestManager.j(2131230870).A((TopCropImageView) binding.backgroundImage);
+                requestManager.load(2131230870).into((TopCropImageView) binding.backgroundImage);
             }
             // 13h-19h
         } else if (currentHour >= 13 && currentHour < 19) {
             if (pendingRefresh) {
-                requestManager.j(2131230890).A((TopCropImageView) binding.backgroundImage);
+                requestManager.load(2131230890).into((TopCropImageView) binding.backgroundImage);
             } else {
-                requestManager.j(2131230874).A((TopCropImageView) binding.backgroundImage);
+                requestManager.load(2131230874).into((TopCropImageView) binding.backgroundImage);
             }
             // 19h-6h
         } else if (currentHour < 6 || currentHour >= 19) {
             if (pendingRefresh) {
-                requestManager.j(2131230884).A((TopCropImageView) binding.backgroundImage);
+                requestManager.load(2131230884).into((TopCropImageView) binding.backgroundImage);
             } else {
-                requestManager.j(2131230871).A((TopCropImageView) binding.backgroundImage);
+                requestManager.load(2131230871).into((TopCropImageView) binding.backgroundImage);
             }
         }
 
@@ -172,12 +172,12 @@ public class TvGuideFragment extends BaseMainFragment implements View.OnClickLis
      */
     public final void toggleChannelsPanel() {
         if (((ConstraintLayout) binding.panel).getVisibility() != View.VISIBLE) {
-            requestManager.j(2131231123)
-                    .A((ImageView) ((MainLayoutBinding) binding.header).headerSelectedIcon);
+            requestManager.load(2131231123)
+                    .into((ImageView) ((MainLayoutBinding) binding.header).headerSelectedIcon);
             ((ConstraintLayout) binding.panel).setVisibility(View.VISIBLE);
         } else if (((ConstraintLayout) binding.panel).getVisibility() != View.GONE) {
-            requestManager.j(2131231122)
-                    .A((ImageView) ((MainLayoutBinding) binding.header).headerSelectedIcon);
+            requestManager.load(2131231122)
+                    .into((ImageView) ((MainLayoutBinding) binding.header).headerSelectedIcon);
             ((ConstraintLayout) binding.panel).setVisibility(View.GONE);
         }
     }

@@ -12,13 +12,13 @@ import com.tormelix.ottmodels.network.MGOTTTVGuideManager;
 import java.util.HashMap;
 
 import api.ApiSession;
-import eventing.SessionStore;
+import session.SessionStore;
 
 public final class TvGuideViewModel extends MainViewModelBase {
     public final MGOTTTVGuideManager tvGuideManager;
 
     public TvGuideViewModel(ApiSession apiSession, MGOTTTVGuideManager tvGuideManager,
-                            InputMethodManager inputMethodManager, com.bumptech.glide.m_2 requestManager,
+                            InputMethodManager inputMethodManager, com.bumptech.glide.RequestManager requestManager,
                             MGOTTAuthManager authManager, MGOTTGenericManager genericManager, MGOTTAccountManager accountManager,
                             SharedPreferences sharedPreferences, SessionStore sessionStore) {
         super(sharedPreferences, inputMethodManager, apiSession, requestManager, accountManager, authManager, genericManager, sessionStore);

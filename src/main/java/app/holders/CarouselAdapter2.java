@@ -47,7 +47,7 @@ import pt.dreamia.pandaplus.R;
  * a previous playlist may have left behind.
  */
 public final class CarouselAdapter2 extends RecyclerView.Adapter {
-    public com.bumptech.glide.m_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
     public final MainViewModelBase itemListener;
     public BaseMainFragment listener;
     public final FragmentActivity activity;
@@ -76,7 +76,7 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
      * stored match are dropped. A null list adds nothing, but the adapter is still notified. The
      * input playlist objects are changed in place.
      */
-    public final void updatePlaylists(com.bumptech.glide.m_2 requestManager, List<MGOTTCorePlaylist> playlists, boolean clear) {
+    public final void updatePlaylists(com.bumptech.glide.RequestManager requestManager, List<MGOTTCorePlaylist> playlists, boolean clear) {
         this.requestManager = requestManager;
 
         if (clear) {
@@ -647,35 +647,35 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
 
                             // Seasonal banner and background, chosen by the current date
                             if ((month == 5 && day > 15) || (month == 6 || (month == 7 && day <= 19))) {
-                                parentAdapter.requestManager.j(2131231112).A(appIcon);
-                                parentAdapter.requestManager.j(R.drawable.bg_musica).A(listBoxBackground);
+                                parentAdapter.requestManager.load(2131231112).into(appIcon);
+                                parentAdapter.requestManager.load(R.drawable.bg_musica).into(listBoxBackground);
                             } else if ((month == 7 && day > 19) || (month == 8 && day <= 22)) {
-                                parentAdapter.requestManager.j(2131231103).A(appIcon);
+                                parentAdapter.requestManager.load(2131231103).into(appIcon);
                                 listBoxBackground.setBackgroundColor(ContextCompat.getColor(listBoxBackground.getContext(), R.color.bg_panda_festivo_escola));
                             } else if ((month == 8 && day > 22) || (month == 9)) {
-                                parentAdapter.requestManager.j(2131231106).A(appIcon);
+                                parentAdapter.requestManager.load(2131231106).into(appIcon);
                                 listBoxBackground.setBackgroundColor(ContextCompat.getColor(listBoxBackground.getContext(), R.color.bg_panda_festivo_halloween));
                             } else if ((month == 10) || (month == 11) || (month == 0 && day <= 6)) {
-                                parentAdapter.requestManager.j(2131231107).A(appIcon);
+                                parentAdapter.requestManager.load(2131231107).into(appIcon);
                                 listBoxBackground.setBackgroundColor(ContextCompat.getColor(listBoxBackground.getContext(), R.color.bg_panda_festivo_natal));
                             } else if ((month == 0 && day > 6) || (month == 1 && day <= 15)) {
-                                parentAdapter.requestManager.j(2131231108).A(appIcon);
+                                parentAdapter.requestManager.load(2131231108).into(appIcon);
                                 listBoxBackground.setBackgroundColor(ContextCompat.getColor(listBoxBackground.getContext(), R.color.bg_panda_festivo_inverno));
                             } else if ((month == 1 && day > 15) || (month == 2 && day <= 3)) {
-                                parentAdapter.requestManager.j(2131231104).A(appIcon);
+                                parentAdapter.requestManager.load(2131231104).into(appIcon);
                                 listBoxBackground.setBackgroundColor(ContextCompat.getColor(listBoxBackground.getContext(), R.color.bg_panda_festivo_carnaval));
                             } else if ((month == 2 && day > 3) || (month == 3 && day <= 17)) {
-                                parentAdapter.requestManager.j(2131231110).A(appIcon);
+                                parentAdapter.requestManager.load(2131231110).into(appIcon);
                                 listBoxBackground.setBackgroundColor(ContextCompat.getColor(listBoxBackground.getContext(), R.color.bg_panda_festivo_pascoa));
                             } else if ((month == 3 && day > 17) || (month == 4 && day <= 20)) {
-                                parentAdapter.requestManager.j(2131231111).A(appIcon);
+                                parentAdapter.requestManager.load(2131231111).into(appIcon);
                                 listBoxBackground.setBackgroundColor(ContextCompat.getColor(listBoxBackground.getContext(), R.color.bg_panda_festivo_primavera));
                             } else if ((month == 4 && day > 20) || (month == 5 && day <= 15)) {
-                                parentAdapter.requestManager.j(2131231105).A(appIcon);
+                                parentAdapter.requestManager.load(2131231105).into(appIcon);
                                 listBoxBackground.setBackgroundColor(ContextCompat.getColor(listBoxBackground.getContext(), R.color.bg_panda_festivo_crianca));
                             } else {
-                                parentAdapter.requestManager.j(2131231109).A(appIcon);
-                                parentAdapter.requestManager.j(2131230863).A(listBoxBackground);
+                                parentAdapter.requestManager.load(2131231109).into(appIcon);
+                                parentAdapter.requestManager.load(2131230863).into(listBoxBackground);
                             }
                         }
 

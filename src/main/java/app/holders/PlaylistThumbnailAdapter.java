@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.huawei.hms.adapter.a_2;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.TaggedClickListener;
@@ -33,14 +33,14 @@ import ui.browse.ContentUtils;
  * badges. The detail image is always tried before the thumbnail, whatever the screen size.
  */
 public final class PlaylistThumbnailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final m_2 requestManager;
+    public final RequestManager requestManager;
     public final MainViewModelBase accountSession;
     public final boolean fullWidth;
     public List items;
     public TaggedClickListener itemClickListener;
     public boolean showDetails;
 
-    public PlaylistThumbnailAdapter(m_2 imageLoader, boolean fullWidth, MainViewModelBase mainViewModelBase) {
+    public PlaylistThumbnailAdapter(RequestManager imageLoader, boolean fullWidth, MainViewModelBase mainViewModelBase) {
         this.items = new ArrayList();
         this.requestManager = imageLoader;
         this.fullWidth = fullWidth;
@@ -56,11 +56,11 @@ public final class PlaylistThumbnailAdapter extends RecyclerView.Adapter<Recycle
         int flag = PlaylistThumbnailViewHolder.defaultFlag;
         PlaylistThumbnailAdapter playlistThumbnailAdapter = playlistThumbnailViewHolder.adapter;
         if (!TextUtils.isEmpty(content.getImageDetailUrl())) {
-            playlistThumbnailViewHolder.adapter.requestManager.k(content.getImageDetailUrl() + "/width/0/height/0").A(playlistThumbnailViewHolder.binding.leftImage);
+            playlistThumbnailViewHolder.adapter.requestManager.load(content.getImageDetailUrl() + "/width/0/height/0").into(playlistThumbnailViewHolder.binding.leftImage);
         } else if (!TextUtils.isEmpty(content.getImageThumbnailUrl())) {
-            playlistThumbnailViewHolder.adapter.requestManager.k(content.getImageThumbnailUrl() + "/width/0/height/0").A(playlistThumbnailViewHolder.binding.leftImage);
+            playlistThumbnailViewHolder.adapter.requestManager.load(content.getImageThumbnailUrl() + "/width/0/height/0").into(playlistThumbnailViewHolder.binding.leftImage);
         } else {
-            playlistThumbnailViewHolder.adapter.requestManager.j(R.drawable.logo_default_main).A(playlistThumbnailViewHolder.binding.leftImage);
+            playlistThumbnailViewHolder.adapter.requestManager.load(R.drawable.logo_default_main).into(playlistThumbnailViewHolder.binding.leftImage);
         }
         if (playlistThumbnailAdapter.showDetails) {
             // rightText is hidden first, so a movie with an empty title shows no text left over

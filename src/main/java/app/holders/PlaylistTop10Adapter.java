@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.huawei.hms.adapter.a_2;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.TaggedClickListener;
@@ -33,14 +33,14 @@ import ui.browse.ContentUtils;
  * other type fails at bind time. Each card also gets a rank badge chosen by its position.
  */
 public final class PlaylistTop10Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final m_2 requestManager;
+    public final RequestManager requestManager;
     public final MainViewModelBase accountSession;
     public final boolean fullWidth;
     public List items;
     public TaggedClickListener itemClickListener;
     public boolean showDetails;
 
-    public PlaylistTop10Adapter(m_2 imageLoader, boolean fullWidth, MainViewModelBase mainViewModelBase) {
+    public PlaylistTop10Adapter(RequestManager imageLoader, boolean fullWidth, MainViewModelBase mainViewModelBase) {
         this.items = new ArrayList();
         this.requestManager = imageLoader;
         this.fullWidth = fullWidth;
@@ -63,18 +63,18 @@ public final class PlaylistTop10Adapter extends RecyclerView.Adapter<RecyclerVie
         if (isSw600 || contentViewHolderAlt.image.getContext().getResources().getBoolean(R.bool.isSW960)) {
             if (!TextUtils.isEmpty(content.getImageDetailUrl())) {
                 // Whichever URL is chosen gets the same "/width/0/height/0" suffix.
-                playlistListViewHolder.adapter.requestManager.k(content.getImageDetailUrl() + "/width/0/height/0").A(contentViewHolderAlt.image);
+                playlistListViewHolder.adapter.requestManager.load(content.getImageDetailUrl() + "/width/0/height/0").into(contentViewHolderAlt.image);
             } else if (!TextUtils.isEmpty(content.getImageThumbnailUrl())) {
-                playlistListViewHolder.adapter.requestManager.k(content.getImageThumbnailUrl() + "/width/0/height/0").A(contentViewHolderAlt.image);
+                playlistListViewHolder.adapter.requestManager.load(content.getImageThumbnailUrl() + "/width/0/height/0").into(contentViewHolderAlt.image);
             } else {
-                playlistListViewHolder.adapter.requestManager.j(R.drawable.logo_default_main).A(contentViewHolderAlt.image);
+                playlistListViewHolder.adapter.requestManager.load(R.drawable.logo_default_main).into(contentViewHolderAlt.image);
             }
         } else if (!TextUtils.isEmpty(content.getImageThumbnailUrl())) {
-            playlistListViewHolder.adapter.requestManager.k(content.getImageThumbnailUrl() + "/width/0/height/0").A(contentViewHolderAlt.image);
+            playlistListViewHolder.adapter.requestManager.load(content.getImageThumbnailUrl() + "/width/0/height/0").into(contentViewHolderAlt.image);
         } else if (!TextUtils.isEmpty(content.getImageDetailUrl())) {
-            playlistListViewHolder.adapter.requestManager.k(content.getImageDetailUrl() + "/width/0/height/0").A(contentViewHolderAlt.image);
+            playlistListViewHolder.adapter.requestManager.load(content.getImageDetailUrl() + "/width/0/height/0").into(contentViewHolderAlt.image);
         } else {
-            playlistListViewHolder.adapter.requestManager.j(R.drawable.logo_default_main).A(contentViewHolderAlt.image);
+            playlistListViewHolder.adapter.requestManager.load(R.drawable.logo_default_main).into(contentViewHolderAlt.image);
         }
         if (playlistListAdapter.showDetails) {
             String title = content.getTitle();
@@ -128,43 +128,43 @@ public final class PlaylistTop10Adapter extends RecyclerView.Adapter<RecyclerVie
         switch (i) {
             case 0:
                 contentViewHolderAlt.top10Image.setVisibility(0);
-                playlistListAdapter.requestManager.j(R.drawable.top10_1).A(contentViewHolderAlt.top10Image);
+                playlistListAdapter.requestManager.load(R.drawable.top10_1).into(contentViewHolderAlt.top10Image);
                 break;
             case 1:
                 contentViewHolderAlt.top10Image.setVisibility(0);
-                playlistListAdapter.requestManager.j(R.drawable.top10_2).A(contentViewHolderAlt.top10Image);
+                playlistListAdapter.requestManager.load(R.drawable.top10_2).into(contentViewHolderAlt.top10Image);
                 break;
             case 2:
                 contentViewHolderAlt.top10Image.setVisibility(0);
-                playlistListAdapter.requestManager.j(R.drawable.top10_3).A(contentViewHolderAlt.top10Image);
+                playlistListAdapter.requestManager.load(R.drawable.top10_3).into(contentViewHolderAlt.top10Image);
                 break;
             case 3:
                 contentViewHolderAlt.top10Image.setVisibility(0);
-                playlistListAdapter.requestManager.j(R.drawable.top10_4).A(contentViewHolderAlt.top10Image);
+                playlistListAdapter.requestManager.load(R.drawable.top10_4).into(contentViewHolderAlt.top10Image);
                 break;
             case 4:
                 contentViewHolderAlt.top10Image.setVisibility(0);
-                playlistListAdapter.requestManager.j(R.drawable.top10_5).A(contentViewHolderAlt.top10Image);
+                playlistListAdapter.requestManager.load(R.drawable.top10_5).into(contentViewHolderAlt.top10Image);
                 break;
             case 5:
                 contentViewHolderAlt.top10Image.setVisibility(0);
-                playlistListAdapter.requestManager.j(R.drawable.top10_6).A(contentViewHolderAlt.top10Image);
+                playlistListAdapter.requestManager.load(R.drawable.top10_6).into(contentViewHolderAlt.top10Image);
                 break;
             case 6:
                 contentViewHolderAlt.top10Image.setVisibility(0);
-                playlistListAdapter.requestManager.j(R.drawable.top10_7).A(contentViewHolderAlt.top10Image);
+                playlistListAdapter.requestManager.load(R.drawable.top10_7).into(contentViewHolderAlt.top10Image);
                 break;
             case 7:
                 contentViewHolderAlt.top10Image.setVisibility(0);
-                playlistListAdapter.requestManager.j(R.drawable.top10_8).A(contentViewHolderAlt.top10Image);
+                playlistListAdapter.requestManager.load(R.drawable.top10_8).into(contentViewHolderAlt.top10Image);
                 break;
             case 8:
                 contentViewHolderAlt.top10Image.setVisibility(0);
-                playlistListAdapter.requestManager.j(R.drawable.top10_9).A(contentViewHolderAlt.top10Image);
+                playlistListAdapter.requestManager.load(R.drawable.top10_9).into(contentViewHolderAlt.top10Image);
                 break;
             case 9:
                 contentViewHolderAlt.top10Image.setVisibility(0);
-                playlistListAdapter.requestManager.j(R.drawable.top10_10).A(contentViewHolderAlt.top10Image);
+                playlistListAdapter.requestManager.load(R.drawable.top10_10).into(contentViewHolderAlt.top10Image);
                 break;
         }
         // A null household account counts as not premium, so premium content then shows the lock.

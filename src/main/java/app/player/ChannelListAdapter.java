@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import app.layout.bindings.VideosBinding;
 import app.recording.model.MenuClickHandler;
 import app.garvelia.ProgressBarAnimator;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.huawei.hms.adapter.a_2;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.core.MGOTTCoreChannel;
@@ -33,7 +33,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
     //channels list
     public final ArrayList channels;
     //image loader
-    public final m_2 glide;
+    public final RequestManager glide;
     //selected channel id
     public final String selectedChannelId;
     //context
@@ -43,7 +43,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
     public PlayerFragment clickListener;
 
     //initialize adapter
-    public ChannelListAdapter(final m_2 glide, final String selectedChannelId, final Context context, final MainViewModelBase model) {
+    public ChannelListAdapter(final RequestManager glide, final String selectedChannelId, final Context context, final MainViewModelBase model) {
 
         //set channels list
         this.channels = new ArrayList();
@@ -195,8 +195,8 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
 
                 //load channel logo on image view
                 channelListAdapter.glide
-                        .k(channelImage)
-                        .A((ImageView) binding.eighthView);
+                        .load(channelImage)
+                        .into((ImageView) binding.eighthView);
             } else {
                 ((ConstraintLayout) binding.secondView).setVisibility(View.GONE);
             }

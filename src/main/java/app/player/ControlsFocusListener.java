@@ -40,13 +40,13 @@ public final class ControlsFocusListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     //load image on rewind icon view
                     this.controls.imageLoader
-                            .j(2131231380)
-                            .A(this.controls.rewindIcon);
+                            .load(2131231380)
+                            .into(this.controls.rewindIcon);
                 } else {
                     //load image on rewind icon view
                     this.controls.imageLoader
-                            .j(2131231379)
-                            .A(this.controls.rewindIcon);
+                            .load(2131231379)
+                            .into(this.controls.rewindIcon);
                 }
 
                 //update rewind button background
@@ -62,13 +62,13 @@ public final class ControlsFocusListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     //load image on forward icon view
                     this.controls.imageLoader
-                            .j(2131231374)
-                            .A(this.controls.forwardIcon);
+                            .load(2131231374)
+                            .into(this.controls.forwardIcon);
                 } else {
                     //load image on forward icon view
                     this.controls.imageLoader
-                            .j(2131231373)
-                            .A(this.controls.forwardIcon);
+                            .load(2131231373)
+                            .into(this.controls.forwardIcon);
                 }
 
                 //update forward button background

@@ -31,9 +31,9 @@ public final class ControlsShowStopListener implements AnimationListener.Stop {
                 owner.fragment.binding.pauseImage.setVisibility(View.VISIBLE);
                 owner.fragment.binding.thumbnailImage.setVisibility(View.VISIBLE);
                 if (owner.fragment.player != null && owner.fragment.player.isPlaying()) {
-                    owner.fragment.imageLoader.j(R.drawable.ic_player_pause).A(owner.fragment.binding.thumbnailImage);
+                    owner.fragment.imageLoader.load(R.drawable.ic_player_pause).into(owner.fragment.binding.thumbnailImage);
                 } else {
-                    owner.fragment.imageLoader.j(R.drawable.ic_player_play).A(owner.fragment.binding.thumbnailImage);
+                    owner.fragment.imageLoader.load(R.drawable.ic_player_play).into(owner.fragment.binding.thumbnailImage);
                 }
             }
         }

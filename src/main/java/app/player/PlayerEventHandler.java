@@ -188,9 +188,9 @@ public final class PlayerEventHandler implements PKEvent.Listener {
                             f.binding.pauseImage.setClickable(true);
                             f.binding.thumbnailImage.setVisibility(View.VISIBLE);
                             if (f.player.isPlaying()) {
-                                f.requestManager.j(R.drawable.ic_play_fill).A(f.binding.thumbnailImage);
+                                f.requestManager.load(R.drawable.ic_play_fill).into(f.binding.thumbnailImage);
                             } else {
-                                f.requestManager.j(R.drawable.ic_play).A(f.binding.thumbnailImage);
+                                f.requestManager.load(R.drawable.ic_play).into(f.binding.thumbnailImage);
                             }
                             f.binding.thumbnailImage.setClickable(true);
                         }

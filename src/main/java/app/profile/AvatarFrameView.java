@@ -16,9 +16,9 @@ import pt.dreamia.pandaplus.R;
 public abstract class AvatarFrameView extends FrameLayout {
 
     public final LoginManagerLoginResultRunnable binding;
-    public final com.bumptech.glide.m_2 imageLoader;
+    public final com.bumptech.glide.RequestManager imageLoader;
 
-    public AvatarFrameView(Context context, com.bumptech.glide.m_2 imageLoader) {
+    public AvatarFrameView(Context context, com.bumptech.glide.RequestManager imageLoader) {
         super(context);
         this.imageLoader = imageLoader;
         // With this view as root, the layout is attached and the returned view is this one, so the

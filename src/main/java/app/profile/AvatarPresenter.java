@@ -12,9 +12,9 @@ public final class AvatarPresenter extends BaseAvatarPresenter {
 
         avatarFrameView.getClass();
         if (!TextUtils.isEmpty(path)) {
-            avatarFrameView.imageLoader.k(path).A((ImageView) avatarFrameView.binding.imageView);
+            avatarFrameView.imageLoader.load(path).into((ImageView) avatarFrameView.binding.imageView);
         } else {
-            avatarFrameView.imageLoader.j(2131231411).A((ImageView) avatarFrameView.binding.imageView);
+            avatarFrameView.imageLoader.load(2131231411).into((ImageView) avatarFrameView.binding.imageView);
         }
     }
 

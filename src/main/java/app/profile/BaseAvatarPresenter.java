@@ -8,7 +8,7 @@ import androidx.leanback.widget.Presenter;
  * Leanback presenter base that holds the image loader for avatar cells.
  */
 public abstract class BaseAvatarPresenter extends Presenter {
-    public com.bumptech.glide.m_2 imageLoader;
+    public com.bumptech.glide.RequestManager imageLoader;
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent) {

@@ -38,8 +38,8 @@ import accountevents.DeleteUserEvent;
 import app.layout.bindings.PlaylistItemBinding;
 import app.profile2.AccountResourceObserver;
 import app.profile2.ProfileAccountController;
-import eventbus.SessionStore;
-import eventbus.Subscribe;
+import session.SessionStore;
+import org.greenrobot.eventbus.Subscribe;
 import photoevents.RegisterPhotoEvent;
 import pinevents.DeletePinValidatedEvent;
 

@@ -23,7 +23,7 @@ import accountevents.LogoutAccountEvent;
 import accountevents.SessionExpiredEvent;
 import app.layout.bindings.CreateHouseholdObserver;
 import app.profile2.ProfileAccountController;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import pinevents.ProfileDiscardNavigation;
 import profileevents.ProfileUpdatedEvent;
 
@@ -144,9 +144,9 @@ public class ProfileFragment extends BaseMainFragment {
 
             // A missing photo URL falls back to the same placeholder image set in onViewCreated.
             if (TextUtils.isEmpty(photo)) {
-                imageLoader.j(2131231647).A(binding.profileImage);
+                imageLoader.load(2131231647).into(binding.profileImage);
             } else {
-                imageLoader.k(photo).A(binding.profileImage);
+                imageLoader.load(photo).into(binding.profileImage);
             }
 
             // A null first or last name is concatenated as the text "null".
@@ -337,7 +337,7 @@ public class ProfileFragment extends BaseMainFragment {
         );
 
         // Placeholder shown until a profile with a photo is bound.
-        imageLoader.j(2131231647).A(binding.profileImage);
+        imageLoader.load(2131231647).into(binding.profileImage);
         binding.privacyPolicyText.setText(ContentUtils.getLocalizedString(getContext(), "ACCOUNT_OPTIONS_PRIVACY_POLICY", R.string.ACCOUNT_OPTIONS_PRIVACY_POLICY));
         binding.helpText.setText(ContentUtils.getLocalizedString(getContext(), "ACCOUNT_OPTIONS_FAQ", R.string.ACCOUNT_OPTIONS_FAQ));
         binding.logoutText.setText(ContentUtils.getLocalizedString(getContext(), "ACCOUNT_OPTIONS_LOGOUT", R.string.ACCOUNT_OPTIONS_LOGOUT));

@@ -9,7 +9,7 @@ public final class SelectableAvatarView extends AvatarFrameView {
 
     public final AvatarPresenter presenter;
 
-    public SelectableAvatarView(AvatarPresenter avatarPresenter, Context context, com.bumptech.glide.m_2 imageLoader) {
+    public SelectableAvatarView(AvatarPresenter avatarPresenter, Context context, com.bumptech.glide.RequestManager imageLoader) {
         super(context, imageLoader);
 
         this.presenter = avatarPresenter;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -74,7 +74,7 @@ public final class ProfileAccountController extends MainViewModelBase{
             SharedPreferences prefs,
             InputMethodManager imm,
             ApiSession sessionSource,
-            m_2 imageLoader,
+            RequestManager imageLoader,
             MGOTTAccountManager accountManager,
             MGOTTAuthManager authManager,
             MGOTTGenericManager genericManager,

@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
 import app.layout.bindings.ButtonBinding;
 import app.layout.bindings.MainLayoutBinding;
 import app.layout.bindings.ProfileEditBinding;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.LoginSuccessEvent;
 import events.RegisterPhotoEvent;
 import app.profile.EditorActionListener;

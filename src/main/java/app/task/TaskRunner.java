@@ -143,7 +143,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
             case 2:
-                com.bumptech.glide.m_2 loader = (com.bumptech.glide.m_2) this.payload;
+                com.bumptech.glide.RequestManager loader = (com.bumptech.glide.RequestManager) this.payload;
                 loader.d.b(loader);
                 return;
             case 3:

@@ -30,7 +30,7 @@ import app.garvelia.ThumbnailListPresenter;
 import app.garvelia.BlockCarouselPresenter;
 import app.garvelia.ZoomCarouselPresenter;
 import app.garvelia.ChannelPresenter;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import adapters.ContentRowAdapter;
 
@@ -322,7 +322,7 @@ public abstract class ContentUtils {
      * playlist's contents to the existing row whose adapter has the same playlist id. If no row
      * matches, nothing changes.
      */
-    public static void updateRows(final Context context, final m_2 imageLoader, final MainViewModelBase viewModel, final ArrayObjectAdapter rowsAdapter, final List<MGOTTCorePlaylist> playlists, final boolean resetContents, final boolean showMore, final boolean expand) {
+    public static void updateRows(final Context context, final RequestManager imageLoader, final MainViewModelBase viewModel, final ArrayObjectAdapter rowsAdapter, final List<MGOTTCorePlaylist> playlists, final boolean resetContents, final boolean showMore, final boolean expand) {
         int rowIdx = 0;
 
         if (resetContents)

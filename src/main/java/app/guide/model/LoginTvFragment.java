@@ -31,7 +31,7 @@ import i4.LoginSuccessEvent;
 
 import ui.browse.ContentUtils;
 
-import x7.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.Date;
 

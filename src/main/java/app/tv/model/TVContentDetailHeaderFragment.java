@@ -263,19 +263,19 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
                     if (!TextUtils.isEmpty(content.getImageDetailUrl())) {
                         // The poster design adds a transformation that the background design
                         // omits. Both append "/width/0/height/0" to the URL.
-                        imageLoader.k(content.getImageDetailUrl() + "/width/0/height/0")
-                                .a(s0.e_2.w(new g6.b_2()))
-                                .A((TopCropImageView) binding.headerLiveChannelButtonPulse);
+                        imageLoader.load(content.getImageDetailUrl() + "/width/0/height/0")
+                                .apply(s0.e_2.w(new g6.b_2()))
+                                .into((TopCropImageView) binding.headerLiveChannelButtonPulse);
                     } else {
-                        imageLoader.j(2131231411).A((TopCropImageView) binding.headerLiveChannelButtonPulse);
+                        imageLoader.load(2131231411).into((TopCropImageView) binding.headerLiveChannelButtonPulse);
                     }
                     break;
 
                 case background:
                     if (!TextUtils.isEmpty(content.getImageDetailUrl())) {
-                        imageLoader.k(content.getImageDetailUrl() + "/width/0/height/0").A((TopCropImageView) binding.headerLiveChannelButtonPulse);
+                        imageLoader.load(content.getImageDetailUrl() + "/width/0/height/0").into((TopCropImageView) binding.headerLiveChannelButtonPulse);
                     } else {
-                        imageLoader.j(2131231411).A((TopCropImageView) binding.headerLiveChannelButtonPulse);
+                        imageLoader.load(2131231411).into((TopCropImageView) binding.headerLiveChannelButtonPulse);
                     }
                     break;
             }
@@ -309,11 +309,11 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
                     binding.headerBackground.setVisibility(View.VISIBLE);
 
                     if (!TextUtils.isEmpty(content.getImageThumbnailUrl())) {
-                        imageLoader.k(content.getImageThumbnailUrl() + "/width/0/height/0")
-                                .a(s0.e_2.w(new g6.b_2()))
-                                .A(binding.headerBackground);
+                        imageLoader.load(content.getImageThumbnailUrl() + "/width/0/height/0")
+                                .apply(s0.e_2.w(new g6.b_2()))
+                                .into(binding.headerBackground);
                     } else {
-                        imageLoader.j(2131231411).A(binding.headerBackground);
+                        imageLoader.load(2131231411).into(binding.headerBackground);
                     }
                     break;
 
@@ -337,7 +337,7 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
 
                 ((ButtonBinding)binding.headerSearchIcon).container.setVisibility(View.VISIBLE);
                 ((ButtonBinding)binding.headerSearchIcon).container.setBackground(ContextCompat.getDrawable(((ButtonBinding)binding.headerSearchIcon).container.getContext(), R.drawable.generic_button_shape));
-                imageLoader.j(2131231128).A(((ButtonBinding)binding.headerSearchIcon).icon);
+                imageLoader.load(2131231128).into(((ButtonBinding)binding.headerSearchIcon).icon);
                 ((ButtonBinding)binding.headerSearchIcon).text.setText(ContentUtils.getLocalizedString(getContext(), "CONTENT_TRAILER", R.string.CONTENT_TRAILER));
             } else {
                 ((ConstraintLayout)binding.headerChannelsButton).setVisibility(View.GONE);
@@ -347,7 +347,7 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
             if (MGOTTCoreContent.ContentType.movie.equals(content.getContentType())) {
                 ((ButtonBinding)binding.headerOption).container.setVisibility(View.VISIBLE);
                 ((ButtonBinding)binding.headerOption).container.setBackground(ContextCompat.getDrawable(((ButtonBinding)binding.headerOption).container.getContext(), R.drawable.generic_button_active_shape));
-                imageLoader.j(2131231128).A(((ButtonBinding)binding.headerOption).icon);
+                imageLoader.load(2131231128).into(((ButtonBinding)binding.headerOption).icon);
                 ((ButtonBinding)binding.headerOption).text.setText(ContentUtils.getLocalizedString(getContext(), "TOOLS_PLAY", R.string.TOOLS_PLAY));
 
                 ((ConstraintLayout)binding.headerProfileIconLayout).setVisibility(View.VISIBLE);
@@ -422,19 +422,19 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
 
             ((LinearLayout)((IconButtonBinding)binding.headerCenterIcon).container).setVisibility(View.VISIBLE);
             ((LinearLayout)((IconButtonBinding)binding.headerCenterIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((IconButtonBinding)binding.headerCenterIcon).container).getContext(), R.drawable.generic_button_shape));
-            imageLoader.j(2131231202).A((ImageView)((IconButtonBinding)binding.headerCenterIcon).icon);
+            imageLoader.load(2131231202).into((ImageView)((IconButtonBinding)binding.headerCenterIcon).icon);
 
             if (!onWatchlist) {
                 ((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).getContext(), R.drawable.generic_button_shape));
-                imageLoader.j(2131231129).A((ImageView)((IconButtonBinding)binding.headerProfileIcon).icon);
+                imageLoader.load(2131231129).into((ImageView)((IconButtonBinding)binding.headerProfileIcon).icon);
             } else {
                 ((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).getContext(), R.drawable.video_watchlist_active_button_shape));
-                imageLoader.j(2131231139).A((ImageView)((IconButtonBinding)binding.headerProfileIcon).icon);
+                imageLoader.load(2131231139).into((ImageView)((IconButtonBinding)binding.headerProfileIcon).icon);
             }
 
             ((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).setVisibility(View.VISIBLE);
             ((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).getContext(), R.drawable.generic_button_shape));
-            imageLoader.j(2131231129).A((ImageView)((IconButtonBinding)binding.headerProfileIcon).icon);
+            imageLoader.load(2131231129).into((ImageView)((IconButtonBinding)binding.headerProfileIcon).icon);
         }
     }
 

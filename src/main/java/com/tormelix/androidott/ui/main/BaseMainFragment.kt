@@ -41,8 +41,8 @@ import ui.browse.ContentUtils
 import session.RenewSessionEvent
 import pt.dreamia.pandaplus.R
 import base.BaseFragment
-import eventbus.SessionStore
-import eventbus.Subscribe
+import session.SessionStore
+import org.greenrobot.eventbus.Subscribe
 import javax.inject.Inject
 
 /**

@@ -46,7 +46,7 @@ import telco.AddAccountTelcoEvent;
 import telco.AddAccountTelcoSuccessEvent;
 import telco.UpdateAccountTelcoEvent;
 
-import events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public class HomeFragment extends BaseMainFragment {
     public CarouselItemBinding binding;
@@ -106,11 +106,11 @@ public class HomeFragment extends BaseMainFragment {
         if (viewModel2.isUserLoggedIn() && telcoUser != null && !TextUtils.isEmpty(telcoUser.getPhotoUrl())) {
             ((ImageView) ((MainLayoutBinding) binding.localUrl).headerLeftIcon).setVisibility(8);
             ((ConstraintLayout) ((MainLayoutBinding) binding.localUrl).headerProfileIconLayout).setVisibility(0);
-            requestManager.k(telcoUser.getPhotoUrl()).A((CircularImageView) ((MainLayoutBinding) binding.localUrl).headerProfileIcon);
+            requestManager.load(telcoUser.getPhotoUrl()).into((CircularImageView) ((MainLayoutBinding) binding.localUrl).headerProfileIcon);
         } else {
             ((ImageView) ((MainLayoutBinding) binding.localUrl).headerLeftIcon).setVisibility(0);
             ((ConstraintLayout) ((MainLayoutBinding) binding.localUrl).headerProfileIconLayout).setVisibility(4);
-            requestManager.j(R.drawable.icon_profile_plain).A((ImageView) ((MainLayoutBinding) binding.localUrl).headerLeftIcon);
+            requestManager.load(R.drawable.icon_profile_plain).into((ImageView) ((MainLayoutBinding) binding.localUrl).headerLeftIcon);
         }
     }
 
@@ -256,81 +256,81 @@ public class HomeFragment extends BaseMainFragment {
                 month == Calendar.AUGUST && day <= 19) {
             // pendingRefresh selects the _tablet drawable in every branch.
             if (pendingRefresh) {
-                requestManager.j(R.drawable.bg_verao_tablet).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_verao_tablet).into(((ImageView) binding.cacheKey));
             } else {
-                requestManager.j(R.drawable.bg_verao).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_verao).into(((ImageView) binding.cacheKey));
             }
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_verao));
         } else if (month == Calendar.AUGUST && day > 19||
                 month == Calendar.SEPTEMBER  && day <= 22) {
             if (pendingRefresh) {
-                requestManager.j(R.drawable.bg_back_to_school_tablet).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_back_to_school_tablet).into(((ImageView) binding.cacheKey));
             } else {
-                requestManager.j(R.drawable.bg_back_to_school).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_back_to_school).into(((ImageView) binding.cacheKey));
             }
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_escola));
         } else if (month == Calendar.SEPTEMBER && day > 22 ||
                 month == Calendar.OCTOBER) {
             if (pendingRefresh) {
-                requestManager.j(R.drawable.bg_halloween_tablet).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_halloween_tablet).into(((ImageView) binding.cacheKey));
             } else {
-                requestManager.j(R.drawable.bg_halloween).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_halloween).into(((ImageView) binding.cacheKey));
             }
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_halloween));
         } else if (month == Calendar.NOVEMBER ||
                 month == Calendar.DECEMBER ||
                 month == Calendar.JANUARY && day <= 6) {
             if (pendingRefresh) {
-                requestManager.j(R.drawable.bg_natal_tablet).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_natal_tablet).into(((ImageView) binding.cacheKey));
             } else {
-                requestManager.j(R.drawable.bg_natal).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_natal).into(((ImageView) binding.cacheKey));
             }
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_natal));
         } else if (month == Calendar.JANUARY && day > 6 ||
                 month == Calendar.FEBRUARY && day <= 15) {
             if (pendingRefresh) {
-                requestManager.j(R.drawable.bg_inverno_tablet).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_inverno_tablet).into(((ImageView) binding.cacheKey));
             } else {
-                requestManager.j(R.drawable.bg_inverno).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_inverno).into(((ImageView) binding.cacheKey));
             }
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_inverno));
         } else if (month == Calendar.FEBRUARY && day > 15||
                 month == Calendar.MARCH && day <= 3) {
             if (pendingRefresh) {
-                requestManager.j(R.drawable.bg_carnaval_tablet).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_carnaval_tablet).into(((ImageView) binding.cacheKey));
             } else {
-                requestManager.j(R.drawable.bg_carnaval).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_carnaval).into(((ImageView) binding.cacheKey));
             }
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_carnaval));
         } else if (month == Calendar.MARCH && day > 3||
                 month == Calendar.APRIL && day <= 17) {
             if (pendingRefresh) {
-                requestManager.j(R.drawable.bg_pascoa_tablet).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_pascoa_tablet).into(((ImageView) binding.cacheKey));
             } else {
-                requestManager.j(R.drawable.bg_pascoa).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_pascoa).into(((ImageView) binding.cacheKey));
             }
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_pascoa));
         } else if (month == Calendar.APRIL && day > 17||
                 month == Calendar.MAY && day <= 20) {
             if (pendingRefresh) {
-                requestManager.j(R.drawable.bg_guia_tv_primavera_tablet).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_guia_tv_primavera_tablet).into(((ImageView) binding.cacheKey));
             } else {
-                requestManager.j(R.drawable.bg_guia_tv_primavera).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_guia_tv_primavera).into(((ImageView) binding.cacheKey));
             }
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_primavera));
         } else if (month == Calendar.MAY && day > 20||
                 month == Calendar.JUNE && day <= 15) {
             if (pendingRefresh) {
-                requestManager.j(R.drawable.bg_crianca_tablet).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_crianca_tablet).into(((ImageView) binding.cacheKey));
             } else {
-                requestManager.j(R.drawable.bg_crianca).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_crianca).into(((ImageView) binding.cacheKey));
             }
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_crianca));
         } else {
             if (pendingRefresh) {
-                requestManager.j(R.drawable.bg_normal_tablet).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_normal_tablet).into(((ImageView) binding.cacheKey));
             } else {
-                requestManager.j(R.drawable.bg_normal).A(((ImageView) binding.cacheKey));
+                requestManager.load(R.drawable.bg_normal).into(((ImageView) binding.cacheKey));
             }
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_normal));
         }

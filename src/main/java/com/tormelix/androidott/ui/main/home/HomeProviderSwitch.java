@@ -3,7 +3,7 @@ package com.tormelix.androidott.ui.main.home;
 import android.content.SharedPreferences;
 import android.view.inputmethod.InputMethodManager;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.tormelix.ottmodels.network.MGOTTAccountManager;
 import com.tormelix.ottmodels.network.MGOTTAuthManager;
 import com.tormelix.ottmodels.network.MGOTTGenericManager;
@@ -19,7 +19,7 @@ import channels.ChannelViewModel;
 import inject.ObjectProvider;
 import inject.Provider2;
 import videos.VideosViewModel;
-import events.SessionStore;
+import session.SessionStore;
 
 /**
  * One provider for six ViewModels, with index (fixed at construction) picking which one get()
@@ -69,20 +69,20 @@ public final class HomeProviderSwitch implements ObjectProvider {
     public final Object get() {
         switch (this.index) {
             case 0:
-                return new HomeViewModel((ApiSession) this.configProvider.get(), (MGOTTHomeManager) this.managerProvider.get(), (InputMethodManager) this.inputManagerProvider.get(), (m_2) this.genericManagerProvider.get(), (MGOTTAuthManager) this.authManagerProvider.get(), (MGOTTGenericManager) this.glideManagerProvider.get(), (MGOTTAccountManager) this.genericManagerProvider2.get(), (SharedPreferences) this.accountManagerProvider.get(), (SessionStore) this.preferencesProvider.get());
+                return new HomeViewModel((ApiSession) this.configProvider.get(), (MGOTTHomeManager) this.managerProvider.get(), (InputMethodManager) this.inputManagerProvider.get(), (RequestManager) this.genericManagerProvider.get(), (MGOTTAuthManager) this.authManagerProvider.get(), (MGOTTGenericManager) this.glideManagerProvider.get(), (MGOTTAccountManager) this.genericManagerProvider2.get(), (SharedPreferences) this.accountManagerProvider.get(), (SessionStore) this.preferencesProvider.get());
             case 1:
                 // The ninth provider must return a non-null Boolean here. It is unboxed, so null
                 // throws NullPointerException.
-                return new SsoLoginViewModel((ApiSession) this.configProvider.get(), (SharedPreferences) this.managerProvider.get(), (MGOTTAccountManager) this.inputManagerProvider.get(), (MGOTTAuthManager) this.genericManagerProvider.get(), (InputMethodManager) this.authManagerProvider.get(), (m_2) this.glideManagerProvider.get(), (MGOTTGenericManager) this.genericManagerProvider2.get(), (SessionStore) this.accountManagerProvider.get(), ((Boolean) this.preferencesProvider.get()).booleanValue());
+                return new SsoLoginViewModel((ApiSession) this.configProvider.get(), (SharedPreferences) this.managerProvider.get(), (MGOTTAccountManager) this.inputManagerProvider.get(), (MGOTTAuthManager) this.genericManagerProvider.get(), (InputMethodManager) this.authManagerProvider.get(), (RequestManager) this.glideManagerProvider.get(), (MGOTTGenericManager) this.genericManagerProvider2.get(), (SessionStore) this.accountManagerProvider.get(), ((Boolean) this.preferencesProvider.get()).booleanValue());
             case 2:
-                return new ContentDetailRequests((ApiSession) this.configProvider.get(), (MGOTTVideosManager) this.managerProvider.get(), (InputMethodManager) this.inputManagerProvider.get(), (m_2) this.genericManagerProvider.get(), (MGOTTAuthManager) this.authManagerProvider.get(), (MGOTTGenericManager) this.glideManagerProvider.get(), (MGOTTAccountManager) this.genericManagerProvider2.get(), (SharedPreferences) this.accountManagerProvider.get(), (SessionStore) this.preferencesProvider.get());
+                return new ContentDetailRequests((ApiSession) this.configProvider.get(), (MGOTTVideosManager) this.managerProvider.get(), (InputMethodManager) this.inputManagerProvider.get(), (RequestManager) this.genericManagerProvider.get(), (MGOTTAuthManager) this.authManagerProvider.get(), (MGOTTGenericManager) this.glideManagerProvider.get(), (MGOTTAccountManager) this.genericManagerProvider2.get(), (SharedPreferences) this.accountManagerProvider.get(), (SessionStore) this.preferencesProvider.get());
             case 3:
-                return new ChannelViewModel((ApiSession) this.configProvider.get(), (MGOTTHomeManager) this.managerProvider.get(), (InputMethodManager) this.inputManagerProvider.get(), (m_2) this.genericManagerProvider.get(), (MGOTTAuthManager) this.authManagerProvider.get(), (MGOTTGenericManager) this.glideManagerProvider.get(), (MGOTTAccountManager) this.genericManagerProvider2.get(), (SharedPreferences) this.accountManagerProvider.get(), (SessionStore) this.preferencesProvider.get());
+                return new ChannelViewModel((ApiSession) this.configProvider.get(), (MGOTTHomeManager) this.managerProvider.get(), (InputMethodManager) this.inputManagerProvider.get(), (RequestManager) this.genericManagerProvider.get(), (MGOTTAuthManager) this.authManagerProvider.get(), (MGOTTGenericManager) this.glideManagerProvider.get(), (MGOTTAccountManager) this.genericManagerProvider2.get(), (SharedPreferences) this.accountManagerProvider.get(), (SessionStore) this.preferencesProvider.get());
             case 4:
-                return new TvGuideViewModel((ApiSession) this.configProvider.get(), (MGOTTTVGuideManager) this.managerProvider.get(), (InputMethodManager) this.inputManagerProvider.get(), (m_2) this.genericManagerProvider.get(), (MGOTTAuthManager) this.authManagerProvider.get(), (MGOTTGenericManager) this.glideManagerProvider.get(), (MGOTTAccountManager) this.genericManagerProvider2.get(), (SharedPreferences) this.accountManagerProvider.get(), (SessionStore) this.preferencesProvider.get());
+                return new TvGuideViewModel((ApiSession) this.configProvider.get(), (MGOTTTVGuideManager) this.managerProvider.get(), (InputMethodManager) this.inputManagerProvider.get(), (RequestManager) this.genericManagerProvider.get(), (MGOTTAuthManager) this.authManagerProvider.get(), (MGOTTGenericManager) this.glideManagerProvider.get(), (MGOTTAccountManager) this.genericManagerProvider2.get(), (SharedPreferences) this.accountManagerProvider.get(), (SessionStore) this.preferencesProvider.get());
             // Any index outside 0–4, negative ones included, builds a VideosViewModel.
             default:
-                return new VideosViewModel((ApiSession) this.configProvider.get(), (MGOTTVideosManager) this.managerProvider.get(), (InputMethodManager) this.inputManagerProvider.get(), (m_2) this.genericManagerProvider.get(), (MGOTTAuthManager) this.authManagerProvider.get(), (MGOTTGenericManager) this.glideManagerProvider.get(), (MGOTTAccountManager) this.genericManagerProvider2.get(), (SharedPreferences) this.accountManagerProvider.get(), (SessionStore) this.preferencesProvider.get());
+                return new VideosViewModel((ApiSession) this.configProvider.get(), (MGOTTVideosManager) this.managerProvider.get(), (InputMethodManager) this.inputManagerProvider.get(), (RequestManager) this.genericManagerProvider.get(), (MGOTTAuthManager) this.authManagerProvider.get(), (MGOTTGenericManager) this.glideManagerProvider.get(), (MGOTTAccountManager) this.genericManagerProvider2.get(), (SharedPreferences) this.accountManagerProvider.get(), (SessionStore) this.preferencesProvider.get());
         }
     }
 }

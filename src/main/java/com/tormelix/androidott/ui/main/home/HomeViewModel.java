@@ -3,7 +3,7 @@ package com.tormelix.androidott.ui.main.home;
 import android.content.SharedPreferences;
 import android.view.inputmethod.InputMethodManager;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestManager;
 import com.google.gson.reflect.TypeToken;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.network.MGOTTAccountManager;
@@ -12,7 +12,7 @@ import com.tormelix.ottmodels.network.MGOTTGenericManager;
 import com.tormelix.ottmodels.network.MGOTTHomeManager;
 
 import api.ApiSession;
-import events.SessionStore;
+import session.SessionStore;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public final class HomeViewModel extends MainViewModelBase {
     public final Type playlistListType = new TypeToken<List<Object>>() {
     }.getType();
 
-    public HomeViewModel(ApiSession apiSession, MGOTTHomeManager homeManager, InputMethodManager inputMethodManager, m_2 imageLoader, MGOTTAuthManager authManager, MGOTTGenericManager genericManager, MGOTTAccountManager accountManager, SharedPreferences sharedPreferences, SessionStore sessionStore) {
+    public HomeViewModel(ApiSession apiSession, MGOTTHomeManager homeManager, InputMethodManager inputMethodManager, RequestManager imageLoader, MGOTTAuthManager authManager, MGOTTGenericManager genericManager, MGOTTAccountManager accountManager, SharedPreferences sharedPreferences, SessionStore sessionStore) {
         super(sharedPreferences, inputMethodManager, apiSession, imageLoader, accountManager, authManager, genericManager, sessionStore);
         this.homeManager = homeManager;
     }

@@ -132,9 +132,9 @@ public class ProfileMenuFragment extends BaseMainFragment {
             // A null or empty photo URL takes the fixed-argument load and never reaches the URL
             // load.
             if (TextUtils.isEmpty(profile.getPhotoUrl()) == true) {
-                requestManager.j(2131230860).A(binding.profileImage);
+                requestManager.load(2131230860).into(binding.profileImage);
             } else {
-                requestManager.k(profile.getPhotoUrl()).A(binding.profileImage);
+                requestManager.load(profile.getPhotoUrl()).into(binding.profileImage);
             }
 
             // String concatenation prints a null name part as "null", so a missing last name

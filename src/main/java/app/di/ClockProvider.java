@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Project glue: javax.inject.Provider under the name the code uses.
+ */
+public interface ClockProvider<T> extends f6.a_2<T> {
+}

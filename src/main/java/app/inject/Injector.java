@@ -1,0 +1,8 @@
+package app.inject;
+
+/**
+ * Project glue: the injector type these classes implement, i.e. dagger.android's AndroidInjector under
+ * the name the code uses.
+ */
+public interface Injector<T> extends dagger.android.AndroidInjector<T> {
+}

@@ -1,0 +1,7 @@
+package app.provide;
+
+/**
+ * Project glue: javax.inject.Provider under the name the code uses.
+ */
+public interface Provider<T> extends f6.a_2<T> {
+}

@@ -1,0 +1,7 @@
+package app.provider;
+
+/**
+ * Project glue: javax.inject.Provider under the name the code uses.
+ */
+public interface SingletonProvider<T> extends f6.a_2<T> {
+}

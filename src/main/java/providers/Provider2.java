@@ -1,0 +1,7 @@
+package providers;
+
+/**
+ * Project glue: javax.inject.Provider under the name the code uses.
+ */
+public interface Provider2<T> extends f6.a_2<T> {
+}

@@ -1,0 +1,7 @@
+package provision;
+
+/**
+ * Project glue: javax.inject.Provider under the name the code uses.
+ */
+public interface InstanceProvider<T> extends f6.a_2<T> {
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Huawei HMS's HMSLog (not served here): writes to the Android log. */
+package com.huawei.hms.support.log;
+
+import android.util.Log;
+
+public class HMSLog {
+    public static void i(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void e(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}
