@@ -1,8 +1,8 @@
 package inject;
 
 /**
- * Project glue: the injector type these classes implement, i.e. dagger.android's AndroidInjector under
- * the name the code uses.
+ * Project glue: dagger.android's AndroidInjector under a name the code uses. Implementers write
+ * inject().
  */
 public interface Injector<T> extends dagger.android.AndroidInjector<T> {
 }

@@ -1,7 +1,9 @@
 package inject;
 
 /**
- * Project glue: javax.inject.Provider under the name the code uses.
+ * Project glue: javax.inject.Provider under a name the code uses. The view-model provider switches take
+ * their nine providers as this type, and every other provider name is handed to them, so the others
+ * extend it.
  */
 public interface Provider2<T> extends f6.a_2<T> {
 }

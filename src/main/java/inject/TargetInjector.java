@@ -1,14 +1,19 @@
 package inject;
 
 /**
- * Project glue: dagger.android's AndroidInjector under the name the code uses; the framework's inject()
- * reaches the injectMembers() its implementers write.
+ * Project glue: dagger.android's AndroidInjector under a name the code uses. The generated injectors
+ * are returned across these names, so they form one line of subtypes. Implementers write one of
+ * injectMembers(), inject(); each default hands over to the next in turn, so a call under any name
+ * reaches the one the implementer wrote.
  */
-public interface TargetInjector<T> extends dagger.android.AndroidInjector<T> {
+public interface TargetInjector<T> extends app.inject.Injector<T> {
     @Override
     default void inject(T instance) {
         injectMembers(instance);
     }
 
-    void injectMembers(T instance);
+    @Override
+    default void injectMembers(T instance) {
+        inject(instance);
+    }
 }

@@ -1,8 +1,8 @@
 package injection;
 
 /**
- * Project glue: the injector type these classes implement, i.e. dagger.android's AndroidInjector under
- * the name the code uses.
+ * Project glue: dagger.android's AndroidInjector under a name the code uses. The generated injectors
+ * are returned across these names, so they form one line of subtypes. Implementers write inject().
  */
-public interface Injector<T> extends dagger.android.AndroidInjector<T> {
+public interface Injector<T> extends app.injection.Injector<T> {
 }

@@ -1,7 +1,8 @@
 package providers;
 
 /**
- * Project glue: javax.inject.Provider under the name the code uses.
+ * Project glue: javax.inject.Provider under a name the code uses. Providers of this type are handed to
+ * the view-model provider switches, which take inject.Provider2, so it extends that.
  */
-public interface ScopedProvider<T> extends f6.a_2<T> {
+public interface ScopedProvider<T> extends inject.Provider2<T> {
 }

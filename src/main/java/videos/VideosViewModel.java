@@ -12,7 +12,7 @@ import com.tormelix.ottmodels.network.MGOTTGenericManager;
 import com.tormelix.ottmodels.network.MGOTTVideosManager;
 
 import api.ApiSession;
-import org.greenrobot.eventbus.EventBus;
+import session.SessionStore;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ public final class VideosViewModel
 
     public VideosViewModel(ApiSession dmrsManager, MGOTTVideosManager videosManager, InputMethodManager appCountryId,
                            RequestManager imageLoader, MGOTTAuthManager authManager, MGOTTGenericManager genericManager, MGOTTAccountManager paymentsManager,
-                           SharedPreferences preferences, EventBus personalManager) {
+                           SharedPreferences preferences, SessionStore personalManager) {
         super(preferences, appCountryId, dmrsManager, imageLoader, paymentsManager, authManager, genericManager, personalManager);
         videosManager3 = videosManager;
         genericManager2 = genericManager;

@@ -43,14 +43,14 @@ import loaders.RegisterAccountObserver
 import loaders.UriModelLoader
 import logging.ReflectionLogger
 import app.mappers.ProviderMapper
-import network.ApiCallback
-import network.ApiResponse
 import network.AppComponentType
-import network.Call2
 import network.CallAdapter
 import network.CarouselAdapterType
 import network.Node
 import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import org.json.JSONException
 import pool.PooledKey
 import app.profile2.ProfileAccountController
@@ -77,8 +77,8 @@ import java.util.Optional
  * casts target to the type that branch expects, so a kind paired with the wrong target fails with
  * ClassCastException.
  */
-class MultiCallback : RegisterSuccessListener, InstallReferrerStateListener, OnSuccessListener<Any?>, RegisterAccountObserver,
-    AssetFetcherFactory, ActivityResultCallback2, OnCompleteListener<Any?>, CallAdapter, CarouselAdapterType, ApiCallback,
+class MultiCallback<T> : RegisterSuccessListener, InstallReferrerStateListener, OnSuccessListener<Any?>, RegisterAccountObserver,
+    AssetFetcherFactory, ActivityResultCallback2, OnCompleteListener<Any?>, CallAdapter, CarouselAdapterType, Callback<T>,
     ValueConverterType, DeviceViewHolder {
     // Selects which of the combined behaviours this instance performs.
     val kind: Int
@@ -191,13 +191,13 @@ class MultiCallback : RegisterSuccessListener, InstallReferrerStateListener, OnS
         return node
     }
 
-    override fun onFailure(call: Call2, th: Throwable) {
+    override fun onFailure(call: Call<T>, th: Throwable) {
         when (kind) {
             10 -> {
-                (target as GenericRepository).authConfigurations.postValue(null)
+                (target as GenericRepository).authConfigurationsResult.postValue(null)
             }
             else -> {
-                (target as VideosManagerImpl).contentDetailFilters.postValue(BaseNetworkResource.error())
+                (target as VideosManagerImpl).contentDetailFilters.postValue(BaseNetworkResource.error<Any>())
             }
         }
     }
@@ -206,24 +206,24 @@ class MultiCallback : RegisterSuccessListener, InstallReferrerStateListener, OnS
      * A non-2xx status or a missing body is treated like a failure: kind 10 posts null, other
      * kinds post an error resource.
      */
-    override fun onResponse(call: Call2, response: ApiResponse) {
+    override fun onResponse(call: Call<T>, response: Response<T>) {
         when (kind) {
             10 -> {
-                val config: ProviderAuthConfigurationsDto? = (response.body as ProviderAuthConfigurationsDto?)
-                val z: Boolean = !response.raw.isSuccessful
+                val config: ProviderAuthConfigurationsDto? = (response.body() as ProviderAuthConfigurationsDto?)
+                val z: Boolean = !response.isSuccessful
                 val repository = target as GenericRepository
                 if (z || config == null) {
-                    repository.authConfigurations.postValue(null)
+                    repository.authConfigurationsResult.postValue(null)
                 } else {
-                    repository.authConfigurations.postValue(MGOTTAuthConfigurationsDto(config.showAuthPopup(), config.getAuthPopupDesc(), config.getAuthDesc()))
+                    repository.authConfigurationsResult.postValue(MGOTTAuthConfigurationsDto(config.showAuthPopup(), config.getAuthPopupDesc(), config.getAuthDesc()))
                 }
             }
             else -> {
-                val detailFiltersDto: ProviderGetContentDetailFiltersDto? = (response.body as ProviderGetContentDetailFiltersDto?)
-                val z: Boolean = !response.raw.isSuccessful
+                val detailFiltersDto: ProviderGetContentDetailFiltersDto? = (response.body() as ProviderGetContentDetailFiltersDto?)
+                val z: Boolean = !response.isSuccessful
                 val videosManager = target as VideosManagerImpl
                 if (z || detailFiltersDto == null || detailFiltersDto.getResult() == null) {
-                    videosManager.contentDetailFilters.postValue(BaseNetworkResource.error())
+                    videosManager.contentDetailFilters.postValue(BaseNetworkResource.error<Any>())
                 } else {
                     val result: ProviderGetContentDetailFiltersDtoResult = detailFiltersDto.getResult()
                     val error: ProviderGenericError? = result.getError()
@@ -234,7 +234,7 @@ class MultiCallback : RegisterSuccessListener, InstallReferrerStateListener, OnS
                             val mutableLiveData: MutableLiveData<*> = videosManager.contentDetailFilters
                             // The provider error code is mapped to an app error type before being
                             // posted to the LiveData.
-                            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorTypeFor(error.getCode()), mutableLiveData)
+                            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(error.getCode()), mutableLiveData)
                         } else {
                             videosManager.contentDetailFilters.postValue(BaseNetworkResource.success(ArrayList<Any>()))
                         }
@@ -289,11 +289,11 @@ class MultiCallback : RegisterSuccessListener, InstallReferrerStateListener, OnS
                         // throws here.
                         val field = documentSnapshot.data!!["accept_marketing_flag"] as Boolean?
                         if (field != null) {
-                            (target as RegisterProfileFragment).binding.marketingCheckBox.setChecked(field)
+                            (target as RegisterProfileFragment).binding.authMarketingCommunicationsCheckbox.setChecked(field)
                         }
                         val field2 = documentSnapshot.data!!["accept_newsletters_flag"] as Boolean?
                         if (field2 != null) {
-                            (target as RegisterProfileFragment).binding.newslettersCheckBox.setChecked(field2)
+                            (target as RegisterProfileFragment).binding.authMarketingNewsletterCheckbox.setChecked(field2)
                         }
                     }
                 }
@@ -322,7 +322,7 @@ class MultiCallback : RegisterSuccessListener, InstallReferrerStateListener, OnS
                             // context is null once the fragment is detached, so the text update is
                             // skipped.
                             if ((target as ProfileMenuFragment).context != null) {
-                                (target as ProfileMenuFragment).binding.operatorStatusText.text = ContentUtils.formatString((target as ProfileMenuFragment).context, "APP_OPERATOR_ALREADY_ASSOCIATED", R.string.APP_OPERATOR_ALREADY_ASSOCIATED, str.uppercase(Locale.getDefault()))
+                                (target as ProfileMenuFragment).binding.operatorStatusText.text = ContentUtils.getFormattedString((target as ProfileMenuFragment).context, "APP_OPERATOR_ALREADY_ASSOCIATED", R.string.APP_OPERATOR_ALREADY_ASSOCIATED, str.uppercase(Locale.getDefault()))
                             }
                             val presenter: ProfileAccountController = (target as ProfileMenuFragment).presenter
                             (target as ProfileMenuFragment).binding.operatorButton.setOnClickListener(ProfileActionClickListener(
@@ -333,7 +333,7 @@ class MultiCallback : RegisterSuccessListener, InstallReferrerStateListener, OnS
                     }
                 }
                 if ((target as ProfileMenuFragment).context != null) {
-                    (target as ProfileMenuFragment).binding.operatorStatusText.text = ContentUtils.getString((target as ProfileMenuFragment).context, "APP_ASSOCIATE_OPERATOR", R.string.APP_ASSOCIATE_OPERATOR)
+                    (target as ProfileMenuFragment).binding.operatorStatusText.text = ContentUtils.getLocalizedString((target as ProfileMenuFragment).context, "APP_ASSOCIATE_OPERATOR", R.string.APP_ASSOCIATE_OPERATOR)
                 }
             }
         }
@@ -397,6 +397,6 @@ class MultiCallback : RegisterSuccessListener, InstallReferrerStateListener, OnS
     }
 
     companion object {
-        var instance: MultiCallback? = null
+        var instance: MultiCallback<*>? = null
     }
 }

@@ -267,7 +267,7 @@ public final class ActivityComponent4 implements MembersInjector {
      * with IllegalArgumentException, so each class may appear only once.
      */
     public final dagger.android.DispatchingAndroidInjector activityInjectors() {
-        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.builderWithExpectedSize(79)
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance((java.util.Map) ImmutableMap.builderWithExpectedSize(79)
                 .put(AuthActivity.class, appComponent.authActivityInjector)
                 .put(AuthLoginActivity.class, appComponent.authLoginActivityInjector)
                 .put(AuthRegisterActivity.class, appComponent.authRegisterActivityInjector)

@@ -326,7 +326,7 @@ public final class ActivityComponentImpl3 implements MembersInjector {
         // IllegalArgumentException on a duplicate key, so each class may appear once.
         // app.tv.playlist.VideosFragment is written in full because videos.VideosFragment is
         // imported under the same simple name. The second argument is always an empty map.
-        return dagger.android.DispatchingAndroidInjector_Factory.newInstance(
+        return dagger.android.DispatchingAndroidInjector_Factory.newInstance((java.util.Map)
                 ImmutableMap.builderWithExpectedSize(79)
                         .put(AuthActivity.class, appComponent.authActivityProvider)
                         .put(AuthLoginActivity.class, appComponent.authLoginActivityProvider)

@@ -8,14 +8,12 @@ import kaltura.api.TvGuideApi;
 
 import com.google.gson.Gson;
 
-import converter.GsonFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import http.AdapterFactory;
-import http.CallbackExecutor;
-import http.DefaultFactories;
-import http.RestClient;
-import http.RestPlatform;
-import http.StandardConverterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,11 +50,11 @@ public final class ApiServiceProvider implements ObjectProvider {
                 OkHttpClient httpClient = (OkHttpClient)((ClockProvider)source).get();
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList factories = new ArrayList<>();
-                HttpUrl url = HttpUrl.Companion.c("https://api.frp1.ott.kaltura.com/");
+                HttpUrl url = HttpUrl.Companion.get("https://api.frp1.ott.kaltura.com/");
                 // A URL ending in "/" has an empty last path segment. For example, a bare host
                 // with "/" gives [""] and passes, while one ending in "/v1" gives ["v1"] and is
                 // rejected below.
-                ArrayList pathSegments = url.f;
+                List pathSegments = url.pathSegments();
                 int segmentSize = pathSegments.size();
                 Object lastPathSegment = pathSegments.get(segmentSize - 1);
                 if (!"".equals(lastPathSegment)) {
@@ -64,26 +62,18 @@ public final class ApiServiceProvider implements ObjectProvider {
                     throw new IllegalArgumentException(message);
                 } else {
                     // The custom call adapter is placed ahead of the platform's built-in adapters.
-                    factories.add(new AdapterFactory(1));
+                    factories.add(RxJava3CallAdapterFactory.create());
                     Gson gson = new Gson();
-                    converterFactories.add(new GsonFactory(gson));
+                    converterFactories.add(GsonConverterFactory.create(gson));
 
-                    CallbackExecutor defaultCallAdapterFactory = RestPlatform.callbackExecutor;
-                    DefaultFactories builtIn = RestPlatform.builtInFactories;
+                    Retrofit.Builder builder = new Retrofit.Builder().client(httpClient).baseUrl(url);
                     ArrayList callAdapterFactories = new ArrayList(factories);
-                    List platformCallAdapterFactories = builtIn.createCallAdapterFactories(defaultCallAdapterFactory);
-                    callAdapterFactories.addAll(platformCallAdapterFactories);
-                    List defaultConverterFactories = builtIn.createConverterFactories();
-                    int size = defaultConverterFactories.size();
-                    // The capacity is exact: one built-in converter, then the Gson one, then the
+                    for (Object factory : callAdapterFactories) builder.addCallAdapterFactory((CallAdapter.Factory) factory);
+                    // build() puts one built-in converter first, then the Gson one, then the
                     // platform defaults, in that order.
-                    ArrayList converterFactories_ = new ArrayList(1 + converterFactories.size() + size);
-                    converterFactories_.add(new StandardConverterFactory(0));
-                    converterFactories_.addAll(converterFactories);
-                    converterFactories_.addAll(defaultConverterFactories);
-                    platformCallAdapterFactories.size();
+                    for (Object factory : converterFactories) builder.addConverterFactory((Converter.Factory) factory);
                     // Both factory lists are handed over as read-only views.
-                    return new RestClient(httpClient, url, Collections.unmodifiableList(converterFactories_), Collections.unmodifiableList(callAdapterFactories), defaultCallAdapterFactory);
+                    return builder.build();
                 }
             case 1:
                 HomeApi homeApi = (HomeApi) ((RemoteServiceProvider) this.source).get();

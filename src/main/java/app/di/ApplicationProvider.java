@@ -6,7 +6,7 @@ import android.content.Context;
 import java.io.File;
 
 import okhttp3.Cache;
-import util.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Produces one of two objects chosen by caseIndex: 0 gives the application context, and any other
@@ -28,14 +28,14 @@ public final class ApplicationProvider implements provider.ObjectProvider{
                 // module.source must be an Application, or this cast throws ClassCastException.
                 Application application = (Application) module.source;
                 Context instance = application.getApplicationContext();
-                Checks.checkNotNull(instance);
+                Preconditions.checkNotNullFromProvides(instance);
                 return instance;
             }
             default:{
                 Application application = (Application) module.source;
                 // Every call creates a new Cache over the same dataCache folder inside the app
                 // cache directory.
-                return new Cache(new File(application.getCacheDir(),"dataCache"));
+                return new Cache(new File(application.getCacheDir(),"dataCache"), 10 * 1024 * 1024);
             }
         }
 

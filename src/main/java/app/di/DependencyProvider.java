@@ -7,9 +7,10 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.cache.ApiSession;
-import app.listener.RegisterFailureListener;
+import api.ApiSession;
+import modules.RegisterFailureListener;
 import app.session.FacebookCallbackFactory;
+import dagger.internal.Preconditions;
 import kaltura.api.AccountApi;
 import kaltura.api.AuthApi;
 import kaltura.api.ConfigurationsApi;
@@ -68,14 +69,14 @@ public final class DependencyProvider implements t5.b_2 {
                     // preferences.
                     SharedPreferences sharedPreferences = ((Context) contextProvider.get())
                             .getSharedPreferences("AppSharedPref", 0);
-                    z0.c_2.c(sharedPreferences);
+                    Preconditions.checkNotNullFromProvides(sharedPreferences);
                     return sharedPreferences;
                 }
             case 2:
                 {
                     InputMethodManager inputMethodManager = (InputMethodManager) ((Context) contextProvider.get())
                             .getSystemService("input_method");
-                    z0.c_2.c(inputMethodManager);
+                    Preconditions.checkNotNullFromProvides(inputMethodManager);
                     return inputMethodManager;
                 }
             case 3:
@@ -87,21 +88,21 @@ public final class DependencyProvider implements t5.b_2 {
                 }
             case 4:
                 {
-                    AccountApi accountApi = (AccountApi) ((i8.s0_2) contextProvider.get()).b(AccountApi.class);
-                    z0.c_2.c(accountApi);
+                    AccountApi accountApi = (AccountApi) ((retrofit2.Retrofit) contextProvider.get()).create(AccountApi.class);
+                    Preconditions.checkNotNullFromProvides(accountApi);
                     return accountApi;
                 }
             case 5:
                 {
-                    AuthApi authApi = (AuthApi) ((i8.s0_2) contextProvider.get()).b(AuthApi.class);
-                    z0.c_2.c(authApi);
+                    AuthApi authApi = (AuthApi) ((retrofit2.Retrofit) contextProvider.get()).create(AuthApi.class);
+                    Preconditions.checkNotNullFromProvides(authApi);
                     return authApi;
                 }
             default:
                 {
                     ConfigurationsApi configurationsApi =
-                            (ConfigurationsApi) ((i8.s0_2) contextProvider.get()).b(ConfigurationsApi.class);
-                    z0.c_2.c(configurationsApi);
+                            (ConfigurationsApi) ((retrofit2.Retrofit) contextProvider.get()).create(ConfigurationsApi.class);
+                    Preconditions.checkNotNullFromProvides(configurationsApi);
                     return configurationsApi;
                 }
         }

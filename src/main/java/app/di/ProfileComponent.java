@@ -313,7 +313,7 @@ public final class ProfileComponent implements Injector {
       // both keys are allowed. The map, not the field number, decides which class a provider
       // serves. For example, HomeFragment gets provider10 and ProfileAvatarFragment gets
       // switchProvider0.
-      return dagger.android.DispatchingAndroidInjector_Factory.newInstance(
+      return dagger.android.DispatchingAndroidInjector_Factory.newInstance((java.util.Map)
          ImmutableMap.builderWithExpectedSize(79)
             .put(AuthActivity.class, this.appComponent.authActivityProvider)
             .put(AuthLoginActivity.class, this.appComponent.authLoginActivityProvider)

@@ -14,7 +14,7 @@ public final class ServiceProvider2 implements t5.ObjectProvider {
     /**
      * The module only selects mode 0 and is not kept.
      */
-    public ServiceProvider2(j8.AppModule module) {
+    public ServiceProvider2(modules.RegisterFailureListener module) {
         this.mode = 0;
     }
 
@@ -27,7 +27,7 @@ public final class ServiceProvider2 implements t5.ObjectProvider {
                 s0.DisplayOptions displayOptions = (s0.DisplayOptions) new s0.DisplayOptions().withDefaults();
                 // The result is checked before it is returned, so a null from withDefaults() fails
                 // here.
-                z0.ProvisionChecks.checkNotNull(displayOptions);
+                dagger.internal.Preconditions.checkNotNullFromProvides(displayOptions);
                 return displayOptions;
         }
     }

@@ -20,9 +20,9 @@ import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderAnonymousLoginD
 import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderStartSessionRequest;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.auth2.KalturaAccountManager;
 import app.auth2.SessionManagerBase;
@@ -39,25 +39,25 @@ import java.security.NoSuchAlgorithmException;
  * constructor filled the untyped fields, and each field's content depends on it, so every cast in
  * this class assumes the matching constructor was used.
  */
-public final class CardItemBinding implements ViewBinding, ApiCallback {
+public final class CardItemBinding implements ViewBinding, Callback {
 
     /**
      * Any transport failure posts the same "5002" error as a rejected response, with an empty
      * second argument. There is no retry.
      */
     @Override
-    public void onFailure(ApiCall call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         ((KalturaAccountManager) this.viewModel).validatePinCodeLiveData.postValue(BaseNetworkResource.error(SessionManagerBase.errorMessage("5002"), ""));
     }
 
     @Override
-    public void onResponse(ApiCall call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
         // body can be null when the response is not successful, so it is only dereferenced after
         // the null check below.
-        ProviderAnonymousLoginDto body = (ProviderAnonymousLoginDto) response.body;
+        ProviderAnonymousLoginDto body = (ProviderAnonymousLoginDto) response.body();
         // If any of these conditions fails, control reaches the "5002" error post at the end of
         // the method.
-        if (response.raw.isSuccessful() && body != null && body.getResult() != null) {
+        if (response.isSuccessful() && body != null && body.getResult() != null) {
             ProviderAnonymousLoginDtoResult result = body.getResult();
             // A result that carries an error, or that lacks a ks, counts as a failure even when
             // the HTTP call succeeded.
@@ -88,7 +88,7 @@ public final class CardItemBinding implements ViewBinding, ApiCallback {
                 // The argument order is partnerId, ks, accountId, pinHash, email, password. The
                 // raw ks travels alongside its salted hash.
                 ProviderStartSessionRequest request = new ProviderStartSessionRequest(partnerId, ks, accountId, pinHash, email, password);
-                ((KalturaAccountManager) this.viewModel).apiService.post(url, request).enqueue(new SsoSessionCallback(this));
+                ((KalturaAccountManager) this.viewModel).apiService.startSession(url, request).enqueue(new SsoSessionCallback(this));
                 // Returning here skips the error post. From now on, the outcome is reported
                 // through SsoSessionCallback.
                 return;
@@ -136,6 +136,15 @@ public final class CardItemBinding implements ViewBinding, ApiCallback {
     public Object viewModel;
     public Object thirdArg;
     public Object fourthArg;
+    // Names readers use: rootView for the viewType 5 root, and the channel card ids for viewType 7.
+    public Object rootView;
+    public Object playlistItemImage;
+    public Object playlistItemLogo;
+    public Object playlistItemName;
+    public Object playlistItemProgress;
+    public Object playlistItemProgressLayout;
+    public Object playlistItemRemaining;
+    public Object playlistItemRemainingLayout;
 
     /**
      * Leaves every field null. Callers assign the fields one by one afterwards.
@@ -252,6 +261,13 @@ public final class CardItemBinding implements ViewBinding, ApiCallback {
         this.seventhView = firstLayout;
         this.fourthArg = secondText;
         this.viewModel = secondLayout;
+        this.playlistItemImage = firstImage;
+        this.playlistItemLogo = secondImage;
+        this.playlistItemName = firstText;
+        this.playlistItemProgress = secondView;
+        this.playlistItemProgressLayout = firstLayout;
+        this.playlistItemRemaining = secondText;
+        this.playlistItemRemainingLayout = secondLayout;
     }
 
     /**
@@ -270,5 +286,6 @@ public final class CardItemBinding implements ViewBinding, ApiCallback {
         this.fourthArg = mainLayoutBinding;
         this.fifthView = switchView;
         this.sixthView = fourthInput;
+        this.rootView = root;
     }
 }

@@ -8,9 +8,9 @@ import androidx.viewbinding.ViewBinding;
 import app.auth2.DeleteDeviceCallback;
 import app.auth2.KalturaAccountManager;
 import app.auth2.SessionManagerBase;
-import apiclient.ApiCallback;
-import apiclient.ApiResponse;
-import apiclient.Call2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import util.StringUtils;
 
 import com.tormelix.ottmodels.network.BaseNetworkResource;
@@ -27,7 +27,7 @@ import java.security.NoSuchAlgorithmException;
  * account manager, logoView the base URL, and the other fields string values for the session
  * request.
  */
-public final class ChannelItemBinding implements ViewBinding, ApiCallback {
+public final class ChannelItemBinding implements ViewBinding, Callback {
 
     public Object focusBackground;
     public Object progressView;
@@ -51,19 +51,19 @@ public final class ChannelItemBinding implements ViewBinding, ApiCallback {
      * Failure posts an error resource to the account manager's removeUserDeviceLiveData.
      */
     @Override
-    public void onLoginFailure(Call2 call, Throwable t) {
+    public void onFailure(Call call, Throwable t) {
         ((KalturaAccountManager) remainingLayout).removeUserDeviceLiveData.postValue(BaseNetworkResource.error());
     }
 
 
     @Override
-    public void onLoginSuccess(Call2 call, ApiResponse response) {
+    public void onResponse(Call call, Response response) {
 
         final ProviderAnonymousLoginDtoResult result;
-        ProviderAnonymousLoginDto apiBody = (ProviderAnonymousLoginDto) response.body;
+        ProviderAnonymousLoginDto apiBody = (ProviderAnonymousLoginDto) response.body();
         // An unsuccessful raw response, a missing body or result, a result error or a missing ks
         // each end the flow with the same error and no session request.
-        if (!response.raw.isSuccessful() || apiBody == null || apiBody.getResult() == null || (result = apiBody.getResult()).getError() != null || result.getKs() == null) {
+        if (!response.isSuccessful() || apiBody == null || apiBody.getResult() == null || (result = apiBody.getResult()).getError() != null || result.getKs() == null) {
             ((KalturaAccountManager) remainingLayout).removeUserDeviceLiveData.postValue(BaseNetworkResource.error());
 
             return;

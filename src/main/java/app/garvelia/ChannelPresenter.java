@@ -97,7 +97,7 @@ public final class ChannelPresenter extends BaseCardPresenter {
 
         // SelectableChannelItemView is a simple subclass of ChannelItemView which will notify
         // this presenter via its @onItemSelected when a card becomes selected or unselected
-        SelectableChannelItemView view = new SelectableChannelItemView(this, parent.getContext(), requestManager, showDetails, columns);
+        SelectableChannelItemView view = new SelectableChannelItemView(this, parent.getContext(), imageLoader, collapsed, columns);
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
         return new Presenter.ViewHolder(view);

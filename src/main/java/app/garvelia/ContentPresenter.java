@@ -112,7 +112,7 @@ public final class ContentPresenter extends BaseCardPresenter {
     @Override
     public final Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
         super.onCreateViewHolder(parent);
-        SelectableContentView view = new SelectableContentView(this, parent.getContext(), requestManager, viewModel, options.hasProgress(), showDetails, columns);
+        SelectableContentView view = new SelectableContentView(this, parent.getContext(), imageLoader, viewModel, settings.hasProgress(), collapsed, columns);
         view.setFocusable(true);
         view.setFocusableInTouchMode(true);
         return new Presenter.ViewHolder(view);

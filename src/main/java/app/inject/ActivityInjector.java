@@ -1,14 +1,16 @@
 package app.inject;
 
 /**
- * Project glue: dagger.android's AndroidInjector under the name the code uses; the framework's inject()
- * reaches the injectMembers() its implementers write.
+ * Project glue: dagger.android's AndroidInjector under a name the code uses. The generated injectors
+ * are returned across these names, so they form one line of subtypes. Implementers write
+ * injectMembers(); the other names hand over to it.
  */
-public interface ActivityInjector<T> extends dagger.android.AndroidInjector<T> {
+public interface ActivityInjector<T> extends app.injection.ComponentInjector<T> {
     @Override
     default void inject(T instance) {
         injectMembers(instance);
     }
 
+    @Override
     void injectMembers(T instance);
 }

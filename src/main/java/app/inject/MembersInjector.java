@@ -1,16 +1,18 @@
 package app.inject;
 
 /**
- * Project glue: dagger.android's AndroidInjector under the name the code uses. Implementers write one of
- * inject(), injectMembers(); each default hands over to the next, so a call to any of
- * them reaches the one the implementer wrote.
+ * Project glue: dagger.android's AndroidInjector under a name the code uses. The generated injectors
+ * are returned across these names, so they form one line of subtypes. Implementers write one of
+ * injectMembers(), inject(); each default hands over to the next in turn, so a call under any name
+ * reaches the one the implementer wrote.
  */
-public interface MembersInjector<T> extends dagger.android.AndroidInjector<T> {
+public interface MembersInjector<T> extends injector.MembersInjector<T> {
     @Override
     default void inject(T instance) {
         injectMembers(instance);
     }
 
+    @Override
     default void injectMembers(T instance) {
         inject(instance);
     }

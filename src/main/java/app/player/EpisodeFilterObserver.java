@@ -74,7 +74,7 @@ public final class EpisodeFilterObserver implements Observer {
                         params.put("kalturaDemo", Boolean.FALSE);
                         params.put("baseUrl", MainViewModelBase.getBaseUrl(config));
                         params.put("clientTag", "3010500-Android");
-                        viewModel.repository.getVodNextEpisodes(params);
+                        viewModel.videosManager.getVodNextEpisodes(params);
                         break;
                     }
                     break;

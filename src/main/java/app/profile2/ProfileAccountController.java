@@ -47,7 +47,7 @@ import com.tormelix.ottmodels.network.MGOTTAccountManager;
 import com.tormelix.ottmodels.network.MGOTTAuthManager;
 import com.tormelix.ottmodels.network.MGOTTGenericManager;
 
-import app.callbacks.ApiSession;
+import api.ApiSession;
 import app.dialog.GenericDialogFragment;
 import app.multi.MultiTypeHolder;
 import util.StringUtils;

@@ -378,7 +378,7 @@ public final class TaskRunner implements Runnable {
                     params.put("udid", viewModel.preferences.getString("tvUdidKey", defaultUdid));
                     params.put("tvCode", pin);
                     params.put("ks", loginId);
-                    viewModel.repository.validateLoginCode(params);
+                    viewModel.authManager.validateLoginCode(params);
                 }
                 Handler handler = guideloginTV.handler;
                 if (handler != null) {

@@ -341,7 +341,7 @@ public abstract class ContentUtils {
                         cardPresenter.expand = expand;
                         cardPresenter.imageLoader = imageLoader;
                         cardPresenter.viewModel = viewModel;
-                        cardPresenter.playlist = playlist;
+                        cardPresenter.settings = playlist;
 
                         // The playlist id stored on the adapter is what lets later pages find this
                         // row.

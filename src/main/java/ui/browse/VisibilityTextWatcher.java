@@ -13,8 +13,8 @@ public final class VisibilityTextWatcher implements TextWatcher {
     public final int mode;
 
     /**
-     * validationMode selects the check: 0 is email, 1 is password, and any other value is full
-     * name.
+     * validationMode selects the check as the register screens pass it: 2 is email, 0 is
+     * password, and any other value (they pass 1) is full name.
      */
     public VisibilityTextWatcher(EditText editTextInput, View viewToChange, int validationMode) {
         this.input = editTextInput;
@@ -58,7 +58,7 @@ public final class VisibilityTextWatcher implements TextWatcher {
         // Each check reads the whole current field text, not s, and trims it first, so leading or
         // trailing spaces never change the result.
         switch (mode) {
-            case 0:
+            case 2:
                 if (ContentUtils.isValidEmail(input.getText().toString().trim())) {
                     target.setVisibility(View.VISIBLE);
                 } else {
@@ -67,14 +67,14 @@ public final class VisibilityTextWatcher implements TextWatcher {
                     target.setVisibility(View.GONE);
                 }
                 break;
-            case 1:
+            case 0:
                 if (ContentUtils.isValidPassword(input.getText().toString().trim())) {
                     target.setVisibility(View.VISIBLE);
                 } else {
                     target.setVisibility(View.GONE);
                 }
                 break;
-            // Every mode other than 0 and 1 lands here, so an unknown value is validated as a full
+            // Every mode other than 2 and 0 lands here, so an unknown value is validated as a full
             // name.
             default:
                 if (ContentUtils.isValidFullName(input.getText().toString().trim())) {

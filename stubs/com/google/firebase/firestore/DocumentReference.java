@@ -16,7 +16,11 @@ public class DocumentReference {
         this.path = path;
     }
 
-    public Task<DocumentSnapshot> get() {
+    /**
+     * The result is a DocumentSnapshot; the task is typed Object because the app's completion
+     * listeners take a result of any type.
+     */
+    public Task<Object> get() {
         synchronized (firestore) {
             Map<String, Object> fields = firestore.documents.get(path);
             return Tasks.forResult(new DocumentSnapshot(fields == null ? null : new HashMap<>(fields)));

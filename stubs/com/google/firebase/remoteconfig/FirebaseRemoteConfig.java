@@ -29,9 +29,12 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Completes successfully; the result tells whether fetched values were activated (none are). */
-    public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+    /**
+     * Completes successfully; the result (Boolean) tells whether fetched values were activated:
+     * none are. Typed Object because the app's completion listeners take a result of any type.
+     */
+    public Task<Object> fetchAndActivate() {
+        return Tasks.forResult(Boolean.FALSE);
     }
 
     public synchronized String getString(String key) {

@@ -12,25 +12,25 @@ import pt.dreamia.pandaplus.R;
 
 /**
  * Binds either of two button layouts that share one shape: an icon and a text inside a
- * LinearLayout root. Both fill the auth-named fields.
+ * LinearLayout root. Both fill the same fields.
  */
 public final class ButtonBinding implements ViewBinding {
     // 0 for the auth button layout, 1 for the plain button layout.
     public final int variant;
-    public final LinearLayout rootView;
-    public final ImageView authButtonIcon;
+    public final LinearLayout root;
+    public final ImageView icon;
     /**
-     * Always the same object as rootView.
+     * Always the same object as root.
      */
-    public final LinearLayout authButtonLayout;
-    public final TextView authButtonText;
+    public final LinearLayout container;
+    public final TextView text;
 
     public ButtonBinding(LinearLayout linearLayout, ImageView imageView, LinearLayout linearLayout2, TextView textView, int variant) {
         this.variant = variant;
-        this.rootView = linearLayout;
-        this.authButtonIcon = imageView;
-        this.authButtonLayout = linearLayout2;
-        this.authButtonText = textView;
+        this.root = linearLayout;
+        this.icon = imageView;
+        this.container = linearLayout2;
+        this.text = textView;
     }
 
     public static ButtonBinding bindAuthButton(View view) {
@@ -67,14 +67,19 @@ public final class ButtonBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
+    // Screens bind either include through this name: the auth layout when it is the one present.
+    public static ButtonBinding bind(View view) {
+        return ViewBindings.findChildViewById(view, R.id.authButtonIcon) != null ? bindAuthButton(view) : bindButton(view);
+    }
+
     @Override
     public final View getRoot() {
         // Both variants return the same rootView.
         switch (variant) {
             case 0:
-                return this.rootView;
+                return this.root;
             default:
-                return this.rootView;
+                return this.root;
         }
     }
 }

@@ -15,23 +15,29 @@ import app.task.ButtonBinding;
 
 /**
  * Fields are typed Object because each constructor stores different kinds into the same name.
- * itemList, for example, is a LinearLayout for type 1, a TextView for type 2, and a plain View for
- * type 0. Cast according to type.
+ * listContainer, for example, is a LinearLayout for type 1, a TextView for type 2, and a plain View
+ * for type 0. Cast according to type.
  */
 public final class CardLayoutBinding implements ViewBinding {
     public final int type;
     public Object content;
-    public Object headerDivider;
-    public Object extraInfoItem;
-    public Object titleView;
-    public Object subtitleView;
-    public Object infoItemContainer;
-    public Object imageView;
-    public Object itemTitle;
-    public Object extraInfoTextView;
-    public Object itemList;
-    public Object trailingView;
-    public Object bottomView;
+    public Object headerView;
+    public Object footerView;
+    public Object titleText;
+    public Object subtitleText;
+    public Object imageCard;
+    public Object thumbImage;
+    public Object badgeImage;
+    public Object captionText;
+    public Object listContainer;
+    public Object footerText;
+    public Object extraContainer;
+    // Type 2 also reads the QR code image as qrCode; type 0 the code field as codeInput, the send
+    // layout as submitButton and the cancel layout as variant.
+    public Object qrCode;
+    public Object codeInput;
+    public Object submitButton;
+    public Object variant;
 
     /**
      * Type 3 leaves every field null, including content, which getRoot returns.
@@ -71,17 +77,17 @@ public final class CardLayoutBinding implements ViewBinding {
                              @NonNull LinearLayout _itemList, @NonNull TextView _trailingView, @NonNull LinearLayout _bottomView) {
         this.type = 1;
         this.content = _content;
-        this.infoItemContainer = _infoItemContainer;
-        this.titleView = _titleView;
-        this.headerDivider = _headerDivider;
-        this.imageView = _imageView;
-        this.subtitleView = _subtitleView;
-        this.itemTitle = _itemTitle;
-        this.extraInfoTextView = _extraInfoTextView;
-        this.extraInfoItem = _extraInfoItem;
-        this.itemList = _itemList;
-        this.trailingView = _trailingView;
-        this.bottomView = _bottomView;
+        this.imageCard = _infoItemContainer;
+        this.titleText = _titleView;
+        this.headerView = _headerDivider;
+        this.thumbImage = _imageView;
+        this.subtitleText = _subtitleView;
+        this.badgeImage = _itemTitle;
+        this.captionText = _extraInfoTextView;
+        this.footerView = _extraInfoItem;
+        this.listContainer = _itemList;
+        this.footerText = _trailingView;
+        this.extraContainer = _bottomView;
     }
 
     public CardLayoutBinding(@NonNull ConstraintLayout _content, @NonNull View _headerDivider, @NonNull View _extraInfoItem,
@@ -90,22 +96,22 @@ public final class CardLayoutBinding implements ViewBinding {
                              @NonNull TextView _itemList, @NonNull ImageView _trailingView, @NonNull TextView _bottomView) {
         this.type = 2;
         this.content = _content;
-        this.headerDivider = _headerDivider;
-        this.extraInfoItem = _extraInfoItem;
-        this.titleView = _titleView;
-        this.subtitleView = _subtitleView;
-        this.infoItemContainer = _infoItemContainer;
-        this.imageView = _imageView;
-        this.itemTitle = _itemTitle;
-        this.extraInfoTextView = _extraInfoTextView;
-        this.itemList = _itemList;
-        this.trailingView = _trailingView;
-        this.bottomView = _bottomView;
-
+        this.headerView = _headerDivider;
+        this.footerView = _extraInfoItem;
+        this.titleText = _titleView;
+        this.subtitleText = _subtitleView;
+        this.imageCard = _infoItemContainer;
+        this.thumbImage = _imageView;
+        this.badgeImage = _itemTitle;
+        this.captionText = _extraInfoTextView;
+        this.listContainer = _itemList;
+        this.footerText = _trailingView;
+        this.extraContainer = _bottomView;
+        this.qrCode = _trailingView;
     }
 
     /**
-     * Type 0 stores nested ButtonBinding objects, not views, in trailingView and bottomView. Reach
+     * Type 0 stores nested ButtonBinding objects, not views, in footerText and extraContainer. Reach
      * their views through those bindings.
      */
     public CardLayoutBinding(@NonNull ConstraintLayout _content, @NonNull EditText _extraInfoTextView, @NonNull View _headerDivider,
@@ -114,16 +120,20 @@ public final class CardLayoutBinding implements ViewBinding {
                              @NonNull ButtonBinding _bottomView, @NonNull ConstraintLayout _itemTitle, @NonNull TextView _subtitleView) {
         this.type = 0;
         this.content = _content;
-        this.extraInfoTextView = _extraInfoTextView;
-        this.headerDivider = _headerDivider;
-        this.extraInfoItem = _extraInfoItem;
-        this.itemList = _itemList;
-        this.titleView = _titleView;
-        this.infoItemContainer = _infoItemContainer;
-        this.trailingView = _trailingView;
-        this.imageView = _imageView;
-        this.bottomView = _bottomView;
-        this.itemTitle = _itemTitle;
-        this.subtitleView = _subtitleView;
+        this.captionText = _extraInfoTextView;
+        this.headerView = _headerDivider;
+        this.footerView = _extraInfoItem;
+        this.listContainer = _itemList;
+        this.titleText = _titleView;
+        this.imageCard = _infoItemContainer;
+        this.footerText = _trailingView;
+        // The send (positive) layout is the one the dialog dims until a code is typed.
+        this.thumbImage = _itemTitle;
+        this.submitButton = _itemTitle;
+        this.variant = _imageView;
+        this.extraContainer = _bottomView;
+        this.badgeImage = _imageView;
+        this.subtitleText = _subtitleView;
+        this.codeInput = _extraInfoTextView;
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Plain holder: every field is set once in the constructor and never changes. Included sub-layouts
- * are kept as their own binding objects (IncludedLayoutBinding, ButtonBinding) rather than as
+ * are kept as their own binding objects (app.task.ButtonBinding, ButtonBinding) rather than as
  * views, so their children are reached through those objects.
  */
 public final class CollapsingHeaderBinding implements ViewBinding {
@@ -31,7 +31,7 @@ public final class CollapsingHeaderBinding implements ViewBinding {
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final app.task.IncludedLayoutBinding headerIcon;
+    public final app.task.ButtonBinding headerIcon;
     @NonNull
     public final ConstraintLayout headerLayout;
     @NonNull
@@ -55,7 +55,7 @@ public final class CollapsingHeaderBinding implements ViewBinding {
     @NonNull
     public final View footerDivider;
     @NonNull
-    public final app.task.IncludedLayoutBinding footerIcon;
+    public final app.task.ButtonBinding footerIcon;
     @NonNull
     public final ConstraintLayout footerContainer;
     @NonNull
@@ -67,7 +67,7 @@ public final class CollapsingHeaderBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout actionContainer;
     @NonNull
-    public final app.task.IncludedLayoutBinding actionIcon;
+    public final app.task.ButtonBinding actionIcon;
 
     public CollapsingHeaderBinding(
             @NonNull CoordinatorLayout rootView,
@@ -75,7 +75,7 @@ public final class CollapsingHeaderBinding implements ViewBinding {
             @NonNull CollapsingToolbarLayout collapsingToolbar,
             @NonNull ImageView backgroundImage,
             @NonNull TextView titleText,
-            @NonNull app.task.IncludedLayoutBinding headerIcon,
+            @NonNull app.task.ButtonBinding headerIcon,
             @NonNull ConstraintLayout headerLayout,
             @NonNull TabLayout headerTabs,
             @NonNull ImageView tabIcon,
@@ -87,13 +87,13 @@ public final class CollapsingHeaderBinding implements ViewBinding {
             @NonNull ConstraintLayout footerLayout,
             @NonNull ImageView footerImage,
             @NonNull View footerDivider,
-            @NonNull app.task.IncludedLayoutBinding footerIcon,
+            @NonNull app.task.ButtonBinding footerIcon,
             @NonNull ConstraintLayout footerContainer,
             @NonNull TextView footerText,
             @NonNull ConstraintLayout actionLayout,
             @NonNull ButtonBinding actionBinding,
             @NonNull ConstraintLayout actionContainer,
-            @NonNull app.task.IncludedLayoutBinding actionIcon) {
+            @NonNull app.task.ButtonBinding actionIcon) {
         this.rootView = rootView;
         this.headerImage = headerImage;
         this.collapsingToolbar = collapsingToolbar;

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class ListContentBinding implements ViewBinding {
 
-    @NonNull public final ConstraintLayout rootView;
-    @NonNull public final RecyclerView detailList;
+    @NonNull public final ConstraintLayout rootLayout;
+    @NonNull public final RecyclerView itemList;
     @NonNull public final TextView emptyText;
 
     public final int variant;
@@ -26,22 +26,22 @@ public final class ListContentBinding implements ViewBinding {
             @NonNull TextView emptyText,
             int variant) {
         this.variant = variant;
-        this.rootView = rootView;
-        this.detailList = detailList;
+        this.rootLayout = rootView;
+        this.itemList = detailList;
         this.emptyText = emptyText;
     }
 
     @NonNull
     @Override
     public View getRoot() {
-        // Every variant returns the same rootView.
+        // Every variant returns the same rootLayout.
         switch (variant) {
             case 0:
-                return rootView;
+                return rootLayout;
             case 1:
-                return rootView;
+                return rootLayout;
             default:
-                return rootView;
+                return rootLayout;
         }
     }
 }

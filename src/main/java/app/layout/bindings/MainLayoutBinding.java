@@ -10,41 +10,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.widgets.WidgetBinding;
+
 
 import com.tormelix.androidott.utils.views.TopCropImageView;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 import pt.dreamia.pandaplus.R;
 
-// Shared by several layouts; the fields are named after the footer layout.
+// Shared by several layouts; the fields are named after the header layout.
 public final class MainLayoutBinding implements ViewBinding {
     // 0: footer, 1: header, 2 and 3: other layouts.
     public final int variant;
     /**
      * Every variant stores the view it was bound from here, and getRoot returns it.
      */
-    public final ConstraintLayout rootView;
-    public final ImageView fifthTabImage;
+    public final ConstraintLayout root;
+    public final ImageView headerBackground;
     /**
      * Fields typed Object or View hold different types per variant, so cast them according to
-     * variant before use. For example, firstTabImage is an ImageView in variants 0, 1 and 3, but a
-     * WidgetBinding in variant 2.
+     * variant before use. For example, headerCenterIcon is an ImageView in variants 0, 1 and 3, but a
+     * app.task.ButtonBinding in variant 2.
      */
-    public final Object firstTabImage;
-    public final View secondTab;
-    public final ConstraintLayout fifthTab;
-    public final View fourthTabImage;
-    public final ConstraintLayout firstTab;
-    public final View thirdTab;
-    public final Object secondTabText;
-    public final View fourthTab;
-    public final Object secondTabImage;
-    public final TextView fifthTabText;
-    public final Object thirdTabImage;
-    public final TextView firstTabText;
-    public final View thirdTabText;
-    public final TextView fourthTabText;
+    public final Object headerCenterIcon;
+    public final View headerChannelsButton;
+    public final ConstraintLayout headerLayout;
+    public final View headerLeftIcon;
+    public final ConstraintLayout headerLiveChannelButton;
+    public final View headerLiveChannelButtonPulse;
+    public final Object headerProfileIcon;
+    public final View headerProfileIconLayout;
+    public final Object headerRightIcon;
+    public final TextView headerSaveButton;
+    public final Object headerSearchIcon;
+    public final TextView headerSelectedChannelName;
+    public final View headerSelectedIcon;
+    public final TextView headerTitle;
 
     /**
      * All four constructors take 16 arguments and differ only in parameter types. A call made with
@@ -57,24 +57,24 @@ public final class MainLayoutBinding implements ViewBinding {
             TextView thirdTabText) {
         // In the footer mapping, each field holds the footer view of the same name.
         this.variant = 0;
-        this.rootView = rootView;
-        this.fifthTab = fifthTab;
-        this.fifthTabImage = fifthTabImage;
-        this.fifthTabText = fifthTabText;
+        this.root = rootView;
+        this.headerLayout = fifthTab;
+        this.headerBackground = fifthTabImage;
+        this.headerSaveButton = fifthTabText;
         // Parameters follow alphabetical ID order (fifth, first, fourth, second, third), not tab
         // order. The bindFooter call passes them in that order.
-        this.firstTab = firstTab;
-        this.firstTabImage = firstTabImage;
-        this.firstTabText = firstTabText;
-        this.fourthTab = fourthTab;
-        this.fourthTabImage = fourthTabImage;
-        this.fourthTabText = fourthTabText;
-        this.secondTab = secondTab;
-        this.secondTabImage = secondTabImage;
-        this.secondTabText = secondTabText;
-        this.thirdTab = thirdTab;
-        this.thirdTabImage = thirdTabImage;
-        this.thirdTabText = thirdTabText;
+        this.headerLiveChannelButton = firstTab;
+        this.headerCenterIcon = firstTabImage;
+        this.headerSelectedChannelName = firstTabText;
+        this.headerProfileIconLayout = fourthTab;
+        this.headerLeftIcon = fourthTabImage;
+        this.headerTitle = fourthTabText;
+        this.headerChannelsButton = secondTab;
+        this.headerRightIcon = secondTabImage;
+        this.headerProfileIcon = secondTabText;
+        this.headerLiveChannelButtonPulse = thirdTab;
+        this.headerSearchIcon = thirdTabImage;
+        this.headerSelectedIcon = thirdTabText;
     }
 
     /**
@@ -264,18 +264,23 @@ public final class MainLayoutBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    // Screens bind their included header through this name.
+    public static MainLayoutBinding bind(View view) {
+        return bindHeader(view);
+    }
+
     @Override
     public final View getRoot() {
         // Every branch returns the same rootView, so variant does not change the result.
         switch (variant) {
             case 0:
-                return rootView;
+                return root;
             case 1:
-                return rootView;
+                return root;
             case 2:
-                return rootView;
+                return root;
             default:
-                return rootView;
+                return root;
         }
     }
 
@@ -293,22 +298,22 @@ public final class MainLayoutBinding implements ViewBinding {
             ImageView headerSelectedIcon, TextView headerTitle) {
         // Variant 1 tells readers to use the header mapping above.
         this.variant = 1;
-        this.rootView = rootView;
-        this.fifthTabImage = headerBackground;
-        this.firstTabImage = headerCenterIcon;
-        this.secondTab = headerChannelsButton;
-        this.fifthTab = headerLayout;
-        this.fourthTabImage = headerLeftIcon;
-        this.firstTab = headerLiveChannelButton;
-        this.thirdTab = headerLiveChannelButtonPulse;
-        this.secondTabText = headerProfileIcon;
-        this.fourthTab = headerProfileIconLayout;
-        this.secondTabImage = headerRightIcon;
-        this.fifthTabText = headerSaveButton;
-        this.thirdTabImage = headerSearchIcon;
-        this.firstTabText = headerSelectedChannelName;
-        this.thirdTabText = headerSelectedIcon;
-        this.fourthTabText = headerTitle;
+        this.root = rootView;
+        this.headerBackground = headerBackground;
+        this.headerCenterIcon = headerCenterIcon;
+        this.headerChannelsButton = headerChannelsButton;
+        this.headerLayout = headerLayout;
+        this.headerLeftIcon = headerLeftIcon;
+        this.headerLiveChannelButton = headerLiveChannelButton;
+        this.headerLiveChannelButtonPulse = headerLiveChannelButtonPulse;
+        this.headerProfileIcon = headerProfileIcon;
+        this.headerProfileIconLayout = headerProfileIconLayout;
+        this.headerRightIcon = headerRightIcon;
+        this.headerSaveButton = headerSaveButton;
+        this.headerSearchIcon = headerSearchIcon;
+        this.headerSelectedChannelName = headerSelectedChannelName;
+        this.headerSelectedIcon = headerSelectedIcon;
+        this.headerTitle = headerTitle;
     }
 
     /**
@@ -323,51 +328,51 @@ public final class MainLayoutBinding implements ViewBinding {
             TextView secondTabText) {
         // Variant 3 is set by this constructor only.
         this.variant = 3;
-        this.rootView = rootView;
-        this.fifthTabText = fifthTabText;
-        this.firstTabText = firstTabText;
-        this.fifthTabImage = fifthTabImage;
-        this.fourthTabText = fourthTabText;
-        this.fifthTab = fifthTab;
-        this.fourthTab = fourthTab;
-        this.firstTabImage = firstTabImage;
-        this.fourthTabImage = fourthTabImage;
-        this.secondTabImage = secondTabImage;
-        this.secondTab = secondTab;
-        this.thirdTab = thirdTab;
-        this.thirdTabImage = thirdTabImage;
-        this.firstTab = firstTab;
-        this.thirdTabText = thirdTabText;
-        this.secondTabText = secondTabText;
+        this.root = rootView;
+        this.headerSaveButton = fifthTabText;
+        this.headerSelectedChannelName = firstTabText;
+        this.headerBackground = fifthTabImage;
+        this.headerTitle = fourthTabText;
+        this.headerLayout = fifthTab;
+        this.headerProfileIconLayout = fourthTab;
+        this.headerCenterIcon = firstTabImage;
+        this.headerLeftIcon = fourthTabImage;
+        this.headerRightIcon = secondTabImage;
+        this.headerChannelsButton = secondTab;
+        this.headerLiveChannelButtonPulse = thirdTab;
+        this.headerSearchIcon = thirdTabImage;
+        this.headerLiveChannelButton = firstTab;
+        this.headerSelectedIcon = thirdTabText;
+        this.headerProfileIcon = secondTabText;
     }
 
     /**
-     * This mapping stores nested bindings. firstTabImage and secondTabText hold WidgetBinding, and
+     * This mapping stores nested bindings. firstTabImage and secondTabText hold app.task.ButtonBinding, and
      * secondTabImage and thirdTabImage hold ButtonBinding. thirdTab is a TopCropImageView and
      * thirdTabText is a FrameLayout, so footer-style casts fail here.
      */
     public MainLayoutBinding(ConstraintLayout rootView, TopCropImageView thirdTab, TextView fifthTabText,
-            WidgetBinding firstTabImage, ConstraintLayout fifthTab, View fourthTabImage, TextView firstTabText,
+            app.task.ButtonBinding firstTabImage, ConstraintLayout fifthTab, View fourthTabImage, TextView firstTabText,
             ConstraintLayout firstTab, ConstraintLayout fourthTab, ButtonBinding secondTabImage,
             ImageView fifthTabImage, TextView fourthTabText, ButtonBinding thirdTabImage, ConstraintLayout secondTab,
-            WidgetBinding secondTabText, FrameLayout thirdTabText) {
+            app.task.ButtonBinding secondTabText, FrameLayout thirdTabText) {
         // Variant 2 is set by this constructor only.
         this.variant = 2;
-        this.rootView = rootView;
-        this.thirdTab = thirdTab;
-        this.fifthTabText = fifthTabText;
-        this.firstTabImage = firstTabImage;
-        this.fifthTab = fifthTab;
-        this.fourthTabImage = fourthTabImage;
-        this.firstTabText = firstTabText;
-        this.firstTab = firstTab;
-        this.fourthTab = fourthTab;
-        this.secondTabImage = secondTabImage;
-        this.fifthTabImage = fifthTabImage;
-        this.fourthTabText = fourthTabText;
-        this.thirdTabImage = thirdTabImage;
-        this.secondTab = secondTab;
-        this.secondTabText = secondTabText;
-        this.thirdTabText = thirdTabText;
+        this.root = rootView;
+        this.headerLiveChannelButtonPulse = thirdTab;
+        this.headerSaveButton = fifthTabText;
+        this.headerCenterIcon = firstTabImage;
+        this.headerLayout = fifthTab;
+        this.headerLeftIcon = fourthTabImage;
+        this.headerSelectedChannelName = firstTabText;
+        this.headerLiveChannelButton = firstTab;
+        this.headerProfileIconLayout = fourthTab;
+        this.headerRightIcon = secondTabImage;
+        this.headerBackground = fifthTabImage;
+        this.headerTitle = fourthTabText;
+        this.headerSearchIcon = thirdTabImage;
+        this.headerChannelsButton = secondTab;
+        this.headerProfileIcon = secondTabText;
+        this.headerSelectedIcon = thirdTabText;
     }
 }

@@ -47,6 +47,11 @@ public final class MultiViewBinding implements ViewBinding {
     public Object appInfo;
     public Object aesKey;
     public Object systemInfo;
+    // Type 3 (TV search) is also read as primaryContainer (grid), secondaryContainer (list) and
+    // searchField (the search box).
+    public Object primaryContainer;
+    public Object secondaryContainer;
+    public Object searchField;
 
     /**
      * Type 5 leaves every field null. The caller must fill content, appInfo, deviceInfo,
@@ -65,6 +70,9 @@ public final class MultiViewBinding implements ViewBinding {
         this.content = _content;
         this.globalProperties = _globalProperties;
         this.systemInfo = _systemInfo;
+        this.primaryContainer = _deviceInfo;
+        this.secondaryContainer = _aesKey;
+        this.searchField = _globalProperties;
     }
 
     /**
@@ -198,8 +206,8 @@ public final class MultiViewBinding implements ViewBinding {
      * Type 1 stores views only. Every Object field here holds a view or a nested binding, not
      * report data.
      */
-    public MultiViewBinding(@NonNull ConstraintLayout _content, @NonNull TabLayout _systemInfo, @NonNull ActionBarBinding _globalProperties,
-                            @NonNull ConstraintLayout _appInfo, @NonNull ActionBarBinding _deviceInfo, @NonNull ViewPager2 _aesKey) {
+    public MultiViewBinding(@NonNull ConstraintLayout _content, @NonNull TabLayout _systemInfo, @NonNull MainLayoutBinding _globalProperties,
+                            @NonNull ConstraintLayout _appInfo, @NonNull MainLayoutBinding _deviceInfo, @NonNull ViewPager2 _aesKey) {
         this.type = 1;
         this.content = _content;
         this.systemInfo = _systemInfo;
@@ -244,8 +252,8 @@ public final class MultiViewBinding implements ViewBinding {
      * in globalProperties, and _aesKey (the ConstraintLayout) lands in appInfo.
      */
     public MultiViewBinding(@NonNull ConstraintLayout _content, @NonNull TextView _systemInfo,
-                            @NonNull ActionBarBinding _globalProperties,
-                            @NonNull EditText _appInfo, @NonNull IncludedBinding _deviceInfo,
+                            @NonNull MainLayoutBinding _globalProperties,
+                            @NonNull EditText _appInfo, @NonNull ButtonBinding _deviceInfo,
                             @NonNull ConstraintLayout _aesKey) {
         this.type = 0;
         this.content = _content;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.widgets.WidgetBinding;
+
 
 /**
  * Holds the views of the player screen. authButton, secondaryButton and includedLayout are nested
@@ -32,7 +32,7 @@ public final class PlayerScreenBinding implements ViewBinding {
     public final ButtonBinding authButton;
     public final ButtonBinding secondaryButton;
     public final TextureView videoView;
-    public final WidgetBinding includedLayout;
+    public final app.task.ButtonBinding includedLayout;
     public final ConstraintLayout footerLayout;
     public final View divider;
     public final LinearLayout headerLayout;
@@ -48,7 +48,7 @@ public final class PlayerScreenBinding implements ViewBinding {
             TextView tabTitleFirst, LinearLayout tabsRowSecond, TextView tabTitleSecond,
             ConstraintLayout controlsLayout, TextView channelLabel, ImageView imageView, TextView titleText,
             ButtonBinding authButton, ButtonBinding secondaryButton, TextureView videoView,
-            WidgetBinding includedLayout, ConstraintLayout footerLayout, View divider, LinearLayout headerLayout,
+            app.task.ButtonBinding includedLayout, ConstraintLayout footerLayout, View divider, LinearLayout headerLayout,
             TextView tabTitleThird, LinearLayout tabsContainer, TextView tabTitleFourth) {
         this.rootView = rootView;
         this.logo = logo;

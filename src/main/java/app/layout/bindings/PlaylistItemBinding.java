@@ -27,7 +27,7 @@ import pt.dreamia.pandaplus.R;
  */
 public final class PlaylistItemBinding implements ViewBinding {
 
-    @NonNull public final ConstraintLayout rootView;
+    @NonNull public final ConstraintLayout rootLayout;
     @NonNull public final ViewGroup itemCard;
     @NonNull public final View borderView;
     @NonNull public final View focusBackground;
@@ -64,13 +64,13 @@ public final class PlaylistItemBinding implements ViewBinding {
             @NonNull TextView descriptionText,
             @NonNull TextInputLayout progressLayout,
             @NonNull ConstraintLayout itemCard,
-            @NonNull app.task.IncludedLayoutBinding remainingText,
+            @NonNull app.task.ButtonBinding remainingText,
             @NonNull ConstraintLayout itemImage,
-            @NonNull app.task.IncludedLayoutBinding remainingLayout,
+            @NonNull app.task.ButtonBinding remainingLayout,
             @NonNull ConstraintLayout lockIcon,
             @NonNull TextView infoText) {
         this.variant = 0;
-        this.rootView = rootView;
+        this.rootLayout = rootView;
         this.nameText = nameText;
         this.borderView = borderView;
         this.focusBackground = focusBackground;
@@ -103,7 +103,7 @@ public final class PlaylistItemBinding implements ViewBinding {
             @NonNull TextView remainingText,
             @NonNull LinearLayout remainingLayout) {
         this.variant = 1;
-        this.rootView = rootView;
+        this.rootLayout = rootView;
         this.itemCard = itemCard;
         this.borderView = borderView;
         this.descriptionText = descriptionText;
@@ -137,7 +137,7 @@ public final class PlaylistItemBinding implements ViewBinding {
             @NonNull LinearLayout remainingText,
             @NonNull EditText remainingLayout) {
         this.variant = 2;
-        this.rootView = rootView;
+        this.rootLayout = rootView;
         this.itemCard = itemCard;
         this.descriptionText = descriptionText;
         this.itemImage = itemImage;
@@ -241,14 +241,14 @@ public final class PlaylistItemBinding implements ViewBinding {
     @NonNull
     @Override
     public View getRoot() {
-        // All variants keep the root in rootView, so each branch returns the same field.
+        // All variants keep the root in rootLayout, so each branch returns the same field.
         switch (variant) {
             case 0:
-                return rootView;
+                return rootLayout;
             case 1:
-                return rootView;
+                return rootLayout;
             default:
-                return rootView;
+                return rootLayout;
         }
     }
 }

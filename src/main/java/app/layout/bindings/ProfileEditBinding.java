@@ -120,9 +120,9 @@ public final class ProfileEditBinding implements ViewBinding {
             @NonNull TextView contentText,
             @NonNull LinearLayout textView,
             @NonNull ConstraintLayout radioLayout,
-            @NonNull app.task.IncludedLayoutBinding radioOne,
+            @NonNull app.task.ButtonBinding radioOne,
             @NonNull ConstraintLayout radioTwo,
-            @NonNull app.task.IncludedLayoutBinding radioThree,
+            @NonNull app.task.ButtonBinding radioThree,
             @NonNull ConstraintLayout buttonLayout,
             @NonNull TextView buttonText) {
         this.variant = 0;

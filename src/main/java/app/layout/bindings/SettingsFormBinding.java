@@ -13,31 +13,30 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 /**
- * Holds the views of a form with email and URL inputs. header is a MainLayoutBinding, so its
- * fields carry footer names whatever layout it was bound from. Check header.variant before casting
- * its Object or View fields.
+ * Holds the views of the register-profile form. authRegisterHeader is a MainLayoutBinding: check
+ * its variant before casting its Object or View fields.
  */
 public final class SettingsFormBinding implements ViewBinding {
     public final ConstraintLayout rootView;
-    public final CheckBox rememberCheckBox;
-    public final TextView rememberLabel;
-    public final CheckBox showPasswordCheckBox;
-    public final TextView forgotPasswordText;
+    public final CheckBox authMarketingCommunicationsCheckbox;
+    public final TextView authMarketingCommunicationsCheckboxText;
+    public final CheckBox authMarketingNewsletterCheckbox;
+    public final TextView authMarketingNewsletterCheckboxText;
     /**
      * Nested binding whose root is separate from rootView.
      */
-    public final ButtonBinding authButton;
-    public final ConstraintLayout formLayout;
-    public final TextInputEditText emailInput;
-    public final ImageView emailIcon;
-    public final TextInputLayout emailLayout;
-    public final MainLayoutBinding header;
-    public final CircularImageView avatarImage;
-    public final ConstraintLayout inputsLayout;
-    public final TextInputEditText urlInput;
-    public final ImageView urlIcon;
-    public final TextInputLayout urlLayout;
-    public final TextView titleText;
+    public final ButtonBinding authRegisterButton;
+    public final ConstraintLayout authRegisterButtonLayout;
+    public final TextInputEditText authRegisterEmail;
+    public final ImageView authRegisterEmailIcon;
+    public final TextInputLayout authRegisterEmailLayout;
+    public final MainLayoutBinding authRegisterHeader;
+    public final CircularImageView authRegisterImage;
+    public final ConstraintLayout authRegisterImageButton;
+    public final TextInputEditText authRegisterName;
+    public final ImageView authRegisterNameIcon;
+    public final TextInputLayout authRegisterNameLayout;
+    public final TextView authTermsText;
 
     /**
      * Arguments are stored without checks. A null is kept as is and surfaces only when that field
@@ -50,27 +49,27 @@ public final class SettingsFormBinding implements ViewBinding {
             ConstraintLayout inputsLayout, TextInputEditText urlInput, ImageView urlIcon, TextInputLayout urlLayout,
             TextView titleText) {
         this.rootView = rootView;
-        this.rememberCheckBox = rememberCheckBox;
-        this.rememberLabel = rememberLabel;
-        this.showPasswordCheckBox = showPasswordCheckBox;
-        this.forgotPasswordText = forgotPasswordText;
-        this.authButton = authButton;
-        this.formLayout = formLayout;
-        this.emailInput = emailInput;
-        this.emailIcon = emailIcon;
-        this.emailLayout = emailLayout;
-        this.header = header;
-        this.avatarImage = avatarImage;
-        this.inputsLayout = inputsLayout;
-        this.urlInput = urlInput;
-        this.urlIcon = urlIcon;
-        this.urlLayout = urlLayout;
-        this.titleText = titleText;
+        this.authMarketingCommunicationsCheckbox = rememberCheckBox;
+        this.authMarketingCommunicationsCheckboxText = rememberLabel;
+        this.authMarketingNewsletterCheckbox = showPasswordCheckBox;
+        this.authMarketingNewsletterCheckboxText = forgotPasswordText;
+        this.authRegisterButton = authButton;
+        this.authRegisterButtonLayout = formLayout;
+        this.authRegisterEmail = emailInput;
+        this.authRegisterEmailIcon = emailIcon;
+        this.authRegisterEmailLayout = emailLayout;
+        this.authRegisterHeader = header;
+        this.authRegisterImage = avatarImage;
+        this.authRegisterImageButton = inputsLayout;
+        this.authRegisterName = urlInput;
+        this.authRegisterNameIcon = urlIcon;
+        this.authRegisterNameLayout = urlLayout;
+        this.authTermsText = titleText;
     }
 
     @Override
     public final View getRoot() {
-        // Returns this form's root, not the root of header or authButton.
+        // Returns this form's root, not the root of the header or button bindings.
         return this.rootView;
     }
 }

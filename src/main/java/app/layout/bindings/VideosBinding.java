@@ -29,9 +29,9 @@ import com.tormelix.ottproviderkaltura.models.auth.renew.ProviderStartSessionReq
 
 import util.StringUtils;
 
-import app.network.ApiCall;
-import app.network.ApiCallback;
-import app.network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.auth2.AbstractSessionManager;
 import app.auth2.KalturaAccountManager;
@@ -48,7 +48,7 @@ import pt.dreamia.pandaplus.R;
  * and decides what each Object slot holds. Readers must cast a slot to the type that variant's
  * constructor stored, or get a ClassCastException.
  */
-public final class VideosBinding implements ViewBinding, ApiCallback {
+public final class VideosBinding implements ViewBinding, Callback {
 
     /**
      * Slots are typed Object so views, nested bindings and plain strings can share them. Their
@@ -65,6 +65,25 @@ public final class VideosBinding implements ViewBinding, ApiCallback {
     public Object ninthView;
     // Selects which layout (or callback role) this shared class holds.
     public final int variant;
+    // The names the screens read: the root of variants 3 and 5, the TV videos views (variant 5)
+    // and the TV guide views (variant 3).
+    public View root;
+    public TextView noContentText;
+    public View filtersContainer;
+    public CardView headerCard;
+    public TextView titleText;
+    public ImageView bannerImage;
+    public View contentLayout;
+    public View gridContainer;
+    public View listContainer;
+    public Object backgroundImage;
+    public Object closeButton;
+    public Object panel;
+    public Object tabLayout;
+    public Object footer;
+    public Object header;
+    public Object pager;
+    public Object refreshLayout;
 
     /**
      * Variant 7 leaves every slot null, so such an instance has neither a root view nor data for
@@ -124,6 +143,15 @@ public final class VideosBinding implements ViewBinding, ApiCallback {
         this.eighthView = backgroundImage;
         this.ninthView = titleLabel;
         this.firstView = titleMainLayout;
+        this.root = rootView;
+        this.gridContainer = contentGridContainer;
+        this.listContainer = listContainer;
+        this.filtersContainer = filtersContainer;
+        this.noContentText = messageView;
+        this.titleText = titleText;
+        this.bannerImage = backgroundImage;
+        this.headerCard = titleLabel;
+        this.contentLayout = titleMainLayout;
     }
 
     /**
@@ -174,19 +202,28 @@ public final class VideosBinding implements ViewBinding, ApiCallback {
         this.seventhView = mainLayoutBinding2;
         this.eighthView = viewPager;
         this.ninthView = swipeRefreshLayout;
+        this.root = layoutConstraint;
+        this.backgroundImage = topCropImageView;
+        this.closeButton = divider;
+        this.panel = toolbarContainer;
+        this.tabLayout = tabLayout;
+        this.footer = mainLayoutBinding;
+        this.header = mainLayoutBinding2;
+        this.pager = viewPager;
+        this.refreshLayout = swipeRefreshLayout;
     }
 
     /**
-     * In variant 0, seventhView and eighthView hold IncludedLayoutBinding objects and ninthView
+     * In variant 0, seventhView and eighthView hold app.task.ButtonBinding objects and ninthView
      * holds the CheckBox.
      */
     public VideosBinding(
             @NonNull ConstraintLayout layoutConstraint,
             @NonNull TextView userText,
-            @NonNull app.task.IncludedLayoutBinding homeMovieBinding,
+            @NonNull app.task.ButtonBinding homeMovieBinding,
             @NonNull ConstraintLayout signInContainer,
             @NonNull TextView usernameText,
-            @NonNull app.task.IncludedLayoutBinding profileBinding,
+            @NonNull app.task.ButtonBinding profileBinding,
             @NonNull ConstraintLayout accountContainer,
             @NonNull CheckBox cardContainer,
             @NonNull TextView versionText,
@@ -337,19 +374,19 @@ public final class VideosBinding implements ViewBinding, ApiCallback {
     }
 
     @Override
-    public void onFailure(@NonNull ApiCall call, @NonNull Throwable throwable) {
+    public void onFailure(@NonNull Call call, @NonNull Throwable throwable) {
         KalturaAccountManager manager = (KalturaAccountManager) ninthView;
         manager.getPinCodeLiveData.postValue(BaseNetworkResource.error());
     }
 
     @Override
-    public void onSuccess(@NonNull ApiCall call, @NonNull ApiResponse apiResponse) {
+    public void onResponse(@NonNull Call call, @NonNull Response apiResponse) {
         // Same precondition: only variant 6 keeps the manager in ninthView.
         KalturaAccountManager manager = (KalturaAccountManager) ninthView;
-        ProviderAnonymousLoginDto result = (ProviderAnonymousLoginDto) apiResponse.body;
+        ProviderAnonymousLoginDto result = (ProviderAnonymousLoginDto) apiResponse.body();
         // An HTTP failure, an empty body and a body without a result all end the same way: one
         // error post and no session request.
-        if (!apiResponse.raw.isSuccessful() || result == null || result.getResult() == null) {
+        if (!apiResponse.isSuccessful() || result == null || result.getResult() == null) {
             manager.getPinCodeLiveData.postValue(BaseNetworkResource.error());
             return;
         }

@@ -1,0 +1,8 @@
+package e4;
+
+/**
+ * Project glue: javax.inject.Provider under the name GenericRepositoryFactory gives its three
+ * providers; like the other provider names it extends inject.Provider2.
+ */
+public interface b_2<T> extends inject.Provider2<T> {
+}
