@@ -1,5 +1,6 @@
 package di;
 
+import app.di.AppComponent;
 import app.auth.LoginFragment;
 import app.auth.RegisterProfileFragment;
 import app.guide.model.LoginTvFragment;

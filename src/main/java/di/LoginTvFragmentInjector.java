@@ -1,5 +1,6 @@
 package di;
 
+import app.di.AppComponent;
 import channel.ChannelViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;

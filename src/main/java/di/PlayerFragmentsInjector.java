@@ -1,5 +1,6 @@
 package di;
 
+import app.di.AppComponent;
 import app.epg.TvGuideEpgFragment;
 import inject.MembersInjector;
 import app.player.PlayerFragment;

@@ -28,6 +28,8 @@ import r4.DevicesState;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
 import session.SessionStore;
+import app.di.AppComponent;
+import app.di.ActivityInjector;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import z4.AccountPresenter;

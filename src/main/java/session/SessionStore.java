@@ -17,6 +17,11 @@ public class SessionStore extends EventBus {
         post(event);
     }
 
+    /** On TV a dialog is its own Activity, so its result is posted sticky for the screen behind it. */
+    public void dispatchTv(Object event) {
+        postSticky(event);
+    }
+
     public <T> T b(Class<T> eventType) {
         return getStickyEvent(eventType);
     }

@@ -20,10 +20,10 @@ import ui.browse.ContentUtils;
 import app.layout.bindings.MainLayoutBinding;
 import app.layout.bindings.MultiViewBinding;
 
-import events.AddAccountTelcoEvent;
-import events.AddAccountTelcoSuccessEvent;
-import events.UpdateAccountTelcoEvent;
-import paging.RequestMoreContentDataEvent;
+import telco.AddAccountTelcoEvent;
+import telco.AddAccountTelcoSuccessEvent;
+import telco.UpdateAccountTelcoEvent;
+import events.RequestMoreContentDataEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +53,8 @@ public class VideosFragment
     public void onAddAccountTelcoEvent(AddAccountTelcoEvent e) {
         // Kept so that a failed operator login can be logged with this account in
         // onUpdateAccountTelcoEvent.
-        telcoAccount = e.telcoAccount;
-        MainViewModelBase.startOperatorLogin(getActivity(), e.telcoAccount);
+        telcoAccount = e.operator;
+        MainViewModelBase.startOperatorLogin(getActivity(), e.operator);
     }
 
     @Subscribe(sticky = true)

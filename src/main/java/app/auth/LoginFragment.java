@@ -72,7 +72,7 @@ public class LoginFragment extends BaseMainFragment implements View.OnClickListe
         ImageViewCompat.setImageTintList((ImageView) ((MainLayoutBinding) this.binding.sixthView).headerLeftIcon, ColorStateList.valueOf(ContextCompat.getColor(this.getContext(), R.color.text_inverse_01)));
 
         ((MainLayoutBinding) this.binding.sixthView).headerBackground.setVisibility(0);
-        ImageLoader.load(2131230863).into(((MainLayoutBinding) this.binding.sixthView).headerBackground);
+        imageLoader.load(2131230863).into(((MainLayoutBinding) this.binding.sixthView).headerBackground);
         ((TextInputLayout) this.binding.fifthView).setHint(ContentUtils.getLocalizedString(this.getContext(), "AUTHENTICATION_FIELD_EMAIL", R.string.AUTHENTICATION_FIELD_EMAIL));
         ((TextInputLayout) this.binding.viewModel).setHint(ContentUtils.getLocalizedString(this.getContext(), "AUTHENTICATION_FIELD_PASSWORD", R.string.AUTHENTICATION_FIELD_PASSWORD));
         ((ButtonBinding) this.binding.baseUrl).container.setVisibility(0);

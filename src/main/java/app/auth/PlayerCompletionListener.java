@@ -18,7 +18,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         // signed out and the flow restarted.
         authFragment.videoPaused = true;
         if (!this.looping) {
-            authFragment.viewModel8.signOutAndRestart(authFragment.getActivity(), false, false);
+            authFragment.viewModel.signOutAndRestart(authFragment.getActivity(), false, false);
         }
     }
 }

@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.Subscribe;
 
 import app.dialog.GenericDialogFragment;
 import app.events.HomeRefreshEvent;
-import app.events.LoginSuccessEvent;
-import app.events.RegisterPhotoEvent;
+import events.LoginSuccessEvent;
+import events.RegisterPhotoEvent;
 import app.layout.bindings.ButtonBinding;
 import app.layout.bindings.MainLayoutBinding;
 import app.profile.EditorActionListener;
@@ -123,7 +123,7 @@ public class RegisterFragment extends BaseMainFragment implements View.OnClickLi
         // Scoped to the activity, so fragments of the same activity get the same AuthViewModel
         // instance. requireActivity throws if the fragment is not attached.
         viewModel = (new ViewModelProvider(requireActivity(), viewModelFactory)).get(AuthViewModel.class);
-        attachLifecycleObserver(viewModel);
+        bindViewModel(viewModel);
         // header
         ((MainLayoutBinding) binding.sixthView).root.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.bg_base));
         ((MainLayoutBinding) binding.sixthView).headerTitle.setVisibility(View.VISIBLE);

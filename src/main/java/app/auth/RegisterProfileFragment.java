@@ -39,10 +39,10 @@ import java.util.LinkedHashMap;
 import app.callbacks.MultiCallback;
 import app.dialog.GenericDialogFragment;
 import app.errors.RegisterFailureListener;
-import app.events.AccountDeletedEvent;
+import events.AccountDeletedEvent;
 import app.events.HomeRefreshEvent;
-import app.events.LoginSuccessEvent;
-import app.events.RegisterPhotoEvent;
+import events.LoginSuccessEvent;
+import events.RegisterPhotoEvent;
 import app.handlers.RegisterSuccessListener;
 import app.layout.bindings.ButtonBinding;
 import app.layout.bindings.MainLayoutBinding;
@@ -246,8 +246,8 @@ public class RegisterProfileFragment extends BaseMainFragment {
         ImageViewCompat.setImageTintList((ImageView) binding.authRegisterHeader.headerLeftIcon,
                 ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.text_inverse_01)));
 
-        binding.authRegisterHeader.headerIcon.setVisibility(View.VISIBLE);
-        requestManager.load(2131230863).into(binding.authRegisterHeader.headerIcon);
+        binding.authRegisterHeader.headerBackground.setVisibility(View.VISIBLE);
+        requestManager.load(2131230863).into(binding.authRegisterHeader.headerBackground);
 
         // Avatar collections by name
         LinkedHashMap<String, ArrayList<String>> photoCollectionUrls = new LinkedHashMap<>();
@@ -361,10 +361,10 @@ public class RegisterProfileFragment extends BaseMainFragment {
             (binding.authRegisterEmail).addTextChangedListener(new VisibilityTextWatcher(binding.authRegisterEmail, binding.authRegisterEmailIcon, 2));
         }
 
-        binding.authRegisterButton.buttonBackground.setVisibility(View.VISIBLE);
-        binding.authRegisterButton.buttonBackground.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.generic_button_active_shape));
+        binding.authRegisterButton.container.setVisibility(View.VISIBLE);
+        binding.authRegisterButton.container.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.generic_button_active_shape));
 
-        binding.authRegisterButton.buttonIcon.setVisibility(View.GONE);
+        binding.authRegisterButton.icon.setVisibility(View.GONE);
 
         // These overrides run after the name and email setup above, so in marketing mode they win
         // whatever the validity checks decided. For example, the email field ends up disabled even
@@ -395,9 +395,9 @@ public class RegisterProfileFragment extends BaseMainFragment {
                         .addOnCompleteListener(new MultiCallback(this, 6));
             }
 
-            binding.authRegisterButton.buttonText.setText(ContentUtils.getLocalizedString(getContext(), "TOOLS_AUTH_UPDATE_BUTTON", R.string.TOOLS_AUTH_UPDATE_BUTTON));
+            binding.authRegisterButton.text.setText(ContentUtils.getLocalizedString(getContext(), "TOOLS_AUTH_UPDATE_BUTTON", R.string.TOOLS_AUTH_UPDATE_BUTTON));
         } else {
-            binding.authRegisterButton.buttonText.setText(ContentUtils.getLocalizedString(getContext(), "TOOLS_AUTH_REGISTER_BUTTON", R.string.TOOLS_AUTH_REGISTER_BUTTON));
+            binding.authRegisterButton.text.setText(ContentUtils.getLocalizedString(getContext(), "TOOLS_AUTH_REGISTER_BUTTON", R.string.TOOLS_AUTH_REGISTER_BUTTON));
         }
 
         // Without LinkMovementMethod, links produced by Html.fromHtml would render but not respond

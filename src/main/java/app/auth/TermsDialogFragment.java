@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 
-import app.base.CoreDialogFragment;
+import base.CoreDialogFragment;
 import app.layout.bindings.VideosBinding;
 import app.task.ButtonBinding;
 import ui.browse.ContentUtils;

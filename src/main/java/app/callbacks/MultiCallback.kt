@@ -11,9 +11,9 @@ import app.auth.RegisterProfileFragment
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.android.installreferrer.api.ReferrerDetails
-import com.bumptech.glide.load.data.e_2
-import com.bumptech.glide.load.data.k
-import com.facebook.l_2
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.StreamAssetPathFetcher
+import com.facebook.FacebookSdk
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
@@ -41,7 +41,7 @@ import loaders.CarouselAdapter2Type
 import loaders.DeviceTitleViewHolder
 import loaders.RegisterAccountObserver
 import loaders.UriModelLoader
-import logging.ReflectionLogger
+import safety.ReflectionLogger
 import app.mappers.ProviderMapper
 import network.AppComponentType
 import network.CallAdapter
@@ -56,7 +56,7 @@ import pool.PooledKey
 import app.profile2.ProfileAccountController
 import app.profile2.ProfileActionClickListener
 import pt.dreamia.pandaplus.R
-import referrer.ReferrerCallback
+import com.facebook.internal.InstallReferrerUtil.Callback as ReferrerCallback
 import app.auth2.GenericRepository
 import app.auth2.SessionManagerBase
 import app.auth2.VideosManagerImpl
@@ -148,8 +148,8 @@ class MultiCallback<T> : RegisterSuccessListener, InstallReferrerStateListener, 
         return target as Type
     }
 
-    override fun buildAssetFetcher(assetManager: AssetManager, path: String): e_2 {
-        return k(assetManager, path, 0)
+    override fun buildAssetFetcher(assetManager: AssetManager, path: String): DataFetcher<*> {
+        return StreamAssetPathFetcher(assetManager, path)
     }
 
     /**
@@ -160,8 +160,8 @@ class MultiCallback<T> : RegisterSuccessListener, InstallReferrerStateListener, 
         return Optional.ofNullable((target as CarouselAdapterType).convert(responseBody))
     }
 
-    override fun buildUriFetcher(uri: Uri): e_2 {
-        return com.bumptech.glide.load.data.a_2(target as ContentResolver, uri, 1)
+    override fun buildUriFetcher(uri: Uri): DataFetcher<*> {
+        return com.bumptech.glide.load.data.StreamLocalUriFetcher(target as ContentResolver, uri)
     }
 
     fun beginTransaction() {
@@ -284,7 +284,7 @@ class MultiCallback<T> : RegisterSuccessListener, InstallReferrerStateListener, 
                 if (task.isSuccessful) {
                     documentSnapshot = task.result as DocumentSnapshot
                     // Preferences are applied only for a logged-in user with an existing document.
-                    if (documentSnapshot.exists() && documentSnapshot.data != null && documentSnapshot.exists() && (target as RegisterProfileFragment).viewModel11.isUserLoggedIn() && documentSnapshot.data != null) {
+                    if (documentSnapshot.exists() && documentSnapshot.data != null && documentSnapshot.exists() && (target as RegisterProfileFragment).viewModel.isUserLoggedIn() && documentSnapshot.data != null) {
                         // A missing flag leaves its checkbox as it is; a stored non-Boolean value
                         // throws here.
                         val field = documentSnapshot.data!!["accept_marketing_flag"] as Boolean?
@@ -322,10 +322,10 @@ class MultiCallback<T> : RegisterSuccessListener, InstallReferrerStateListener, 
                             // context is null once the fragment is detached, so the text update is
                             // skipped.
                             if ((target as ProfileMenuFragment).context != null) {
-                                (target as ProfileMenuFragment).binding.operatorStatusText.text = ContentUtils.getFormattedString((target as ProfileMenuFragment).context, "APP_OPERATOR_ALREADY_ASSOCIATED", R.string.APP_OPERATOR_ALREADY_ASSOCIATED, str.uppercase(Locale.getDefault()))
+                                (target as ProfileMenuFragment).binding.priceText.text = ContentUtils.getFormattedString((target as ProfileMenuFragment).context, "APP_OPERATOR_ALREADY_ASSOCIATED", R.string.APP_OPERATOR_ALREADY_ASSOCIATED, str.uppercase(Locale.getDefault()))
                             }
                             val presenter: ProfileAccountController = (target as ProfileMenuFragment).presenter
-                            (target as ProfileMenuFragment).binding.operatorButton.setOnClickListener(ProfileActionClickListener(
+                            (target as ProfileMenuFragment).binding.dateContainer.setOnClickListener(ProfileActionClickListener(
                                     presenter, (target as ProfileMenuFragment).activity, str.uppercase(Locale.getDefault())))
                             // Skips the fallback below, which would overwrite the operator text.
                             return
@@ -333,7 +333,7 @@ class MultiCallback<T> : RegisterSuccessListener, InstallReferrerStateListener, 
                     }
                 }
                 if ((target as ProfileMenuFragment).context != null) {
-                    (target as ProfileMenuFragment).binding.operatorStatusText.text = ContentUtils.getLocalizedString((target as ProfileMenuFragment).context, "APP_ASSOCIATE_OPERATOR", R.string.APP_ASSOCIATE_OPERATOR)
+                    (target as ProfileMenuFragment).binding.priceText.text = ContentUtils.getLocalizedString((target as ProfileMenuFragment).context, "APP_ASSOCIATE_OPERATOR", R.string.APP_ASSOCIATE_OPERATOR)
                 }
             }
         }
@@ -354,7 +354,7 @@ class MultiCallback<T> : RegisterSuccessListener, InstallReferrerStateListener, 
         try {
             if (responseCode != 0) {
                 if (responseCode == 2) {
-                    l_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply()
+                    FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply()
                 }
             } else {
                 val referrerDetails: ReferrerDetails = try {
@@ -366,10 +366,10 @@ class MultiCallback<T> : RegisterSuccessListener, InstallReferrerStateListener, 
                 // Only referrers mentioning "fb" or "facebook" are stored, but the handled flag is
                 // set in every case.
                 if (installReferrer != null && (installReferrer.contains("fb") || installReferrer.contains("facebook"))) {
-                    val appEventsField = com.facebook.appevents.k.c
-                    l_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("install_referrer", installReferrer).apply()
+                    val appEventsField = com.facebook.appevents.AppEventsLogger.Companion
+                    FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putString("install_referrer", installReferrer).apply()
                 }
-                l_2.a().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply()
+                FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0).edit().putBoolean("is_referrer_updated", true).apply()
             }
             // Disconnect errors are ignored so they cannot reach the outer catch; that catch hands
             // any other throwable to ReflectionLogger instead of rethrowing.

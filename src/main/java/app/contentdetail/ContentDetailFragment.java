@@ -24,10 +24,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import util.StringUtils;
 
-import bindings.ButtonBinding;
+import app.layout.bindings.ButtonBinding;
 import app.layout.bindings.CollapsingHeaderBinding;
 
-import common.IconButtonBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -107,20 +106,20 @@ public class ContentDetailFragment extends BaseMainFragment
 
             binding.backgroundImage.setVisibility(View.VISIBLE);
             if (pendingRefresh) {
-                imageLoader.loadResource(R.drawable.default_img_background_episode_generic)
+                imageLoader.load(R.drawable.default_img_background_episode_generic)
                         .into(binding.backgroundImage);
             } else {
-                imageLoader.loadResource(R.drawable.default_img_background_generic)
+                imageLoader.load(R.drawable.default_img_background_generic)
                         .into(binding.backgroundImage);
             }
 
             if (!TextUtils.isEmpty(content.getImageDetailUrl())) {
                 // The suffix is appended to the detail URL exactly as written. An empty URL falls
                 // back to the bundled image instead.
-                imageLoader.loadUrl(content.getImageDetailUrl() + "/width/0/height/0")
+                imageLoader.load(content.getImageDetailUrl() + "/width/0/height/0")
                         .into(binding.headerImage);
             } else {
-                imageLoader.loadResource(R.drawable.default_img_content_generic)
+                imageLoader.load(R.drawable.default_img_content_generic)
                         .into(binding.headerImage);
             }
 
@@ -139,7 +138,7 @@ public class ContentDetailFragment extends BaseMainFragment
                 binding.actionContainer.setVisibility(View.VISIBLE);
                 binding.actionBinding.container.setVisibility(View.VISIBLE);
                 binding.actionBinding.container.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.generic_button_shape));
-                imageLoader.loadResource(R.drawable.icon_player_trailer).into(binding.actionBinding.icon);
+                imageLoader.load(R.drawable.icon_player_trailer).into(binding.actionBinding.icon);
                 binding.actionBinding.text.setText(ContentUtils.getLocalizedString(getContext(),
                         "CONTENT_TRAILER", R.string.CONTENT_TRAILER));
             } else {
@@ -149,7 +148,7 @@ public class ContentDetailFragment extends BaseMainFragment
             if (MGOTTCoreContent.ContentType.movie.equals(content.getContentType())) {
                 binding.contentBinding.container.setVisibility(View.VISIBLE);
                 binding.contentBinding.container.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.generic_content_detail_button));
-                imageLoader.loadResource(R.drawable.icon_player_trailer).into(binding.contentBinding.icon);
+                imageLoader.load(R.drawable.icon_player_trailer).into(binding.contentBinding.icon);
                 binding.contentBinding.text.setText(ContentUtils.getLocalizedString(getContext(),
                         "TOOLS_PLAY", R.string.TOOLS_PLAY));
             } else {
@@ -217,10 +216,10 @@ public class ContentDetailFragment extends BaseMainFragment
             }
             ((LinearLayout) binding.headerIcon.container).setVisibility(View.VISIBLE);
             ((LinearLayout) binding.headerIcon.container).setBackground(ContextCompat.getDrawable(getContext(), R.drawable.generic_button_shape));
-            imageLoader.loadResource(R.drawable.icon_player_dislike_no_fill).into((ImageView) binding.headerIcon.icon);
+            imageLoader.load(R.drawable.icon_player_dislike_no_fill).into((ImageView) binding.headerIcon.icon);
             ((LinearLayout) binding.footerIcon.container).setVisibility(View.VISIBLE);
             ((LinearLayout) binding.actionIcon.container).setBackground(ContextCompat.getDrawable(getContext(), R.drawable.generic_button_shape));
-            imageLoader.loadResource(R.drawable.icon_player_download).into((ImageView) binding.actionIcon.icon);
+            imageLoader.load(R.drawable.icon_player_download).into((ImageView) binding.actionIcon.icon);
         }
     }
 
@@ -282,7 +281,7 @@ public class ContentDetailFragment extends BaseMainFragment
             if (descriptionButtonView == null) {
                 break bind;
             }
-            IconButtonBinding descriptionButton = IconButtonBinding.bind(descriptionButtonView);
+            app.task.ButtonBinding descriptionButton = app.task.ButtonBinding.bind(descriptionButtonView);
             id = R.id.contentDetailDescriptionButtonLayout;
             ConstraintLayout descriptionButtonLayout = ViewBindings.findChildViewById(v, id);
             if (descriptionButtonLayout == null) {
@@ -346,7 +345,7 @@ public class ContentDetailFragment extends BaseMainFragment
             if (shareView == null) {
                 break bind;
             }
-            IconButtonBinding share = IconButtonBinding.bind(shareView);
+            app.task.ButtonBinding share = app.task.ButtonBinding.bind(shareView);
             id = R.id.contentDetailShareLayout;
             ConstraintLayout shareLayout = ViewBindings.findChildViewById(v, id);
             if (shareLayout == null) {
@@ -378,7 +377,7 @@ public class ContentDetailFragment extends BaseMainFragment
             if (watchListButtonView == null) {
                 break bind;
             }
-            IconButtonBinding watchListButton = IconButtonBinding.bind(watchListButtonView);
+            app.task.ButtonBinding watchListButton = app.task.ButtonBinding.bind(watchListButtonView);
             id = R.id.contentDetailWatchListButtonLayout;
             if ((ConstraintLayout) ViewBindings.findChildViewById(v, id) == null) {
                 break bind;
@@ -423,9 +422,9 @@ public class ContentDetailFragment extends BaseMainFragment
         viewModel12 = new ViewModelProvider(this, viewModelFactory).get(ContentDetailRequests.class);
         binding.contentLayout.setOnClickListener(this);
         binding.actionContainer.setOnClickListener(this);
-        binding.descriptionLayout.setOnClickListener(this);
-        binding.shareLayout.setOnClickListener(this);
-        binding.backIcon.setOnClickListener(this);
+        binding.headerLayout.setOnClickListener(this);
+        binding.footerContainer.setOnClickListener(this);
+        binding.tabIcon.setOnClickListener(this);
 
         // Any observers already tied to this view's owner are cleared before new ones are added.
         // This keeps a single observer per stream for each view.

@@ -24,7 +24,7 @@ import videos.VideosViewModel;
 
 public final class AccountDevicesFragmentInjector implements MembersInjector {
     public final AppComponent component;
-    public final PinModule accountModule;
+    public final TVContentDetailInfoInjector accountModule;
     /**
      * The seven view-model providers are created once per injector and reused across all
      * injections.
@@ -41,7 +41,7 @@ public final class AccountDevicesFragmentInjector implements MembersInjector {
      * Dependencies are captured from component once. Its provider fields must already be
      * populated, or null references are kept for this injector's lifetime.
      */
-    public AccountDevicesFragmentInjector(AppComponent component, PinModule accountModule) {
+    public AccountDevicesFragmentInjector(AppComponent component, TVContentDetailInfoInjector accountModule) {
         this.component = component;
         this.accountModule = accountModule;
         ViewModelFactory profileProvider;

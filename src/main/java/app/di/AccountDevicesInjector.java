@@ -24,7 +24,7 @@ import videos.VideosViewModel;
  */
 public final class AccountDevicesInjector implements MembersInjector {
   public final AppComponent appComponent;
-  public final AccountDevicesModule module;
+  public final ActivityComponent5 module;
   public final ViewModelFactory dialogViewModelFactory;
   public final HomeProviderSwitch homeViewModelProvider;
   public final HomeProviderSwitch videosViewModelProvider;
@@ -33,7 +33,7 @@ public final class AccountDevicesInjector implements MembersInjector {
   public final HomeProviderSwitch tvGuideViewModelProvider;
   public final ViewModelFactory profileAccountViewModelProvider;
 
-  public AccountDevicesInjector(AppComponent appComponent, AccountDevicesModule module) {
+  public AccountDevicesInjector(AppComponent appComponent, ActivityComponent5 module) {
     this.appComponent = appComponent;
     this.module = module;
     Provider2 retrofitProvider = appComponent.retrofitProvider;

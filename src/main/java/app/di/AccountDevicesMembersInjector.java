@@ -37,9 +37,9 @@ public final class AccountDevicesMembersInjector implements MembersInjector {
 
   public final AppComponent component;
 
-  public final AccountDevicesModule2 module;
+  public final ActivityInjector3 module;
 
-  public AccountDevicesMembersInjector(AppComponent component, AccountDevicesModule2 module) {
+  public AccountDevicesMembersInjector(AppComponent component, ActivityInjector3 module) {
     this.component = component;
     this.module = module;
     // The trailing number picks what the provider builds. ViewModelProviderFactory2 uses 0 and 1,

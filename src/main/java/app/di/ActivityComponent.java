@@ -255,4 +255,9 @@ public final class ActivityComponent implements MembersInjector {
     public final ViewModelProviderFactory viewModelFactory() {
         return new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelProviderA).put(HomeViewModel.class, viewModelProviderB).put(VideosViewModel.class, viewModelProviderC).put(ContentDetailRequests.class, viewModelProviderD).put(ChannelViewModel.class, viewModelProviderE).put(TvGuideViewModel.class, viewModelProviderF).put(ProfileAccountController.class, viewModelProviderG).build());
     }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return activityInjectorMap();
+    }
 }

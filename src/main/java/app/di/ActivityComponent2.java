@@ -58,7 +58,7 @@ import com.tormelix.androidott.ui.tv.videos.TVVideosActivity;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 
 // Injector for AuthRegisterActivity.
-public final class ActivityComponent2 implements MembersInjector {
+public final class ActivityComponent2 implements MembersInjector, di.AuthSubcomponent {
    /**
     * These three view model providers are built once per component, so every factory returned by
     * getViewModelFactory wraps the same three provider objects, even though the map and factory
@@ -73,12 +73,12 @@ public final class ActivityComponent2 implements MembersInjector {
     * provider0 with AuthFragment, provider1 with LoginFragment and so on up to provider5 with
     * LoginTvFragment, so an index and its map key must be changed together.
     */
-   public final SwitchingProvider provider0;
-   public final SwitchingProvider provider1;
-   public final SwitchingProvider provider2;
-   public final SwitchingProvider provider3;
-   public final SwitchingProvider provider4;
-   public final SwitchingProvider provider5;
+   public final ModuleProvider provider0;
+   public final ModuleProvider provider1;
+   public final ModuleProvider provider2;
+   public final ModuleProvider provider3;
+   public final ModuleProvider provider4;
+   public final ModuleProvider provider5;
    public final ActivityComponent2 self = this;
 
    /**
@@ -88,23 +88,23 @@ public final class ActivityComponent2 implements MembersInjector {
     */
    public ActivityComponent2(AppComponent appComponent) {
       this.appComponent = appComponent;
-      this.provider0 = new SwitchingProvider(this, 0);
-      this.provider1 = new SwitchingProvider(this, 1);
-      this.provider2 = new SwitchingProvider(this, 2);
-      this.provider3 = new SwitchingProvider(this, 3);
-      this.provider4 = new SwitchingProvider(this, 4);
-      this.provider5 = new SwitchingProvider(this, 5);
+      this.provider0 = new ModuleProvider(this, 0);
+      this.provider1 = new ModuleProvider(this, 1);
+      this.provider2 = new ModuleProvider(this, 2);
+      this.provider3 = new ModuleProvider(this, 3);
+      this.provider4 = new ModuleProvider(this, 4);
+      this.provider5 = new ModuleProvider(this, 5);
       // Each local is the provider object owned by appComponent, not a new instance. The auth,
       // home and profile factories therefore share one settings, image loader, session store and
       // token provider.
       ScopedProvider appSettingsProvider = appComponent.appSettingsProvider;
       ScopedProvider imageLoaderProvider = appComponent.imageLoaderProvider;
-      ComponentProvider clockProvider = appComponent.clockProvider;
+      var clockProvider = appComponent.clockProvider;
       GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
-      ComponentProvider calendarProvider = appComponent.calendarProvider;
+      var calendarProvider = appComponent.calendarProvider;
       ScopedProvider authTokenProvider = appComponent.authTokenProvider;
       ScopedProvider sessionStoreProvider = appComponent.sessionStoreProvider;
-      ErrorHandler dependencyProvider = appComponent.dependencyProvider;
+      var dependencyProvider = appComponent.dependencyProvider;
       // Several arguments share the type ScopedProvider or ComponentProvider. Swapping two of the
       // same type still compiles but hands the factory the wrong dependency, so keep the order
       // exactly as written. The trailing 0 here and 1 in the profile factory are the only literal
@@ -207,4 +207,13 @@ public final class ActivityComponent2 implements MembersInjector {
       ImmutableMap viewModelProviders = ImmutableMap.of(DialogViewModel.class, this.authViewModelProvider, SsoLoginViewModel.class, this.homeViewModelProvider, ProfileAccountController.class, this.profileViewModelProvider);
       return new ViewModelProviderFactory(viewModelProviders);
    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector primary() {
+        return getActivityInjector();
+    }
+
+    public final ViewModelProviderFactory secondary() {
+        return getViewModelFactory();
+    }
 }

@@ -373,4 +373,21 @@ public final class ActivityComponent3 implements MembersInjector {
         .put(ProfileAccountController.class, detailViewModel)
         .build());
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return getMapProviderFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector buildProviderMap() {
+        return getMapProviderFactory();
+    }
+
+    public final ViewModelProviderFactory createViewModelFactory() {
+        return getViewModelProviderFactory();
+    }
+
+    public final ViewModelProviderFactory viewModelFactory() {
+        return getViewModelProviderFactory();
+    }
 }

@@ -104,6 +104,8 @@ public final class ActivityComponent4 implements MembersInjector {
      * Always the same object as this. It is set first in the constructor.
      */
     public final ActivityComponent4 selfRef;
+    // The component and itself under the names the fragment-level injectors read them by.
+    public final AppComponent component;
     public final HomeProviderSwitch channelViewModelProvider;
     public final HomeProviderSwitch contentDetailRequestsProvider;
     public final HomeProviderSwitch homeViewModel;
@@ -163,6 +165,7 @@ public final class ActivityComponent4 implements MembersInjector {
     public ActivityComponent4(AppComponent app) {
         selfRef = this;
         appComponent = app;
+        this.component = this.appComponent;
 
         // ProviderSwitch indices 0 to 29 are each given to exactly one field. 10 goes to
         // homeProvider and 21 to profileProvider, which is why there are no switchProvider10 or
@@ -214,9 +217,9 @@ public final class ActivityComponent4 implements MembersInjector {
         // These locals are shared by every view model provider below, so all of them see the same
         // appComponent provider instances rather than separate ones.
         ObjectProvider p1 = app.stateProvider;
-        DependencyProvider p2_clock = app.clockProvider;
+        var p2_clock = app.clockProvider;
         GenericRepositoryFactory p3_cache = app.cacheProvider;
-        DependencyProvider p4_uuid = app.uuidProvider;
+        var p4_uuid = app.uuidProvider;
         ObjectProvider p5_disk = app.diskProvider;
         ObjectProvider p6_application = app.applicationProvider;
         BindingProvider p7 = app.bindingProvider;

@@ -335,4 +335,42 @@ public final class ActivityComponent5 implements MembersInjector {
     ImmutableMap emptyMap = ImmutableMap.of();
     return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, emptyMap);
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector buildMapFactory() {
+        return buildDispatchingInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector buildProviderMap() {
+        return buildDispatchingInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector dispatchingInjector() {
+        return buildDispatchingInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector provideActivityInjector() {
+        return buildDispatchingInjector();
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return buildDispatchingInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector context() {
+        return buildDispatchingInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector createActivityInjector() {
+        return buildDispatchingInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector createInjectorMap() {
+        return buildDispatchingInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector createProfileDevices() {
+        return buildDispatchingInjector();
+    }
 }

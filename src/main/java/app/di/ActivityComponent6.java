@@ -338,4 +338,17 @@ public final class ActivityComponent6 implements MembersInjector {
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
     return new ViewModelProviderFactory(builder.put(DialogViewModel.class, viewModelFactoryHolder).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, videosViewModelProvider).put(ContentDetailRequests.class, playbackViewModelProvider).put(ChannelViewModel.class, searchViewModelProvider).put(TvGuideViewModel.class, guideViewModelProvider).put(ProfileAccountController.class, pageViewModelFactoryHolder).build());
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return buildActivityInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector serviceHandle() {
+        return buildActivityInjector();
+    }
+
+    public final ViewModelProviderFactory viewModelFactory() {
+        return createViewModelFactory();
+    }
 }

@@ -16,7 +16,7 @@ import session.SessionStore;
 public final class ActivityComponent7MembersInjector implements MembersInjector {
 
 	public final AppComponent component;
-	public final ActivityComponent7 dependency;
+	public final PlayerActivityComponent dependency;
 	public final int switchId;
 
 	@Override
@@ -27,7 +27,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 		switch (switchId) {
 			case 0 -> {
 				ProfileSwitchUserFragment profileSwitchUserFragment = (ProfileSwitchUserFragment) obj;
-				ActivityComponent7 activityComponent7 = this.dependency;
+				PlayerActivityComponent activityComponent7 = this.dependency;
 				// buildActivityInjectors is called anew on each injection; nothing is kept on this
 				// instance.
 				profileSwitchUserFragment.injector = activityComponent7.buildActivityInjectors();
@@ -43,7 +43,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 			}
 			case 1 -> {
 				SearchFragment searchFragment = (SearchFragment) obj;
-				ActivityComponent7 activityComponent72 = this.dependency;
+				PlayerActivityComponent activityComponent72 = this.dependency;
 				searchFragment.injector = activityComponent72.buildActivityInjectors();
 				searchFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
 				searchFragment.viewModelFactory = this.component.viewModelFactory();
@@ -54,7 +54,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 
 			case 2 -> {
 				DialogTarget dialogTarget = (DialogTarget) obj;
-				ActivityComponent7 activityComponent73 = this.dependency;
+				PlayerActivityComponent activityComponent73 = this.dependency;
 				dialogTarget.injector = activityComponent73.buildActivityInjectors();
 				dialogTarget.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
 				dialogTarget.viewModelFactory = this.component.viewModelFactory();
@@ -65,7 +65,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 
 			case 3 -> {
 				ListFragmentTarget listFragmentTarget = (ListFragmentTarget) obj;
-				ActivityComponent7 activityComponent74 = this.dependency;
+				PlayerActivityComponent activityComponent74 = this.dependency;
 				listFragmentTarget.injector = activityComponent74.buildActivityInjectors();
 				listFragmentTarget.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
 				listFragmentTarget.viewModelFactory = this.component.viewModelFactory();
@@ -76,7 +76,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 
 			case 4 -> {
 				VideosFragment videosFragment = (VideosFragment) obj;
-				ActivityComponent7 activityComponent75 = this.dependency;
+				PlayerActivityComponent activityComponent75 = this.dependency;
 				videosFragment.injector = activityComponent75.buildActivityInjectors();
 				videosFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
 				videosFragment.viewModelFactory = this.component.viewModelFactory();
@@ -89,7 +89,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 				// This is a different class from the app.tv.playlist.VideosFragment cast in case
 				// 4, despite the shared simple name.
 				videos.VideosFragment videosFragment2 = (videos.VideosFragment) obj;
-				ActivityComponent7 activityComponent76 = this.dependency;
+				PlayerActivityComponent activityComponent76 = this.dependency;
 				videosFragment2.injector = activityComponent76.buildActivityInjectors();
 				videosFragment2.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
 				videosFragment2.viewModelFactory = this.component.viewModelFactory();
@@ -104,7 +104,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 	 * switchId cannot change after construction, so the builder of this instance fixes which
 	 * target type it accepts.
 	 */
-	public ActivityComponent7MembersInjector(AppComponent appComponent, ActivityComponent7 activityComponent7, int i) {
+	public ActivityComponent7MembersInjector(AppComponent appComponent, PlayerActivityComponent activityComponent7, int i) {
 		this.switchId = i;
 		this.component = appComponent;
 		this.dependency = activityComponent7;

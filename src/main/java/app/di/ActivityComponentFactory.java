@@ -45,7 +45,7 @@ public final class ActivityComponentFactory implements InjectorFactory {
 
             case 1:
                 loginFragment  = (LoginFragment)arg0;
-                return new SwitchMembersInjectorB(app,provider,0);
+                return new di.AuthFragmentsInjector(app,provider,0);
 
             case 2:
                 registerFragment = (RegisterFragment)arg0;
@@ -53,7 +53,7 @@ public final class ActivityComponentFactory implements InjectorFactory {
 
             case 3:
                 registerProfileFragment = (RegisterProfileFragment)arg0;
-                return new SwitchMembersInjectorB(app,provider,1);
+                return new di.AuthFragmentsInjector(app,provider,1);
 
             case 4:
                 termsDialogFragment = (TermsDialogFragment)arg0;
@@ -61,7 +61,7 @@ public final class ActivityComponentFactory implements InjectorFactory {
 
             default:
                 tvLoginFragment =  (LoginTvFragment) arg0;
-                return new SwitchMembersInjectorB(app,provider,2);
+                return new di.AuthFragmentsInjector(app,provider,2);
 
         }
     }

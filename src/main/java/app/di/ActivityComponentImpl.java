@@ -62,6 +62,9 @@ import app.profile2.ProfileAccountController;
  */
 public final class ActivityComponentImpl implements ActivityInjector {
   public final ActivityComponentImpl componentImpl = this;
+    // The component and itself under the names the fragment-level injectors read them by.
+    public final ActivityComponentImpl self = this;
+    public final AppComponent singletonComponent;
 
   public final ViewModelFactory authViewModelFactory;
 
@@ -85,6 +88,7 @@ public final class ActivityComponentImpl implements ActivityInjector {
 
   public ActivityComponentImpl(AppComponent applicationComponent) {
     this.applicationComponent = applicationComponent;
+        this.singletonComponent = this.applicationComponent;
     // These six providers receive this component before the three factory fields below are
     // assigned. Until the constructor finishes, those fields still read as null.
     this.switchingProvider0 = new SwitchingProvider0(this, 0);
@@ -211,4 +215,13 @@ public final class ActivityComponentImpl implements ActivityInjector {
     // because they were created once in the constructor.
     return new ViewModelProviderFactory(ImmutableMap.of(DialogViewModel.class, authViewModelFactory, SsoLoginViewModel.class, homeViewModelFactory, ProfileAccountController.class, profileViewModelFactory));
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector buildProviderMap() {
+        return buildActivityMap();
+    }
+
+    public final ViewModelProviderFactory viewModelFactory() {
+        return getViewModelProviderFactory();
+    }
 }

@@ -426,4 +426,9 @@ public final class ActivityComponentImpl3 implements MembersInjector {
                 .put(ProfileAccountController.class, profileAccountControllerFactory)
                 .build());
     }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector component() {
+        return activityInjectorMap();
+    }
 }

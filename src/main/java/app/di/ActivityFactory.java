@@ -33,7 +33,7 @@ public final class ActivityFactory implements InjectorFactory {
                 // The cast only checks obj's type, and obj is not passed on. A mismatch throws
                 // ClassCastException; a null passes.
                 TVPlayerActivity tVPlayerActivity = (TVPlayerActivity) obj;
-                return new ActivityViewModelModule(component);
+                return new AppComponent5(component);
             }
             case 1: {
                 TVProfileAvatarActivity tVProfileAvatarActivity = (TVProfileAvatarActivity) obj;
@@ -41,15 +41,15 @@ public final class ActivityFactory implements InjectorFactory {
             }
             case 2: {
                 TVProfileEditUserActivity tVProfileEditUserActivity = (TVProfileEditUserActivity) obj;
-                return new ProfileEditUserComponent(component);
+                return new ActivityMapInjector(component);
             }
             case 3: {
                 TVProfileInfoActivity tVProfileInfoActivity = (TVProfileInfoActivity) obj;
-                return new ProfileInfoComponent(component);
+                return new ActivityComponent4(component);
             }
             case 4: {
                 TVProfilePinCodeActivity tVProfilePinCodeActivity = (TVProfilePinCodeActivity) obj;
-                return new ProfilePinCodeComponent(component);
+                return new ActivityComponent5(component);
             }
             case 5: {
                 TVProfileSwitchUserActivity tVProfileSwitchUserActivity = (TVProfileSwitchUserActivity) obj;
@@ -57,22 +57,22 @@ public final class ActivityFactory implements InjectorFactory {
             }
             case 6: {
                 TVVideosActivity tVVideosActivity = (TVVideosActivity) obj;
-                return new TvVideosComponent(component);
+                return new ActivityViewModelModule(component);
             }
             case 7: {
                 TelcoOperatorDialog telcoOperatorDialog = (TelcoOperatorDialog) obj;
                 // The 1 and 2 given to the dialog switches are their own selectors, separate from
                 // this factory's ids 7 and 8.
-                return new DialogInjectorSwitch(component, 1);
+                return new SwitchingInjector(component, 1);
             }
             case 8: {
                 TvCodeDialog tvCodeDialog = (TvCodeDialog) obj;
-                return new CodeDialogInjectorSwitch(component, 2);
+                return new MultiTypeMembersInjector2(component, 2);
             }
             // Any id other than 0 to 8 treats obj as a VideosActivity.
             default: {
                 VideosActivity videosActivity = (VideosActivity) obj;
-                return new VideosComponent(component);
+                return new ActivityComponentImpl3(component);
             }
         }
     }

@@ -44,9 +44,9 @@ public final class ActivityFragmentFactory implements InjectorFactory {
 
     public final AppComponent appComponent;
 
-    public final ActivityModule activityModule;
+    public final ActivityComponent activityModule;
 
-    public ActivityFragmentFactory(AppComponent component, ActivityModule module, int index) {
+    public ActivityFragmentFactory(AppComponent component, ActivityComponent module, int index) {
         this.index = index;
         appComponent = component;
         activityModule = module;
@@ -60,31 +60,31 @@ public final class ActivityFragmentFactory implements InjectorFactory {
         switch(index) {
             case 0:
                 ContentDetailFragment fragment2 = (ContentDetailFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 0);
+                return new ProfileMembersInjector(appComponent, activityModule, 0);
             case 1:
                 ContentDetailInfoFragment fragment3 = (ContentDetailInfoFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 1);
+                return new ProfileMembersInjector(appComponent, activityModule, 1);
             case 2:
                 ChangeProfileFragment fragment4 = (ChangeProfileFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 2);
+                return new ProfileMembersInjector(appComponent, activityModule, 2);
             case 3:
                 EditMultiProfileFragment fragment5 = (EditMultiProfileFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 3);
+                return new ProfileMembersInjector(appComponent, activityModule, 3);
             case 4:
                 HomeFragment fragment6 = (HomeFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 4);
+                return new ProfileMembersInjector(appComponent, activityModule, 4);
             case 5:
                 ProfileAccountDevicesFragment fragment7 = (ProfileAccountDevicesFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 5);
+                return new ProfileMembersInjector(appComponent, activityModule, 5);
             case 6:
                 ProfileAvatarPickerFragment fragment8 = (ProfileAvatarPickerFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 6);
+                return new ProfileMembersInjector(appComponent, activityModule, 6);
             case 7:
                 ProfileEnterPinCodeFragment fragment9 = (ProfileEnterPinCodeFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 7);
+                return new ProfileMembersInjector(appComponent, activityModule, 7);
             case 8:
                 PlayerFragment fragment10 = (PlayerFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 8);
+                return new ProfileMembersInjector(appComponent, activityModule, 8);
             case 9:
                 PlaylistsFragment fragment11 = (PlaylistsFragment) instance;
                 // Cases 9 and 22 return a SwitchingMembersInjector (0 and 1), so the
@@ -94,67 +94,67 @@ public final class ActivityFragmentFactory implements InjectorFactory {
                 return new SwitchingMembersInjector(appComponent, activityModule, 0);
             case 10:
                 ProfileLanguageFragment fragment12 = (ProfileLanguageFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 9);
+                return new ProfileMembersInjector(appComponent, activityModule, 9);
             case 11:
                 ProfileMenuFragment fragment13 = (ProfileMenuFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 10);
+                return new ProfileMembersInjector(appComponent, activityModule, 10);
             case 12:
                 AccountDataFragment fragment14 = (AccountDataFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 11);
+                return new ProfileMembersInjector(appComponent, activityModule, 11);
             case 13:
                 ProfilePinFragment fragment15 = (ProfilePinFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 12);
+                return new ProfileMembersInjector(appComponent, activityModule, 12);
             case 14:
                 ProfileRegisterFragment fragment16 = (ProfileRegisterFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 13);
+                return new ProfileMembersInjector(appComponent, activityModule, 13);
             case 15:
                 ProfileNoOptionFragment fragment17 = (ProfileNoOptionFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 14);
+                return new ProfileMembersInjector(appComponent, activityModule, 14);
             case 16:
                 ProfileTVCodeFragment fragment18 = (ProfileTVCodeFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 15);
+                return new ProfileMembersInjector(appComponent, activityModule, 15);
             case 17:
                 ProfileViewRestrictionsFragment fragment19 = (ProfileViewRestrictionsFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 16);
+                return new ProfileMembersInjector(appComponent, activityModule, 16);
             case 18:
                 DevicesState fragment20 = (DevicesState) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 17);
+                return new ProfileMembersInjector(appComponent, activityModule, 17);
             case 19:
                 TVContentDetailHeaderFragment fragment21 = (TVContentDetailHeaderFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 18);
+                return new ProfileMembersInjector(appComponent, activityModule, 18);
             case 20:
                 ContentModuleB fragment22 = (ContentModuleB) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 19);
+                return new ProfileMembersInjector(appComponent, activityModule, 19);
             case 21:
                 TvGuideFragment fragment23 = (TvGuideFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 20);
+                return new ProfileMembersInjector(appComponent, activityModule, 20);
             case 22:
                 TvGuideEpgFragment fragment24 = (TvGuideEpgFragment) instance;
                 return new SwitchingMembersInjector(appComponent, activityModule, 1);
             case 23:
                 AccountPresenter fragment25 = (AccountPresenter) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 21);
+                return new ProfileMembersInjector(appComponent, activityModule, 21);
             case 24:
                 AccountDevicesView fragment26 = (AccountDevicesView) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 22);
+                return new ProfileMembersInjector(appComponent, activityModule, 22);
             case 25:
                 LoginTvFragment fragment27 = (LoginTvFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 23);
+                return new ProfileMembersInjector(appComponent, activityModule, 23);
             case 26:
                 Fragment2 fragment28 = (Fragment2) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 24);
+                return new ProfileMembersInjector(appComponent, activityModule, 24);
             case 27:
                 ProfileFragment fragment29 = (ProfileFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 25);
+                return new ProfileMembersInjector(appComponent, activityModule, 25);
             case 28:
                 AvatarListFragment fragment30 = (AvatarListFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 26);
+                return new ProfileMembersInjector(appComponent, activityModule, 26);
             // Any index outside 0 to 28 lands here and expects a ProfileEditFragment. A bad index
             // therefore surfaces as a ClassCastException on a mismatched instance, not as an error
             // about the index.
             default:
                 ProfileEditFragment fragment31 = (ProfileEditFragment) instance;
-                return new FragmentMembersInjector(appComponent, activityModule, 27);
+                return new ProfileMembersInjector(appComponent, activityModule, 27);
         }
     }
 }

@@ -393,4 +393,9 @@ public final class ActivityInjector implements MembersInjector {
         .put(ProfileAccountController.class, profileViewModelFactoryProvider)
         .build());
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector createActivityInjector() {
+        return buildActivityInjectors();
+    }
 }

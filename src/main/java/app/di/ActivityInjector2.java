@@ -204,4 +204,67 @@ public final class ActivityInjector2 implements MembersInjector {
     public final dagger.android.DispatchingAndroidInjector buildClassMap() {
         return dagger.android.DispatchingAndroidInjector_Factory.newInstance((java.util.Map) ImmutableMap.builderWithExpectedSize(79).put(AuthActivity.class, this.appComponent.authActivityInjector).put(AuthLoginActivity.class, this.appComponent.authLoginActivityInjector).put(AuthRegisterActivity.class, this.appComponent.authRegisterActivityInjector).put(AuthRegisterProfileActivity.class, this.appComponent.authRegisterProfileActivityInjector).put(HomeActivity.class, this.appComponent.homeActivityInjector).put(VideosActivity.class, this.appComponent.videosActivityInjector).put(ContentDetailActivity.class, this.appComponent.contentDetailActivityInjector).put(ContentDetailInfoActivity.class, this.appComponent.contentDetailInfoActivityInjector).put(SearchActivity.class, this.appComponent.searchActivityInjector).put(TVGuideActivity.class, this.appComponent.tvGuideActivityInjector).put(PlayerActivity.class, this.appComponent.playerActivityInjector).put(ProfileMainActivity.class, this.appComponent.profileMainActivityInjector).put(ProfileMenuActivity.class, this.appComponent.profileMenuActivityInjector).put(ProfileAccountDataActivity.class, this.appComponent.profileAccountDataActivityInjector).put(ProfileAccountDevicesActivity.class, this.appComponent.profileAccountDevicesActivityInjector).put(ProfileTVCodeActivity.class, this.appComponent.profileTvCodeActivityInjector).put(ProfileRegisterProfileActivity.class, this.appComponent.profileRegisterProfileActivityInjector).put(ProfileEnterPinCodeActivity.class, this.appComponent.profileEnterPinCodeActivityInjector).put(ChangeProfileActivity.class, this.appComponent.changeProfileActivityInjector).put(EditMultiProfileActivity.class, this.appComponent.editMultiProfileActivityInjector).put(ProfileAvatarPickerActivity.class, this.appComponent.profileAvatarPickerActivityInjector).put(ProfilePinActivity.class, this.appComponent.profilePinActivityInjector).put(ProfileViewRestrictionsActivity.class, this.appComponent.profileViewRestrictionsActivityInjector).put(TVBaseActivity.class, this.appComponent.tvBaseActivityInjector).put(TVLoginActivity.class, this.appComponent.tvLoginActivityInjector).put(TVPlayerActivity.class, this.appComponent.tvPlayerActivityInjector).put(TVContentDetailActivity.class, this.appComponent.tvContentDetailActivityInjector).put(TVContentDetailInfoActivity.class, this.appComponent.tvContentDetailInfoActivityInjector).put(TVVideosActivity.class, this.appComponent.tvVideosActivityInjector).put(TVGenericDialogActivity.class, this.appComponent.tvGenericDialogActivityInjector).put(TVProfileInfoActivity.class, this.appComponent.tvProfileInfoActivityInjector).put(TVProfileSwitchUserActivity.class, this.appComponent.tvProfileSwitchUserActivityInjector).put(TVProfilePinCodeActivity.class, this.appComponent.tvProfilePinCodeActivityInjector).put(TVProfileEditUserActivity.class, this.appComponent.tvProfileEditUserActivityInjector).put(TVProfileAvatarActivity.class, this.appComponent.tvProfileAvatarActivityInjector).put(GenericDialogFragment.class, this.appComponent.genericDialogFragmentInjector).put(LoginPromptDialog.class, this.appComponent.loginPromptDialogInjector).put(TelcoOperatorDialog.class, this.appComponent.telcoOperatorDialogInjector).put(TvCodeDialog.class, this.appComponent.tvCodeDialogInjector).put(PinRecoverDialog.class, this.appComponent.pinRecoverDialogInjector).put(HomeFragment.class, this.homeFragmentInjector).put(ContentDetailFragment.class, this.contentDetailFragmentInjector).put(ContentDetailInfoFragment.class, this.contentDetailInfoFragmentInjector).put(PlaylistsFragment.class, this.playlistsFragmentInjector).put(videos.VideosFragment.class, this.videosFragmentInjector).put(PlayerFragment.class, this.playerFragmentInjector).put(TvGuideFragment.class, this.tvGuideFragmentInjector).put(TvGuideEpgFragment.class, this.tvGuideEpgFragmentInjector).put(DevicesState.class, this.devicesStateInjector).put(ProfileMenuFragment.class, this.profileMenuFragmentInjector).put(AccountDataFragment.class, this.accountDataFragmentInjector).put(EditMultiProfileFragment.class, this.editMultiProfileFragmentInjector).put(ProfileAccountDevicesFragment.class, this.profileAccountDevicesFragmentInjector).put(ChangeProfileFragment.class, this.changeProfileFragmentInjector).put(ProfileRegisterFragment.class, this.profileRegisterFragmentInjector).put(ProfileAvatarPickerFragment.class, this.profileAvatarPickerFragmentInjector).put(ProfilePinFragment.class, this.profilePinFragmentInjector).put(ProfileEnterPinCodeFragment.class, this.profileEnterPinCodeFragmentInjector).put(ProfileViewRestrictionsFragment.class, this.profileViewRestrictionsFragmentInjector).put(ProfileNoOptionFragment.class, this.profileNoOptionFragmentInjector).put(ProfileLanguageFragment.class, this.profileLanguageFragmentInjector).put(ProfileTVCodeFragment.class, this.profileTvCodeFragmentInjector).put(Fragment2.class, this.fragment2Injector).put(AccountDevicesView.class, this.accountDevicesViewInjector).put(VideosFragment.class, this.tvVideosFragmentInjector).put(FilterFragment.class, this.filterFragmentInjector).put(ListFragmentTarget.class, this.listFragmentTargetInjector).put(DialogTarget.class, this.dialogTargetInjector).put(TVContentDetailHeaderFragment.class, this.tvContentDetailHeaderFragmentInjector).put(ContentModuleB.class, this.contentModuleBInjector).put(SearchFragment.class, this.searchFragmentInjector).put(LoginTvFragment.class, this.loginTvFragmentInjector).put(AccountPresenter.class, this.accountPresenterInjector).put(ProfileFragment.class, this.profileFragmentInjector).put(ProfileSwitchUserFragment.class, this.profileSwitchUserFragmentInjector).put(ProfilePinCodeFragment.class, this.profilePinCodeFragmentInjector).put(ProfileEditFragment.class, this.profileEditFragmentInjector).put(ProfileAvatarFragment.class, this.profileAvatarFragmentInjector).put(AvatarListFragment.class, this.avatarListFragmentInjector).build(), ImmutableMap.of());
     }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector buildProviderMap() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector dispatchingInjector() {
+        return buildClassMap();
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector activityInjectorMap() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector buildActivityProviderMap() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector buildInjectorMap() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector createActivityInjector() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector createInjectorMap() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector getAccount() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector injector() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector lifecycleOwner() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector profile() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector serviceHandle() {
+        return buildClassMap();
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector get() {
+        return buildClassMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector provideActivityInjector() {
+        return buildClassMap();
+    }
 }

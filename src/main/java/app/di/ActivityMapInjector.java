@@ -283,4 +283,13 @@ public final class ActivityMapInjector implements MembersInjector {
       .build();
     return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector buildClassMap() {
+        return buildActivityProviderMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector buildMapFactory() {
+        return buildActivityProviderMap();
+    }
 }

@@ -6,7 +6,7 @@ import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.PlaylistVideosFragment;
 import com.bumptech.glide.RequestManager;
-import injection.MembersInjector;
+import inject.MembersInjector;
 import session.SessionStore;
 
 /**

@@ -19,7 +19,7 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 public final class ActivityMembersInjector2 implements MembersInjector {
     public final AppComponent component;
 
-    public final AccountDevicesModule holder;
+    public final ActivityComponent5 holder;
 
     public final ViewModelFactory viewModelFactory;
 
@@ -35,7 +35,7 @@ public final class ActivityMembersInjector2 implements MembersInjector {
 
     public final ViewModelFactory tvViewModelFactory;
 
-    public ActivityMembersInjector2(AppComponent component, AccountDevicesModule holder) {
+    public ActivityMembersInjector2(AppComponent component, ActivityComponent5 holder) {
         this.component = component;
         this.holder = holder;
         // These constructors are positional with a trailing id. tvViewModelFactory takes the same

@@ -31,13 +31,13 @@ public final class ActivityMembersInjector3 implements MembersInjector {
   public final HomeProviderSwitch viewModelFactory3;
   public final HomeProviderSwitch viewModelFactory4;
   public final ViewModelFactory secondaryFactory;
-  public final ActivityLifecycleProvider source;
+  public final ViewModelFactoryComponent source;
 
   /**
    * Builds all seven view-model factories up front, so repeated injections reuse the same factory
    * instances rather than rebuilding them.
    */
-  public ActivityMembersInjector3(AppComponent component, ActivityLifecycleProvider source) {
+  public ActivityMembersInjector3(AppComponent component, ViewModelFactoryComponent source) {
     this.component = component;
     this.source = source;
     DependencyProvider auth2Dependencies =

@@ -101,6 +101,8 @@ public final class ActivityMembersInjector4 implements MembersInjector<Object> {
    * same instance.
    */
   public final ActivityMembersInjector4 self = this;
+    // The component and itself under the names the fragment-level injectors read them by.
+    public final ActivityMembersInjector4 activityComponent = this;
 
   public final AppComponent appComponent;
   public final SwitchProvider2 activityInjector10;
@@ -336,4 +338,21 @@ public final class ActivityMembersInjector4 implements MembersInjector<Object> {
             .put(ProfileAccountController.class, viewModelFactory1)
             .build());
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector activityInjector() {
+        return buildActivityMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector injector() {
+        return buildActivityMap();
+    }
+
+    public final ViewModelProviderFactory viewModelFactory() {
+        return createViewModelFactory();
+    }
+
+    public final ViewModelProviderFactory viewModelProviderFactory() {
+        return createViewModelFactory();
+    }
 }

@@ -20,7 +20,7 @@ import videos.VideosViewModel;
  * every fragment this injector fills.
  */
 public final class ActivityMembersInjector5 implements MembersInjector {
-  public final ActivityComponent5 module;
+  public final ActivityInjector2 module;
 
   public final AppComponent component;
 
@@ -38,7 +38,7 @@ public final class ActivityMembersInjector5 implements MembersInjector {
 
   public final ViewModelFactory videos_categoryViewModelProvider;
 
-  public ActivityMembersInjector5(AppComponent component, ActivityComponent5 module) {
+  public ActivityMembersInjector5(AppComponent component, ActivityInjector2 module) {
     this.component = component;
     this.module = module;
     // The two ViewModelFactory instances get the same providers in different orders. They differ

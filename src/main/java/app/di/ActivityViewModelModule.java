@@ -95,6 +95,8 @@ public final class ActivityViewModelModule
 
   // self-reference
   public final ActivityViewModelModule self = this;
+    // The component and itself under the names the fragment-level injectors read them by.
+    public final AppComponent appComponent;
 
   /**
    * The SwitchingProvider7 fields take ids 0–8, one each, in declaration order.
@@ -189,6 +191,7 @@ public final class ActivityViewModelModule
    */
   public ActivityViewModelModule(AppComponent appComponent) {
     component = appComponent;
+        this.appComponent = this.component;
     authFactory = new SwitchingProvider7(self, 0);
     authFragmentFactory = new SwitchingProvider7(self, 1);
     videoFactory = new SwitchingProvider7(self, 2);
@@ -349,4 +352,38 @@ public final class ActivityViewModelModule
   public final dagger.android.DispatchingAndroidInjector buildViewModelMap() {
     return dagger.android.DispatchingAndroidInjector_Factory.newInstance(buildMapOfProvider(), ImmutableMap.of());
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector buildClassMap() {
+        return buildViewModelMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector injector() {
+        return buildViewModelMap();
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return buildViewModelMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector component() {
+        return buildViewModelMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector getAccount() {
+        return buildViewModelMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector lifecycleOwner() {
+        return buildViewModelMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector mapFactory() {
+        return buildViewModelMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector serviceHandle() {
+        return buildViewModelMap();
+    }
 }

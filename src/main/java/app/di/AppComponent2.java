@@ -105,6 +105,10 @@ public final class AppComponent2 implements MembersInjector {
      * get() works once construction has finished.
      */
     public final AppComponent2 self = this;
+    // The component and itself under the names the fragment-level injectors read them by.
+    public final AppComponent component;
+    public final AppComponent2 module = this;
+    public final AppComponent service;
 
     /**
      * The index chooses what each provider returns. It does not match the provider's position in
@@ -215,6 +219,8 @@ public final class AppComponent2 implements MembersInjector {
     public final ViewModelFactory viewModelProvider;
     public AppComponent2(AppComponent appComponent) {
         this.container = appComponent;
+        this.component = this.container;
+        this.service = this.container;
         // Built once per component. Every viewModelProviderFactory call wraps these same seven
         // instances.
         ViewModelFactory viewModelFactory = new ViewModelFactory(appComponent.contextProvider, appComponent.imageLoaderProvider, appComponent.repositoryProvider, appComponent.preferencesProvider, appComponent.userRepositoryProvider, appComponent.applicationProvider, appComponent.sessionStoreProvider, appComponent.configurationProvider, 0);

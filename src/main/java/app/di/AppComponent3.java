@@ -102,6 +102,11 @@ public final class AppComponent3 implements r5.b_2 {
    * this instance.
    */
   public final AppComponent3 self = this;
+    // The component and itself under the names the fragment-level injectors read them by.
+    public final AppComponent appDatabase;
+    public final AppComponent3 component = this;
+    public final AppComponent3 guideApiProvider = this;
+    public final AppComponent home;
   public final IndexedServiceProvider provider10;
   public final IndexedServiceProvider provider21;
   public final ProviderFactory provider2;
@@ -151,6 +156,8 @@ public final class AppComponent3 implements r5.b_2 {
 
   public AppComponent3(AppComponent container) {
     this.container = container;
+        this.appDatabase = this.container;
+        this.home = this.container;
     // Each provider receives this before the constructor finishes. Fields assigned later in the
     // body, such as the view model switches, are still null at that moment, so a provider must not
     // read them while it is being constructed.
@@ -371,4 +378,13 @@ public final class AppComponent3 implements r5.b_2 {
 
     return new ViewModelProviderFactory(providerMap);
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector injector() {
+        return createActivityInjector();
+    }
+
+    public final ViewModelProviderFactory viewModelFactory() {
+        return createViewModelFactory();
+    }
 }

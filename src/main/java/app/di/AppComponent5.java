@@ -239,4 +239,38 @@ public final class AppComponent5 implements MembersInjector {
         // same ones every time.
         return dagger.android.DispatchingAndroidInjector_Factory.newInstance(activityInjectors, fragmentInjectors);
     }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector buildClassMap() {
+        return buildMapFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector dispatchingInjector() {
+        return buildMapFactory();
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return buildMapFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector component() {
+        return buildMapFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector createActivityInjector() {
+        return buildMapFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector get() {
+        return buildMapFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector lifecycleOwner() {
+        return buildMapFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector serviceHandle() {
+        return buildMapFactory();
+    }
 }

@@ -474,4 +474,17 @@ public final class AppComponentImpl implements MembersInjector {
         .put(ProfileAccountController.class, viewModelFactoryB)
         .build());
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector activityProviders() {
+        return activityMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector buildClassMap() {
+        return activityMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector buildProviderMap() {
+        return activityMap();
+    }
 }

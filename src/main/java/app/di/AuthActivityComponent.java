@@ -103,13 +103,13 @@ public final class AuthActivityComponent implements MembersInjector {
     // Same argument list and trailing 0 as profileViewModelProvider in ActivityInjector. Line 478
     // matches that class's profileViewModelFactoryProvider with trailing 1. The two calls take the
     // same providers in different positions, so their argument lists are not interchangeable.
-    this.viewModelProvider = new ViewModelFactory(parent.apiClientProvider, parent.preferencesProvider, parent.userRepository, parent.networkState, parent.profileRepository, parent.applicationProvider, parent.sessionStoreProvider, parent.configRepository, 0);
+    this.viewModelProvider = new ViewModelFactory(parent.apiClientProvider, parent.requestManagerBinding, parent.userRepository, parent.networkState, parent.profileRepository, parent.applicationProvider, parent.sessionStoreProvider, parent.configRepository, 0);
     // This instance uses a different layout from the five in ActivityInjector. No repository is
     // passed, config and profile come second and third, and deviceFlagProvider sits just before
     // the id 1. Arguments are positional, so reordering them feeds a different provider into each
     // slot.
-    this.homeViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.configRepository, parent.profileRepository, parent.userRepository, parent.apiClientProvider, parent.preferencesProvider, parent.networkState, parent.sessionStoreProvider, parent.deviceFlagProvider, 1);
-    this.profileViewModelProvider = new ViewModelFactory(parent.configRepository, parent.profileRepository, parent.applicationProvider, parent.apiClientProvider, parent.userRepository, parent.preferencesProvider, parent.networkState, parent.sessionStoreProvider, 1);
+    this.homeViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.configRepository, parent.profileRepository, parent.userRepository, parent.apiClientProvider, parent.requestManagerBinding, parent.networkState, parent.sessionStoreProvider, parent.deviceFlagProvider, 1);
+    this.profileViewModelProvider = new ViewModelFactory(parent.configRepository, parent.profileRepository, parent.applicationProvider, parent.apiClientProvider, parent.userRepository, parent.requestManagerBinding, parent.networkState, parent.sessionStoreProvider, 1);
   }
 
   @Override

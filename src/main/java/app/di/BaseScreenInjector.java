@@ -45,7 +45,7 @@ public final class BaseScreenInjector implements MembersInjector {
         Provider2 provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.contextProvider;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
-        ApiServiceProvider apiServiceProvider = appComponent.apiProvider;
+        var apiServiceProvider = appComponent.apiProvider;
         this.homeViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 0);
         ApiServiceProvider apiServiceProvider2 = appComponent.authApiProvider;
         // Search and detail take authApiProvider, home and player take apiProvider, and profile

@@ -24,7 +24,7 @@ public final class ChangeProfileFragmentInjector implements MembersInjector {
   /**
    * Read only in injectMembers, for the service handle.
    */
-  public final HomeModule module;
+  public final AppComponent5 module;
   public final ViewModelProviderFactory2 dialogViewModelProvider;
   public final HomeProviderSwitch homeViewModelProvider;
   public final HomeProviderSwitch videosViewModelProvider;
@@ -33,7 +33,7 @@ public final class ChangeProfileFragmentInjector implements MembersInjector {
   public final HomeProviderSwitch tvGuideViewModelProvider;
   public final ViewModelProviderFactory2 profileAccountControllerProvider;
 
-  public ChangeProfileFragmentInjector(final AppComponent appComponent, final HomeModule module) {
+  public ChangeProfileFragmentInjector(final AppComponent appComponent, final AppComponent5 module) {
     this.appComponent = appComponent;
     this.module = module;
     // The trailing int is passed to the provider along with its sources. The dialog and profile

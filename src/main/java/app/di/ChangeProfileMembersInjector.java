@@ -37,9 +37,9 @@ public final class ChangeProfileMembersInjector implements MembersInjector {
 
   public final AppComponent component;
 
-  public final PinModule module;
+  public final TVContentDetailInfoInjector module;
 
-  public ChangeProfileMembersInjector(AppComponent component, PinModule module) {
+  public ChangeProfileMembersInjector(AppComponent component, TVContentDetailInfoInjector module) {
     this.component = component;
     this.module = module;
     // The trailing number selects the variant: 0 here and 1 for lastViewModelProvider. That pair

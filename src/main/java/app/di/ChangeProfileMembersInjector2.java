@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  */
 public final class ChangeProfileMembersInjector2 implements MembersInjector {
     public final AppComponent component;
-    public final AppContextModule module;
+    public final ActivityInjector2 module;
     public final ViewModelFactory viewModelFactory;
     public final HomeProviderSwitch homeViewModelProvider;
     public final HomeProviderSwitch scheduleViewModelProvider;
@@ -35,7 +35,7 @@ public final class ChangeProfileMembersInjector2 implements MembersInjector {
      * All seven providers are built once, here, and reused by every fragment this instance
      * injects. Only the map that wraps them is rebuilt on each injectMembers call.
      */
-    public ChangeProfileMembersInjector2(AppComponent component, AppContextModule module) {
+    public ChangeProfileMembersInjector2(AppComponent component, ActivityInjector2 module) {
         this.component = component;
         this.module = module;
         this.viewModelFactory = new ViewModelFactory(component.configProvider, component.imageLoaderProvider, component.stopListener, component.repositoryFactory, component.stopListener2, component.dataProvider, component.sessionStoreProvider, component.actionBarBinding, 0);

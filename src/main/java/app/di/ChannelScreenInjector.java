@@ -48,7 +48,7 @@ public final class ChannelScreenInjector implements MembersInjector {
         Provider2 provider24 = appComponent2.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent2.contextProvider;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
-        ApiServiceProvider apiServiceProvider = appComponent2.apiProvider;
+        var apiServiceProvider = appComponent2.apiProvider;
         this.homeViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 0);
         ApiServiceProvider apiServiceProvider2 = appComponent2.authApiProvider;
         this.searchViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider2, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 5);

@@ -1,16 +1,16 @@
 package app.di;
 
 import injection.InjectorFactory;
-import injection.MembersInjector;
+import app.injector.MembersInjector;
 
 public final class ComponentBindingFactory implements InjectorFactory {
 
     public final AppComponent component;
-    public final ApplicationModule provider;
+    public final ActivityMembersInjector4 provider;
     public final int type;
 
     public ComponentBindingFactory(AppComponent component,
-                                   ApplicationModule provider, int type) {
+                                   ActivityMembersInjector4 provider, int type) {
         this.type = type;
         this.component = component;
         this.provider = provider;

@@ -21,7 +21,7 @@ import videos.VideosViewModel;
 public final class DataFragmentInjector2 implements MembersInjector {
   public final AppComponent component;
 
-  public final AccountDevicesModule viewModelModule;
+  public final ActivityComponent5 viewModelModule;
 
   public final HomeProviderSwitch cardViewModelProvider;
 
@@ -37,7 +37,7 @@ public final class DataFragmentInjector2 implements MembersInjector {
 
   public final HomeProviderSwitch castViewModelProvider;
 
-  public DataFragmentInjector2(AppComponent component, AccountDevicesModule viewModelModule) {
+  public DataFragmentInjector2(AppComponent component, ActivityComponent5 viewModelModule) {
     this.component = component;
     this.viewModelModule = viewModelModule;
 

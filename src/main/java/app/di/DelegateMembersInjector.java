@@ -17,13 +17,13 @@ public final class DelegateMembersInjector implements MembersInjector {
     // selects which fragment type this injector fills
     public final int variant;
     public final AppComponent container;
-    public final ApplicationModule source;
+    public final ActivityMembersInjector4 source;
 
     /**
      * The variant is stored without a range check. Values 0 to 4 have their own cases, and any
      * other value, including negatives, takes the default branch for videos.VideosFragment.
      */
-    public DelegateMembersInjector(AppComponent appComponent, ApplicationModule applicationModule, int i) {
+    public DelegateMembersInjector(AppComponent appComponent, ActivityMembersInjector4 applicationModule, int i) {
         this.variant = i;
         this.container = appComponent;
         this.source = applicationModule;

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.auth2.GenericRepositoryFactory;
 import com.google.common.collect.ImmutableMap;
 
 /**

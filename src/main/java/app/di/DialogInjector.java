@@ -39,9 +39,9 @@ public final class DialogInjector implements MembersInjector {
         // through buildActivityInjectors.
         Provider2 apiService = appComponent.apiService;
         Provider2 imageLoader = appComponent.imageLoader;
-        ObjectProvider gson = appComponent.gson;
+        var gson = appComponent.gson;
         ValueProvider localization = appComponent.localization;
-        ObjectProvider clock = appComponent.clock;
+        var clock = appComponent.clock;
         Provider2 audioHelper = appComponent.audioHelper;
         Provider2 session = appComponent.session;
         InstanceProvider features = appComponent.features;

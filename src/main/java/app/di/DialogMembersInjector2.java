@@ -39,11 +39,11 @@ public final class DialogMembersInjector2 implements MembersInjector<AccountDevi
 
     public final ViewModelFactory sharedFactory;
 
-    public final HomeModule viewModelOwner;
+    public final AppComponent5 viewModelOwner;
 
     public DialogMembersInjector2(
             final AppComponent component,
-            final HomeModule viewModelOwner
+            final AppComponent5 viewModelOwner
     ) {
         this.component = component;
         this.viewModelOwner = viewModelOwner;

@@ -31,13 +31,13 @@ public final class DialogMembersInjector4 implements MembersInjector {
   public final HomeProviderSwitch viewModelFactory3;
   public final HomeProviderSwitch viewModelFactory4;
   public final ViewModelFactory secondaryFactory;
-  public final AccountProvider source;
+  public final ActivityViewModelModule source;
 
   /**
    * The seven factories are created once per injector and reused across calls. Only the wrapping
    * map is rebuilt on each injectMembers call.
    */
-  public DialogMembersInjector4(AppComponent component, AccountProvider source) {
+  public DialogMembersInjector4(AppComponent component, ActivityViewModelModule source) {
     this.component = component;
     this.source = source;
     DependencyProvider auth2Dependencies =

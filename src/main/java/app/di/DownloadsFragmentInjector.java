@@ -25,7 +25,7 @@ public final class DownloadsFragmentInjector implements MembersInjector {
 
     public final AppComponent component;
 
-    public final ActivityComponent activityInjector;
+    public final ActivityInjector2 activityInjector;
 
     public final ViewModelFactory authViewModelProvider;
 
@@ -45,7 +45,7 @@ public final class DownloadsFragmentInjector implements MembersInjector {
      * The seven view model providers are created once per injector and shared by every fragment it
      * injects. No provider is queried here.
      */
-    public DownloadsFragmentInjector(AppComponent component, ActivityComponent activityInjector) {
+    public DownloadsFragmentInjector(AppComponent component, ActivityInjector2 activityInjector) {
         this.component = component;
         this.activityInjector = activityInjector;
         Provider2 dispatcherIo = component.dispatcherIoProvider;

@@ -58,9 +58,9 @@ public final class EditMultiProfileFragmentInjector3 implements MembersInjector 
         // the arguments are positional. Reordering either call changes which provider reaches
         // which parameter.
         this.authViewModelProvider = new ViewModelFactory(baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, sharedProvider, sessionStoreProvider, dependencyProvider, 0);
-        ProviderSwitch homeChannelSwitch = appComponent.homeChannelSwitch;
+        var homeChannelSwitch = appComponent.homeChannelSwitch;
         this.homeViewModelProvider = new HomeProviderSwitch(sharedProvider, homeChannelSwitch, baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, dependencyProvider, sessionStoreProvider, 0);
-        ProviderSwitch videoContentSwitch = appComponent.videoContentSwitch;
+        var videoContentSwitch = appComponent.videoContentSwitch;
         // The tv and media providers share videoContentSwitch and differ only in index, 5 against
         // 2. The home and download providers share homeChannelSwitch with 0 against 3.
         this.tvViewModelProvider = new HomeProviderSwitch(sharedProvider, videoContentSwitch, baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, dependencyProvider, sessionStoreProvider, 5);

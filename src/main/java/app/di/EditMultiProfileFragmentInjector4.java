@@ -22,7 +22,7 @@ import session.SessionStore;
  */
 public final class EditMultiProfileFragmentInjector4 implements MembersInjector {
     public final AppComponent component;
-    public final AccountProvider module;
+    public final ActivityViewModelModule module;
     public final ViewModelFactory profileViewModelProvider;
     public final HomeProviderSwitch homeViewModelProvider;
     public final HomeProviderSwitch translationViewModelProvider;
@@ -35,7 +35,7 @@ public final class EditMultiProfileFragmentInjector4 implements MembersInjector 
      * The component's provider references are read once here and held by the providers built
      * below.
      */
-    public EditMultiProfileFragmentInjector4(AppComponent appComponent, AccountProvider accountProvider) {
+    public EditMultiProfileFragmentInjector4(AppComponent appComponent, ActivityViewModelModule accountProvider) {
         this.component = appComponent;
         this.module = accountProvider;
         ClockProvider clockProvider = appComponent.clockProvider;

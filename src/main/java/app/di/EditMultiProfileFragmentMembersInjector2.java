@@ -24,7 +24,7 @@ import videos.VideosViewModel;
 public final class EditMultiProfileFragmentMembersInjector2 implements MembersInjector {
 
   public final AppComponent component;
-  public final PinModule module;
+  public final TVContentDetailInfoInjector module;
 
   // Providers behind the view-model map handed to ViewModelProviderFactory.
   public final ViewModelFactory viewModelKeyInjector;
@@ -39,7 +39,7 @@ public final class EditMultiProfileFragmentMembersInjector2 implements MembersIn
    * The providers behind the map are created once here. Every injectMembers call on this instance
    * then shares them.
    */
-  public EditMultiProfileFragmentMembersInjector2(AppComponent appComponent, PinModule module) {
+  public EditMultiProfileFragmentMembersInjector2(AppComponent appComponent, TVContentDetailInfoInjector module) {
     this.component = appComponent;
     this.module = module;
     SingletonProvider repoProviderA = appComponent.repoProvider;
@@ -55,16 +55,16 @@ public final class EditMultiProfileFragmentMembersInjector2 implements MembersIn
     // so swapping any two changes which provider each slot gets.
     ViewModelFactory factoryMemberA = new ViewModelFactory(repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderF, sessionStoreProviderG, interceptorProviderH, 0);
     this.viewModelKeyInjector = factoryMemberA;
-    ComponentProvider serviceLocatorProviderB = appComponent.serviceLocatorProvider;
+    var serviceLocatorProviderB = appComponent.serviceLocatorProvider;
     // The five switches share every argument except the second one and the trailing int. tv and
     // auth both take handlerProvider, home and media take serviceLocatorProvider, and search takes
     // policyHandlerProvider.
     this.homeViewModelFactory = new HomeProviderSwitch(interceptorProviderF, serviceLocatorProviderB, repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderH, sessionStoreProviderG, 0);
-    ComponentProvider provfictionHandlerC = appComponent.handlerProvider;
+    var provfictionHandlerC = appComponent.handlerProvider;
     this.tvViewModelFactory = new HomeProviderSwitch(interceptorProviderF, provfictionHandlerC, repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderH, sessionStoreProviderG, 5);
     this.authViewModelFactory = new HomeProviderSwitch(interceptorProviderF, provfictionHandlerC, repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderH, sessionStoreProviderG, 2);
     this.mediaViewModelFactory = new HomeProviderSwitch(interceptorProviderF, serviceLocatorProviderB, repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderH, sessionStoreProviderG, 3);
-    ComponentProvider policyHandlerD = appComponent.policyHandlerProvider;
+    var policyHandlerD = appComponent.policyHandlerProvider;
     this.searchViewModelFactory = new HomeProviderSwitch(interceptorProviderF, policyHandlerD, repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderH, sessionStoreProviderG, 4);
     this.deviceViewModelFactory = new ViewModelFactory(interceptorProviderH, serviceProviderE, interceptorProviderF, repoProviderA, dbProviderC, glideProviderB, lifecycleProviderD, sessionStoreProviderG, 1);
   }
@@ -75,7 +75,7 @@ public final class EditMultiProfileFragmentMembersInjector2 implements MembersIn
 
     // The module supplies only androidInjector here. Its viewModelFactory is never called for this
     // target.
-    PinModule mod = module;
+    TVContentDetailInfoInjector mod = module;
     target.androidInjector = mod.androidInjector();
     AppComponent app = component;
     target.sessionStore = app.sessionStoreProvider.get();

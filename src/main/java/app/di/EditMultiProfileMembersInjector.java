@@ -22,7 +22,7 @@ import videos.VideosViewModel;
 public final class EditMultiProfileMembersInjector implements MembersInjector {
   public final AppComponent appComponent;
 
-  public final ProfileProvider sessionHolder;
+  public final ActivityInjector2 sessionHolder;
 
   public final ViewModelFactory viewModelProviderKey;
 
@@ -45,7 +45,7 @@ public final class EditMultiProfileMembersInjector implements MembersInjector {
    * fills which parameter.
    */
   public EditMultiProfileMembersInjector(AppComponent appComponent,
-      ProfileProvider sessionHolder) {
+      ActivityInjector2 sessionHolder) {
     this.appComponent = appComponent;
     this.sessionHolder = sessionHolder;
     this.viewModelProviderKey = new ViewModelFactory(appComponent.managerProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.repositoryFactory, appComponent.secondClockProvider, appComponent.inputProvider, appComponent.sessionProvider, appComponent.dependencyProvider, 0);

@@ -23,23 +23,23 @@ public final class FactoryProvider implements Provider {
       // both pass 8, so the number only identifies a binding together with the factory type.
       switch(this.caseIndex) {
       case 0:
-         return new FragmentSubcomponentFactory(this.owner.appComponent, this.owner.self, 27);
+         return new FragmentInjectorFactoryAlt(this.owner.appComponent, this.owner.self, 27);
       case 1:
-         return new FragmentSubcomponentFactory(this.owner.appComponent, this.owner.self, 28);
+         return new FragmentInjectorFactoryAlt(this.owner.appComponent, this.owner.self, 28);
       case 2:
-         return new FragmentSubcomponentFactory(this.owner.appComponent, this.owner.self, 1);
+         return new FragmentInjectorFactoryAlt(this.owner.appComponent, this.owner.self, 1);
       case 3:
-         return new FragmentSubcomponentFactory(this.owner.appComponent, this.owner.self, 9);
+         return new FragmentInjectorFactoryAlt(this.owner.appComponent, this.owner.self, 9);
       case 4:
-         return new DialogSubcomponentFactory(this.owner.appComponent, this.owner.self, 8);
+         return new ViewModelInjectorFactory(this.owner.appComponent, this.owner.self, 8);
       case 5:
-         return new FragmentSubcomponentFactory(this.owner.appComponent, this.owner.self, 8);
+         return new FragmentInjectorFactoryAlt(this.owner.appComponent, this.owner.self, 8);
       case 6:
-         return new FragmentSubcomponentFactory(this.owner.appComponent, this.owner.self, 21);
+         return new FragmentInjectorFactoryAlt(this.owner.appComponent, this.owner.self, 21);
       case 7:
-         return new FragmentSubcomponentFactory(this.owner.appComponent, this.owner.self, 22);
+         return new FragmentInjectorFactoryAlt(this.owner.appComponent, this.owner.self, 22);
       default:
-         return new FragmentSubcomponentFactory(this.owner.appComponent, this.owner.self, 18);
+         return new FragmentInjectorFactoryAlt(this.owner.appComponent, this.owner.self, 18);
       }
    }
 }

@@ -24,7 +24,7 @@ public final class FavoritesFragmentInjector implements MembersInjector {
 
     public final AppComponent component;
 
-    public final PinModule pinModule;
+    public final TVContentDetailInfoInjector pinModule;
 
     public final ViewModelFactory authViewModelProvider;
 
@@ -44,7 +44,7 @@ public final class FavoritesFragmentInjector implements MembersInjector {
      * Providers are created once per injector, and every injected instance shares them. No value
      * is fetched here.
      */
-    public FavoritesFragmentInjector(AppComponent component, PinModule pinModule) {
+    public FavoritesFragmentInjector(AppComponent component, TVContentDetailInfoInjector pinModule) {
         this.component = component;
         this.pinModule = pinModule;
         Provider2 dispatcherIo = component.dispatcherIoProvider;

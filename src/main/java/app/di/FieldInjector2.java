@@ -16,11 +16,11 @@ import videos.VideosFragment;
  */
 public final class FieldInjector2 implements MembersInjector {
   public final int switchIndex;
-  public final ActivityModule3 dependencyProvider;
+  public final TvActivityComponent dependencyProvider;
   public final AppComponent daggerComponent;
 
   public FieldInjector2(AppComponent daggerComponent,
-                            ActivityModule3 dependencyProvider, int switchIndex) {
+                            TvActivityComponent dependencyProvider, int switchIndex) {
     this.switchIndex = switchIndex;
     this.daggerComponent = daggerComponent;
     this.dependencyProvider = dependencyProvider;

@@ -36,20 +36,20 @@ public final class FragmentBinderFactory implements InjectorFactory {
                 return new FragmentMembersInjector4(this.component, this.scope, 0);
             case 1:
                 LoginFragment loginFragment = (LoginFragment) obj;
-                return new IndexedMembersInjector2(this.component, this.scope, 0);
+                return new AuthFragmentsInjector(this.component, this.scope, 0);
             case 2:
                 RegisterFragment registerFragment = (RegisterFragment) obj;
                 return new FragmentMembersInjector4(this.component, this.scope, 1);
             case 3:
                 RegisterProfileFragment registerProfileFragment = (RegisterProfileFragment) obj;
-                return new IndexedMembersInjector2(this.component, this.scope, 1);
+                return new AuthFragmentsInjector(this.component, this.scope, 1);
             case 4:
                 TermsDialogFragment termsDialogFragment = (TermsDialogFragment) obj;
                 return new FragmentMembersInjector4(this.component, this.scope, 2);
             // Kind 5 and every other value land here and must be a LoginTvFragment.
             default:
                 LoginTvFragment loginTvFragment = (LoginTvFragment) obj;
-                return new IndexedMembersInjector2(this.component, this.scope, 2);
+                return new AuthFragmentsInjector(this.component, this.scope, 2);
         }
     }
 }

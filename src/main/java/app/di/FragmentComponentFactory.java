@@ -31,7 +31,7 @@ import app.tv.account.AccountPresenter;
 import app.tv.devices.AccountDevicesView;
 import app.channels.DevicesState;
 import app.inject.InjectorFactory;
-import app.inject.MembersInjector;
+import app.injector.MembersInjector;
 
 /**
  * One factory per fragment type. create() first checks the argument's type, then returns an

@@ -14,9 +14,9 @@ public final class FragmentFactoryImpl implements InjectorFactory {
     /**
      * Passed unchanged, together with appComponent, to every injector this factory creates.
      */
-    public final HomeModule fragmentModule;
+    public final AppComponent5 fragmentModule;
 
-    public FragmentFactoryImpl(AppComponent appComponent, HomeModule fragmentModule, int caseIndex) {
+    public FragmentFactoryImpl(AppComponent appComponent, AppComponent5 fragmentModule, int caseIndex) {
         this.caseIndex = caseIndex;
         this.appComponent = appComponent;
         this.fragmentModule = fragmentModule;

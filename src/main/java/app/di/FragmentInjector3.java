@@ -53,14 +53,14 @@ public final class FragmentInjector3 implements MembersInjector {
      * createViewModelFactory() are called once per field written, so every injected object
      * triggers its own calls.
      */
-    public final ActivityModule2 module;
+    public final TVActivityInjector module;
 
     /**
      * The id is stored as given, with no range check. Ids are positional: inserting, removing or
      * renumbering a case changes which type an existing id injects. Every place that builds these
      * injectors has to move with the switch.
      */
-    public FragmentInjector3(AppComponent component, ActivityModule2 module, int i) {
+    public FragmentInjector3(AppComponent component, TVActivityInjector module, int i) {
         this.switchId = i;
         this.component = component;
         this.module = module;

@@ -24,7 +24,7 @@ import session.SessionStore;
  */
 public final class FragmentInjector4 implements MembersInjector {
     public final AppComponent appComponent;
-    public final ActivityLifecycleProvider profileProvider;
+    public final ViewModelFactoryComponent profileProvider;
     public final ViewModelFactory profileViewModel;
     public final HomeProviderSwitch homeViewModel;
     public final HomeProviderSwitch settingsViewModel;
@@ -33,7 +33,7 @@ public final class FragmentInjector4 implements MembersInjector {
     public final HomeProviderSwitch subscriptionViewModel;
     public final ViewModelFactory pinViewModel;
 
-    public FragmentInjector4(AppComponent appComponent, ActivityLifecycleProvider activityLifecycleProvider) {
+    public FragmentInjector4(AppComponent appComponent, ViewModelFactoryComponent activityLifecycleProvider) {
         this.appComponent = appComponent;
         this.profileProvider = activityLifecycleProvider;
 

@@ -1,7 +1,22 @@
 package app.di;
 
-import app.injection.Injector;
-import app.injection.InjectorFactory;
+import app.contentdetail.ContentDetailFragment;
+import app.contentdetail.ContentDetailInfoFragment;
+import app.epg.TvGuideEpgFragment;
+import app.epg.TvGuideFragment;
+import app.guide.model.LoginTvFragment;
+import app.holders.PlaylistsFragment;
+import app.player.PlayerFragment;
+import app.profile.AvatarListFragment;
+import app.profile.ProfileAvatarFragment;
+import app.profile.ProfileEditFragment;
+import app.profile2.AccountDataFragment;
+import app.profile2.ProfileNoOptionFragment;
+import app.profile2.ProfileRegisterFragment;
+import app.recording.model.RecordingFragment;
+import app.tv.model.ContentModuleB;
+import app.tv.model.TVContentDetailHeaderFragment;
+import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesFragment;
@@ -12,190 +27,137 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
+import app.channel.DevicesState;
+import r5.a_2;
+import r5.b_2;
+import app.account.AccountPresenter;
+import app.devices.AccountDevicesView;
 
-/**
- * Creates the injector for one fragment type, fixed by the id given at construction. The fragment
- * instance passed to create() is only type-checked, never handed on.
- */
-public final class FragmentInjectorFactory implements InjectorFactory {
-    public final int id;
+/** @noinspection ALL */
+public final class FragmentInjectorFactory implements a_2 {
+    /**
+     * index decides which target type a() expects and which injector it returns. It is fixed for
+     * the life of the instance.
+     */
+    public final int index;
     public final AppComponent appComponent;
-    public final ActivitySubcomponent activitySubcomponent;
+    public final ActivityComponent3 sharedSource;
 
     /**
-     * Ids 0 to 28 pick the listed fragments. 29 and any other value, negatives included, fall to
-     * the default branch and pick ProfileEditFragment.
+     * appComponent and sharedSource are stored as given and passed unchanged to every injector
+     * this instance builds.
      */
-    public FragmentInjectorFactory(AppComponent appComponentParam, ActivitySubcomponent activitySubcomponentParam, int idParam) {
-        id = idParam;
-        appComponent = appComponentParam;
-        activitySubcomponent = activitySubcomponentParam;
+    public FragmentInjectorFactory(AppComponent appComponent, ActivityComponent3 sharedSource, int index) {
+        this.index = index;
+        this.appComponent = appComponent;
+        this.sharedSource = sharedSource;
     }
 
-    // The id selects the fragment type; the cast rejects an instance of any other type.
+    /**
+     * Each case first casts o to its expected type. A wrong kind of object throws
+     * ClassCastException before any injector is created. The cast result is not used after that,
+     * so the cast serves only as this check. A null o passes every cast, so null is not rejected
+     * here.
+     */
     @Override
-    public final Injector create(Object instance) {
-        // Case numbers and the numbers passed to FragmentInjector differ. Cases 0 to 8 pass the
-        // same value, and cases 9 and 22 go to ExtendedFragmentInjector with 0 and 1. Cases 10 to
-        // 21 pass one less and cases 23 to 28 pass two less, so case 16 gives 15 and the default
-        // gives 27. FragmentInjector therefore gets 0 to 27, each exactly once.
-        switch (id) {
-            case 0:
-                {
-                    // The cast result is unused; only its type check matters, and a null instance
-                    // passes it.
-                    app.contentdetail.ContentDetailFragment fragment = (app.contentdetail.ContentDetailFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 0);
-                }
-            case 1:
-                {
-                    app.contentdetail.ContentDetailInfoFragment fragment = (app.contentdetail.ContentDetailInfoFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 1);
-                }
-            case 2:
-                {
-                    ChangeProfileFragment fragment = (ChangeProfileFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 2);
-                }
-            case 3:
-                {
-                    EditMultiProfileFragment fragment = (EditMultiProfileFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 3);
-                }
-            case 4:
-                {
-                    com.tormelix.androidott.ui.main.home.HomeFragment fragment = (com.tormelix.androidott.ui.main.home.HomeFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 4);
-                }
-            case 5:
-                {
-                    ProfileAccountDevicesFragment fragment = (ProfileAccountDevicesFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 5);
-                }
-            case 6:
-                {
-                    ProfileAvatarPickerFragment fragment = (ProfileAvatarPickerFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 6);
-                }
-            case 7:
-                {
-                    ProfileEnterPinCodeFragment fragment = (ProfileEnterPinCodeFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 7);
-                }
-            case 8:
-                {
-                    app.player.PlayerFragment fragment = (app.player.PlayerFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 8);
-                }
-            case 9:
-                {
-                    app.holders.PlaylistsFragment fragment = (app.holders.PlaylistsFragment) instance;
-                    // One of two fragments built with ExtendedFragmentInjector instead of
-                    // FragmentInjector; the other is case 22.
-                    return new ExtendedFragmentInjector(appComponent, activitySubcomponent, 0);
-                }
-            case 10:
-                {
-                    ProfileLanguageFragment fragment = (ProfileLanguageFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 9);
-                }
-            case 11:
-                {
-                    ProfileMenuFragment fragment = (ProfileMenuFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 10);
-                }
-            case 12:
-                {
-                    app.profile2.AccountDataFragment fragment = (app.profile2.AccountDataFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 11);
-                }
-            case 13:
-                {
-                    ProfilePinFragment fragment = (ProfilePinFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 12);
-                }
-            case 14:
-                {
-                    app.profile2.ProfileRegisterFragment fragment = (app.profile2.ProfileRegisterFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 13);
-                }
-            case 15:
-                {
-                    app.profile2.ProfileNoOptionFragment fragment = (app.profile2.ProfileNoOptionFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 14);
-                }
-            case 16:
-                {
-                    ProfileTVCodeFragment fragment = (ProfileTVCodeFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 15);
-                }
-            case 17:
-                {
-                    ProfileViewRestrictionsFragment fragment = (ProfileViewRestrictionsFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 16);
-                }
-            case 18:
-                {
-                    app.channel.DevicesState fragment = (app.channel.DevicesState) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 17);
-                }
-            case 19:
-                {
-                    app.tv.model.TVContentDetailHeaderFragment fragment = (app.tv.model.TVContentDetailHeaderFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 18);
-                }
-            case 20:
-                {
-                    app.tv.model.ContentModuleB fragment = (app.tv.model.ContentModuleB) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 19);
-                }
-            case 21:
-                {
-                    app.epg.TvGuideFragment fragment = (app.epg.TvGuideFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 20);
-                }
-            case 22:
-                {
-                    app.epg.TvGuideEpgFragment fragment = (app.epg.TvGuideEpgFragment) instance;
-                    return new ExtendedFragmentInjector(appComponent, activitySubcomponent, 1);
-                }
-            case 23:
-                {
-                    app.account.AccountPresenter fragment = (app.account.AccountPresenter) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 21);
-                }
-            case 24:
-                {
-                    app.profile.tvLogin.AccountDevicesView fragment = (app.profile.tvLogin.AccountDevicesView) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 22);
-                }
-            case 25:
-                {
-                    app.guide.model.LoginTvFragment fragment = (app.guide.model.LoginTvFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 23);
-                }
-            case 26:
-                {
-                    app.recording.model.Fragment2 fragment = (app.recording.model.Fragment2) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 24);
-                }
-            case 27:
-                {
-                    app.profile.ProfileAvatarFragment fragment = (app.profile.ProfileAvatarFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 25);
-                }
-            case 28:
-                {
-                    app.profile.AvatarListFragment fragment = (app.profile.AvatarListFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 26);
-                }
-            default:
-                {
-                    // Also reached by ids outside 0 to 28, so a wrong id with a non-null instance
-                    // of another type ends in ClassCastException here.
-                    app.profile.ProfileEditFragment fragment = (app.profile.ProfileEditFragment) instance;
-                    return new FragmentInjector(appComponent, activitySubcomponent, 27);
-                }
+    public final b_2 a(Object o) {
+        switch (this.index) {
+            case 0 :
+                ContentDetailFragment target0 = (ContentDetailFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 0);
+            case 1 :
+                ContentDetailInfoFragment target1 = (ContentDetailInfoFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 1);
+            case 2 :
+                ChangeProfileFragment target2 = (ChangeProfileFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 2);
+            case 3 :
+                EditMultiProfileFragment target3 = (EditMultiProfileFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 3);
+            case 4 :
+                HomeFragment target4 = (HomeFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 4);
+            case 5 :
+                ProfileAccountDevicesFragment target5 = (ProfileAccountDevicesFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 5);
+            case 6 :
+                ProfileAvatarPickerFragment target6 = (ProfileAvatarPickerFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 6);
+            case 7 :
+                ProfileEnterPinCodeFragment target7 = (ProfileEnterPinCodeFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 7);
+            // Only PlayerFragment (case 8) and TvGuideEpgFragment (case 22) go to
+            // MultiCaseInjector, with 0 and 1. Every other target goes to MemberInjector.
+            case 8 :
+                PlayerFragment target8 = (PlayerFragment) o;
+                return new MultiCaseInjector(this.appComponent, this.sharedSource, 0);
+            case 9 :
+                PlaylistsFragment target9 = (PlaylistsFragment) o;
+                // The MemberInjector numbers count MemberInjector cases only. They run one behind
+                // the case number from here on, and two behind from case 23: case 9 gives 8, case
+                // 23 gives 21, the default gives 27.
+                return new MemberInjector(this.appComponent, this.sharedSource, 8);
+            case 10 :
+                ProfileLanguageFragment target10 = (ProfileLanguageFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 9);
+            case 11 :
+                ProfileMenuFragment target11 = (ProfileMenuFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 10);
+            case 12 :
+                AccountDataFragment target12 = (AccountDataFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 11);
+            case 13 :
+                ProfilePinFragment target13 = (ProfilePinFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 12);
+            case 14 :
+                ProfileRegisterFragment target14 = (ProfileRegisterFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 13);
+            case 15 :
+                ProfileNoOptionFragment target15 = (ProfileNoOptionFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 14);
+            case 16 :
+                ProfileTVCodeFragment target16 = (ProfileTVCodeFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 15);
+            case 17 :
+                ProfileViewRestrictionsFragment target17 = (ProfileViewRestrictionsFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 16);
+            case 18 :
+                DevicesState target18 = (DevicesState) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 17);
+            case 19 :
+                TVContentDetailHeaderFragment target19 = (TVContentDetailHeaderFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 18);
+            case 20 :
+                ContentModuleB target20 = (ContentModuleB) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 19);
+            case 21 :
+                TvGuideFragment target21 = (TvGuideFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 20);
+            case 22 :
+                TvGuideEpgFragment target22 = (TvGuideEpgFragment) o;
+                return new MultiCaseInjector(this.appComponent, this.sharedSource, 1);
+            case 23 :
+                AccountPresenter target23 = (AccountPresenter) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 21);
+            case 24 :
+                AccountDevicesView target24 = (AccountDevicesView) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 22);
+            case 25 :
+                LoginTvFragment target25 = (LoginTvFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 23);
+            case 26 :
+                RecordingFragment target26 = (RecordingFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 24);
+            case 27 :
+                ProfileAvatarFragment target27 = (ProfileAvatarFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 25);
+            case 28 :
+                AvatarListFragment target28 = (AvatarListFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 26);
+            // Every index outside 0 to 28 expects a ProfileEditFragment.
+            default :
+                ProfileEditFragment target29 = (ProfileEditFragment) o;
+                return new MemberInjector(this.appComponent, this.sharedSource, 27);
         }
     }
 }

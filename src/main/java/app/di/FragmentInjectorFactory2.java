@@ -1,6 +1,7 @@
 package app.di;
 
 import app.injection.InjectorFactory;
+import e4.IndexedFragmentInjector;
 import app.injection.MembersInjector;
 
 /**

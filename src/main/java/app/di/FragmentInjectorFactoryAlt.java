@@ -88,7 +88,7 @@ public final class FragmentInjectorFactoryAlt implements a_2 {
             // 0 and 1. Other targets use MemberInjector6.
             case 8 :
                 PlayerFragment target8 = (PlayerFragment) o;
-                return new AltMultiCaseInjector(this.appComponent, this.sharedSource, 0);
+                return new UkMembersInjector(this.appComponent, this.sharedSource, 0);
             // MemberInjector6 numbers skip the two AltMultiCaseInjector cases. Case 9 gives 8,
             // case 23 gives 21, and the default gives 27. This keeps that sequence free of gaps, 0
             // to 27.
@@ -133,7 +133,7 @@ public final class FragmentInjectorFactoryAlt implements a_2 {
                 return new MemberInjector6(this.appComponent, this.sharedSource, 20);
             case 22 :
                 TvGuideEpgFragment target22 = (TvGuideEpgFragment) o;
-                return new AltMultiCaseInjector(this.appComponent, this.sharedSource, 1);
+                return new UkMembersInjector(this.appComponent, this.sharedSource, 1);
             case 23 :
                 AccountPresenter target23 = (AccountPresenter) o;
                 return new MemberInjector6(this.appComponent, this.sharedSource, 21);

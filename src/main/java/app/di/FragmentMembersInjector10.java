@@ -20,7 +20,7 @@ import videos.VideosViewModel;
  * seven view model providers are built once and shared by every fragment this injector fills.
  */
 public final class FragmentMembersInjector10 implements MembersInjector {
-  public final ListFragmentComponent module;
+  public final ActivityComponent5 module;
 
   public final AppComponent component;
 
@@ -38,7 +38,7 @@ public final class FragmentMembersInjector10 implements MembersInjector {
 
   public final ViewModelFactory videos_categoryViewModelProvider;
 
-  public FragmentMembersInjector10(AppComponent component, ListFragmentComponent module) {
+  public FragmentMembersInjector10(AppComponent component, ActivityComponent5 module) {
     this.component = component;
     this.module = module;
     // The two ViewModelFactory instances get the same providers in different orders and differ

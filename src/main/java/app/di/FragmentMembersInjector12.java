@@ -1,11 +1,10 @@
 package app.di;
 
-import app.fragments.AppGenericFragment;
-import app.fragments.HomeFragment;
-import app.fragments.WatchFragment;
-import app.home.HomeActivity;
+import app.tv.playlist.ListFragmentTarget;
+import app.search.SearchFragment;
+import app.tv.playlist.DialogTarget;
+import app.profile.ProfileSwitchUserFragment;
 import app.inject.MembersInjector;
-import app.menu.MainMenuFragment;
 import session.SessionStore;
 import videos.VideosFragment;
 
@@ -18,9 +17,9 @@ public final class FragmentMembersInjector12 implements MembersInjector {
     // Selects which target type this injector fills in.
     public final int switchIndex;
     public final AppComponent component;
-    public final ActivityComponent8 module;
+    public final HomeActivityComponent module;
 
-    public FragmentMembersInjector12(AppComponent appComponent, ActivityComponent8 activityComponent8, int i) {
+    public FragmentMembersInjector12(AppComponent appComponent, HomeActivityComponent activityComponent8, int i) {
         this.switchIndex = i;
         this.component = appComponent;
         this.module = activityComponent8;
@@ -33,7 +32,7 @@ public final class FragmentMembersInjector12 implements MembersInjector {
         // ClassCastException.
         switch (this.switchIndex) {
             case 0:
-                HomeActivity homeActivity = (HomeActivity) obj;
+                ProfileSwitchUserFragment homeActivity = (ProfileSwitchUserFragment) obj;
                 // supportFragmentInjector and viewModelFactory come from the ActivityComponent8
                 // module; session, Glide and TV values come from the app component. All six cases
                 // must keep assigning these same six fields.
@@ -51,7 +50,7 @@ public final class FragmentMembersInjector12 implements MembersInjector {
                 // unrelated type.
                 return;
             case 1:
-                MainMenuFragment mainMenuFragment = (MainMenuFragment) obj;
+                SearchFragment mainMenuFragment = (SearchFragment) obj;
                 mainMenuFragment.supportFragmentInjector = this.module.buildActivityMap();
                 AppComponent appComponent2 = this.component;
                 mainMenuFragment.sessionStore = (SessionStore) appComponent2.sessionStoreProvider.get();
@@ -61,7 +60,7 @@ public final class FragmentMembersInjector12 implements MembersInjector {
                 mainMenuFragment.isTV = (Boolean) appComponent2.isTvProvider.get();
                 return;
             case 2:
-                WatchFragment watchFragment = (WatchFragment) obj;
+                DialogTarget watchFragment = (DialogTarget) obj;
                 watchFragment.supportFragmentInjector = this.module.buildActivityMap();
                 AppComponent appComponent3 = this.component;
                 watchFragment.sessionStore = (SessionStore) appComponent3.sessionStoreProvider.get();
@@ -71,7 +70,7 @@ public final class FragmentMembersInjector12 implements MembersInjector {
                 watchFragment.isTV = (Boolean) appComponent3.isTvProvider.get();
                 return;
             case 3:
-                HomeFragment homeFragment = (HomeFragment) obj;
+                ListFragmentTarget homeFragment = (ListFragmentTarget) obj;
                 homeFragment.supportFragmentInjector = this.module.buildActivityMap();
                 AppComponent appComponent4 = this.component;
                 homeFragment.sessionStore = (SessionStore) appComponent4.sessionStoreProvider.get();
@@ -81,7 +80,7 @@ public final class FragmentMembersInjector12 implements MembersInjector {
                 homeFragment.isTV = (Boolean) appComponent4.isTvProvider.get();
                 return;
             case 4:
-                AppGenericFragment appGenericFragment = (AppGenericFragment) obj;
+                app.tv.playlist.VideosFragment appGenericFragment = (app.tv.playlist.VideosFragment) obj;
                 appGenericFragment.supportFragmentInjector = this.module.buildActivityMap();
                 AppComponent appComponent5 = this.component;
                 appGenericFragment.sessionStore = (SessionStore) appComponent5.sessionStoreProvider.get();

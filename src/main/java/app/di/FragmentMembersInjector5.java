@@ -19,7 +19,7 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 public final class FragmentMembersInjector5 implements MembersInjector {
     public final AppComponent component;
 
-    public final ActivityLifecycleProvider holder;
+    public final ViewModelFactoryComponent holder;
 
     public final ViewModelFactory viewModelFactory;
 
@@ -35,7 +35,7 @@ public final class FragmentMembersInjector5 implements MembersInjector {
 
     public final ViewModelFactory tvViewModelFactory;
 
-    public FragmentMembersInjector5(AppComponent component, ActivityLifecycleProvider holder) {
+    public FragmentMembersInjector5(AppComponent component, ViewModelFactoryComponent holder) {
         this.component = component;
         this.holder = holder;
         // ViewModelFactory and HomeProviderSwitch take their providers by position plus a trailing

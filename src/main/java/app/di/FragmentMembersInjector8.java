@@ -47,13 +47,13 @@ public final class FragmentMembersInjector8 implements MembersInjector {
 
   public final AppComponent component;
 
-  public final ApplicationModule module;
+  public final ActivityMembersInjector4 module;
 
   /**
    * Nothing checks caseIndex here. A caseIndex paired with the wrong target type only shows up
    * later, as a ClassCastException inside injectMembers.
    */
-  public FragmentMembersInjector8(AppComponent component, ApplicationModule module, int caseIndex) {
+  public FragmentMembersInjector8(AppComponent component, ActivityMembersInjector4 module, int caseIndex) {
     this.caseIndex = caseIndex;
     this.component = component;
     this.module = module;

@@ -25,7 +25,7 @@ public final class GroupFragmentInjector implements MembersInjector {
   /**
    * Read only in injectMembers, for the service handle.
    */
-  public final HomeModule module;
+  public final AppComponent5 module;
   public final ViewModelProviderFactory2 dialogViewModelProvider;
   public final HomeProviderSwitch homeViewModelProvider;
   public final HomeProviderSwitch videosViewModelProvider;
@@ -34,7 +34,7 @@ public final class GroupFragmentInjector implements MembersInjector {
   public final HomeProviderSwitch tvGuideViewModelProvider;
   public final ViewModelProviderFactory2 profileAccountControllerProvider;
 
-  public GroupFragmentInjector(final AppComponent appComponent, final HomeModule module) {
+  public GroupFragmentInjector(final AppComponent appComponent, final AppComponent5 module) {
     this.appComponent = appComponent;
     this.module = module;
     // The trailing int goes to the provider with its sources. This provider and the profile

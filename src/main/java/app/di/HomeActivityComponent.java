@@ -208,10 +208,10 @@ public final class HomeActivityComponent implements MembersInjector {
         // Selector 0. playbackViewModel gets the same eight providers in another order with
         // selector 1, so keep each argument list as it is when editing either one.
         profileViewModelFactory = new ViewModelFactory(
-                component.repositoryProvider,
-                component.settingsProvider,
+                component.inputMethodManagerBinding,
+                component.requestManagerBinding,
                 component.userDataProvider,
-                component.networkProvider,
+                component.genericManagerBinding,
                 component.localDataProvider,
                 component.eventBusProvider,
                 component.sessionStoreProvider,
@@ -224,10 +224,10 @@ public final class HomeActivityComponent implements MembersInjector {
         homeViewModelA = new HomeProviderSwitch(
                 component.eventBusProvider,
                 component.apiServiceProvider,
-                component.repositoryProvider,
-                component.settingsProvider,
+                component.inputMethodManagerBinding,
+                component.requestManagerBinding,
                 component.userDataProvider,
-                component.networkProvider,
+                component.genericManagerBinding,
                 component.localDataProvider,
                 component.resourceProvider,
                 component.sessionStoreProvider,
@@ -236,10 +236,10 @@ public final class HomeActivityComponent implements MembersInjector {
         homeViewModelB = new HomeProviderSwitch(
                 component.eventBusProvider,
                 component.contentApiServiceProvider,
-                component.repositoryProvider,
-                component.settingsProvider,
+                component.inputMethodManagerBinding,
+                component.requestManagerBinding,
                 component.userDataProvider,
-                component.networkProvider,
+                component.genericManagerBinding,
                 component.localDataProvider,
                 component.resourceProvider,
                 component.sessionStoreProvider,
@@ -248,10 +248,10 @@ public final class HomeActivityComponent implements MembersInjector {
         homeViewModelC = new HomeProviderSwitch(
                 component.eventBusProvider,
                 component.contentApiServiceProvider,
-                component.repositoryProvider,
-                component.settingsProvider,
+                component.inputMethodManagerBinding,
+                component.requestManagerBinding,
                 component.userDataProvider,
-                component.networkProvider,
+                component.genericManagerBinding,
                 component.localDataProvider,
                 component.resourceProvider,
                 component.sessionStoreProvider,
@@ -260,10 +260,10 @@ public final class HomeActivityComponent implements MembersInjector {
         homeViewModelD = new HomeProviderSwitch(
                 component.eventBusProvider,
                 component.apiServiceProvider,
-                component.repositoryProvider,
-                component.settingsProvider,
+                component.inputMethodManagerBinding,
+                component.requestManagerBinding,
                 component.userDataProvider,
-                component.networkProvider,
+                component.genericManagerBinding,
                 component.localDataProvider,
                 component.resourceProvider,
                 component.sessionStoreProvider,
@@ -272,10 +272,10 @@ public final class HomeActivityComponent implements MembersInjector {
         homeViewModelE = new HomeProviderSwitch(
                 component.eventBusProvider,
                 component.epgApiServiceProvider,
-                component.repositoryProvider,
-                component.settingsProvider,
+                component.inputMethodManagerBinding,
+                component.requestManagerBinding,
                 component.userDataProvider,
-                component.networkProvider,
+                component.genericManagerBinding,
                 component.localDataProvider,
                 component.resourceProvider,
                 component.sessionStoreProvider,
@@ -285,10 +285,10 @@ public final class HomeActivityComponent implements MembersInjector {
                 component.resourceProvider,
                 component.localDataProvider,
                 component.eventBusProvider,
-                component.repositoryProvider,
+                component.inputMethodManagerBinding,
                 component.userDataProvider,
-                component.settingsProvider,
-                component.networkProvider,
+                component.requestManagerBinding,
+                component.genericManagerBinding,
                 component.sessionStoreProvider,
                 1);
     }
@@ -434,5 +434,18 @@ public final class HomeActivityComponent implements MembersInjector {
 
         // Returns a new ViewModelProviderFactory on each call, built over an immutable map.
         return new ViewModelProviderFactory(viewModels.build());
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector dispatchingInjector() {
+        return buildActivityMap();
+    }
+
+    public final ViewModelProviderFactory viewModelProviderFactory() {
+        return createViewModelFactory();
+    }
+
+    public final ViewModelProviderFactory createViewModelProviderFactory() {
+        return createViewModelFactory();
     }
 }

@@ -23,7 +23,7 @@ import videos.VideosViewModel;
  * this instance performs.
  */
 public final class HomeActivityInjector implements MembersInjector {
-  public final AccountProvider activityModule;
+  public final ActivityViewModelModule activityModule;
 
   public final AppComponent daggerComponent;
 
@@ -41,7 +41,7 @@ public final class HomeActivityInjector implements MembersInjector {
 
   public final ViewModelFactory viewModelProviderSix;
 
-  public HomeActivityInjector(AppComponent daggerComponent, AccountProvider activityModule) {
+  public HomeActivityInjector(AppComponent daggerComponent, ActivityViewModelModule activityModule) {
     this.daggerComponent = daggerComponent;
     this.activityModule = activityModule;
 

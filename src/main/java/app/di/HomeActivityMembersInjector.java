@@ -50,19 +50,19 @@ public final class HomeActivityMembersInjector implements r5.MembersInjector {
     ScopedProvider serverTimeProvider = component.serverTimeProvider;
     Provider2 systemClockProvider = component.systemClockProvider;
     Provider2 sessionStoreProvider = component.sessionStoreProvider;
-    InstanceProvider dependencyProvider = component.dependencyProvider;
+    var dependencyProvider = component.dependencyProvider;
     // apiViewModelProvider and settingsViewModelProvider get the same eight providers in different
     // positions. The constructor binds by position, so keep each argument list exactly as it is.
     this.apiViewModelProvider = new ApiViewModelProvider(authServiceProvider, imageLoaderProvider,
         deviceManagerProvider, authPersisterProvider, serverTimeProvider, systemClockProvider,
         sessionStoreProvider, dependencyProvider, 0);
-    ApiProvider homeApiServiceProvider = component.homeApiServiceProvider;
+    var homeApiServiceProvider = component.homeApiServiceProvider;
     // The trailing number selects the HomeProviderSwitch variant. homeApiServiceProvider backs 0
     // and 3, apiServiceProvider backs 5 and 2, and apiServiceProvider2 backs 4.
     this.homeViewModelProvider = new HomeProviderSwitch(systemClockProvider, homeApiServiceProvider,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 0);
-    ApiProvider apiServiceProvider = component.apiServiceProvider;
+    var apiServiceProvider = component.apiServiceProvider;
     this.channelViewModelProvider = new HomeProviderSwitch(systemClockProvider, apiServiceProvider,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 5);
@@ -72,7 +72,7 @@ public final class HomeActivityMembersInjector implements r5.MembersInjector {
     this.authViewModelProvider = new HomeProviderSwitch(systemClockProvider, homeApiServiceProvider,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 3);
-    ApiProvider apiServiceProvider2 = component.apiServiceProvider2;
+    var apiServiceProvider2 = component.apiServiceProvider2;
     this.searchViewModelProvider = new HomeProviderSwitch(systemClockProvider, apiServiceProvider2,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 4);

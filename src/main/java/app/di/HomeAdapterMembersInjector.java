@@ -22,7 +22,7 @@ import videos.VideosViewModel;
 public final class HomeAdapterMembersInjector implements MembersInjector {
     public final AppComponent component;
 
-    public final AccountDevicesModule2 module;
+    public final ActivityInjector3 module;
 
     public final ViewModelFactory viewModelOne;
 
@@ -43,7 +43,7 @@ public final class HomeAdapterMembersInjector implements MembersInjector {
      * Only the surrounding map and ViewModelProviderFactory are rebuilt on each call.
      */
     public HomeAdapterMembersInjector(AppComponent component,
-                                      AccountDevicesModule2 module) {
+                                      ActivityInjector3 module) {
         this.component = component;
         this.module = module;
         // Provider references are taken from the component once, at construction.

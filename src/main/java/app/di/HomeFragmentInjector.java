@@ -28,9 +28,9 @@ public final class HomeFragmentInjector
     public final HomeProviderSwitch authViewModel;
     public final HomeProviderSwitch deviceViewModel;
     public final AppComponent component;
-    public final PinModule module;
+    public final TVContentDetailInfoInjector module;
 
-    public HomeFragmentInjector(final AppComponent appComponent, final PinModule pinModule) {
+    public HomeFragmentInjector(final AppComponent appComponent, final TVContentDetailInfoInjector pinModule) {
         this.component = appComponent;
         this.module = pinModule;
         // The last argument, 0, selects this switch's case. loginViewModel uses 1 with the same

@@ -18,7 +18,7 @@ import videos.VideosViewModel;
 public final class HomeFragmentInjector3 implements r5.b_2 {
 
   public final AppComponent container;
-  public final AccountDevicesModule module;
+  public final ActivityComponent5 module;
   public final DialogProviderSwitch viewModelProvider;
   public final HomeProviderSwitch homeProvider0;
   public final HomeProviderSwitch homeProvider5;
@@ -31,7 +31,7 @@ public final class HomeFragmentInjector3 implements r5.b_2 {
    * The providers below are built once, here, and shared by every later injection. Only the map
    * and the factory in the method a are rebuilt on each call.
    */
-  public HomeFragmentInjector3(final AppComponent container, final AccountDevicesModule module) {
+  public HomeFragmentInjector3(final AppComponent container, final ActivityComponent5 module) {
     this.container = container;
     this.module = module;
 

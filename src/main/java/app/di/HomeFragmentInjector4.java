@@ -21,7 +21,7 @@ import videos.VideosViewModel;
 public final class HomeFragmentInjector4 implements MembersInjector {
   public final AppComponent component;
 
-  public final ActivityLifecycleProvider viewModelModule;
+  public final ViewModelFactoryComponent viewModelModule;
 
   public final ViewModelFactory profileViewModelProvider;
 
@@ -37,7 +37,7 @@ public final class HomeFragmentInjector4 implements MembersInjector {
 
   public final HomeProviderSwitch castViewModelProvider;
 
-  public HomeFragmentInjector4(AppComponent component, ActivityLifecycleProvider viewModelModule) {
+  public HomeFragmentInjector4(AppComponent component, ViewModelFactoryComponent viewModelModule) {
     this.component = component;
     this.viewModelModule = viewModelModule;
 

@@ -38,9 +38,9 @@ public final class HomeMembersInjector4 implements MembersInjector {
 
   public final AppComponent component;
 
-  public final AppContextModule module;
+  public final ActivityInjector2 module;
 
-  public HomeMembersInjector4(AppComponent component, AppContextModule module) {
+  public HomeMembersInjector4(AppComponent component, ActivityInjector2 module) {
     this.component = component;
     this.module = module;
     // The trailing number picks which variant the provider builds. HomeProviderSwitch is created

@@ -22,7 +22,7 @@ import videos.VideosViewModel;
 public final class HomeServiceMembersInjector implements MembersInjector {
     public final AppComponent component;
 
-    public final AccountDevicesModule module;
+    public final ActivityComponent5 module;
 
     public final ViewModelFactory viewModelOne;
 
@@ -43,7 +43,7 @@ public final class HomeServiceMembersInjector implements MembersInjector {
      * profileDevices. The view-model factories are built once here and shared by all injections.
      */
     public HomeServiceMembersInjector(AppComponent component,
-                                      AccountDevicesModule module) {
+                                      ActivityComponent5 module) {
         this.component = component;
         this.module = module;
         // Provider references are copied out of the component only at construction.

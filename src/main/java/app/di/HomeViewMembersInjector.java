@@ -22,7 +22,7 @@ import videos.VideosViewModel;
 public final class HomeViewMembersInjector implements MembersInjector {
     public final AppComponent component;
 
-    public final AccountDevicesModule2 module;
+    public final ActivityInjector3 module;
 
     public final ViewModelFactory viewModelOne;
 
@@ -43,7 +43,7 @@ public final class HomeViewMembersInjector implements MembersInjector {
      * Each call still wraps them in a new map and ViewModelProviderFactory.
      */
     public HomeViewMembersInjector(AppComponent component,
-                                   AccountDevicesModule2 module) {
+                                   ActivityInjector3 module) {
         this.component = component;
         this.module = module;
         // Provider fields are read from the component once, when this injector is constructed.

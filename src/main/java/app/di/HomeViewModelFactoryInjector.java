@@ -25,7 +25,7 @@ import session.SessionStore;
 public final class HomeViewModelFactoryInjector implements MembersInjector {
   public final AppComponent component;
 
-  public final AccountDevicesModule viewModelSource;
+  public final ActivityComponent5 viewModelSource;
 
   public final ViewModelFactory ownerViewModelFactory;
 
@@ -46,7 +46,7 @@ public final class HomeViewModelFactoryInjector implements MembersInjector {
    * contentApiServiceProvider. Search alone uses guideApiServiceProvider. Within each pair, only
    * the trailing int differs.
    */
-  public HomeViewModelFactoryInjector(AppComponent component, AccountDevicesModule viewModelSource) {
+  public HomeViewModelFactoryInjector(AppComponent component, ActivityComponent5 viewModelSource) {
     this.component = component;
     this.viewModelSource = viewModelSource;
     Provider2 videosViewModelProvider = component.videosViewModelProvider;

@@ -23,7 +23,7 @@ import videos.VideosViewModel;
  * injector fills.
  */
 public final class HomeViewModelInjector implements MembersInjector {
-  public final HomeModule activityModule;
+  public final AppComponent5 activityModule;
 
   public final AppComponent daggerComponent;
 
@@ -41,7 +41,7 @@ public final class HomeViewModelInjector implements MembersInjector {
 
   public final ViewModelFactory viewModelProviderSix;
 
-  public HomeViewModelInjector(AppComponent daggerComponent, HomeModule activityModule) {
+  public HomeViewModelInjector(AppComponent daggerComponent, AppComponent5 activityModule) {
     this.daggerComponent = daggerComponent;
     this.activityModule = activityModule;
 

@@ -14,14 +14,14 @@ public final class IndexedMembersInjector implements MembersInjector {
    * kind is fixed at construction and picks the target type on every call.
    */
   public final AppComponent component;
-  public final ServiceProvider provider;
+  public final ProfileComponent provider;
   public final int kind;
 
   /**
    * kind 0 selects PlaylistsFragment and kind 1 TvGuideEpgFragment. Every other value, negative
    * ones included, selects FilterFragment.
    */
-  public IndexedMembersInjector(final AppComponent component, final ServiceProvider provider, final int kind) {
+  public IndexedMembersInjector(final AppComponent component, final ProfileComponent provider, final int kind) {
     this.component = component;
     this.provider = provider;
     this.kind = kind;

@@ -14,14 +14,14 @@ public final class IndexedMembersInjectorAlt implements MembersInjector {
    * kind is set once and chooses the target type on every injection.
    */
   public final AppComponent component;
-  public final OwnerProvider provider;
+  public final ActivityComponent6 provider;
   public final int kind;
 
   /**
    * Uses the same mapping as IndexedMembersInjector. 0 is PlaylistsFragment, 1 is
    * TvGuideEpgFragment, and any other value, negative ones included, is FilterFragment.
    */
-  public IndexedMembersInjectorAlt(final AppComponent component, final OwnerProvider provider, final int kind) {
+  public IndexedMembersInjectorAlt(final AppComponent component, final ActivityComponent6 provider, final int kind) {
     this.component = component;
     this.provider = provider;
     this.kind = kind;

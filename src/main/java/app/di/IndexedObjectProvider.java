@@ -8,9 +8,9 @@ import app.provider.Provider2;
  */
 public final class IndexedObjectProvider implements Provider2 {
     public final int id;
-    public final ActivitySubcomponent dependencies;
+    public final ProfileModule dependencies;
 
-    public IndexedObjectProvider(ActivitySubcomponent dependencies, int id) {
+    public IndexedObjectProvider(ProfileModule dependencies, int id) {
         this.id = id;
         this.dependencies = dependencies;
     }
@@ -22,37 +22,37 @@ public final class IndexedObjectProvider implements Provider2 {
         // 26, 28, 27, 23, 19, 18, 16 and 17.
         switch (id) {
             case 0:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 11);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 11);
             case 1:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 12);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 12);
             case 2:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 3);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 3);
             case 3:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 5);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 5);
             case 4:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 2);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 2);
             case 5:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 14);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 14);
             case 6:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 6);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 6);
             case 7:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 13);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 13);
             case 8:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 7);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 7);
             case 9:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 17);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 17);
             case 10:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 4);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 4);
             case 11:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 15);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 15);
             case 12:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 10);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 10);
             case 13:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 16);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 16);
             case 14:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 26);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 26);
             case 15:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 24);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 24);
             case 16:
                 return new SecondaryScreenInjectorFactory(dependencies.appComponent, dependencies.self, 6);
             case 17:
@@ -62,17 +62,17 @@ public final class IndexedObjectProvider implements Provider2 {
             case 19:
                 return new SecondaryScreenInjectorFactory(dependencies.appComponent, dependencies.self, 4);
             case 20:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 19);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 19);
             case 21:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 0);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 0);
             case 22:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 20);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 20);
             case 23:
                 return new SecondaryScreenInjectorFactory(dependencies.appComponent, dependencies.self, 3);
             case 24:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 25);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 25);
             case 25:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 23);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 23);
             case 26:
                 return new SecondaryScreenInjectorFactory(dependencies.appComponent, dependencies.self, 0);
             case 27:
@@ -81,7 +81,7 @@ public final class IndexedObjectProvider implements Provider2 {
                 return new SecondaryScreenInjectorFactory(dependencies.appComponent, dependencies.self, 1);
             // Every id outside 0 to 28, negatives included, yields ScreenInjectorFactory with 29.
             default:
-                return new ScreenInjectorFactory(dependencies.appComponent, dependencies.self, 29);
+                return new ProfileFragmentInjectorFactory(dependencies.appComponent, dependencies.self, 29);
         }
     }
 }

@@ -45,14 +45,14 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
    * default branch.
    */
   public final int caseId;
-  public final OwnerProvider module;
+  public final ActivityComponent6 module;
   public final AppComponent appComponent;
 
   /**
    * caseId is not checked here. An out-of-range value is accepted and only shows up later, when
    * inject treats the instance as a ProfilePinCodeFragment.
    */
-  public IndexedOwnerFragmentInjector(AppComponent appComponent, OwnerProvider module, int caseId) {
+  public IndexedOwnerFragmentInjector(AppComponent appComponent, ActivityComponent6 module, int caseId) {
     this.caseId = caseId;
     this.appComponent = appComponent;
     this.module = module;

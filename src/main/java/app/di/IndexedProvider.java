@@ -23,39 +23,39 @@ public final class IndexedProvider implements Provider2 {
         switch (this.id) {
             case 0: {
                 AppComponent2 parent = this.parent;
-                return new FragmentInjectorProvider(parent.service, parent.component, 27);
+                return new DevicesFragmentInjectorFactory(parent.service, parent.self, 27);
             }
             case 1: {
                 AppComponent2 parent = this.parent;
-                return new FragmentInjectorProvider(parent.service, parent.component, 28);
+                return new DevicesFragmentInjectorFactory(parent.service, parent.self, 28);
             }
             case 2: {
                 AppComponent2 parent = this.parent;
-                return new FragmentInjectorProvider(parent.service, parent.component, 1);
+                return new DevicesFragmentInjectorFactory(parent.service, parent.self, 1);
             }
             case 3: {
                 AppComponent2 parent = this.parent;
-                return new FragmentInjectorProvider(parent.service, parent.component, 9);
+                return new DevicesFragmentInjectorFactory(parent.service, parent.self, 9);
             }
             case 4: {
                 AppComponent2 parent = this.parent;
-                return new ModuleInjectorFactory(parent.service, parent.component, 8);
+                return new ModuleInjectorFactory(parent.service, parent.self, 8);
             }
             case 5: {
                 AppComponent2 parent = this.parent;
-                return new FragmentInjectorProvider(parent.service, parent.component, 8);
+                return new DevicesFragmentInjectorFactory(parent.service, parent.self, 8);
             }
             case 6: {
                 AppComponent2 parent = this.parent;
-                return new FragmentInjectorProvider(parent.service, parent.component, 21);
+                return new DevicesFragmentInjectorFactory(parent.service, parent.self, 21);
             }
             case 7: {
                 AppComponent2 parent = this.parent;
-                return new FragmentInjectorProvider(parent.service, parent.component, 22);
+                return new DevicesFragmentInjectorFactory(parent.service, parent.self, 22);
             }
             default: {
                 AppComponent2 parent = this.parent;
-                return new FragmentInjectorProvider(parent.service, parent.component, 18);
+                return new DevicesFragmentInjectorFactory(parent.service, parent.self, 18);
             }
         }
     }

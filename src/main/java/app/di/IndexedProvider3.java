@@ -9,12 +9,12 @@ import app.provider.ObjectProvider;
 public final class IndexedProvider3 implements ObjectProvider {
   public final int index;
 
-  public final SubcomponentImpl module;
+  public final AppComponentImpl module;
 
   /**
    * index is final, so a given instance always builds the same kind of factory.
    */
-  public IndexedProvider3(SubcomponentImpl module, int index) {
+  public IndexedProvider3(AppComponentImpl module, int index) {
     this.index = index;
     this.module = module;
   }

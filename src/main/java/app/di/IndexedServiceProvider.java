@@ -27,67 +27,67 @@ public final class IndexedServiceProvider implements Provider2 {
         switch (this.id) {
             case 0: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 11);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 11);
             }
             case 1: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 12);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 12);
             }
             case 2: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 3);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 3);
             }
             case 3: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 5);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 5);
             }
             case 4: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 2);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 2);
             }
             case 5: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 14);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 14);
             }
             case 6: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 6);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 6);
             }
             case 7: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 13);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 13);
             }
             case 8: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 7);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 7);
             }
             case 9: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 17);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 17);
             }
             case 10: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 4);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 4);
             }
             case 11: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 15);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 15);
             }
             case 12: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 10);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 10);
             }
             case 13: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 16);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 16);
             }
             case 14: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 26);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 26);
             }
             case 15: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 24);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 24);
             }
             case 16: {
                 AppComponent3 parent = this.parent;
@@ -109,15 +109,15 @@ public final class IndexedServiceProvider implements Provider2 {
             }
             case 20: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 19);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 19);
             }
             case 21: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 0);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 0);
             }
             case 22: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 20);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 20);
             }
             case 23: {
                 AppComponent3 parent = this.parent;
@@ -125,11 +125,11 @@ public final class IndexedServiceProvider implements Provider2 {
             }
             case 24: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 25);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 25);
             }
             case 25: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 23);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 23);
             }
             case 26: {
                 AppComponent3 parent = this.parent;
@@ -145,7 +145,7 @@ public final class IndexedServiceProvider implements Provider2 {
             }
             default: {
                 AppComponent3 parent = this.parent;
-                return new ProviderSwitch2(parent.appDatabase, parent.guideApiProvider, 29);
+                return new SearchFragmentInjectorFactory(parent.appDatabase, parent.guideApiProvider, 29);
             }
         }
     }

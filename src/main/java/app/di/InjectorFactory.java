@@ -8,7 +8,7 @@ import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.VideosFragment;
-import injection.MembersInjector;
+import app.injector.MembersInjector;
 import videos.VideoListFragment;
 
 /**
@@ -18,9 +18,9 @@ import videos.VideoListFragment;
 public final class InjectorFactory implements injection.MembersInjectorFactory {
     public final int caseIndex;
     public final AppComponent component;
-    public final ProfileProvider module;
+    public final ActivityMapInjector module;
 
-    public InjectorFactory(AppComponent appComponent, ProfileProvider profileProvider, int injectorType){
+    public InjectorFactory(AppComponent appComponent, ActivityMapInjector profileProvider, int injectorType){
         caseIndex = injectorType;
         component = appComponent;
         module =profileProvider;

@@ -8,7 +8,7 @@ import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import injection.InjectorFactory;
-import injection.MembersInjector;
+import app.injector.MembersInjector;
 import videos.VideosFragment;
 
 /**

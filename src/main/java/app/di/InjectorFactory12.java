@@ -9,7 +9,7 @@ import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.VideosFragment;
 import inject.InjectorFactory;
-import inject.MembersInjector;
+import app.injector.MembersInjector;
 
 /**
  * Creates the members injector for one fragment type. The type and the injector id passed on are

@@ -37,7 +37,7 @@ public final class InjectorFactory5 implements InjectorFactory {
       }
       case 1: {
         LoginFragment unused = (LoginFragment) value;
-        return new AuthFragmentInjector(component, provider, 0);
+        return new LoginFragmentsInjector(component, provider, 0);
       }
       case 2: {
         RegisterFragment unused = (RegisterFragment) value;
@@ -45,7 +45,7 @@ public final class InjectorFactory5 implements InjectorFactory {
       }
       case 3: {
         RegisterProfileFragment unused = (RegisterProfileFragment) value;
-        return new AuthFragmentInjector(component, provider, 1);
+        return new LoginFragmentsInjector(component, provider, 1);
       }
       case 4: {
         TermsDialogFragment unused = (TermsDialogFragment) value;
@@ -53,7 +53,7 @@ public final class InjectorFactory5 implements InjectorFactory {
       }
       default: {
         LoginTvFragment unused = (LoginTvFragment) value;
-        return new AuthFragmentInjector(component, provider, 2);
+        return new LoginFragmentsInjector(component, provider, 2);
       }
     }
   }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.inject.InjectorFactory;
-import app.inject.MembersInjector;
+import app.injector.MembersInjector;
 import app.profile.ProfileFragment;
 import app.profile.ProfilePinCodeFragment;
 import app.profile.ProfileSwitchUserFragment;

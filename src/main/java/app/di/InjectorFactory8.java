@@ -1,7 +1,7 @@
 package app.di;
 
 import app.inject.InjectorFactory;
-import app.inject.MembersInjector;
+import app.injector.MembersInjector;
 
 /**
  * Creates the members injector for the target type selected by {@code kind}.

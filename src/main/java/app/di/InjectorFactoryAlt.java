@@ -1,7 +1,7 @@
 package app.di;
 
 import app.injection.InjectorFactory;
-import app.injection.MembersInjector;
+import app.injector.MembersInjector;
 import app.profile.ProfileFragment;
 import app.profile.ProfilePinCodeFragment;
 import app.profile.ProfileSwitchUserFragment;
@@ -18,11 +18,11 @@ public final class InjectorFactoryAlt implements InjectorFactory {
 
     public final AppComponent parent;
 
-    public final FragmentModule module;
+    public final AppComponent4 module;
 
     public InjectorFactoryAlt(
             AppComponent parent,
-            FragmentModule module,
+            AppComponent4 module,
             int index
     ) {
         this.index = index;

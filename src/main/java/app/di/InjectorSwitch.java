@@ -10,11 +10,11 @@ import session.SessionStore;
  * Injects one of three auth fragment types, fixed by the index given at construction.
  */
 public final class InjectorSwitch implements Injector {
-   public final AuthActivityComponent activityComponent;
+   public final ActivityComponent2 activityComponent;
    public final AppComponent appComponent;
    public final int index;
 
-   public InjectorSwitch(AppComponent appComponent, AuthActivityComponent activityComponent, int index) {
+   public InjectorSwitch(AppComponent appComponent, ActivityComponent2 activityComponent, int index) {
       this.index = index;
       this.appComponent = appComponent;
       this.activityComponent = activityComponent;

@@ -14,9 +14,9 @@ import session.SessionStore;
 public final class InjectorSwitch2 implements MembersInjector {
   public final int caseIndex;
   public final AppComponent appComponent;
-  public final ActivityModule2 injectorProvider;
+  public final TVActivityInjector injectorProvider;
 
-  public InjectorSwitch2(AppComponent appComponent, ActivityModule2 injectorProvider, int caseIndex) {
+  public InjectorSwitch2(AppComponent appComponent, TVActivityInjector injectorProvider, int caseIndex) {
     this.caseIndex = caseIndex;
     this.appComponent = appComponent;
     this.injectorProvider = injectorProvider;

@@ -23,7 +23,7 @@ import videos.VideosViewModel;
 public final class ListFragmentTargetInjector implements MembersInjector {
 
 	public final AppComponent component;
-	public final ActivityMapInjector dependency;
+	public final ViewModelFactoryComponent dependency;
 	public final ViewModelProviderFactory2 dialogViewModelFactory;
 	public final HomeProviderSwitch homeViewModelFactory;
 	public final HomeProviderSwitch videosViewModelFactory;
@@ -48,7 +48,7 @@ public final class ListFragmentTargetInjector implements MembersInjector {
         fragment.featureFlag = (Boolean) this.component.featureFlagProvider.get();
 	}
 
-    public ListFragmentTargetInjector(AppComponent appComponent, ActivityMapInjector activityMapInjector) {
+    public ListFragmentTargetInjector(AppComponent appComponent, ViewModelFactoryComponent activityMapInjector) {
 		this.component = appComponent;
         this.dependency = activityMapInjector;
         // The final argument is the factory's own switch id. Keep the pairing used by the other

@@ -69,7 +69,7 @@ import app.epg.TvGuideFragment;
 import app.epg.TvGuideViewModel;
 import app.guide.model.LoginTvFragment;
 import app.holders.PlaylistsFragment;
-import app.injection.Injector;
+import app.inject.Injector;
 import app.player.PlayerFragment;
 import app.profile.AvatarListFragment;
 import app.profile.ProfileAvatarFragment;
@@ -257,4 +257,30 @@ public final class ListModule implements Injector {
       activity.viewModelFactory = this.createViewModelFactory();
       activity.activityHelper = this.appComponent.createActivityHelper();
    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return createActivityMap();
+    }
+
+    public final ViewModelProviderFactory viewModelFactory() {
+        return createViewModelFactory();
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector dispatchingInjector() {
+        return createActivityMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector provideActivityInjector() {
+        return createActivityMap();
+    }
+
+    public final ViewModelProviderFactory provideViewModeFactoryProvider() {
+        return createViewModelFactory();
+    }
+
+    public final ViewModelProviderFactory viewModelProviderFactory() {
+        return createViewModelFactory();
+    }
 }

@@ -7,9 +7,9 @@ import provider.Provider2;
  */
 public final class LoaderProviderSwitch implements Provider2 {
     public final int kind;
-    public final ProviderSource component;
+    public final AuthRegisterProfileInjector component;
 
-    public LoaderProviderSwitch(ProviderSource providerSource, int i) {
+    public LoaderProviderSwitch(AuthRegisterProfileInjector providerSource, int i) {
         this.kind = i;
         this.component = providerSource;
     }

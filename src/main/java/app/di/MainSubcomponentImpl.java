@@ -1,7 +1,7 @@
 package app.di;
 
 import app.inject.CachedProvider;
-import app.injection.Injector;
+import app.inject.Injector;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;
 import com.tormelix.androidott.ui.auth.AuthLoginActivity;
@@ -67,13 +67,13 @@ public final class MainSubcomponentImpl implements Injector {
      */
     public final ProviderSupplier homeFragmentInjectorProvider;
     public final ProviderSupplier contentDetailFragmentInjectorProvider;
-    public final ProviderSwitch contentDetailInfoFragmentInjectorProvider;
-    public final ProviderSwitch playlistsFragmentInjectorProvider;
-    public final ProviderSwitch videosFragmentInjectorProvider;
-    public final ProviderSwitch playerFragmentInjectorProvider;
-    public final ProviderSwitch tvGuideFragmentInjectorProvider;
-    public final ProviderSwitch tvGuideEpgFragmentInjectorProvider;
-    public final ProviderSwitch devicesStateInjectorProvider;
+    public final ProfileProviderSwitch contentDetailInfoFragmentInjectorProvider;
+    public final ProfileProviderSwitch playlistsFragmentInjectorProvider;
+    public final ProfileProviderSwitch videosFragmentInjectorProvider;
+    public final ProfileProviderSwitch playerFragmentInjectorProvider;
+    public final ProfileProviderSwitch tvGuideFragmentInjectorProvider;
+    public final ProfileProviderSwitch tvGuideEpgFragmentInjectorProvider;
+    public final ProfileProviderSwitch devicesStateInjectorProvider;
     public final ProviderSupplier profileMenuFragmentInjectorProvider;
     public final ProviderSupplier accountDataFragmentInjectorProvider;
     public final ProviderSupplier editMultiProfileFragmentInjectorProvider;
@@ -102,8 +102,8 @@ public final class MainSubcomponentImpl implements Injector {
     public final ProviderSupplier profileSwitchUserFragmentInjectorProvider;
     public final ProviderSupplier profilePinCodeFragmentInjectorProvider;
     public final ProviderSupplier profileEditFragmentInjectorProvider;
-    public final ProviderSwitch profileAvatarFragmentInjectorProvider;
-    public final ProviderSwitch avatarListFragmentInjectorProvider;
+    public final ProfileProviderSwitch profileAvatarFragmentInjectorProvider;
+    public final ProfileProviderSwitch avatarListFragmentInjectorProvider;
     /**
      * The keys in viewModelFactory() decide which view-model class each of these seven providers
      * serves, not the field name. For example, videosViewModelProvider is registered for
@@ -131,13 +131,13 @@ public final class MainSubcomponentImpl implements Injector {
         // takes 10 and the content detail provider takes 21.
         homeFragmentInjectorProvider = new ProviderSupplier(this, 10);
         contentDetailFragmentInjectorProvider = new ProviderSupplier(this, 21);
-        contentDetailInfoFragmentInjectorProvider = new ProviderSwitch(this, 2);
-        playlistsFragmentInjectorProvider = new ProviderSwitch(this, 3);
-        videosFragmentInjectorProvider = new ProviderSwitch(this, 4);
-        playerFragmentInjectorProvider = new ProviderSwitch(this, 5);
-        tvGuideFragmentInjectorProvider = new ProviderSwitch(this, 6);
-        tvGuideEpgFragmentInjectorProvider = new ProviderSwitch(this, 7);
-        devicesStateInjectorProvider = new ProviderSwitch(this, 8);
+        contentDetailInfoFragmentInjectorProvider = new ProfileProviderSwitch(this, 2);
+        playlistsFragmentInjectorProvider = new ProfileProviderSwitch(this, 3);
+        videosFragmentInjectorProvider = new ProfileProviderSwitch(this, 4);
+        playerFragmentInjectorProvider = new ProfileProviderSwitch(this, 5);
+        tvGuideFragmentInjectorProvider = new ProfileProviderSwitch(this, 6);
+        tvGuideEpgFragmentInjectorProvider = new ProfileProviderSwitch(this, 7);
+        devicesStateInjectorProvider = new ProfileProviderSwitch(this, 8);
         profileMenuFragmentInjectorProvider = new ProviderSupplier(this, 0);
         accountDataFragmentInjectorProvider = new ProviderSupplier(this, 1);
         editMultiProfileFragmentInjectorProvider = new ProviderSupplier(this, 2);
@@ -166,8 +166,8 @@ public final class MainSubcomponentImpl implements Injector {
         profileSwitchUserFragmentInjectorProvider = new ProviderSupplier(this, 27);
         profilePinCodeFragmentInjectorProvider = new ProviderSupplier(this, 28);
         profileEditFragmentInjectorProvider = new ProviderSupplier(this, 29);
-        profileAvatarFragmentInjectorProvider = new ProviderSwitch(this, 0);
-        avatarListFragmentInjectorProvider = new ProviderSwitch(this, 1);
+        profileAvatarFragmentInjectorProvider = new ProfileProviderSwitch(this, 0);
+        avatarListFragmentInjectorProvider = new ProfileProviderSwitch(this, 1);
         // Each dependency is read from appComponentParam once into a local and shared by all seven
         // view-model providers below.
         CachedProvider sessionProvider = appComponentParam.sessionProvider;
@@ -258,5 +258,14 @@ public final class MainSubcomponentImpl implements Injector {
      */
     public final ViewModelProviderFactory viewModelFactory() {
         return new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, this.homeSubcomponentFactory).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, this.homeViewModelProvider).put(videos.VideosViewModel.class, this.videoViewModelProvider).put(app.contentdetail.ContentDetailRequests.class, this.searchViewModelProvider).put(app.channel.ChannelViewModel.class, this.videosViewModelProvider).put(app.epg.TvGuideViewModel.class, this.profileViewModelProvider).put(app.profile2.ProfileAccountController.class, this.playerViewModelProvider).build());
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector createActivityInjectors() {
+        return memberInjectorMap();
+    }
+
+    public final ViewModelProviderFactory createViewModelFactory() {
+        return viewModelFactory();
     }
 }

@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  */
 public final class MediaFragmentInjector implements MembersInjector {
     public final AppComponent appComponent;
-    public final AccountProvider accountProvider;
+    public final ActivityViewModelModule accountProvider;
     public final HomeProviderSwitch channelSwitch;
     public final ViewModelFactory dialogFactory;
     public final HomeProviderSwitch contentDetailSwitch;
@@ -35,7 +35,7 @@ public final class MediaFragmentInjector implements MembersInjector {
      * The factories and switches are built once here, so every view filled by this injector shares
      * the same instances.
      */
-    public MediaFragmentInjector(AppComponent appComponent, AccountProvider accountProvider) {
+    public MediaFragmentInjector(AppComponent appComponent, ActivityViewModelModule accountProvider) {
         this.appComponent = appComponent;
         this.accountProvider = accountProvider;
         // The argument order differs from profileAccountFactory's. Arguments bind by position, so

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.injection.InjectorFactory;
-import app.injection.MembersInjector;
+import app.injector.MembersInjector;
 import app.search.SearchFragment;
 import app.profile.ProfilePinCodeFragment;
 import app.profile.ProfileFragment;

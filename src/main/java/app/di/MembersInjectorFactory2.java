@@ -1,7 +1,7 @@
 package app.di;
 
 import app.injection.InjectorFactory;
-import app.injection.MembersInjector;
+import app.injector.MembersInjector;
 
 // Hands out the injector for the activity type selected by index; any index past 28 gets the last one.
 public final class MembersInjectorFactory2 implements InjectorFactory {
@@ -33,9 +33,9 @@ public final class MembersInjectorFactory2 implements InjectorFactory {
          case 7 : return new ContentDetailInfoComponent(component);
          case 8 : return new ActivityComponentImpl2(component);
          case 9 : return new SwitchingInjector(component, 0);
-         case 10 : return new ActivityComponent8(component);
+         case 10 : return new HomeActivityComponent(component);
          case 11 : return new MultiTypeMembersInjector2(component, 1);
-         case 12 : return new ActivityComponent7(component);
+         case 12 : return new PlayerActivityComponent(component);
          case 13 : return new ActivityComponent(component);
          case 14 : return new AppComponent2(component);
          case 15 : return new ActivityComponent3(component);
@@ -44,14 +44,14 @@ public final class MembersInjectorFactory2 implements InjectorFactory {
          case 18 : return new AppComponentImpl(component);
          case 19 : return new ActivityMembersInjector4(component);
          case 20 : return new MobileAppComponentImpl(component);
-         case 21 : return new ActivitySubcomponent(component);
-         case 22 : return new SyncServerClientConfiguratorImpl(component);
+         case 21 : return new ProfileModule(component);
+         case 22 : return new ActivityInjector(component);
          case 23 : return new AppComponent3(component);
          case 24 : return new TVActivityInjector(component);
          case 25 : return new TvActivityComponent(component);
          case 26 : return new TVContentDetailInfoInjector(component);
          case 27 : return new ActivityInjector3(component);
-         case 28 : return new ActivityInjector4(component);
+         case 28 : return new ListModule(component);
          // Negative indexes also land here, so an out-of-range index yields TvAppComponentImpl
          // rather than an error.
          default : return new TvAppComponentImpl(component);

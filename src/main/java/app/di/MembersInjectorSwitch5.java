@@ -17,9 +17,9 @@ public final class MembersInjectorSwitch5 implements MembersInjector {
 
   public final AppComponent component;
 
-  public final ActivityInjector4 module;
+  public final ListModule module;
 
-  public MembersInjectorSwitch5(AppComponent component, ActivityInjector4 module, int switching_id) {
+  public MembersInjectorSwitch5(AppComponent component, ListModule module, int switching_id) {
     this.switching_id = switching_id;
     this.component = component;
     this.module = module;

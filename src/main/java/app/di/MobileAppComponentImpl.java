@@ -97,7 +97,7 @@ import videos.VideosViewModel;
  * and one per view model, all once in the constructor, and exposes them through the two maps built
  * below.
  */
-public final class MobileAppComponentImpl implements MembersInjector {
+public final class MobileAppComponentImpl implements MembersInjector, ProviderModule {
   public final AppComponent singletonComponent;
 
   /**
@@ -314,4 +314,9 @@ public final class MobileAppComponentImpl implements MembersInjector {
         viewModelProviderG).build();
     return new ViewModelProviderFactory(viewModelMap);
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final ViewModelProviderFactory createViewModelFactory() {
+        return buildViewModelFactory();
+    }
 }

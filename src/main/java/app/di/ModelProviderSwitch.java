@@ -20,23 +20,23 @@ public final class ModelProviderSwitch implements InstanceProvider {
    public final Object get() {
       switch(this.index) {
          case 0:
-            return new TvFragmentInjectorFactory(this.module.appComponent, this.module.self, 27);
+            return new ProfileFragmentInjectorFactory3(this.module.appComponent, this.module.self, 27);
          case 1:
-            return new TvFragmentInjectorFactory(this.module.appComponent, this.module.self, 28);
+            return new ProfileFragmentInjectorFactory3(this.module.appComponent, this.module.self, 28);
          case 2:
-            return new TvFragmentInjectorFactory(this.module.appComponent, this.module.self, 1);
+            return new ProfileFragmentInjectorFactory3(this.module.appComponent, this.module.self, 1);
          case 3:
-            return new TvFragmentInjectorFactory(this.module.appComponent, this.module.self, 9);
+            return new ProfileFragmentInjectorFactory3(this.module.appComponent, this.module.self, 9);
          case 4:
-            return new TvInjectorFactory(this.module.appComponent, this.module.self, 8);
+            return new InjectorFactory7(this.module.appComponent, this.module.self, 8);
          case 5:
-            return new TvFragmentInjectorFactory(this.module.appComponent, this.module.self, 8);
+            return new ProfileFragmentInjectorFactory3(this.module.appComponent, this.module.self, 8);
          case 6:
-            return new TvFragmentInjectorFactory(this.module.appComponent, this.module.self, 21);
+            return new ProfileFragmentInjectorFactory3(this.module.appComponent, this.module.self, 21);
          case 7:
-            return new TvFragmentInjectorFactory(this.module.appComponent, this.module.self, 22);
+            return new ProfileFragmentInjectorFactory3(this.module.appComponent, this.module.self, 22);
          default:
-            return new TvFragmentInjectorFactory(this.module.appComponent, this.module.self, 18);
+            return new ProfileFragmentInjectorFactory3(this.module.appComponent, this.module.self, 18);
       }
    }
 }

@@ -16,7 +16,7 @@ public final class ModuleInjectorFactory implements r5.InjectorFactory {
     }
 
     @Override
-    public final r5.MembersInjector createInjector(Object targetObj) {
+    public final app.injector.MembersInjector createInjector(Object targetObj) {
         AppComponent appComponent = this.component;
         AppComponent2 appComponent2 = this.module;
         switch (this.kind) {

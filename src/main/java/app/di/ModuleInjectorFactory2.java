@@ -1,7 +1,7 @@
 package app.di;
 
 import app.inject.InjectorFactory;
-import app.inject.MembersInjector;
+import app.injector.MembersInjector;
 
 /**
  * Each create call returns a new injector. Only kind, set at construction, decides which type; the

@@ -16,14 +16,14 @@ import videos.VideosFragment;
  */
 public final class ModuleMembersInjector implements MembersInjector {
   public final AppComponent component;
-  public final ServiceSourceB source;
+  public final ActivityComponentImpl3 source;
   public final int variant;
 
   /**
    * The variant must match the type of the fragment later passed to injectMembers. Otherwise the
    * cast in the chosen branch throws ClassCastException.
    */
-  public ModuleMembersInjector(AppComponent component, ServiceSourceB source, int variant) {
+  public ModuleMembersInjector(AppComponent component, ActivityComponentImpl3 source, int variant) {
     this.variant = variant;
     this.component = component;
     this.source = source;
@@ -36,7 +36,7 @@ public final class ModuleMembersInjector implements MembersInjector {
     switch (variant) {
       case 0: {
         ProfileSwitchUserFragment fragment = (ProfileSwitchUserFragment) instance;
-        ServiceSourceB serviceSourceB10 = source;
+        ActivityComponentImpl3 serviceSourceB10 = source;
         fragment.component = serviceSourceB10.component();
         // This local shadows the field and holds the same AppComponent reference. It only shortens
         // the provider lookups below.
@@ -52,7 +52,7 @@ public final class ModuleMembersInjector implements MembersInjector {
       }
       case 1: {
         SearchFragment fragment = (SearchFragment) instance;
-        ServiceSourceB serviceSourceB7 = source;
+        ActivityComponentImpl3 serviceSourceB7 = source;
         fragment.component = serviceSourceB7.component();
         AppComponent component = this.component;
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
@@ -64,7 +64,7 @@ public final class ModuleMembersInjector implements MembersInjector {
       }
       case 2: {
         DialogTarget fragment = (DialogTarget) instance;
-        ServiceSourceB serviceSourceB9 = source;
+        ActivityComponentImpl3 serviceSourceB9 = source;
         fragment.component = serviceSourceB9.component();
         AppComponent component = this.component;
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
@@ -76,7 +76,7 @@ public final class ModuleMembersInjector implements MembersInjector {
       }
       case 3: {
         ListFragmentTarget fragment = (ListFragmentTarget) instance;
-        ServiceSourceB serviceSourceB8 = source;
+        ActivityComponentImpl3 serviceSourceB8 = source;
         fragment.component = serviceSourceB8.component();
         AppComponent component = this.component;
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
@@ -88,7 +88,7 @@ public final class ModuleMembersInjector implements MembersInjector {
       }
       case 4: {
         FilterFragment fragment = (FilterFragment) instance;
-        ServiceSourceB serviceSourceB11 = source;
+        ActivityComponentImpl3 serviceSourceB11 = source;
         fragment.component = serviceSourceB11.component();
         AppComponent component = this.component;
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
@@ -102,7 +102,7 @@ public final class ModuleMembersInjector implements MembersInjector {
       // VideosFragment.
       default: {
         VideosFragment fragment = (VideosFragment) instance;
-        ServiceSourceB serviceSourceB12 = source;
+        ActivityComponentImpl3 serviceSourceB12 = source;
         fragment.component = serviceSourceB12.component();
         AppComponent component = this.component;
         fragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();

@@ -9,7 +9,7 @@ import provider.Provider2;
 public final class ModuleProvider2 implements Provider2 {
 
 	public final int switchId;
-	public final ActivityComponent7 component;
+	public final PlayerActivityComponent component;
 
 	@Override
 	public final Object get() {
@@ -89,7 +89,7 @@ public final class ModuleProvider2 implements Provider2 {
 	/**
 	 * The id is fixed at construction, so each instance always yields the same kind of factory.
 	 */
-	public ModuleProvider2(ActivityComponent7 activityComponent7, int i) {
+	public ModuleProvider2(PlayerActivityComponent activityComponent7, int i) {
 		this.switchId = i;
 		this.component = activityComponent7;
 	}

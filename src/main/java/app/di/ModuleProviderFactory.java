@@ -40,7 +40,7 @@ public final class ModuleProviderFactory implements InstanceProvider {
       }
       case 4: {
          ProfileModule profileModule = this.module;
-         return new ScreenInjectorFactory(profileModule.appComponent, profileModule.self, 8);
+         return new SecondaryScreenInjectorFactory(profileModule.appComponent, profileModule.self, 8);
       }
       case 5: {
          ProfileModule profileModule = this.module;

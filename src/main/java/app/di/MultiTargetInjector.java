@@ -15,9 +15,9 @@ import com.bumptech.glide.RequestManager;
 public final class MultiTargetInjector implements b_2 {
     public final int index;
     public final AppComponent appComponent;
-    public final ActivitySubcomponent sourceProvider;
+    public final ProfileModule sourceProvider;
 
-    public MultiTargetInjector(AppComponent appComponent, ActivitySubcomponent sourceProvider, int index) {
+    public MultiTargetInjector(AppComponent appComponent, ProfileModule sourceProvider, int index) {
         this.index = index;
         this.appComponent = appComponent;
         this.sourceProvider = sourceProvider;
@@ -32,7 +32,7 @@ public final class MultiTargetInjector implements b_2 {
         switch (this.index) {
             case 0 :
                 PlaylistsFragment target0 = (PlaylistsFragment) object;
-                ActivitySubcomponent source0 = this.sourceProvider;
+                ProfileModule source0 = this.sourceProvider;
                 target0.providerMap = source0.activityProviders();
                 AppComponent component0 = this.appComponent;
                 Object value0 = component0.sessionStoreProvider.get();
@@ -46,7 +46,7 @@ public final class MultiTargetInjector implements b_2 {
                 break;
             case 1 :
                 TvGuideEpgFragment target1 = (TvGuideEpgFragment) object;
-                ActivitySubcomponent source1 = this.sourceProvider;
+                ProfileModule source1 = this.sourceProvider;
                 target1.providerMap = source1.activityProviders();
                 AppComponent component1 = this.appComponent;
                 Object value1 = component1.sessionStoreProvider.get();
@@ -60,7 +60,7 @@ public final class MultiTargetInjector implements b_2 {
                 break;
             default :
                 FilterFragment target2 = (FilterFragment) object;
-                ActivitySubcomponent source2 = this.sourceProvider;
+                ProfileModule source2 = this.sourceProvider;
                 target2.providerMap = source2.activityProviders();
                 AppComponent component2 = this.appComponent;
                 Object value2 = component2.sessionStoreProvider.get();

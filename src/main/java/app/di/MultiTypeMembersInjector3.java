@@ -12,10 +12,10 @@ import app.tv.playlist.FilterFragment;
 public final class MultiTypeMembersInjector3 implements MembersInjector {
 
 	public final int kind;
-	public final ActivityModule3 module;
+	public final TvActivityComponent module;
 	public final AppComponent component;
 
-	public MultiTypeMembersInjector3(AppComponent appComponent, ActivityModule3 activityModule, int i) {
+	public MultiTypeMembersInjector3(AppComponent appComponent, TvActivityComponent activityModule, int i) {
 		this.kind = i;
 		this.component = appComponent;
 		this.module = activityModule;
@@ -29,7 +29,7 @@ public final class MultiTypeMembersInjector3 implements MembersInjector {
 				// written.
 				PlayerFragment target1 = (PlayerFragment) targetObject;
 
-				ActivityModule3 product = module;
+				TvActivityComponent product = module;
 				target1.androidInjector = product.androidInjector();
 				AppComponent appCmp = component;
 				target1.sessionStore = appCmp.sessionStoreProvider.get();
@@ -44,7 +44,7 @@ public final class MultiTypeMembersInjector3 implements MembersInjector {
 			case 1:
 				TvGuideEpgFragment target2 = (TvGuideEpgFragment) targetObject;
 
-				ActivityModule3 productB = module;
+				TvActivityComponent productB = module;
 				target2.androidInjector = productB.androidInjector();
 				AppComponent appCmpB = component;
 				target2.sessionStore = appCmpB.sessionStoreProvider.get();
@@ -56,7 +56,7 @@ public final class MultiTypeMembersInjector3 implements MembersInjector {
 			default:
 				FilterFragment target3 = (FilterFragment) targetObject;
 
-				ActivityModule3 productC = module;
+				TvActivityComponent productC = module;
 				target3.androidInjector = productC.androidInjector();
 				AppComponent appCmpC = component;
 				target3.sessionStore = appCmpC.sessionStoreProvider.get();

@@ -10,9 +10,9 @@ public final class ObjectProvider2 implements t5.c_2 {
      * component and module are read from holder on each get(), not at construction, so both must
      * be set before the first get().
      */
-    public final ApplicationComponent holder;
+    public final AppComponent2 holder;
 
-    public ObjectProvider2(ApplicationComponent applicationComponent, int i) {
+    public ObjectProvider2(AppComponent2 applicationComponent, int i) {
         this.variant = i;
         this.holder = applicationComponent;
     }
@@ -25,97 +25,97 @@ public final class ObjectProvider2 implements t5.c_2 {
         // callers must cast to the class their variant produces.
         switch (this.variant) {
             case 0:
-                ApplicationComponent holder = this.holder;
-                return new FragmentInjectorProvider(holder.component, holder.module, 11);
+                AppComponent2 holder = this.holder;
+                return new DevicesFragmentInjectorFactory(holder.component, holder.module, 11);
             case 1:
-                ApplicationComponent holder2 = this.holder;
-                return new FragmentInjectorProvider(holder2.component, holder2.module, 12);
+                AppComponent2 holder2 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder2.component, holder2.module, 12);
             case 2:
-                ApplicationComponent holder3 = this.holder;
-                return new FragmentInjectorProvider(holder3.component, holder3.module, 3);
+                AppComponent2 holder3 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder3.component, holder3.module, 3);
             case 3:
-                ApplicationComponent holder4 = this.holder;
-                return new FragmentInjectorProvider(holder4.component, holder4.module, 5);
+                AppComponent2 holder4 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder4.component, holder4.module, 5);
             case 4:
-                ApplicationComponent holder5 = this.holder;
-                return new FragmentInjectorProvider(holder5.component, holder5.module, 2);
+                AppComponent2 holder5 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder5.component, holder5.module, 2);
             case 5:
-                ApplicationComponent holder6 = this.holder;
-                return new FragmentInjectorProvider(holder6.component, holder6.module, 14);
+                AppComponent2 holder6 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder6.component, holder6.module, 14);
             case 6:
-                ApplicationComponent holder7 = this.holder;
-                return new FragmentInjectorProvider(holder7.component, holder7.module, 6);
+                AppComponent2 holder7 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder7.component, holder7.module, 6);
             case 7:
-                ApplicationComponent holder8 = this.holder;
-                return new FragmentInjectorProvider(holder8.component, holder8.module, 13);
+                AppComponent2 holder8 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder8.component, holder8.module, 13);
             case 8:
-                ApplicationComponent holder9 = this.holder;
-                return new FragmentInjectorProvider(holder9.component, holder9.module, 7);
+                AppComponent2 holder9 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder9.component, holder9.module, 7);
             case 9:
-                ApplicationComponent holder10 = this.holder;
-                return new FragmentInjectorProvider(holder10.component, holder10.module, 17);
+                AppComponent2 holder10 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder10.component, holder10.module, 17);
             case 10:
-                ApplicationComponent holder11 = this.holder;
-                return new FragmentInjectorProvider(holder11.component, holder11.module, 4);
+                AppComponent2 holder11 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder11.component, holder11.module, 4);
             case 11:
-                ApplicationComponent holder12 = this.holder;
-                return new FragmentInjectorProvider(holder12.component, holder12.module, 15);
+                AppComponent2 holder12 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder12.component, holder12.module, 15);
             case 12:
-                ApplicationComponent holder13 = this.holder;
-                return new FragmentInjectorProvider(holder13.component, holder13.module, 10);
+                AppComponent2 holder13 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder13.component, holder13.module, 10);
             case 13:
-                ApplicationComponent holder14 = this.holder;
-                return new FragmentInjectorProvider(holder14.component, holder14.module, 16);
+                AppComponent2 holder14 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder14.component, holder14.module, 16);
             case 14:
-                ApplicationComponent holder15 = this.holder;
-                return new FragmentInjectorProvider(holder15.component, holder15.module, 26);
+                AppComponent2 holder15 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder15.component, holder15.module, 26);
             case 15:
-                ApplicationComponent holder16 = this.holder;
-                return new FragmentInjectorProvider(holder16.component, holder16.module, 24);
+                AppComponent2 holder16 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder16.component, holder16.module, 24);
             case 16:
-                ApplicationComponent holder17 = this.holder;
+                AppComponent2 holder17 = this.holder;
                 return new ModuleInjectorFactory(holder17.component, holder17.module, 6);
             case 17:
-                ApplicationComponent holder18 = this.holder;
+                AppComponent2 holder18 = this.holder;
                 return new ModuleInjectorFactory(holder18.component, holder18.module, 7);
             case 18:
-                ApplicationComponent holder19 = this.holder;
+                AppComponent2 holder19 = this.holder;
                 return new ModuleInjectorFactory(holder19.component, holder19.module, 5);
             case 19:
-                ApplicationComponent holder20 = this.holder;
+                AppComponent2 holder20 = this.holder;
                 return new ModuleInjectorFactory(holder20.component, holder20.module, 4);
             case 20:
-                ApplicationComponent holder21 = this.holder;
-                return new FragmentInjectorProvider(holder21.component, holder21.module, 19);
+                AppComponent2 holder21 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder21.component, holder21.module, 19);
             case 21:
-                ApplicationComponent holder22 = this.holder;
-                return new FragmentInjectorProvider(holder22.component, holder22.module, 0);
+                AppComponent2 holder22 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder22.component, holder22.module, 0);
             case 22:
-                ApplicationComponent holder23 = this.holder;
-                return new FragmentInjectorProvider(holder23.component, holder23.module, 20);
+                AppComponent2 holder23 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder23.component, holder23.module, 20);
             case 23:
-                ApplicationComponent holder24 = this.holder;
+                AppComponent2 holder24 = this.holder;
                 return new ModuleInjectorFactory(holder24.component, holder24.module, 3);
             case 24:
-                ApplicationComponent holder25 = this.holder;
-                return new FragmentInjectorProvider(holder25.component, holder25.module, 25);
+                AppComponent2 holder25 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder25.component, holder25.module, 25);
             case 25:
-                ApplicationComponent holder26 = this.holder;
-                return new FragmentInjectorProvider(holder26.component, holder26.module, 23);
+                AppComponent2 holder26 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder26.component, holder26.module, 23);
             case 26:
-                ApplicationComponent holder27 = this.holder;
+                AppComponent2 holder27 = this.holder;
                 return new ModuleInjectorFactory(holder27.component, holder27.module, 0);
             case 27:
-                ApplicationComponent holder28 = this.holder;
+                AppComponent2 holder28 = this.holder;
                 return new ModuleInjectorFactory(holder28.component, holder28.module, 2);
             case 28:
-                ApplicationComponent holder29 = this.holder;
+                AppComponent2 holder29 = this.holder;
                 return new ModuleInjectorFactory(holder29.component, holder29.module, 1);
             // Variant 29 and any unlisted value, negatives included, end here and yield
             // FragmentInjectorProvider with 29 instead of failing.
             default:
-                ApplicationComponent holder30 = this.holder;
-                return new FragmentInjectorProvider(holder30.component, holder30.module, 29);
+                AppComponent2 holder30 = this.holder;
+                return new DevicesFragmentInjectorFactory(holder30.component, holder30.module, 29);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.auth2.GenericRepositoryFactory;
+
 /**
  * Has the same layout as HomeFragmentInjector2 but targets ProfileFragment. The factories live as
  * long as this object, and each injection wraps them in a new map.

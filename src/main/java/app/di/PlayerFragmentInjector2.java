@@ -25,7 +25,7 @@ public final class PlayerFragmentInjector2 implements MembersInjector {
 
     public final AppComponent component;
 
-    public final ActivityComponent activityInjector;
+    public final ActivityInjector2 activityInjector;
 
     public final ViewModelFactory authViewModelProvider;
 
@@ -45,7 +45,7 @@ public final class PlayerFragmentInjector2 implements MembersInjector {
      * The seven providers are created once and shared by every fragment this injector handles.
      * Only provider references are passed.
      */
-    public PlayerFragmentInjector2(AppComponent component, ActivityComponent activityInjector) {
+    public PlayerFragmentInjector2(AppComponent component, ActivityInjector2 activityInjector) {
         this.component = component;
         this.activityInjector = activityInjector;
         Provider2 dispatcherIo = component.dispatcherIoProvider;

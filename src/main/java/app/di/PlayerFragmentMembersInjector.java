@@ -41,13 +41,13 @@ public final class PlayerFragmentMembersInjector implements MembersInjector<Cont
      * In this class sharedFactory holds the ProfileProvider passed in, and viewModelOwner holds
      * the index-0 ViewModelFactory. This is the reverse of the naming in the sibling injectors.
      */
-    public final ProfileProvider sharedFactory;
+    public final ActivityInjector2 sharedFactory;
 
     public final ViewModelFactory viewModelOwner;
 
     public PlayerFragmentMembersInjector(
             final AppComponent component,
-            final ProfileProvider sharedFactory
+            final ActivityInjector2 sharedFactory
     ) {
         this.component = component;
         this.sharedFactory = sharedFactory;

@@ -16,9 +16,9 @@ public final class PlaylistFragmentsComponentInjector implements MembersInjector
 
   public final AppComponent component;
 
-  public final ActivityComponent7 source;
+  public final PlayerActivityComponent source;
 
-  public PlaylistFragmentsComponentInjector(AppComponent component, ActivityComponent7 source, int kindParam) {
+  public PlaylistFragmentsComponentInjector(AppComponent component, PlayerActivityComponent source, int kindParam) {
     kind = kindParam;
     this.component = component;
     this.source = source;

@@ -24,7 +24,7 @@ public final class ProfileAccountDevicesFragmentInjector implements MembersInjec
   /**
    * Read only in injectMembers, to supply the service handle.
    */
-  public final AccountProvider accountProvider;
+  public final ActivityViewModelModule accountProvider;
   public final ViewModelProviderFactory2 dialogViewModelProvider;
   public final HomeProviderSwitch homeViewModelProvider;
   public final HomeProviderSwitch videosViewModelProvider;
@@ -33,7 +33,7 @@ public final class ProfileAccountDevicesFragmentInjector implements MembersInjec
   public final HomeProviderSwitch tvGuideViewModelProvider;
   public final ViewModelProviderFactory2 profileAccountControllerProvider;
 
-  public ProfileAccountDevicesFragmentInjector(final AppComponent appComponent, final AccountProvider accountProvider) {
+  public ProfileAccountDevicesFragmentInjector(final AppComponent appComponent, final ActivityViewModelModule accountProvider) {
     this.appComponent = appComponent;
     this.accountProvider = accountProvider;
     // The trailing int goes to the provider together with its sources. This provider and the

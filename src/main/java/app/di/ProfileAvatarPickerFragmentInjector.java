@@ -26,7 +26,7 @@ public final class ProfileAvatarPickerFragmentInjector implements TargetInjector
     /**
      * The module here is an AccountDevicesModule. It supplies only context.
      */
-    public final AccountDevicesModule module;
+    public final ActivityComponent5 module;
     public final ViewModelFactory profileViewModelFactory;
     public final HomeProviderSwitch homeViewModelFactory;
     public final HomeProviderSwitch contentViewModelFactory;
@@ -39,7 +39,7 @@ public final class ProfileAvatarPickerFragmentInjector implements TargetInjector
      * Component fields are copied into locals once. Any field still null at this point stays null
      * inside the factories.
      */
-    public ProfileAvatarPickerFragmentInjector(AppComponent component, AccountDevicesModule module) {
+    public ProfileAvatarPickerFragmentInjector(AppComponent component, ActivityComponent5 module) {
         this.component = component;
         this.module = module;
 

@@ -25,7 +25,7 @@ import session.SessionStore;
 public final class ProfileAvatarPickerFragmentInjector2 implements MembersInjector {
 
     public final AppComponent appComponent;
-    public final HomeModule profileProvider;
+    public final AppComponent5 profileProvider;
     public final ViewModelFactory profileViewModel;
     public final HomeProviderSwitch homeViewModel;
     public final HomeProviderSwitch settingsViewModel;
@@ -34,7 +34,7 @@ public final class ProfileAvatarPickerFragmentInjector2 implements MembersInject
     public final HomeProviderSwitch subscriptionViewModel;
     public final ViewModelFactory pinViewModel;
 
-    public ProfileAvatarPickerFragmentInjector2(AppComponent appComponent, HomeModule homeModule) {
+    public ProfileAvatarPickerFragmentInjector2(AppComponent appComponent, AppComponent5 homeModule) {
         this.appComponent = appComponent;
         // buildMapFactory() on this HomeModule is called again on every injection to fill
         // activityMap.

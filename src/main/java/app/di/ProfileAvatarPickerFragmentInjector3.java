@@ -56,9 +56,9 @@ public final class ProfileAvatarPickerFragmentInjector3 implements MembersInject
         // The auth and pin ViewModelFactory calls pass the same providers in different positional
         // orders. Swapping arguments in either call rewires the parameters.
         this.authViewModelProvider = new ViewModelFactory(baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, sharedProvider, sessionStoreProvider, dependencyProvider, 0);
-        ProviderSwitch homeChannelSwitch = appComponent.homeChannelSwitch;
+        var homeChannelSwitch = appComponent.homeChannelSwitch;
         this.homeViewModelProvider = new HomeProviderSwitch(sharedProvider, homeChannelSwitch, baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, dependencyProvider, sessionStoreProvider, 0);
-        ProviderSwitch videoContentSwitch = appComponent.videoContentSwitch;
+        var videoContentSwitch = appComponent.videoContentSwitch;
         // tvViewModelProvider and mediaViewModelProvider differ only by index 5 against 2 on
         // videoContentSwitch. The home and download providers use 0 against 3 on
         // homeChannelSwitch.

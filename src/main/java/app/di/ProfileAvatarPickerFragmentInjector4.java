@@ -22,7 +22,7 @@ import session.SessionStore;
  */
 public final class ProfileAvatarPickerFragmentInjector4 implements MembersInjector {
     public final AppComponent component;
-    public final ActivityLifecycleProvider module;
+    public final ViewModelFactoryComponent module;
     public final ViewModelFactory profileViewModelProvider;
     public final HomeProviderSwitch homeViewModelProvider;
     public final HomeProviderSwitch translationViewModelProvider;
@@ -34,7 +34,7 @@ public final class ProfileAvatarPickerFragmentInjector4 implements MembersInject
     /**
      * Provider references are taken from appComponent once, at construction.
      */
-    public ProfileAvatarPickerFragmentInjector4(AppComponent appComponent, ActivityLifecycleProvider activityLifecycleProvider) {
+    public ProfileAvatarPickerFragmentInjector4(AppComponent appComponent, ViewModelFactoryComponent activityLifecycleProvider) {
         this.component = appComponent;
         this.module = activityLifecycleProvider;
         ClockProvider clockProvider = appComponent.clockProvider;

@@ -25,7 +25,7 @@ import videos.VideosViewModel;
 public final class ProfileAvatarPickerFragmentMembersInjector2 implements MembersInjector {
 
   public final AppComponent component;
-  public final AccountDevicesModule2 module;
+  public final ActivityInjector3 module;
 
   // Providers behind the view-model map handed to ViewModelProviderFactory.
   public final ViewModelFactory viewModelKeyInjector;
@@ -40,7 +40,7 @@ public final class ProfileAvatarPickerFragmentMembersInjector2 implements Member
    * The account-devices module is kept for androidInjector alone. All view-model providers are
    * built here once and reused on every later injection by this instance.
    */
-  public ProfileAvatarPickerFragmentMembersInjector2(AppComponent appComponent, AccountDevicesModule2 accountdevicesModule2) {
+  public ProfileAvatarPickerFragmentMembersInjector2(AppComponent appComponent, ActivityInjector3 accountdevicesModule2) {
     this.component = appComponent;
     this.module = accountdevicesModule2;
     SingletonProvider repoProviderA = appComponent.repoProvider;
@@ -55,15 +55,15 @@ public final class ProfileAvatarPickerFragmentMembersInjector2 implements Member
     // eight in another order, so the order of each call must stay as written.
     ViewModelFactory factoryMemberA = new ViewModelFactory(repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderF, sessionStoreProviderG, interceptorProviderH, 0);
     this.viewModelKeyInjector = factoryMemberA;
-    ComponentProvider serviceLocatorProviderB = appComponent.serviceLocatorProvider;
+    var serviceLocatorProviderB = appComponent.serviceLocatorProvider;
     // The five switches differ only in the second provider and the trailing int. The int is
     // forwarded untouched, and tv and auth share handlerProvider.
     this.homeViewModelFactory = new HomeProviderSwitch(interceptorProviderF, serviceLocatorProviderB, repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderH, sessionStoreProviderG, 0);
-    ComponentProvider provfictionHandlerC = appComponent.handlerProvider;
+    var provfictionHandlerC = appComponent.handlerProvider;
     this.tvViewModelFactory = new HomeProviderSwitch(interceptorProviderF, provfictionHandlerC, repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderH, sessionStoreProviderG, 5);
     this.authViewModelFactory = new HomeProviderSwitch(interceptorProviderF, provfictionHandlerC, repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderH, sessionStoreProviderG, 2);
     this.mediaViewModelFactory = new HomeProviderSwitch(interceptorProviderF, serviceLocatorProviderB, repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderH, sessionStoreProviderG, 3);
-    ComponentProvider policyHandlerD = appComponent.policyHandlerProvider;
+    var policyHandlerD = appComponent.policyHandlerProvider;
     this.searchViewModelFactory = new HomeProviderSwitch(interceptorProviderF, policyHandlerD, repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderH, sessionStoreProviderG, 4);
     this.deviceViewModelFactory = new ViewModelFactory(interceptorProviderH, serviceProviderE, interceptorProviderF, repoProviderA, dbProviderC, glideProviderB, lifecycleProviderD, sessionStoreProviderG, 1);
   }
@@ -72,7 +72,7 @@ public final class ProfileAvatarPickerFragmentMembersInjector2 implements Member
   public final void injectMembers(Object injectedInstance) {
     ProfileAvatarPickerFragment target = (ProfileAvatarPickerFragment) injectedInstance;
 
-    AccountDevicesModule2 attr = module;
+    ActivityInjector3 attr = module;
     target.androidInjector = attr.androidInjector();
     AppComponent cmp = component;
     target.sessionStore = cmp.sessionStoreProvider.get();

@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  */
 public final class ProfileAvatarPickerMembersInjector implements MembersInjector {
     public final AppComponent component;
-    public final PinModule module;
+    public final TVContentDetailInfoInjector module;
     public final ViewModelFactory viewModelFactory;
     public final HomeProviderSwitch homeViewModelProvider;
     public final HomeProviderSwitch scheduleViewModelProvider;
@@ -35,7 +35,7 @@ public final class ProfileAvatarPickerMembersInjector implements MembersInjector
      * All seven providers are built once, here, and reused by every fragment this instance
      * injects. Only the map that wraps them is rebuilt on each injectMembers call.
      */
-    public ProfileAvatarPickerMembersInjector(AppComponent component, PinModule module) {
+    public ProfileAvatarPickerMembersInjector(AppComponent component, TVContentDetailInfoInjector module) {
         this.component = component;
         this.module = module;
         this.viewModelFactory = new ViewModelFactory(component.configProvider, component.imageLoaderProvider, component.stopListener, component.repositoryFactory, component.stopListener2, component.dataProvider, component.sessionStoreProvider, component.actionBarBinding, 0);

@@ -104,6 +104,9 @@ public final class ProfileComponent implements Injector {
     * Always the same object as this. It is assigned before any provider is built.
     */
    public final ProfileComponent self;
+    // The component and itself under the names the fragment-level injectors read them by.
+    public final AppComponent daggerComponent;
+    public final ProfileComponent dependencyProvider = this;
    public final FragmentInjectorProvider switchProvider0;
    public final FragmentInjectorProvider switchProvider1;
    public final FragmentInjectorProvider switchProvider2;
@@ -156,6 +159,7 @@ public final class ProfileComponent implements Injector {
    public ProfileComponent(AppComponent appComponent) {
       this.self = this;
       this.appComponent = appComponent;
+        this.daggerComponent = this.appComponent;
       // Each provider is identified by its switch index.
       this.provider10 = new ViewModelDependencyProvider(this, 10);
       this.provider21 = new ViewModelDependencyProvider(this, 21);
@@ -433,4 +437,13 @@ public final class ProfileComponent implements Injector {
       activity.eventBus = this.appComponent.eventBus();
       return activity;
    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector serviceHandle() {
+        return createActivityMap();
+    }
+
+    public final ViewModelProviderFactory viewModelFactory() {
+        return createViewModelFactory();
+    }
 }

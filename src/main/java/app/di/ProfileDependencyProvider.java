@@ -9,9 +9,9 @@ import providers.Provider2;
 public final class ProfileDependencyProvider implements Provider2 {
     public final int caseIndex;
 
-    public final ActivityComponent8 owner;
+    public final HomeActivityComponent owner;
 
-    public ProfileDependencyProvider(ActivityComponent8 owner, int caseIndex) {
+    public ProfileDependencyProvider(HomeActivityComponent owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
@@ -23,23 +23,23 @@ public final class ProfileDependencyProvider implements Provider2 {
         // the default and uses 18.
         switch (this.caseIndex) {
             case 0:
-                return new SwitchingFactory(this.owner.parent, this.owner.self, 27);
+                return new ProfileMenuInjectorFactory(this.owner.parent, this.owner.self, 27);
             case 1:
-                return new SwitchingFactory(this.owner.parent, this.owner.self, 28);
+                return new ProfileMenuInjectorFactory(this.owner.parent, this.owner.self, 28);
             case 2:
-                return new SwitchingFactory(this.owner.parent, this.owner.self, 1);
+                return new ProfileMenuInjectorFactory(this.owner.parent, this.owner.self, 1);
             case 3:
-                return new SwitchingFactory(this.owner.parent, this.owner.self, 9);
+                return new ProfileMenuInjectorFactory(this.owner.parent, this.owner.self, 9);
             case 4:
-                return new SecondarySwitchingFactory(this.owner.parent, this.owner.self, 8);
-            case 5:
                 return new SwitchingFactory(this.owner.parent, this.owner.self, 8);
+            case 5:
+                return new ProfileMenuInjectorFactory(this.owner.parent, this.owner.self, 8);
             case 6:
-                return new SwitchingFactory(this.owner.parent, this.owner.self, 22);
+                return new ProfileMenuInjectorFactory(this.owner.parent, this.owner.self, 22);
             case 7:
-                return new SwitchingFactory(this.owner.parent, this.owner.self, 21);
+                return new ProfileMenuInjectorFactory(this.owner.parent, this.owner.self, 21);
             default:
-                return new SwitchingFactory(this.owner.parent, this.owner.self, 18);
+                return new ProfileMenuInjectorFactory(this.owner.parent, this.owner.self, 18);
         }
     }
 }

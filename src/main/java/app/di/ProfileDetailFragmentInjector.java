@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  */
 public final class ProfileDetailFragmentInjector implements MembersInjector {
     public final AppComponent appComponent;
-    public final HomeModule homeModule;
+    public final AppComponent5 homeModule;
     public final HomeProviderSwitch channelSwitch;
     public final ViewModelFactory dialogFactory;
     public final HomeProviderSwitch contentDetailSwitch;
@@ -35,7 +35,7 @@ public final class ProfileDetailFragmentInjector implements MembersInjector {
      * The factories and switches are built once here, so every fragment filled by this injector
      * shares the same instances.
      */
-    public ProfileDetailFragmentInjector(AppComponent appComponent, HomeModule homeModule2) {
+    public ProfileDetailFragmentInjector(AppComponent appComponent, AppComponent5 homeModule2) {
         this.appComponent = appComponent;
         this.homeModule = homeModule2;
         // The argument order differs from profileAccountFactory's. Arguments bind by position, so

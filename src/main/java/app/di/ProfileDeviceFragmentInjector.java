@@ -28,9 +28,9 @@ public final class ProfileDeviceFragmentInjector
     public final HomeProviderSwitch authViewModel;
     public final HomeProviderSwitch deviceViewModel;
     public final AppComponent component;
-    public final AccountDevicesModule2 module;
+    public final ActivityInjector3 module;
 
-    public ProfileDeviceFragmentInjector(final AppComponent appComponent, final AccountDevicesModule2 accountDevicesModule2) {
+    public ProfileDeviceFragmentInjector(final AppComponent appComponent, final ActivityInjector3 accountDevicesModule2) {
         this.component = appComponent;
         this.module = accountDevicesModule2;
         // The trailing 0 here and 1 in loginViewModel pick different ViewModelProviderSwitch

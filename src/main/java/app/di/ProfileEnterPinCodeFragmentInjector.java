@@ -22,7 +22,7 @@ import videos.VideosViewModel;
 public final class ProfileEnterPinCodeFragmentInjector implements MembersInjector {
   public final AppComponent appComponent;
 
-  public final HomeModule sessionHolder;
+  public final AppComponent5 sessionHolder;
 
   public final ViewModelFactory viewModelProviderKey;
 
@@ -44,7 +44,7 @@ public final class ProfileEnterPinCodeFragmentInjector implements MembersInjecto
    * different orders, with 0 and 1, so argument order matters in each.
    */
   public ProfileEnterPinCodeFragmentInjector(AppComponent appComponent,
-      HomeModule sessionHolder) {
+      AppComponent5 sessionHolder) {
     this.appComponent = appComponent;
     this.sessionHolder = sessionHolder;
     this.viewModelProviderKey = new ViewModelFactory(appComponent.managerProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.repositoryFactory, appComponent.secondClockProvider, appComponent.inputProvider, appComponent.sessionProvider, appComponent.dependencyProvider, 0);

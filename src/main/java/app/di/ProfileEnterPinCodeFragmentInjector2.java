@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  */
 public final class ProfileEnterPinCodeFragmentInjector2 implements MembersInjector {
     public final AppComponent appComponent;
-    public final ActivityLifecycleProvider lifecycleProvider;
+    public final ViewModelFactoryComponent lifecycleProvider;
     public final HomeProviderSwitch channelSwitch;
     public final ViewModelFactory dialogFactory;
     public final HomeProviderSwitch contentDetailSwitch;
@@ -35,7 +35,7 @@ public final class ProfileEnterPinCodeFragmentInjector2 implements MembersInject
      * The factories and switches are built once here, so every fragment filled by this injector
      * shares the same instances.
      */
-    public ProfileEnterPinCodeFragmentInjector2(AppComponent appComponent, ActivityLifecycleProvider lifecycleProvider2) {
+    public ProfileEnterPinCodeFragmentInjector2(AppComponent appComponent, ViewModelFactoryComponent lifecycleProvider2) {
         this.appComponent = appComponent;
         this.lifecycleProvider = lifecycleProvider2;
         // The argument order differs from profileAccountFactory's. Arguments bind by position, so

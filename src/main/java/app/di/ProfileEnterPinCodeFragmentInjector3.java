@@ -25,7 +25,7 @@ public final class ProfileEnterPinCodeFragmentInjector3 implements MembersInject
 
     public final AppComponent component;
 
-    public final ActivityComponent navigatorProvider;
+    public final ActivityInjector2 navigatorProvider;
 
     public final ViewModelFactory authViewModelProvider;
 
@@ -45,7 +45,7 @@ public final class ProfileEnterPinCodeFragmentInjector3 implements MembersInject
      * Creates the seven view model providers once per injector, so every fragment injected through
      * it shares them. Only provider references are passed, so nothing is resolved yet.
      */
-    public ProfileEnterPinCodeFragmentInjector3(AppComponent component, ActivityComponent navigatorProvider) {
+    public ProfileEnterPinCodeFragmentInjector3(AppComponent component, ActivityInjector2 navigatorProvider) {
         this.component = component;
         this.navigatorProvider = navigatorProvider;
         Provider2 dispatcherIo = component.dispatcherIoProvider;

@@ -24,7 +24,7 @@ import session.SessionStore;
 public final class ProfileEnterPinCodeMembersInjector2 implements r5.MembersInjector {
   public final AppComponent component;
 
-  public final ProfileEnterPinCodeSubcomponent sessionSource;
+  public final ActivityViewModelModule sessionSource;
 
   public final ApiViewModelProvider apiViewModelProvider;
 
@@ -41,7 +41,7 @@ public final class ProfileEnterPinCodeMembersInjector2 implements r5.MembersInje
   public final HomeProviderSwitch homeViewModelProvider;
 
   public ProfileEnterPinCodeMembersInjector2(AppComponent component,
-      ProfileEnterPinCodeSubcomponent sessionSource) {
+      ActivityViewModelModule sessionSource) {
     this.component = component;
     this.sessionSource = sessionSource;
     Provider2 authServiceProvider = component.authServiceProvider;
@@ -51,19 +51,19 @@ public final class ProfileEnterPinCodeMembersInjector2 implements r5.MembersInje
     ScopedProvider serverTimeProvider = component.serverTimeProvider;
     Provider2 systemClockProvider = component.systemClockProvider;
     Provider2 sessionStoreProvider = component.sessionStoreProvider;
-    InstanceProvider dependencyProvider = component.dependencyProvider;
+    var dependencyProvider = component.dependencyProvider;
     // This constructor and settingsViewModelProvider take the same providers in different
     // positions. The constructor binds them by position, so the order must be kept.
     this.apiViewModelProvider = new ApiViewModelProvider(authServiceProvider, imageLoaderProvider,
         deviceManagerProvider, authPersisterProvider, serverTimeProvider, systemClockProvider,
         sessionStoreProvider, dependencyProvider, 0);
-    ApiProvider homeApiServiceProvider = component.homeApiServiceProvider;
+    var homeApiServiceProvider = component.homeApiServiceProvider;
     // The trailing number picks the switch variant. Variants 0 and 3 use homeApiServiceProvider, 5
     // and 2 use apiServiceProvider, and 4 uses apiServiceProvider2.
     this.homeViewModelProvider = new HomeProviderSwitch(systemClockProvider, homeApiServiceProvider,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 0);
-    ApiProvider apiServiceProvider = component.apiServiceProvider;
+    var apiServiceProvider = component.apiServiceProvider;
     this.channelViewModelProvider = new HomeProviderSwitch(systemClockProvider, apiServiceProvider,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 5);
@@ -73,7 +73,7 @@ public final class ProfileEnterPinCodeMembersInjector2 implements r5.MembersInje
     this.authViewModelProvider = new HomeProviderSwitch(systemClockProvider, homeApiServiceProvider,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 3);
-    ApiProvider apiServiceProvider2 = component.apiServiceProvider2;
+    var apiServiceProvider2 = component.apiServiceProvider2;
     this.searchViewModelProvider = new HomeProviderSwitch(systemClockProvider, apiServiceProvider2,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 4);

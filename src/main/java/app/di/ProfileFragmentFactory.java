@@ -10,7 +10,7 @@ import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
 import app.holders.PlaylistsFragment;
 import app.injection.InjectorFactory;
-import app.injection.MembersInjector;
+import app.injector.MembersInjector;
 import app.player.PlayerFragment;
 import app.profile.AvatarListFragment;
 import app.profile.ProfileAvatarFragment;
@@ -43,14 +43,14 @@ public final class ProfileFragmentFactory implements InjectorFactory {
 
   public final AppComponent appComponent;
 
-  public final AccountDevicesModule profileModule;
+  public final ActivityInjector3 profileModule;
 
   /**
    * The switch is stored as given. Values outside 0 to 28, including negatives, are not rejected
    * and fall to the default branch.
    */
   public ProfileFragmentFactory(AppComponent appComponent,
-      AccountDevicesModule profileModule, int injectorSwitch) {
+      ActivityInjector3 profileModule, int injectorSwitch) {
     this.injectorSwitch = injectorSwitch;
     this.appComponent = appComponent;
     this.profileModule = profileModule;

@@ -18,7 +18,7 @@ import videos.VideosViewModel;
 public final class ProfileFragmentInjector3 implements r5.b_2 {
 
   public final AppComponent container;
-  public final AppContextModule module;
+  public final ActivityInjector2 module;
   public final DialogProviderSwitch viewModelProvider;
   public final HomeProviderSwitch homeProvider0;
   public final HomeProviderSwitch homeProvider5;
@@ -30,7 +30,7 @@ public final class ProfileFragmentInjector3 implements r5.b_2 {
   /**
    * All switch providers are created once per injector and reused by every call to the method a.
    */
-  public ProfileFragmentInjector3(final AppComponent container, final AppContextModule module) {
+  public ProfileFragmentInjector3(final AppComponent container, final ActivityInjector2 module) {
     this.container = container;
     this.module = module;
 

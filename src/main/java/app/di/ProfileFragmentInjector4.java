@@ -21,7 +21,7 @@ import videos.VideosViewModel;
 public final class ProfileFragmentInjector4 implements MembersInjector {
   public final AppComponent component;
 
-  public final AccountProvider viewModelModule;
+  public final ActivityViewModelModule viewModelModule;
 
   public final ViewModelFactory profileViewModelProvider;
 
@@ -37,7 +37,7 @@ public final class ProfileFragmentInjector4 implements MembersInjector {
 
   public final HomeProviderSwitch castViewModelProvider;
 
-  public ProfileFragmentInjector4(AppComponent component, AccountProvider viewModelModule) {
+  public ProfileFragmentInjector4(AppComponent component, ActivityViewModelModule viewModelModule) {
     this.component = component;
     this.viewModelModule = viewModelModule;
 

@@ -24,7 +24,7 @@ public final class ProfileFragmentInjector6 implements MembersInjector {
   /**
    * Read only in injectMembers, for the service handle.
    */
-  public final AccountProvider accountProvider;
+  public final ActivityViewModelModule accountProvider;
   public final ViewModelProviderFactory2 dialogViewModelProvider;
   public final HomeProviderSwitch homeViewModelProvider;
   public final HomeProviderSwitch videosViewModelProvider;
@@ -33,7 +33,7 @@ public final class ProfileFragmentInjector6 implements MembersInjector {
   public final HomeProviderSwitch tvGuideViewModelProvider;
   public final ViewModelProviderFactory2 profileAccountControllerProvider;
 
-  public ProfileFragmentInjector6(final AppComponent appComponent, final AccountProvider accountProvider) {
+  public ProfileFragmentInjector6(final AppComponent appComponent, final ActivityViewModelModule accountProvider) {
     this.appComponent = appComponent;
     this.accountProvider = accountProvider;
     // The trailing int is passed to the provider with its sources. This provider and the profile

@@ -43,14 +43,14 @@ public final class ProfileFragmentMembersFactory implements InjectorFactory {
 
   public final AppComponent appComponent;
 
-  public final SecondaryInjectorProvider profileModule;
+  public final AppComponentImpl profileModule;
 
   /**
    * The switch is not validated. Any value other than 0 to 28 selects the default branch and
    * expects a ProfileEditFragment.
    */
   public ProfileFragmentMembersFactory(AppComponent appComponent,
-      SecondaryInjectorProvider profileModule, int injectorSwitch) {
+      AppComponentImpl profileModule, int injectorSwitch) {
     this.injectorSwitch = injectorSwitch;
     this.appComponent = appComponent;
     this.profileModule = profileModule;
@@ -68,47 +68,47 @@ public final class ProfileFragmentMembersFactory implements InjectorFactory {
       // cases 9 and 22 do not use ProfileMembersInjector. The default forwards 27.
       case 0: {
         ContentDetailFragment target = (ContentDetailFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 0);
+        return new MemberInjector(appComponent, profileModule, 0);
       }
 
       case 1: {
         ContentDetailInfoFragment target = (ContentDetailInfoFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 1);
+        return new MemberInjector(appComponent, profileModule, 1);
       }
 
       case 2: {
         ChangeProfileFragment target = (ChangeProfileFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 2);
+        return new MemberInjector(appComponent, profileModule, 2);
       }
 
       case 3: {
         EditMultiProfileFragment target = (EditMultiProfileFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 3);
+        return new MemberInjector(appComponent, profileModule, 3);
       }
 
       case 4: {
         HomeFragment target = (HomeFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 4);
+        return new MemberInjector(appComponent, profileModule, 4);
       }
 
       case 5: {
         ProfileAccountDevicesFragment target = (ProfileAccountDevicesFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 5);
+        return new MemberInjector(appComponent, profileModule, 5);
       }
 
       case 6: {
         ProfileAvatarPickerFragment target = (ProfileAvatarPickerFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 6);
+        return new MemberInjector(appComponent, profileModule, 6);
       }
 
       case 7: {
         ProfileEnterPinCodeFragment target = (ProfileEnterPinCodeFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 7);
+        return new MemberInjector(appComponent, profileModule, 7);
       }
 
       case 8: {
         PlayerFragment target = (PlayerFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 8);
+        return new MemberInjector(appComponent, profileModule, 8);
       }
 
       // PlaylistsFragment uses SecondaryInjectorSwitch index 0. Adding a case shifts the
@@ -120,62 +120,62 @@ public final class ProfileFragmentMembersFactory implements InjectorFactory {
 
       case 10: {
         ProfileLanguageFragment target = (ProfileLanguageFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 9);
+        return new MemberInjector(appComponent, profileModule, 9);
       }
 
       case 11: {
         ProfileMenuFragment target = (ProfileMenuFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 10);
+        return new MemberInjector(appComponent, profileModule, 10);
       }
 
       case 12: {
         AccountDataFragment target = (AccountDataFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 11);
+        return new MemberInjector(appComponent, profileModule, 11);
       }
 
       case 13: {
         ProfilePinFragment target = (ProfilePinFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 12);
+        return new MemberInjector(appComponent, profileModule, 12);
       }
 
       case 14: {
         ProfileRegisterFragment target = (ProfileRegisterFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 13);
+        return new MemberInjector(appComponent, profileModule, 13);
       }
 
       case 15: {
         ProfileNoOptionFragment target = (ProfileNoOptionFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 14);
+        return new MemberInjector(appComponent, profileModule, 14);
       }
 
       case 16: {
         ProfileTVCodeFragment target = (ProfileTVCodeFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 15);
+        return new MemberInjector(appComponent, profileModule, 15);
       }
 
       case 17: {
         ProfileViewRestrictionsFragment target = (ProfileViewRestrictionsFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 16);
+        return new MemberInjector(appComponent, profileModule, 16);
       }
 
       case 18: {
         DevicesState target = (DevicesState) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 17);
+        return new MemberInjector(appComponent, profileModule, 17);
       }
 
       case 19: {
         TVContentDetailHeaderFragment target = (TVContentDetailHeaderFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 18);
+        return new MemberInjector(appComponent, profileModule, 18);
       }
 
       case 20: {
         TvContentFragment target = (TvContentFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 19);
+        return new MemberInjector(appComponent, profileModule, 19);
       }
 
       case 21: {
         TvGuideFragment target = (TvGuideFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 20);
+        return new MemberInjector(appComponent, profileModule, 20);
       }
 
       // TvGuideEpgFragment uses SecondaryInjectorSwitch index 1. From case 23 on, the
@@ -187,37 +187,37 @@ public final class ProfileFragmentMembersFactory implements InjectorFactory {
 
       case 23: {
         AccountPresenter target = (AccountPresenter) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 21);
+        return new MemberInjector(appComponent, profileModule, 21);
       }
 
       case 24: {
         AccountDevicesView target = (AccountDevicesView) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 22);
+        return new MemberInjector(appComponent, profileModule, 22);
       }
 
       case 25: {
         LoginTvFragment target = (LoginTvFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 23);
+        return new MemberInjector(appComponent, profileModule, 23);
       }
 
       case 26: {
         RecordingFragment target = (RecordingFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 24);
+        return new MemberInjector(appComponent, profileModule, 24);
       }
 
       case 27: {
         ProfileAvatarFragment target = (ProfileAvatarFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 25);
+        return new MemberInjector(appComponent, profileModule, 25);
       }
 
       case 28: {
         AvatarListFragment target = (AvatarListFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 26);
+        return new MemberInjector(appComponent, profileModule, 26);
       }
 
       default: {
         ProfileEditFragment target = (ProfileEditFragment) arg;
-        return new ProfileMembersInjector(appComponent, profileModule, 27);
+        return new MemberInjector(appComponent, profileModule, 27);
       }
     }
   }

@@ -39,11 +39,11 @@ public final class ProfileFragmentMembersInjector implements MembersInjector<Pro
 
     public final ViewModelFactory sharedFactory;
 
-    public final AccountProvider viewModelOwner;
+    public final ActivityViewModelModule viewModelOwner;
 
     public ProfileFragmentMembersInjector(
             final AppComponent component,
-            final AccountProvider viewModelOwner
+            final ActivityViewModelModule viewModelOwner
     ) {
         this.component = component;
         this.viewModelOwner = viewModelOwner;

@@ -29,9 +29,9 @@ public final class ProfileLanguageFragmentInjector
     public final HomeProviderSwitch authViewModel;
     public final HomeProviderSwitch deviceViewModel;
     public final AppComponent component;
-    public final AccountDevicesModule2 module;
+    public final ActivityInjector3 module;
 
-    public ProfileLanguageFragmentInjector(final AppComponent appComponent, final AccountDevicesModule2 accountDevicesModule2) {
+    public ProfileLanguageFragmentInjector(final AppComponent appComponent, final ActivityInjector3 accountDevicesModule2) {
         this.component = appComponent;
         this.module = accountDevicesModule2;
         // The last argument picks the case this switch serves. The two ViewModelProviderSwitch

@@ -56,9 +56,9 @@ public final class ProfileLanguageFragmentInjector3 implements MembersInjector {
         // The two ViewModelFactory calls hand over the same providers in different positional
         // orders. Reordering arguments in either call changes what each parameter gets.
         this.authViewModelProvider = new ViewModelFactory(baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, sharedProvider, sessionStoreProvider, dependencyProvider, 0);
-        ProviderSwitch homeChannelSwitch = appComponent.homeChannelSwitch;
+        var homeChannelSwitch = appComponent.homeChannelSwitch;
         this.homeViewModelProvider = new HomeProviderSwitch(sharedProvider, homeChannelSwitch, baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, dependencyProvider, sessionStoreProvider, 0);
-        ProviderSwitch videoContentSwitch = appComponent.videoContentSwitch;
+        var videoContentSwitch = appComponent.videoContentSwitch;
         // videoContentSwitch backs both tv (5) and media (2). homeChannelSwitch backs home (0) and
         // download (3).
         this.tvViewModelProvider = new HomeProviderSwitch(sharedProvider, videoContentSwitch, baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, dependencyProvider, sessionStoreProvider, 5);

@@ -22,7 +22,7 @@ import session.SessionStore;
  */
 public final class ProfileLanguageFragmentInjector4 implements MembersInjector {
     public final AppComponent component;
-    public final AccountProvider module;
+    public final ActivityViewModelModule module;
     public final ViewModelFactory profileViewModelProvider;
     public final HomeProviderSwitch homeViewModelProvider;
     public final HomeProviderSwitch translationViewModelProvider;
@@ -34,7 +34,7 @@ public final class ProfileLanguageFragmentInjector4 implements MembersInjector {
     /**
      * Provider references are read from appComponent only here, at construction.
      */
-    public ProfileLanguageFragmentInjector4(AppComponent appComponent, AccountProvider accountProvider) {
+    public ProfileLanguageFragmentInjector4(AppComponent appComponent, ActivityViewModelModule accountProvider) {
         this.component = appComponent;
         this.module = accountProvider;
         ClockProvider clockProvider = appComponent.clockProvider;

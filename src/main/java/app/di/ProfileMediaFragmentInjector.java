@@ -28,9 +28,9 @@ public final class ProfileMediaFragmentInjector
     public final HomeProviderSwitch authViewModel;
     public final HomeProviderSwitch deviceViewModel;
     public final AppComponent component;
-    public final AccountDevicesModule module;
+    public final ActivityComponent5 module;
 
-    public ProfileMediaFragmentInjector(final AppComponent appComponent, final AccountDevicesModule accountDevicesModule) {
+    public ProfileMediaFragmentInjector(final AppComponent appComponent, final ActivityComponent5 accountDevicesModule) {
         this.component = appComponent;
         this.module = accountDevicesModule;
         // The selector 0 and loginViewModel's selector 1 must differ so that DialogViewModel and

@@ -7,7 +7,7 @@ import app.contentdetail.ContentDetailInfoFragment;
 import app.devices.DevicesState;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
-import app.inject.TargetInjector;
+import inject.TargetInjector;
 import app.player.PlayerFragment;
 import app.profile.AvatarListFragment;
 import app.profile.ProfileAvatarFragment;
@@ -51,12 +51,12 @@ public final class ProfileMembersInjector implements TargetInjector {
      * Supplies the activity injector map and the view model factory. Both are requested anew for
      * every injected target.
      */
-    public final ActivityModule module;
+    public final ActivityComponent module;
     /**
      * key is not range-checked. Values 0 to 28 pick a named case in inject. Any other value,
      * including a negative one, reaches the ProfilePinCodeFragment branch.
      */
-    public ProfileMembersInjector(final AppComponent appComponent, final ActivityModule activityModule,final int key){
+    public ProfileMembersInjector(final AppComponent appComponent, final ActivityComponent activityModule,final int key){
         this.key = key;
         this.component = appComponent;
         this.module    = activityModule;

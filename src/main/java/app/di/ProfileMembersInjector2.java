@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  */
 public final class ProfileMembersInjector2 implements MembersInjector {
     public final AppComponent appComponent;
-    public final AccountDevicesModule accountDevicesModule;
+    public final ActivityComponent5 accountDevicesModule;
     public final ViewModelProviderFactory2 dialogViewModelProvider;
     public final HomeProviderSwitch homeViewModelProvider;
     public final HomeProviderSwitch videosViewModelProvider;
@@ -31,7 +31,7 @@ public final class ProfileMembersInjector2 implements MembersInjector {
     public final HomeProviderSwitch tvGuideViewModelProvider;
     public final ViewModelProviderFactory2 profileAccountControllerProvider;
 
-    public ProfileMembersInjector2(AppComponent appComponent, AccountDevicesModule accountDevicesModule) {
+    public ProfileMembersInjector2(AppComponent appComponent, ActivityComponent5 accountDevicesModule) {
         this.appComponent = appComponent;
         this.accountDevicesModule = accountDevicesModule;
         // The last argument chooses the binding: 0 for dialogs and 1 for the profile controller

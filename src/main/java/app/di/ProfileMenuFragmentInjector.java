@@ -21,7 +21,7 @@ import videos.VideosViewModel;
  * except the lifecycle owner, which is taken from accountProvider.
  */
 public final class ProfileMenuFragmentInjector implements MembersInjector {
-    public final AccountProvider accountProvider;
+    public final ActivityViewModelModule accountProvider;
     public final AppComponent appComponent;
     public final HomeProviderSwitch channelSwitch;
     public final ViewModelFactory dialogFactory;
@@ -35,7 +35,7 @@ public final class ProfileMenuFragmentInjector implements MembersInjector {
      * The factories and switches are built once here, so every fragment filled by this injector
      * shares the same instances.
      */
-    public ProfileMenuFragmentInjector(AppComponent appComponent, AccountProvider accountProvider) {
+    public ProfileMenuFragmentInjector(AppComponent appComponent, ActivityViewModelModule accountProvider) {
         this.appComponent = appComponent;
         this.accountProvider = accountProvider;
         // The argument order differs from profileAccountFactory's. Arguments bind by position, so

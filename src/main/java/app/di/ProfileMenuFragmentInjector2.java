@@ -21,7 +21,7 @@ import videos.VideosViewModel;
 public final class ProfileMenuFragmentInjector2 implements MembersInjector {
   public final AppComponent component;
 
-  public final ActivityLifecycleProvider viewModelModule;
+  public final ViewModelFactoryComponent viewModelModule;
 
   public final HomeProviderSwitch castViewModelProvider;
 
@@ -37,7 +37,7 @@ public final class ProfileMenuFragmentInjector2 implements MembersInjector {
 
   public final HomeProviderSwitch homeViewModelProvider;
 
-  public ProfileMenuFragmentInjector2(AppComponent component, ActivityLifecycleProvider viewModelModule) {
+  public ProfileMenuFragmentInjector2(AppComponent component, ViewModelFactoryComponent viewModelModule) {
     this.component = component;
     this.viewModelModule = viewModelModule;
 

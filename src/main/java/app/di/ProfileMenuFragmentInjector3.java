@@ -25,7 +25,7 @@ public final class ProfileMenuFragmentInjector3 implements MembersInjector {
 
     public final AppComponent component;
 
-    public final AccountDevicesModule accountDevicesModule;
+    public final ActivityComponent5 accountDevicesModule;
 
     public final ViewModelFactory authViewModelProvider;
 
@@ -45,7 +45,7 @@ public final class ProfileMenuFragmentInjector3 implements MembersInjector {
      * Provider objects are built once here and reused by every injectMembers call. Nothing is
      * fetched from them in the constructor.
      */
-    public ProfileMenuFragmentInjector3(AppComponent component, AccountDevicesModule accountDevicesModule) {
+    public ProfileMenuFragmentInjector3(AppComponent component, ActivityComponent5 accountDevicesModule) {
         this.component = component;
         this.accountDevicesModule = accountDevicesModule;
         Provider2 dispatcherIo = component.dispatcherIoProvider;

@@ -39,11 +39,11 @@ public final class ProfileMenuFragmentMembersInjector implements MembersInjector
 
     public final ViewModelFactory sharedFactory;
 
-    public final HomeModule viewModelOwner;
+    public final AppComponent5 viewModelOwner;
 
     public ProfileMenuFragmentMembersInjector(
             final AppComponent component,
-            final HomeModule viewModelOwner
+            final AppComponent5 viewModelOwner
     ) {
         this.component = component;
         this.viewModelOwner = viewModelOwner;

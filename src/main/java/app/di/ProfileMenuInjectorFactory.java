@@ -25,7 +25,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import r4.DevicesEmptyState;
 import r5.InjectorFactory;
-import r5.MembersInjector;
+import app.injector.MembersInjector;
 import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
@@ -39,13 +39,13 @@ import z4.AccountPresenter;
  * be copied between the factories.
  */
 public final class ProfileMenuInjectorFactory implements InjectorFactory {
-  public final ActivityComponent8 dependency;
+  public final HomeActivityComponent dependency;
 
   public final AppComponent component;
 
   public final int index;
 
-  public ProfileMenuInjectorFactory(AppComponent component, ActivityComponent8 dependency,
+  public ProfileMenuInjectorFactory(AppComponent component, HomeActivityComponent dependency,
       int index) {
     this.index = index;
     this.component = component;

@@ -66,7 +66,7 @@ import app.dialog.TelcoOperatorDialog;
 import app.dialog.TvCodeDialog;
 import app.dialog.ViewModelFactory;
 import app.recording.model.Fragment2;
-import injection.Injector;
+import app.inject.Injector;
 import app.guide.model.LoginTvFragment;
 import app.player.PlayerFragment;
 import app.holders.PlaylistsFragment;
@@ -200,9 +200,12 @@ public final class ProfileModule implements Injector {
      * first constructor line that reads it.
      */
     public final ProfileModule self = this;
+    // The component and itself under the names the fragment-level injectors read them by.
+    public final AppComponent component;
 
     public ProfileModule(AppComponent component) {
         appComponent = component;
+        this.component = this.appComponent;
         // Within each series, the objects differ only in the number passed with the module. Each
         // field is named after its number (provider10 gets 10), and buildMapFactory refers to the
         // field, so a changed number here goes unnoticed by the compiler.
@@ -301,5 +304,14 @@ public final class ProfileModule implements Injector {
         // these seven keys has no entry.
         return new ViewModelProviderFactory((ImmutableMap) ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelFactory).put(HomeViewModel.class, homeProviderA).put(VideosViewModel.class, homeProviderB).put(ContentDetailRequests.class, homeProviderC).put(ChannelViewModel.class, homeProviderD).put(TvGuideViewModel.class, homeProviderE).put(ProfileAccountController.class, viewModelFactory2)
         .build());
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector activityProviders() {
+        return buildMapFactory();
+    }
+
+    public final ViewModelProviderFactory viewModelFactory() {
+        return createViewModelFactory();
     }
 }

@@ -28,9 +28,9 @@ public final class ProfilePinFragmentInjector
     public final HomeProviderSwitch authViewModel;
     public final HomeProviderSwitch deviceViewModel;
     public final AppComponent component;
-    public final AccountDevicesModule module;
+    public final ActivityComponent5 module;
 
-    public ProfilePinFragmentInjector(final AppComponent appComponent, final AccountDevicesModule accountDevicesModule) {
+    public ProfilePinFragmentInjector(final AppComponent appComponent, final ActivityComponent5 accountDevicesModule) {
         this.component = appComponent;
         this.module = accountDevicesModule;
         // The trailing 0 and loginViewModel's trailing 1 select different cases of

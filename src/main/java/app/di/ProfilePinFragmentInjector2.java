@@ -24,7 +24,7 @@ import session.SessionStore;
  */
 public final class ProfilePinFragmentInjector2 implements MembersInjector {
     public final AppComponent appComponent;
-    public final HomeModule profileProvider;
+    public final AppComponent5 profileProvider;
     public final ViewModelFactory profileViewModel;
     public final HomeProviderSwitch homeViewModel;
     public final HomeProviderSwitch settingsViewModel;
@@ -33,7 +33,7 @@ public final class ProfilePinFragmentInjector2 implements MembersInjector {
     public final HomeProviderSwitch subscriptionViewModel;
     public final ViewModelFactory pinViewModel;
 
-    public ProfilePinFragmentInjector2(AppComponent appComponent, HomeModule homeModule) {
+    public ProfilePinFragmentInjector2(AppComponent appComponent, AppComponent5 homeModule) {
         this.appComponent = appComponent;
         this.profileProvider = homeModule;
 

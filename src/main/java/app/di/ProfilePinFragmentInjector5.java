@@ -22,7 +22,7 @@ import session.SessionStore;
  */
 public final class ProfilePinFragmentInjector5 implements MembersInjector {
     public final AppComponent component;
-    public final ActivityLifecycleProvider module;
+    public final ViewModelFactoryComponent module;
     public final ViewModelFactory profileViewModelProvider;
     public final HomeProviderSwitch homeViewModelProvider;
     public final HomeProviderSwitch translationViewModelProvider;
@@ -34,7 +34,7 @@ public final class ProfilePinFragmentInjector5 implements MembersInjector {
     /**
      * appComponent's provider references are captured a single time, in this constructor.
      */
-    public ProfilePinFragmentInjector5(AppComponent appComponent, ActivityLifecycleProvider activityLifecycleProvider) {
+    public ProfilePinFragmentInjector5(AppComponent appComponent, ViewModelFactoryComponent activityLifecycleProvider) {
         this.component = appComponent;
         this.module = activityLifecycleProvider;
         ClockProvider clockProvider = appComponent.clockProvider;

@@ -46,7 +46,7 @@ public final class ProfilePinMembersInjector implements MembersInjector {
         Provider2 managerProvider = appComponent.managerProvider;
         Provider2 inputManagerProvider = appComponent.inputManagerProvider;
         ClockProvider glideManagerProvider = appComponent.glideManagerProvider;
-        GenericRepositoryFactory authManagerProvider = appComponent.authManagerProvider;
+        var authManagerProvider = appComponent.authManagerProvider;
         ClockProvider genericManagerProvider = appComponent.genericManagerProvider;
         Provider2 eventBusProvider = appComponent.eventBusProvider;
         Provider2 preferencesProvider = appComponent.preferencesProvider;

@@ -28,7 +28,7 @@ public final class ProfileProviderSwitch implements InstanceProvider {
          case 3:
             return new FragmentComponentFactory(this.module.appComponent, this.module.selfComponent, 9);
          case 4:
-            return new MainInjectorFactory(this.module.appComponent, this.module.selfComponent, 8);
+            return new ProviderFactory2(this.module.appComponent, this.module.selfComponent, 8);
          case 5:
             return new FragmentComponentFactory(this.module.appComponent, this.module.selfComponent, 8);
          case 6:

@@ -24,7 +24,7 @@ public final class ProfileQueryInjector implements MembersInjector {
   /**
    * Consulted only in injectMembers, for the service handle.
    */
-  public final ActivityLifecycleProvider lifecycleProvider;
+  public final ViewModelFactoryComponent lifecycleProvider;
   public final ViewModelProviderFactory2 dialogViewModelProvider;
   public final HomeProviderSwitch homeViewModelProvider;
   public final HomeProviderSwitch videosViewModelProvider;
@@ -33,7 +33,7 @@ public final class ProfileQueryInjector implements MembersInjector {
   public final HomeProviderSwitch tvGuideViewModelProvider;
   public final ViewModelProviderFactory2 profileAccountControllerProvider;
 
-  public ProfileQueryInjector(final AppComponent appComponent, final ActivityLifecycleProvider lifecycleProvider) {
+  public ProfileQueryInjector(final AppComponent appComponent, final ViewModelFactoryComponent lifecycleProvider) {
     this.appComponent = appComponent;
     this.lifecycleProvider = lifecycleProvider;
     // The trailing int is given to the provider along with its sources. This provider and the

@@ -29,7 +29,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 import devices.DevicesState;
 import injector.InjectorFactory;
-import injector.MembersInjector;
+import app.injector.MembersInjector;
 import animation.AnimationStopListener;
 import account.AccountPresenter;
 

@@ -22,7 +22,7 @@ import session.SessionStore;
  */
 public final class ProfileSettingsFragmentInjector2 implements MembersInjector {
     public final AppComponent component;
-    public final PinModule module;
+    public final TVContentDetailInfoInjector module;
     public final ViewModelFactory profileViewModelProvider;
     public final HomeProviderSwitch homeViewModelProvider;
     public final HomeProviderSwitch translationViewModelProvider;
@@ -34,7 +34,7 @@ public final class ProfileSettingsFragmentInjector2 implements MembersInjector {
     /**
      * appComponent's provider references are captured once when this constructor runs.
      */
-    public ProfileSettingsFragmentInjector2(AppComponent appComponent, PinModule pinModule) {
+    public ProfileSettingsFragmentInjector2(AppComponent appComponent, TVContentDetailInfoInjector pinModule) {
         this.component = appComponent;
         this.module = pinModule;
         ClockProvider clockProvider = appComponent.clockProvider;

@@ -25,7 +25,7 @@ import session.SessionStore;
 public final class ProfileSettingsViewModelFactoryInjector implements MembersInjector {
   public final AppComponent component;
 
-  public final AccountDevicesModule2 viewModelSource;
+  public final ActivityInjector3 viewModelSource;
 
   public final ViewModelFactory ownerViewModelFactory;
 
@@ -47,7 +47,7 @@ public final class ProfileSettingsViewModelFactoryInjector implements MembersInj
    * the trailing int differs.
    */
   public ProfileSettingsViewModelFactoryInjector(AppComponent component,
-      AccountDevicesModule2 viewModelSource) {
+      ActivityInjector3 viewModelSource) {
     this.component = component;
     this.viewModelSource = viewModelSource;
     Provider2 videosViewModelProvider = component.videosViewModelProvider;

@@ -43,12 +43,12 @@ public final class ProfileSubscreenInjectorFactory implements InjectorFactory {
 
     public final AppComponent component;
 
-    public final ActivityInjector4 dependency;
+    public final ListModule dependency;
 
     /**
      * Every injector created later shares this component and dependency.
      */
-    public ProfileSubscreenInjectorFactory(AppComponent appComponent, ActivityInjector4 activityInjector4, int caseIndex) {
+    public ProfileSubscreenInjectorFactory(AppComponent appComponent, ListModule activityInjector4, int caseIndex) {
         this.caseIndex = caseIndex;
         this.component = appComponent;
         this.dependency = activityInjector4;

@@ -25,7 +25,7 @@ import session.SessionStore;
 public final class ProfileTVCodeFragmentInjector4 implements MembersInjector {
 	
 	public final AppComponent appComponent;
-	public final AccountProvider profileProvider;
+	public final ActivityViewModelModule profileProvider;
 	public final ViewModelFactory profileViewModel;
 	public final HomeProviderSwitch homeViewModel;
 	public final HomeProviderSwitch settingsViewModel;
@@ -34,7 +34,7 @@ public final class ProfileTVCodeFragmentInjector4 implements MembersInjector {
 	public final HomeProviderSwitch subscriptionViewModel;
 	public final ViewModelFactory pinViewModel;
 	
-	public ProfileTVCodeFragmentInjector4(AppComponent appComponent, AccountProvider accountProvider) {
+	public ProfileTVCodeFragmentInjector4(AppComponent appComponent, ActivityViewModelModule accountProvider) {
 		this.appComponent = appComponent;
 		this.profileProvider = accountProvider;
 		final Provider2 provider2 = appComponent.provider2;

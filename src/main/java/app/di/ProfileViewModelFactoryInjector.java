@@ -26,7 +26,7 @@ import session.SessionStore;
 public final class ProfileViewModelFactoryInjector implements MembersInjector {
   public final AppComponent component;
 
-  public final AccountDevicesModule viewModelSource;
+  public final ActivityComponent5 viewModelSource;
 
   public final ViewModelFactory ownerViewModelFactory;
 
@@ -48,7 +48,7 @@ public final class ProfileViewModelFactoryInjector implements MembersInjector {
    * the trailing int differs.
    */
   public ProfileViewModelFactoryInjector(AppComponent component,
-      AccountDevicesModule viewModelSource) {
+      ActivityComponent5 viewModelSource) {
     this.component = component;
     this.viewModelSource = viewModelSource;
     Provider2 videosViewModelProvider = component.videosViewModelProvider;

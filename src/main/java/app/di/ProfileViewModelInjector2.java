@@ -24,7 +24,7 @@ import videos.VideosViewModel;
  */
 public final class ProfileViewModelInjector2 implements MembersInjector {
   public final AppComponent appComponent;
-  public final AccountDevicesModule2 module;
+  public final ActivityInjector3 module;
   public final ViewModelFactory dialogViewModelFactory;
   public final HomeProviderSwitch homeViewModelProvider;
   public final HomeProviderSwitch videosViewModelProvider;
@@ -33,7 +33,7 @@ public final class ProfileViewModelInjector2 implements MembersInjector {
   public final HomeProviderSwitch tvGuideViewModelProvider;
   public final ViewModelFactory profileAccountViewModelProvider;
 
-  public ProfileViewModelInjector2(AppComponent appComponent, AccountDevicesModule2 module) {
+  public ProfileViewModelInjector2(AppComponent appComponent, ActivityInjector3 module) {
     this.appComponent = appComponent;
     this.module = module;
     Provider2 retrofitProvider = appComponent.retrofitProvider;

@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  */
 public final class ProfileViewRestrictionsFragmentInjector2 implements MembersInjector {
     public final AppComponent appComponent;
-    public final ProfileProvider profileProvider;
+    public final ActivityInjector2 profileProvider;
     public final HomeProviderSwitch channelSwitch;
     public final ViewModelFactory dialogFactory;
     public final HomeProviderSwitch contentDetailSwitch;
@@ -35,7 +35,7 @@ public final class ProfileViewRestrictionsFragmentInjector2 implements MembersIn
      * The factories and switches are built once here, so every fragment filled by this injector
      * shares the same instances.
      */
-    public ProfileViewRestrictionsFragmentInjector2(AppComponent appComponent, ProfileProvider profileProvider2) {
+    public ProfileViewRestrictionsFragmentInjector2(AppComponent appComponent, ActivityInjector2 profileProvider2) {
         this.appComponent = appComponent;
         this.profileProvider = profileProvider2;
         // The argument order differs from profileAccountFactory's. Arguments bind by position, so

@@ -39,11 +39,11 @@ public final class ProfileViewRestrictionsFragmentMembersInjector2 implements Me
 
     public final ViewModelFactory sharedFactory;
 
-    public final ActivityLifecycleProvider viewModelOwner;
+    public final ViewModelFactoryComponent viewModelOwner;
 
     public ProfileViewRestrictionsFragmentMembersInjector2(
             final AppComponent component,
-            final ActivityLifecycleProvider viewModelOwner
+            final ViewModelFactoryComponent viewModelOwner
     ) {
         this.component = component;
         this.viewModelOwner = viewModelOwner;

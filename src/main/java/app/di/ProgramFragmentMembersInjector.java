@@ -51,7 +51,7 @@ public final class ProgramFragmentMembersInjector implements MembersInjector {
         // providers in a different positional order, so keep each argument list with its selector.
         ViewModelFactory viewModelFactory = new ViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, 0);
         this.viewModelFactory = viewModelFactory;
-        ApiServiceProvider configProvider = component.configProvider;
+        var configProvider = component.configProvider;
         ApiServiceProvider searchApiProvider = component.searchApiProvider;
         ApiServiceProvider historyApiProvider = component.historyApiProvider;
         // Selectors 0 and 3 are paired with configProvider, 5 and 2 with searchApiProvider, and 4

@@ -19,26 +19,26 @@ public final class ProviderByIndex implements ObjectProvider {
    public Object get() {
       switch(index) {
       case 0:
-         return new ActivityFactory(component.contextProvider, 7);
+         return new ActivityFactory(component.appContext, 7);
       case 1:
-         return new ActivityFactory(component.contextProvider, 8);
+         return new ActivityFactory(component.appContext, 8);
       case 2:
-         return new MembersInjectorFactory2(component.contextProvider, 3);
+         return new MembersInjectorFactory2(component.appContext, 3);
       case 3:
-         return new MembersInjectorFactory2(component.contextProvider, 11);
+         return new MembersInjectorFactory2(component.appContext, 11);
       case 4:
-         return new MembersInjectorFactory2(component.contextProvider, 4);
+         return new MembersInjectorFactory2(component.appContext, 4);
       case 5:
-         return new MembersInjectorFactory2(component.contextProvider, 10);
+         return new MembersInjectorFactory2(component.appContext, 10);
       case 6:
-         return new ActivityFactory(component.contextProvider, 9);
+         return new ActivityFactory(component.appContext, 9);
       case 7:
-         return new MembersInjectorFactory2(component.contextProvider, 6);
+         return new MembersInjectorFactory2(component.appContext, 6);
       case 8:
-         return new MembersInjectorFactory2(component.contextProvider, 7);
+         return new MembersInjectorFactory2(component.appContext, 7);
       // Any index outside 0 to 8, including negative ones, falls through to this branch.
       default:
-         return new MembersInjectorFactory2(component.contextProvider, 23);
+         return new MembersInjectorFactory2(component.appContext, 23);
       }
    }
 }

@@ -22,25 +22,25 @@ public final class ProviderFactory implements Provider2 {
         // unchanged to the built object.
         switch (this.index) {
             case 0:
-                return new ProviderSwitch2(this.module.home, this.module.component, 27);
+                return new SearchFragmentInjectorFactory(this.module.home, this.module.component, 27);
             case 1:
-                return new ProviderSwitch2(this.module.home, this.module.component, 28);
+                return new SearchFragmentInjectorFactory(this.module.home, this.module.component, 28);
             case 2:
-                return new ProviderSwitch2(this.module.home, this.module.component, 1);
+                return new SearchFragmentInjectorFactory(this.module.home, this.module.component, 1);
             case 3:
-                return new ProviderSwitch2(this.module.home, this.module.component, 9);
+                return new SearchFragmentInjectorFactory(this.module.home, this.module.component, 9);
             case 4:
                 // Only index 4 builds ServiceFactory2. Index 5 passes the same 8 to
                 // ProviderSwitch2 instead.
                 return new ServiceFactory2(this.module.home, this.module.component, 8);
             case 5:
-                return new ProviderSwitch2(this.module.home, this.module.component, 8);
+                return new SearchFragmentInjectorFactory(this.module.home, this.module.component, 8);
             case 6:
-                return new ProviderSwitch2(this.module.home, this.module.component, 21);
+                return new SearchFragmentInjectorFactory(this.module.home, this.module.component, 21);
             case 7:
-                return new ProviderSwitch2(this.module.home, this.module.component, 22);
+                return new SearchFragmentInjectorFactory(this.module.home, this.module.component, 22);
             default:
-                return new ProviderSwitch2(this.module.home, this.module.component, 18);
+                return new SearchFragmentInjectorFactory(this.module.home, this.module.component, 18);
         }
     }
 }

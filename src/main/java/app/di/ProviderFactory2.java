@@ -26,9 +26,9 @@ public final class ProviderFactory2 implements InjectorFactory {
         // secondary selector 5.
         switch (this.type) {
             case 0:
-                return new MembersInjectors(this.component, this.module, 28);
+                return new ScreenMembersInjector2(this.component, this.module, 28);
             case 1:
-                return new MembersInjectors(this.component, this.module, 29);
+                return new ScreenMembersInjector2(this.component, this.module, 29);
             case 2:
                 return new SecondaryMembersInjectors(this.component, this.module, 0);
             case 3:
@@ -40,7 +40,7 @@ public final class ProviderFactory2 implements InjectorFactory {
             case 6:
                 return new SecondaryMembersInjectors(this.component, this.module, 4);
             case 7:
-                return new AuxiliaryMembersInjectors(this.component, this.module, 2);
+                return new LoaderMembersInjector(this.component, this.module, 2);
             default:
                 return new SecondaryMembersInjectors(this.component, this.module, 5);
         }

@@ -10,13 +10,13 @@ public final class ProviderFactory4 implements Provider2 {
      * value, 29 included, falls to the default.
      */
     public final int index;
-    public final HomeModule dependencies;
+    public final AppComponent5 dependencies;
 
     /**
      * The index arrives as the second argument, after the module, which is the reverse of the
      * field order above.
      */
-    public ProviderFactory4(HomeModule module, int provider) {
+    public ProviderFactory4(AppComponent5 module, int provider) {
         this.index = provider;
         this.dependencies = module;
     }
@@ -30,7 +30,7 @@ public final class ProviderFactory4 implements Provider2 {
             case 0:
                 // mod is assigned inside each call expression, so component and self both come
                 // from one read of dependencies.
-                HomeModule mod;
+                AppComponent5 mod;
                 // The third argument does not follow the index: case 0 passes 11 and case 1 passes
                 // 12. Reordering cases changes what each index yields.
                 return new FragmentFactoryImpl((mod = dependencies).component, mod.self, 11);

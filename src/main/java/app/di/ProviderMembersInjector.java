@@ -16,11 +16,11 @@ import videos.VideosFragment;
  */
 public final class ProviderMembersInjector implements FieldInjector {
    public final AppComponent component;
-   public final SecondaryInjectorProvider injectorProvider;
+   public final AppComponentImpl injectorProvider;
    // Selects which kind of target this injector fills in.
    public final int index;
 
-   public ProviderMembersInjector(AppComponent component, SecondaryInjectorProvider injectorProvider, int index) {
+   public ProviderMembersInjector(AppComponent component, AppComponentImpl injectorProvider, int index) {
       this.index = index;
       this.component = component;
       this.injectorProvider = injectorProvider;
@@ -36,7 +36,7 @@ public final class ProviderMembersInjector implements FieldInjector {
          ProfileSwitchUserFragment fragment = (ProfileSwitchUserFragment)target;
          // activityProviders() and viewModelFactory() are invoked on every injection. Each target
          // receives whatever those methods return at that moment.
-         SecondaryInjectorProvider provider = this.injectorProvider;
+         AppComponentImpl provider = this.injectorProvider;
          fragment.activityProviders = provider.activityProviders();
          // sessionStore, imageLoader and isAndroidTv are fetched from the component's providers on
          // each call. This class keeps no cached copies.
@@ -49,7 +49,7 @@ public final class ProviderMembersInjector implements FieldInjector {
       }
       case 1: {
          SearchFragment fragment = (SearchFragment)target;
-         SecondaryInjectorProvider provider = this.injectorProvider;
+         AppComponentImpl provider = this.injectorProvider;
          fragment.activityProviders = provider.activityProviders();
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();
@@ -60,7 +60,7 @@ public final class ProviderMembersInjector implements FieldInjector {
       }
       case 2: {
          DialogTarget dialogTarget = (DialogTarget)target;
-         SecondaryInjectorProvider provider = this.injectorProvider;
+         AppComponentImpl provider = this.injectorProvider;
          dialogTarget.activityProviders = provider.activityProviders();
          dialogTarget.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          dialogTarget.appViewModelFactory = this.component.appViewModelFactory();
@@ -71,7 +71,7 @@ public final class ProviderMembersInjector implements FieldInjector {
       }
       case 3: {
          ListFragmentTarget listTarget = (ListFragmentTarget)target;
-         SecondaryInjectorProvider provider = this.injectorProvider;
+         AppComponentImpl provider = this.injectorProvider;
          listTarget.activityProviders = provider.activityProviders();
          listTarget.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          listTarget.appViewModelFactory = this.component.appViewModelFactory();
@@ -82,7 +82,7 @@ public final class ProviderMembersInjector implements FieldInjector {
       }
       case 4: {
          TvVideosFragment fragment = (TvVideosFragment)target;
-         SecondaryInjectorProvider provider = this.injectorProvider;
+         AppComponentImpl provider = this.injectorProvider;
          fragment.activityProviders = provider.activityProviders();
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();
@@ -95,7 +95,7 @@ public final class ProviderMembersInjector implements FieldInjector {
          // As the last branch, default needs no break. A branch added after it would need one, or
          // this one would fall through into it.
          VideosFragment fragment = (VideosFragment)target;
-         SecondaryInjectorProvider provider = this.injectorProvider;
+         AppComponentImpl provider = this.injectorProvider;
          fragment.activityProviders = provider.activityProviders();
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
          fragment.appViewModelFactory = this.component.appViewModelFactory();

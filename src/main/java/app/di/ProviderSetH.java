@@ -31,13 +31,13 @@ public final class ProviderSetH implements MembersInjector {
   public final HomeProviderSwitch viewModelFactory3;
   public final HomeProviderSwitch viewModelFactory4;
   public final ViewModelFactory secondaryFactory;
-  public final AccountProvider source;
+  public final ActivityViewModelModule source;
 
   /**
    * The seven view-model factories are built once per injector here and shared by every
    * injectMembers call. Only the map that wraps them is rebuilt on each call.
    */
-  public ProviderSetH(AppComponent component, AccountProvider source) {
+  public ProviderSetH(AppComponent component, ActivityViewModelModule source) {
     this.component = component;
     this.source = source;
     DependencyProvider auth2Dependencies =

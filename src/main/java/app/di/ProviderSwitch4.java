@@ -9,9 +9,9 @@ import provider.Provider;
 public final class ProviderSwitch4 implements Provider {
     public final int caseId;
 
-    public final HomeModule owner;
+    public final AppComponent5 owner;
 
-    public ProviderSwitch4(HomeModule owner, int caseId) {
+    public ProviderSwitch4(AppComponent5 owner, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
     }
@@ -25,23 +25,23 @@ public final class ProviderSwitch4 implements Provider {
         // FeatureProvider.
         switch(caseId) {
             case 0:
-                return new FeatureProvider(owner.component, owner.self, 27);
+                return new FragmentFactoryImpl(owner.component, owner.self, 27);
             case 1:
-                return new FeatureProvider(owner.component, owner.self, 28);
+                return new FragmentFactoryImpl(owner.component, owner.self, 28);
             case 2:
-                return new FeatureProvider(owner.component, owner.self, 1);
+                return new FragmentFactoryImpl(owner.component, owner.self, 1);
             case 3:
-                return new FeatureProvider(owner.component, owner.self, 9);
+                return new FragmentFactoryImpl(owner.component, owner.self, 9);
             case 4:
-                return new ServiceProvider2(owner.component, owner.self, 8);
+                return new MembersInjectorFactory(owner.component, owner.self, 8);
             case 5:
-                return new FeatureProvider(owner.component, owner.self, 8);
+                return new FragmentFactoryImpl(owner.component, owner.self, 8);
             case 6:
-                return new FeatureProvider(owner.component, owner.self, 21);
+                return new FragmentFactoryImpl(owner.component, owner.self, 21);
             case 7:
-                return new FeatureProvider(owner.component, owner.self, 22);
+                return new FragmentFactoryImpl(owner.component, owner.self, 22);
             default:
-                return new FeatureProvider(owner.component, owner.self, 18);
+                return new FragmentFactoryImpl(owner.component, owner.self, 18);
         }
     }
 }

@@ -31,13 +31,13 @@ public final class ReceiverMembersInjector2 implements MembersInjector {
   public final HomeProviderSwitch viewModelFactory3;
   public final HomeProviderSwitch viewModelFactory4;
   public final ViewModelFactory secondaryFactory;
-  public final AccountProvider source;
+  public final ActivityViewModelModule source;
 
   /**
    * Creates the seven view-model factories once, and every injectMembers call reuses them. Only
    * the enclosing map is built anew per call.
    */
-  public ReceiverMembersInjector2(AppComponent component, AccountProvider source) {
+  public ReceiverMembersInjector2(AppComponent component, ActivityViewModelModule source) {
     this.component = component;
     this.source = source;
     DependencyProvider auth2Dependencies =

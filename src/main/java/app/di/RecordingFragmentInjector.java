@@ -23,7 +23,7 @@ import videos.VideosViewModel;
 public final class RecordingFragmentInjector implements MembersInjector {
 
 	public final AppComponent component;
-	public final AppComponent5 dependency;
+	public final ActivityInjector3 dependency;
 	public final ViewModelProviderFactory2 dialogViewModelFactory;
 	public final HomeProviderSwitch homeViewModelFactory;
 	public final HomeProviderSwitch videosViewModelFactory;
@@ -49,7 +49,7 @@ public final class RecordingFragmentInjector implements MembersInjector {
         fragment.featureFlag = (Boolean) this.component.featureFlagProvider.get();
 	}
 
-    public RecordingFragmentInjector(AppComponent appComponent, AppComponent5 appComponent5) {
+    public RecordingFragmentInjector(AppComponent appComponent, ActivityInjector3 appComponent5) {
 		this.component = appComponent;
         this.dependency = appComponent5;
         // The final int is read by the factory's own switch. Keep the pairing identical to the

@@ -8,9 +8,9 @@ import app.providers.InstanceProvider;
  */
 public final class RepositoryProviderSwitch implements InstanceProvider {
    public final int index;
-   public final ScreenActivityComponent module;
+   public final ActivityComponent5 module;
 
-   public RepositoryProviderSwitch(ScreenActivityComponent module, int index) {
+   public RepositoryProviderSwitch(ActivityComponent5 module, int index) {
       this.index = index;
       this.module = module;
    }

@@ -18,11 +18,11 @@ import videos.VideosFragment;
  */
 public final class ScreenFactory implements InjectorFactory {
   public final int switchIndex;
-  public final DependencyProvider dependencyProvider;
+  public final ActivityComponentImpl2 dependencyProvider;
   public final AppComponent daggerComponent;
 
   public ScreenFactory(AppComponent daggerComponent,
-                            DependencyProvider dependencyProvider, int switchIndex) {
+                            ActivityComponentImpl2 dependencyProvider, int switchIndex) {
     this.switchIndex = switchIndex;
     this.daggerComponent = daggerComponent;
     this.dependencyProvider = dependencyProvider;

@@ -25,7 +25,7 @@ public final class SearchFragmentInjector implements MembersInjector {
 
     public final AppComponent component;
 
-    public final AccountDevicesModule accountDevicesModule;
+    public final ActivityComponent5 accountDevicesModule;
 
     public final ViewModelFactory authViewModelProvider;
 
@@ -45,7 +45,7 @@ public final class SearchFragmentInjector implements MembersInjector {
      * Providers are built once and shared by every view injected through this instance. The
      * constructor reads only provider references.
      */
-    public SearchFragmentInjector(AppComponent component, AccountDevicesModule accountDevicesModule) {
+    public SearchFragmentInjector(AppComponent component, ActivityComponent5 accountDevicesModule) {
         this.component = component;
         this.accountDevicesModule = accountDevicesModule;
         Provider2 dispatcherIo = component.dispatcherIoProvider;

@@ -49,7 +49,7 @@ public final class SearchScreenInjector implements MembersInjector {
         Provider2 provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.contextProvider;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
-        ApiServiceProvider apiServiceProvider = appComponent.apiProvider;
+        var apiServiceProvider = appComponent.apiProvider;
         this.homeViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 0);
         ApiServiceProvider apiServiceProvider2 = appComponent.authApiProvider;
         this.searchViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider2, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 5);

@@ -44,8 +44,8 @@ public final class SecondaryFragmentInjector implements r5.b_2 {
         t5.c_2 eventBusProvider = appComponent.eventBusProvider;
         t5.c_2 sessionProvider = appComponent.sessionProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
-        ApiServiceProvider configProvider = appComponent.configProvider;
-        ApiServiceProvider accountProvider = appComponent.accountProvider;
+        var configProvider = appComponent.configProvider;
+        var accountProvider = appComponent.accountProvider;
         ApiServiceProvider homeProvider = appComponent.homeProvider;
 
         // The trailing int selects what each shared class builds; every id must stay paired with

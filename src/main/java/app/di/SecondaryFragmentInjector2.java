@@ -25,7 +25,7 @@ public final class SecondaryFragmentInjector2 implements MembersInjector {
 
     public final AppComponent component;
 
-    public final ProfileProvider profileProvider;
+    public final ActivityInjector2 profileProvider;
 
     public final ViewModelFactory authViewModelProvider;
 
@@ -45,7 +45,7 @@ public final class SecondaryFragmentInjector2 implements MembersInjector {
      * Builds the seven view model providers once, and fragments injected through this instance
      * share them. Only provider references are passed here.
      */
-    public SecondaryFragmentInjector2(AppComponent component, ProfileProvider profileProvider) {
+    public SecondaryFragmentInjector2(AppComponent component, ActivityInjector2 profileProvider) {
         this.component = component;
         this.profileProvider = profileProvider;
         Provider2 dispatcherIo = component.dispatcherIoProvider;

@@ -14,9 +14,9 @@ import session.SessionStore;
 public final class SecondaryInjectorSwitch implements MembersInjector {
   public final int caseIndex;
   public final AppComponent appComponent;
-  public final SecondaryInjectorProvider injectorProvider;
+  public final AppComponentImpl injectorProvider;
 
-  public SecondaryInjectorSwitch(AppComponent appComponent, SecondaryInjectorProvider injectorProvider, int caseIndex) {
+  public SecondaryInjectorSwitch(AppComponent appComponent, AppComponentImpl injectorProvider, int caseIndex) {
     this.caseIndex = caseIndex;
     this.appComponent = appComponent;
     this.injectorProvider = injectorProvider;

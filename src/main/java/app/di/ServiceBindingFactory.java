@@ -18,9 +18,9 @@ import r5.MembersInjector;
 public final class ServiceBindingFactory implements InjectorFactory {
     public final int switchId;
     public final AppComponent appComponent;
-    public final ActivityInjector4 activityInjector;
+    public final ListModule activityInjector;
 
-    public ServiceBindingFactory(AppComponent appComponent, ActivityInjector4 activityInjector, int switchId) {
+    public ServiceBindingFactory(AppComponent appComponent, ListModule activityInjector, int switchId) {
         this.switchId = switchId;
         this.appComponent = appComponent;
         this.activityInjector = activityInjector;
@@ -37,11 +37,11 @@ public final class ServiceBindingFactory implements InjectorFactory {
                 ProfileFragment fragment = (ProfileFragment)instance;
                 // The injector's selector is independent of switchId: here 0 becomes 28, and case
                 // 1 becomes 29.
-                return new ServiceMembersInjector(this.appComponent, this.activityInjector, 28);
+                return new SwitchMembersInjector6(this.appComponent, this.activityInjector, 28);
             }
             case 1: {
                 ProfilePinCodeFragment fragment = (ProfilePinCodeFragment)instance;
-                return new ServiceMembersInjector(this.appComponent, this.activityInjector, 29);
+                return new SwitchMembersInjector6(this.appComponent, this.activityInjector, 29);
             }
             case 2: {
                 ProfileSwitchUserFragment fragment = (ProfileSwitchUserFragment)instance;

@@ -6,11 +6,11 @@ import injection.MembersInjector;
 public final class ServiceBindingFactory2 implements InjectorFactory {
 
     public final AppComponent component;
-    public final ActivityComponent7 provider;
+    public final PlayerActivityComponent provider;
     public final int type;
 
     public ServiceBindingFactory2(AppComponent component,
-                                  ActivityComponent7 provider, int type) {
+                                  PlayerActivityComponent provider, int type) {
         this.type = type;
         this.component = component;
         this.provider = provider;

@@ -24,25 +24,25 @@ public final class ServiceFactory implements Provider2 {
     // Each index selects the subcomponent factory to create.
     switch (index) {
       case 0:
-        return new SubcomponentFactory(module.component, module.self, 27);
+        return new TvFragmentInjectorFactory(module.component, module.self, 27);
       case 1:
-        return new SubcomponentFactory(module.component, module.self, 28);
+        return new TvFragmentInjectorFactory(module.component, module.self, 28);
       case 2:
-        return new SubcomponentFactory(module.component, module.self, 1);
+        return new TvFragmentInjectorFactory(module.component, module.self, 1);
       case 3:
-        return new SubcomponentFactory(module.component, module.self, 9);
+        return new TvFragmentInjectorFactory(module.component, module.self, 9);
       case 4:
         // Cases 4 and 5 both pass 8, but case 4 builds a NestedSubcomponentFactory while case 5
         // builds a SubcomponentFactory.
-        return new NestedSubcomponentFactory(module.component, module.self, 8);
+        return new ScopedInjectorFactory(module.component, module.self, 8);
       case 5:
-        return new SubcomponentFactory(module.component, module.self, 8);
+        return new TvFragmentInjectorFactory(module.component, module.self, 8);
       case 6:
-        return new SubcomponentFactory(module.component, module.self, 21);
+        return new TvFragmentInjectorFactory(module.component, module.self, 21);
       case 7:
-        return new SubcomponentFactory(module.component, module.self, 22);
+        return new TvFragmentInjectorFactory(module.component, module.self, 22);
       default:
-        return new SubcomponentFactory(module.component, module.self, 18);
+        return new TvFragmentInjectorFactory(module.component, module.self, 18);
     }
   }
 }

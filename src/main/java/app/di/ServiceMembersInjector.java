@@ -28,9 +28,9 @@ public final class ServiceMembersInjector implements MembersInjector {
   public final HomeProviderSwitch tvGuideProvider;
   public final DialogProviderSwitch profileAccountProvider;
   public final AppComponent component;
-  public final ServiceComponent module;
+  public final AppComponent5 module;
 
-  public ServiceMembersInjector(AppComponent component, ServiceComponent module) {
+  public ServiceMembersInjector(AppComponent component, AppComponent5 module) {
     this.component = component; this.module = module;
     // The argument order differs between the two DialogProviderSwitch calls. The trailing id, 0
     // here and 1 below, picks the view model the switch creates.

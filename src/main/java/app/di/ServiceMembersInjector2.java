@@ -19,7 +19,7 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 public final class ServiceMembersInjector2 implements MembersInjector {
     public final AppComponent component;
 
-    public final ContentModuleHolder holder;
+    public final ActivityInjector2 holder;
 
     public final ViewModelFactory viewModelFactory;
 
@@ -35,7 +35,7 @@ public final class ServiceMembersInjector2 implements MembersInjector {
 
     public final ViewModelFactory tvViewModelFactory;
 
-    public ServiceMembersInjector2(AppComponent component, ContentModuleHolder holder) {
+    public ServiceMembersInjector2(AppComponent component, ActivityInjector2 holder) {
         this.component = component;
         this.holder = holder;
         // Arguments are passed by position with a trailing id. tvViewModelFactory reuses

@@ -31,13 +31,13 @@ public final class ServiceMembersInjector4 implements MembersInjector {
   public final HomeProviderSwitch viewModelFactory3;
   public final HomeProviderSwitch viewModelFactory4;
   public final ViewModelFactory secondaryFactory;
-  public final HomeModule source;
+  public final AppComponent5 source;
 
   /**
    * All seven view-model factories are built once here and shared by every later injection. Only
    * the map around them is rebuilt on each call.
    */
-  public ServiceMembersInjector4(AppComponent component, HomeModule source) {
+  public ServiceMembersInjector4(AppComponent component, AppComponent5 source) {
     this.component = component;
     this.source = source;
     DependencyProvider auth2Dependencies =

@@ -21,31 +21,31 @@ public final class ServiceProvider4 implements Provider2 {
         // they construct different factory classes.
         switch (providerIndex) {
             case 0:
-                return new SubcomponentFactory(
+                return new ProfileSettingsInjectorFactory(
                         module.appComponent, module.selfRef, 27);
             case 1:
-                return new SubcomponentFactory(
+                return new ProfileSettingsInjectorFactory(
                         module.appComponent, module.selfRef, 28);
             case 2:
-                return new SubcomponentFactory(
+                return new ProfileSettingsInjectorFactory(
                         module.appComponent, module.selfRef, 1);
             case 3:
-                return new SubcomponentFactory(
+                return new ProfileSettingsInjectorFactory(
                         module.appComponent, module.selfRef, 9);
             case 4:
                 return new InjectorFactory12(
                         module.appComponent, module.selfRef, 8);
             case 5:
-                return new SubcomponentFactory(
+                return new ProfileSettingsInjectorFactory(
                         module.appComponent, module.selfRef, 8);
             case 6:
-                return new SubcomponentFactory(
+                return new ProfileSettingsInjectorFactory(
                         module.appComponent, module.selfRef, 21);
             case 7:
-                return new SubcomponentFactory(
+                return new ProfileSettingsInjectorFactory(
                         module.appComponent, module.selfRef, 22);
             default:
-                return new SubcomponentFactory(
+                return new ProfileSettingsInjectorFactory(
                         module.appComponent, module.selfRef, 18);
         }
     }

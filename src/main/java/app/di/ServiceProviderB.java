@@ -6,9 +6,9 @@ package app.di;
 public final class ServiceProviderB implements t5.c_2 {
   public final int kind;
 
-  public final AccountDevicesModule2 module;
+  public final ActivityInjector3 module;
 
-  public ServiceProviderB(AccountDevicesModule2 module, int kind) {
+  public ServiceProviderB(ActivityInjector3 module, int kind) {
     this.kind = kind;
     this.module = module;
   }

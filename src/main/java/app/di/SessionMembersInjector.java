@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  */
 public final class SessionMembersInjector implements MembersInjector {
     public final AppComponent appComponent;
-    public final AccountDevicesModule2 accountDevicesModule;
+    public final ActivityInjector3 accountDevicesModule;
     public final ViewModelProviderFactory2 dialogViewModelProvider;
     public final HomeProviderSwitch homeViewModelProvider;
     public final HomeProviderSwitch videosViewModelProvider;
@@ -31,7 +31,7 @@ public final class SessionMembersInjector implements MembersInjector {
     public final HomeProviderSwitch tvGuideViewModelProvider;
     public final ViewModelProviderFactory2 profileAccountControllerProvider;
 
-    public SessionMembersInjector(AppComponent appComponent, AccountDevicesModule2 accountDevicesModule) {
+    public SessionMembersInjector(AppComponent appComponent, ActivityInjector3 accountDevicesModule) {
         this.appComponent = appComponent;
         this.accountDevicesModule = accountDevicesModule;
         // The trailing int selects which binding the factory produces: 0 here and 1 for the

@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  */
 public final class SettingsFragmentInjector3 implements MembersInjector {
     public final AppComponent appComponent;
-    public final ActivityLifecycleProvider lifecycleProvider;
+    public final ViewModelFactoryComponent lifecycleProvider;
     public final HomeProviderSwitch channelSwitch;
     public final ViewModelFactory dialogFactory;
     public final HomeProviderSwitch contentDetailSwitch;
@@ -35,7 +35,7 @@ public final class SettingsFragmentInjector3 implements MembersInjector {
      * The factories and switches are created once per injector and then reused, so all fragments
      * it fills share the same instances.
      */
-    public SettingsFragmentInjector3(AppComponent appComponent, ActivityLifecycleProvider lifecycleProvider2) {
+    public SettingsFragmentInjector3(AppComponent appComponent, ViewModelFactoryComponent lifecycleProvider2) {
         this.appComponent = appComponent;
         this.lifecycleProvider = lifecycleProvider2;
         // The argument order differs from profileAccountFactory's, and arguments bind by position,

@@ -25,7 +25,7 @@ public final class SettingsFragmentInjector4 implements MembersInjector {
 
     public final AppComponent component;
 
-    public final AccountDevicesModule2 accountDevicesModule2;
+    public final ActivityInjector3 accountDevicesModule2;
 
     public final ViewModelFactory authViewModelProvider;
 
@@ -45,7 +45,7 @@ public final class SettingsFragmentInjector4 implements MembersInjector {
      * The seven view model providers are built once and reused for each fragment injected here.
      * Only provider references are handed over.
      */
-    public SettingsFragmentInjector4(AppComponent component, AccountDevicesModule2 accountDevicesModule2) {
+    public SettingsFragmentInjector4(AppComponent component, ActivityInjector3 accountDevicesModule2) {
         this.component = component;
         this.accountDevicesModule2 = accountDevicesModule2;
         Provider2 dispatcherIo = component.dispatcherIoProvider;

@@ -35,7 +35,7 @@ public final class ShortIndexedProvider implements c_2 {
                 ActivityComponent6 source4 = this.source;
                 // Only case 4 builds a FragmentScopeHolder. It passes 8, the same argument that
                 // case 5 gives OwnerFragmentInjectorFactory, so the two differ only by class.
-                return new FragmentScopeHolder(source4.appComponent, source4.self, 8);
+                return new SwitchBindingFactory(source4.appComponent, source4.self, 8);
             case 5 :
                 ActivityComponent6 source5 = this.source;
                 return new OwnerFragmentInjectorFactory(source5.appComponent, source5.self, 8);

@@ -20,11 +20,11 @@ public final class SwitchBindingFactory implements InjectorFactory {
 
     public final AppComponent component;
 
-    public final OwnerProvider dependencies;
+    public final ActivityComponent6 dependencies;
 
     public SwitchBindingFactory(
             final AppComponent component,
-            final OwnerProvider dependencies,
+            final ActivityComponent6 dependencies,
             final int kind
     ) {
         this.kind = kind;

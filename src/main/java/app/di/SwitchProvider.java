@@ -6,10 +6,10 @@ import provider.InstanceProvider;
  * Nothing is built until get() is called; module and index are fixed at construction.
  */
 public final class SwitchProvider implements InstanceProvider {
-    public final ScreenComponent module;
+    public final ActivityComponent5 module;
     public final int index;
 
-    public SwitchProvider(ScreenComponent module, int index) {
+    public SwitchProvider(ActivityComponent5 module, int index) {
         this.index = index;
         this.module = module;
     }

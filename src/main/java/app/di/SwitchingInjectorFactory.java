@@ -9,7 +9,7 @@ import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.PlaylistFragment;
 import injection.InjectorFactory;
-import injection.MembersInjector;
+import app.injector.MembersInjector;
 import videos.VideosFragment;
 
 /**

@@ -2,7 +2,7 @@ package app.di;
 
 import app.epg.TvGuideEpgFragment;
 import app.holders.PlaylistsFragment;
-import app.injection.MembersInjector;
+import inject.MembersInjector;
 import session.SessionStore;
 import app.tv.playlist.FilterFragment;
 import com.bumptech.glide.RequestManager;

@@ -14,11 +14,11 @@ import com.bumptech.glide.RequestManager;
 public final class SwitchingMembersInjector2 implements MembersInjector {
 
    public final AppComponent component;
-   public final ActivityComponent8 parentProvider;
+   public final HomeActivityComponent parentProvider;
 
    public final int switchId;
 
-   public SwitchingMembersInjector2(AppComponent component, ActivityComponent8 parentProvider, int id) {
+   public SwitchingMembersInjector2(AppComponent component, HomeActivityComponent parentProvider, int id) {
       this.switchId = id;
       this.component = component;
       this.parentProvider = parentProvider;

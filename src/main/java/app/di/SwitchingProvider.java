@@ -21,15 +21,15 @@ public final class SwitchingProvider implements Provider2 {
   @Override
   public final Object get() {
     switch (providerId) {
-      case 0: return new ServiceFactory2(component.appComponent, component.self, 27);
-      case 1: return new ServiceFactory2(component.appComponent, component.self, 28);
-      case 2: return new ServiceFactory2(component.appComponent, component.self, 1);
-      case 3: return new ServiceFactory2(component.appComponent, component.self, 9);
+      case 0: return new ComponentInjectorFactory(component.appComponent, component.self, 27);
+      case 1: return new ComponentInjectorFactory(component.appComponent, component.self, 28);
+      case 2: return new ComponentInjectorFactory(component.appComponent, component.self, 1);
+      case 3: return new ComponentInjectorFactory(component.appComponent, component.self, 9);
       case 4: return new ModuleInjectorFactory2(component.appComponent, component.self, 8);
-      case 5: return new ServiceFactory2(component.appComponent, component.self, 8);
-      case 6: return new ServiceFactory2(component.appComponent, component.self, 21);
-      case 7: return new ServiceFactory2(component.appComponent, component.self, 22);
-      default: return new ServiceFactory2(component.appComponent, component.self, 18);
+      case 5: return new ComponentInjectorFactory(component.appComponent, component.self, 8);
+      case 6: return new ComponentInjectorFactory(component.appComponent, component.self, 21);
+      case 7: return new ComponentInjectorFactory(component.appComponent, component.self, 22);
+      default: return new ComponentInjectorFactory(component.appComponent, component.self, 18);
     }
   }
 }

@@ -6,12 +6,12 @@ import app.provider.Provider2;
 public final class SwitchingProvider3 implements Provider2 {
   public final int index;
 
-  public final FragmentModule source;
+  public final AppComponent4 source;
 
   /**
    * The index is fixed for the life of this provider, so every get() takes the same branch.
    */
-  public SwitchingProvider3(FragmentModule source, int index) {
+  public SwitchingProvider3(AppComponent4 source, int index) {
 
     this.index = index;
     this.source = source;

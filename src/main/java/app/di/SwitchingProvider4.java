@@ -13,9 +13,9 @@ public final class SwitchingProvider4 implements ValueProvider {
   /**
    * Its appComponent and self are passed into every factory this provider creates.
    */
-  public final OwnerProvider component;
+  public final ActivityComponent6 component;
 
-  public SwitchingProvider4(OwnerProvider componentParam, int indexParam) {
+  public SwitchingProvider4(ActivityComponent6 componentParam, int indexParam) {
     this.index = indexParam;
     this.component = componentParam;
   }

@@ -8,9 +8,9 @@ import app.provider.Provider2;
 public final class SwitchingProvider5 implements Provider2 {
     public final int switchId;
 
-    public final PinModule module;
+    public final TVContentDetailInfoInjector module;
 
-    public SwitchingProvider5(PinModule module, int switchId) {
+    public SwitchingProvider5(TVContentDetailInfoInjector module, int switchId) {
         this.switchId = switchId;
         this.module = module;
     }
@@ -23,31 +23,31 @@ public final class SwitchingProvider5 implements Provider2 {
         // different classes, whose ids are counted separately.
         switch (switchId) {
             case 0: {
-                return new FragmentSubcomponentFactory(module.appComponent, module.self, 27);
+                return new DetailInjectorFactory(module.appComponent, module.self, 27);
             }
             case 1: {
-                return new FragmentSubcomponentFactory(module.appComponent, module.self, 28);
+                return new DetailInjectorFactory(module.appComponent, module.self, 28);
             }
             case 2: {
-                return new FragmentSubcomponentFactory(module.appComponent, module.self, 1);
+                return new DetailInjectorFactory(module.appComponent, module.self, 1);
             }
             case 3: {
-                return new FragmentSubcomponentFactory(module.appComponent, module.self, 9);
+                return new DetailInjectorFactory(module.appComponent, module.self, 9);
             }
             case 4: {
-                return new InjectorFactory9(module.appComponent, module.self, 8);
+                return new DetailInjectorFactoryAlt(module.appComponent, module.self, 8);
             }
             case 5: {
-                return new FragmentSubcomponentFactory(module.appComponent, module.self, 8);
+                return new DetailInjectorFactory(module.appComponent, module.self, 8);
             }
             case 6: {
-                return new FragmentSubcomponentFactory(module.appComponent, module.self, 21);
+                return new DetailInjectorFactory(module.appComponent, module.self, 21);
             }
             case 7: {
-                return new FragmentSubcomponentFactory(module.appComponent, module.self, 22);
+                return new DetailInjectorFactory(module.appComponent, module.self, 22);
             }
             default: {
-                return new FragmentSubcomponentFactory(module.appComponent, module.self, 18);
+                return new DetailInjectorFactory(module.appComponent, module.self, 18);
             }
         }
     }

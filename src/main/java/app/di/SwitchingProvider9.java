@@ -59,13 +59,13 @@ public final class SwitchingProvider9 implements Provider {
             case 16:
                 // Cases 16 to 19, 23 and 26 to 28 build FragmentInjectorFactory. Between them they
                 // use each index 0 to 7 exactly once.
-                return new FragmentInjectorFactory(this.component.component, this.component.self, 6);
+                return new InjectorFactory2(this.component.component, this.component.self, 6);
             case 17:
-                return new FragmentInjectorFactory(this.component.component, this.component.self, 7);
+                return new InjectorFactory2(this.component.component, this.component.self, 7);
             case 18:
-                return new FragmentInjectorFactory(this.component.component, this.component.self, 5);
+                return new InjectorFactory2(this.component.component, this.component.self, 5);
             case 19:
-                return new FragmentInjectorFactory(this.component.component, this.component.self, 4);
+                return new InjectorFactory2(this.component.component, this.component.self, 4);
             case 20:
                 return new ActivityFragmentFactory(this.component.component, this.component.self, 19);
             case 21:
@@ -73,17 +73,17 @@ public final class SwitchingProvider9 implements Provider {
             case 22:
                 return new ActivityFragmentFactory(this.component.component, this.component.self, 20);
             case 23:
-                return new FragmentInjectorFactory(this.component.component, this.component.self, 3);
+                return new InjectorFactory2(this.component.component, this.component.self, 3);
             case 24:
                 return new ActivityFragmentFactory(this.component.component, this.component.self, 25);
             case 25:
                 return new ActivityFragmentFactory(this.component.component, this.component.self, 23);
             case 26:
-                return new FragmentInjectorFactory(this.component.component, this.component.self, 0);
+                return new InjectorFactory2(this.component.component, this.component.self, 0);
             case 27:
-                return new FragmentInjectorFactory(this.component.component, this.component.self, 2);
+                return new InjectorFactory2(this.component.component, this.component.self, 2);
             case 28:
-                return new FragmentInjectorFactory(this.component.component, this.component.self, 1);
+                return new InjectorFactory2(this.component.component, this.component.self, 1);
             // Every switchIndex outside 0 to 28, negatives included, yields
             // ActivityFragmentFactory index 29.
             default:

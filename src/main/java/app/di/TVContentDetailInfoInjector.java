@@ -263,4 +263,34 @@ public final class TVContentDetailInfoInjector implements MembersInjector {
     // app.videos.VideosFragment is imported, and the two are separate keys.
     return dagger.android.DispatchingAndroidInjector_Factory.newInstance(builder.put(AuthActivity.class, appComponent.authActivityProvider).put(AuthLoginActivity.class, appComponent.authLoginActivityProvider).put(AuthRegisterActivity.class, appComponent.authRegisterActivityProvider).put(AuthRegisterProfileActivity.class, appComponent.authRegisterProfileActivityProvider).put(HomeActivity.class, appComponent.homeActivityProvider).put(VideosActivity.class, appComponent.videosActivityProvider).put(ContentDetailActivity.class, appComponent.contentDetailActivityProvider).put(ContentDetailInfoActivity.class, appComponent.contentDetailInfoActivityProvider).put(SearchActivity.class, appComponent.searchActivityProvider).put(TVGuideActivity.class, appComponent.tvGuideActivityProvider).put(PlayerActivity.class, appComponent.playerActivityProvider).put(ProfileMainActivity.class, appComponent.profileMainActivityProvider).put(ProfileMenuActivity.class, appComponent.profileMenuActivityProvider).put(ProfileAccountDataActivity.class, appComponent.profileAccountDataActivityProvider).put(ProfileAccountDevicesActivity.class, appComponent.profileAccountDevicesActivityProvider).put(ProfileTVCodeActivity.class, appComponent.profileTVCodeActivityProvider).put(ProfileRegisterProfileActivity.class, appComponent.profileRegisterProfileActivityProvider).put(ProfileEnterPinCodeActivity.class, appComponent.profileEnterPinCodeActivityProvider).put(ChangeProfileActivity.class, appComponent.changeProfileActivityProvider).put(EditMultiProfileActivity.class, appComponent.editMultiProfileActivityProvider).put(ProfileAvatarPickerActivity.class, appComponent.profileAvatarPickerActivityProvider).put(ProfilePinActivity.class, appComponent.profilePinActivityProvider).put(ProfileViewRestrictionsActivity.class, appComponent.profileViewRestrictionsActivityProvider).put(TVBaseActivity.class, appComponent.tvBaseActivityProvider).put(TVLoginActivity.class, appComponent.tvLoginActivityProvider).put(TVPlayerActivity.class, appComponent.tvPlayerActivityProvider).put(TVContentDetailActivity.class, appComponent.tvContentDetailActivityProvider).put(TVContentDetailInfoActivity.class, appComponent.tvContentDetailInfoActivityProvider).put(TVVideosActivity.class, appComponent.tvVideosActivityProvider).put(TVGenericDialogActivity.class, appComponent.tvGenericDialogActivityProvider).put(TVProfileInfoActivity.class, appComponent.tvProfileInfoActivityProvider).put(TVProfileSwitchUserActivity.class, appComponent.tvProfileSwitchUserActivityProvider).put(TVProfilePinCodeActivity.class, appComponent.tvProfilePinCodeActivityProvider).put(TVProfileEditUserActivity.class, appComponent.tvProfileEditUserActivityProvider).put(TVProfileAvatarActivity.class, appComponent.tvProfileAvatarActivityProvider).put(GenericDialogFragment.class, appComponent.genericDialogProvider).put(LoginPromptDialog.class, appComponent.loginPromptDialogProvider).put(TelcoOperatorDialog.class, appComponent.telcoOperatorDialogProvider).put(TvCodeDialog.class, appComponent.tvCodeDialogProvider).put(PinRecoverDialog.class, appComponent.pinRecoverDialogProvider).put(com.tormelix.androidott.ui.main.home.HomeFragment.class, homeProvider).put(ContentDetailFragment.class, viewModelProvider).put(ContentDetailInfoFragment.class, eventProvider).put(PlaylistsFragment.class, recentsProvider).put(VideosFragment.class, playbackProvider).put(PlayerFragment.class, subtitleProvider).put(TvGuideFragment.class, castProvider).put(TvGuideEpgFragment.class, searchProvider).put(DevicesState.class, trackingProvider).put(ProfileMenuFragment.class, profileMenuFragmentProvider).put(AccountDataFragment.class, profileFragmentProvider).put(EditMultiProfileFragment.class, editMultiProfileFragmentProvider).put(ProfileAccountDevicesFragment.class, accountDevicesFragmentProvider).put(ChangeProfileFragment.class, changeProfileFragmentProvider).put(ProfileRegisterFragment.class, pinFragmentProvider).put(ProfileAvatarPickerFragment.class, avatarPickerFragmentProvider).put(ProfilePinFragment.class, profilePinFragmentProvider).put(ProfileEnterPinCodeFragment.class, enterPinCodeFragmentProvider).put(ProfileViewRestrictionsFragment.class, viewRestrictionsFragmentProvider).put(ProfileNoOptionFragment.class, pageFragmentProvider).put(ProfileLanguageFragment.class, languageFragmentProvider).put(ProfileTVCodeFragment.class, tvCodeFragmentProvider).put(Fragment2.class, tvBaseProvider).put(AccountDevicesView.class, tvLoginProvider).put(app.tv.playlist.VideosFragment.class, tvPlayerProvider).put(FilterFragment.class, tvContentDetailProvider).put(ListFragmentTarget.class, tvContentDetailInfoProvider).put(DialogTarget.class, tvVideosProvider).put(TVContentDetailHeaderFragment.class, tvGenericDialogProvider).put(ContentModuleB.class, tvProfileInfoProvider).put(SearchFragment.class, tvProfileSwitchUserProvider).put(LoginTvFragment.class, tvProfilePinCodeProvider).put(AccountPresenter.class, tvProfileEditUserProvider).put(ProfileFragment.class, tvProfileAvatarProvider).put(ProfileSwitchUserFragment.class, tvPlaybackProvider).put(ProfilePinCodeFragment.class, tvSearchProvider).put(ProfileEditFragment.class, tvGuideProvider).put(ProfileAvatarFragment.class, dialogProvider).put(AvatarListFragment.class, sheetProvider).build(), ImmutableMap.of());
   }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector buildProviderMap() {
+        return buildActivityInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector dispatchingInjector() {
+        return buildActivityInjector();
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return buildActivityInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector context() {
+        return buildActivityInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector createActivityInjector() {
+        return buildActivityInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector getAccount() {
+        return buildActivityInjector();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector injector() {
+        return buildActivityInjector();
+    }
 }

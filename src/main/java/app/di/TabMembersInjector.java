@@ -20,7 +20,7 @@ import videos.VideosViewModel;
  * model providers are built once here and reused by every injection.
  */
 public final class TabMembersInjector implements MembersInjector {
-  public final ActivityComponent5 module;
+  public final ActivityInjector2 module;
 
   public final AppComponent component;
 
@@ -38,7 +38,7 @@ public final class TabMembersInjector implements MembersInjector {
 
   public final HomeProviderSwitch tab_categoryViewModelProvider;
 
-  public TabMembersInjector(AppComponent component, ActivityComponent5 module) {
+  public TabMembersInjector(AppComponent component, ActivityInjector2 module) {
     this.component = component;
     this.module = module;
     // The two ViewModelFactory instances take the same providers in different orders and are told

@@ -109,6 +109,8 @@ public final class TvActivityComponent implements MembersInjector {
      * Always refers to this instance; it is the first field assigned in the constructor.
      */
     public final TvActivityComponent self;
+    // The component and itself under the names the fragment-level injectors read them by.
+    public final AppComponent context;
     public final DataProvider contentDetailFragmentProvider;
     public final ModelProviderSwitch contentDetailInfoFragmentProvider;
     public final ModelProviderSwitch playlistsFragmentProvider;
@@ -165,6 +167,7 @@ public final class TvActivityComponent implements MembersInjector {
         // passed to them.
         this.self = this;
         this.appComponent = AppComponent;
+        this.context = this.appComponent;
         // Each provider is handed this before the constructor finishes. A provider that reads
         // component fields during its own construction sees null for any field assigned after it.
         // The providers numbered 10 and 21 are created first, ahead of the lower DataProvider
@@ -266,5 +269,14 @@ public final class TvActivityComponent implements MembersInjector {
      */
     public final ViewModelProviderFactory viewModelProviderFactory() {
         return new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.dialogViewModelFactory).put(HomeViewModel.class, this.homeViewModelFactory).put(VideosViewModel.class, this.videosViewModelFactory).put(ContentDetailRequests.class, this.contentDetailRequestsFactory).put(ChannelViewModel.class, this.channelViewModelFactory).put(TvGuideViewModel.class, this.tvGuideViewModelFactory).put(ProfileAccountController.class, this.profileAccountControllerFactory).build());
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return activityInjectorMap();
+    }
+
+    public final ViewModelProviderFactory viewModelFactory() {
+        return viewModelProviderFactory();
     }
 }

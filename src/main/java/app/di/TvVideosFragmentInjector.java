@@ -24,7 +24,7 @@ import videos.VideosViewModel;
  */
 public final class TvVideosFragmentInjector implements FieldInjector {
    public final AppComponent component;
-   public final HomeModule provider;
+   public final AppComponent5 provider;
    public final ViewModelFactory authViewModelProvider;
    public final HomeProviderSwitch homeViewModelProvider;
    public final HomeProviderSwitch contentViewModelProvider;
@@ -33,7 +33,7 @@ public final class TvVideosFragmentInjector implements FieldInjector {
    public final HomeProviderSwitch searchViewModelProvider;
    public final ViewModelFactory tvGuideViewModelProvider;
 
-   public TvVideosFragmentInjector(AppComponent component, HomeModule homeModule) {
+   public TvVideosFragmentInjector(AppComponent component, AppComponent5 homeModule) {
       this.component = component;
       this.provider = homeModule;
       InstanceProvider preferencesProvider = component.preferencesProvider;

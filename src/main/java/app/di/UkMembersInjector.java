@@ -1,7 +1,7 @@
 package app.di;
 
 import app.epg.TvGuideEpgFragment;
-import app.injection.MembersInjector;
+import inject.MembersInjector;
 import app.player.PlayerFragment;
 import session.SessionStore;
 import app.tv.playlist.FilterFragment;

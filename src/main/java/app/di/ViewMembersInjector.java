@@ -39,11 +39,11 @@ public final class ViewMembersInjector implements MembersInjector<ProfileAvatarF
 
     public final ViewModelFactory sharedFactory;
 
-    public final AccountProvider viewModelOwner;
+    public final ActivityViewModelModule viewModelOwner;
 
     public ViewMembersInjector(
             final AppComponent component,
-            final AccountProvider viewModelOwner
+            final ActivityViewModelModule viewModelOwner
     ) {
         this.component = component;
         this.viewModelOwner = viewModelOwner;

@@ -9,10 +9,10 @@ import app.provider.Provider2;
  */
 public final class ViewModelDependencyProvider implements Provider2 {
   public final int switchIndex;
-  public final ServiceProvider module;
+  public final ProfileComponent module;
 
   public ViewModelDependencyProvider(
-    ServiceProvider module, int switchIndex) {
+    ProfileComponent module, int switchIndex) {
     this.switchIndex = switchIndex;
     this.module = module;
   }

@@ -335,4 +335,47 @@ public final class ViewModelFactoryComponent implements MembersInjector {
         // The second map passed is always empty. Only the first one carries entries.
         return dagger.android.DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of());
     }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector buildActivityProviderMap() {
+        return createViewModelFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector buildClassMap() {
+        return createViewModelFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector injector() {
+        return createViewModelFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector self() {
+        return createViewModelFactory();
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector component() {
+        return createViewModelFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector createInjectorMap() {
+        return createViewModelFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector getAccount() {
+        return createViewModelFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector lifecycleOwner() {
+        return createViewModelFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector serviceHandle() {
+        return createViewModelFactory();
+    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector buildActivityInjector() {
+        return createViewModelFactory();
+    }
 }

@@ -26,7 +26,7 @@ public final class ViewModelFactoryInjector implements TargetInjector {
     /**
      * The module here is a PinModule. It is used only for context.
      */
-    public final PinModule module;
+    public final TVContentDetailInfoInjector module;
     public final ViewModelFactory profileViewModelFactory;
     public final HomeProviderSwitch homeViewModelFactory;
     public final HomeProviderSwitch contentViewModelFactory;
@@ -39,7 +39,7 @@ public final class ViewModelFactoryInjector implements TargetInjector {
      * Component providers are read once, at construction. A component field that is null here is
      * passed into the factories as null.
      */
-    public ViewModelFactoryInjector(AppComponent component, PinModule module) {
+    public ViewModelFactoryInjector(AppComponent component, TVContentDetailInfoInjector module) {
         this.component = component;
         this.module = module;
 

@@ -24,7 +24,7 @@ import videos.VideosViewModel;
 
 public final class ViewModelFactoryInjector3 implements MembersInjector {
     public final AppComponent component;
-    public final AppContextModule profileModule;
+    public final ActivityInjector2 profileModule;
     /**
      * The seven view-model providers are built once in the constructor and shared by every
      * injection this object performs.
@@ -42,7 +42,7 @@ public final class ViewModelFactoryInjector3 implements MembersInjector {
      * already be set when this runs, or the captured references stay null for the life of this
      * injector.
      */
-    public ViewModelFactoryInjector3(AppComponent component, AppContextModule profileModule) {
+    public ViewModelFactoryInjector3(AppComponent component, ActivityInjector2 profileModule) {
         this.component = component;
         this.profileModule = profileModule;
 

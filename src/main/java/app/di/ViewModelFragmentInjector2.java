@@ -55,9 +55,9 @@ public final class ViewModelFragmentInjector2 implements MembersInjector {
         // Auth and pin ViewModelFactory receive the same eight providers in different positional
         // orders. Changing the order of either call changes which provider fills which parameter.
         this.authViewModelProvider = new ViewModelFactory(baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, sharedProvider, sessionStoreProvider, dependencyProvider, 0);
-        ProviderSwitch homeChannelSwitch = appComponent.homeChannelSwitch;
+        var homeChannelSwitch = appComponent.homeChannelSwitch;
         this.homeViewModelProvider = new HomeProviderSwitch(sharedProvider, homeChannelSwitch, baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, dependencyProvider, sessionStoreProvider, 0);
-        ProviderSwitch videoContentSwitch = appComponent.videoContentSwitch;
+        var videoContentSwitch = appComponent.videoContentSwitch;
         // The tv and media providers share videoContentSwitch and are told apart only by 5 and 2.
         // The home and download providers use homeChannelSwitch with 0 and 3.
         this.tvViewModelProvider = new HomeProviderSwitch(sharedProvider, videoContentSwitch, baseProvider, requestManagerProvider, primaryDelegateFactory, repositoryFactory, secondaryDelegateFactory, dependencyProvider, sessionStoreProvider, 5);

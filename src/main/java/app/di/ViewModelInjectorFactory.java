@@ -16,7 +16,7 @@ public final class ViewModelInjectorFactory implements r5.InjectorFactory {
     }
 
     @Override
-    public final r5.MembersInjector createInjector(Object targetObj) {
+    public final app.injector.MembersInjector createInjector(Object targetObj) {
         AppComponent appComponent = this.component;
         ActivityComponentImpl3 activityComponentImpl3 = this.module;
         switch (this.kind) {
@@ -26,10 +26,10 @@ public final class ViewModelInjectorFactory implements r5.InjectorFactory {
                 app.profile.ProfileFragment profileFragment = (app.profile.ProfileFragment) targetObj;
                 // Cases 0 and 1 give FragmentMembersInjector6 the numbers 28 and 29. Cases 2 to 6
                 // and the default give ModuleMembersInjector 0 to 5.
-                return new FragmentMembersInjector6(appComponent, activityComponentImpl3, 28);
+                return new MemberInjector6(appComponent, activityComponentImpl3, 28);
             case 1:
                 app.profile.ProfilePinCodeFragment profilePinCodeFragment = (app.profile.ProfilePinCodeFragment) targetObj;
-                return new FragmentMembersInjector6(appComponent, activityComponentImpl3, 29);
+                return new MemberInjector6(appComponent, activityComponentImpl3, 29);
             case 2:
                 app.profile.ProfileSwitchUserFragment profileSwitchUserFragment = (app.profile.ProfileSwitchUserFragment) targetObj;
                 return new ModuleMembersInjector(appComponent, activityComponentImpl3, 0);

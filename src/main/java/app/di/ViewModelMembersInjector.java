@@ -21,7 +21,7 @@ import videos.VideosViewModel;
  * class-to-provider map rather than taken from a module.
  */
 public final class ViewModelMembersInjector implements TargetInjector {
-  public final PinModule module;
+  public final TVContentDetailInfoInjector module;
   public final ViewModelFactory presenterFactory;
   public final ViewModelFactory viewModelFactoryProvider;
 
@@ -37,7 +37,7 @@ public final class ViewModelMembersInjector implements TargetInjector {
    * component's providers, not values already fetched from them.
    */
   public ViewModelMembersInjector(
-      AppComponent appComponent, PinModule modules) {
+      AppComponent appComponent, TVContentDetailInfoInjector modules) {
 
     component=appComponent;
     module=modules;

@@ -21,7 +21,7 @@ import videos.VideosViewModel;
  * pending-refresh flag, all taken from the app component.
  */
 public final class ViewModelMembersInjector1 implements MembersInjector {
-  public final AppComponentImpl component;
+  public final AppComponent component;
 
   public final AppComponent5 source;
 
@@ -43,7 +43,7 @@ public final class ViewModelMembersInjector1 implements MembersInjector {
    * All seven view model providers are built once here and reused by every injectMembers call on
    * this injector.
    */
-  public ViewModelMembersInjector1(AppComponentImpl component, AppComponent5 source) {
+  public ViewModelMembersInjector1(AppComponent component, AppComponent5 source) {
     this.component = component;
     this.source = source;
     // Both ViewModelProviderFactory2 instances get the same eight providers, but in different

@@ -21,7 +21,7 @@ import videos.VideosViewModel;
  * profile injectors.
  */
 public final class ViewModelMembersInjector22 implements MembersInjector {
-  public final AppComponentImpl component;
+  public final AppComponent component;
 
   public final AppComponent5 source;
 
@@ -43,7 +43,7 @@ public final class ViewModelMembersInjector22 implements MembersInjector {
    * The seven view model providers are created once per injector instance and shared by all later
    * injections.
    */
-  public ViewModelMembersInjector22(AppComponentImpl component, AppComponent5 source) {
+  public ViewModelMembersInjector22(AppComponent component, AppComponent5 source) {
     this.component = component;
     this.source = source;
     // The two ViewModelProviderFactory2 calls pass the same providers in different positional

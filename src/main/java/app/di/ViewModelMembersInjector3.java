@@ -21,7 +21,7 @@ import videos.VideosViewModel;
  * comes from an ActivityComponent5.
  */
 public final class ViewModelMembersInjector3 implements MembersInjector {
-  public final AppComponentImpl component;
+  public final AppComponent component;
 
   public final ActivityComponent5 source;
 
@@ -42,7 +42,7 @@ public final class ViewModelMembersInjector3 implements MembersInjector {
   /**
    * The seven view model providers are built here once and reused across every injectMembers call.
    */
-  public ViewModelMembersInjector3(AppComponentImpl component, ActivityComponent5 source) {
+  public ViewModelMembersInjector3(AppComponent component, ActivityComponent5 source) {
     this.component = component;
     this.source = source;
     // Both ViewModelProviderFactory2 instances take the same eight providers, in different orders

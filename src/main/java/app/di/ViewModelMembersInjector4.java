@@ -21,7 +21,7 @@ import videos.VideosViewModel;
  * app or activity component.
  */
 public final class ViewModelMembersInjector4 implements MembersInjector {
-  public final AppComponentImpl component;
+  public final AppComponent component;
 
   public final ActivityMapInjector source;
 
@@ -43,7 +43,7 @@ public final class ViewModelMembersInjector4 implements MembersInjector {
    * The seven view model providers are constructed once here and serve every later injection by
    * this instance.
    */
-  public ViewModelMembersInjector4(AppComponentImpl component, ActivityMapInjector source) {
+  public ViewModelMembersInjector4(AppComponent component, ActivityMapInjector source) {
     this.component = component;
     this.source = source;
     // The two ViewModelProviderFactory2 instances receive the same providers in different

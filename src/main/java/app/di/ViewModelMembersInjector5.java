@@ -21,7 +21,7 @@ import videos.VideosViewModel;
  * taking homeProvider from an AppComponent5.
  */
 public final class ViewModelMembersInjector5 implements MembersInjector {
-  public final AppComponentImpl component;
+  public final AppComponent component;
 
   public final AppComponent5 source;
 
@@ -43,7 +43,7 @@ public final class ViewModelMembersInjector5 implements MembersInjector {
    * The seven view model providers are built once per injector and reused for every injected
    * fragment.
    */
-  public ViewModelMembersInjector5(AppComponentImpl component, AppComponent5 source) {
+  public ViewModelMembersInjector5(AppComponent component, AppComponent5 source) {
     this.component = component;
     this.source = source;
     // Both ViewModelProviderFactory2 calls pass the same eight providers, ordered differently and

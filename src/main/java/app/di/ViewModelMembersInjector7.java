@@ -41,9 +41,9 @@ public final class ViewModelMembersInjector7 implements MembersInjector {
         this.appModule = tVContentDetailInfoInjector;
         Provider apiProvider = appComponent.apiProvider;
         Provider glideProvider = appComponent.glideProvider;
-        ComponentProvider configProvider = appComponent.configProvider;
+        var configProvider = appComponent.configProvider;
         DependentApi dependentApi = appComponent.dependentApi;
-        ComponentProvider factoryProvider = appComponent.factoryProvider;
+        var factoryProvider = appComponent.factoryProvider;
         Provider accountProvider = appComponent.accountProvider;
         Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         JsonHelperProvider jsonHelperProvider = appComponent.jsonHelperProvider;

@@ -22,7 +22,7 @@ public class BaseDialogFragment extends CoreDialogFragment {
 
     public SessionStore appSettings;
 
-    public FirebaseAnalytics mAnalytics;
+    public FirebaseAnalytics analytics;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class BaseDialogFragment extends CoreDialogFragment {
         // The style must be set here, before the dialog is created. Theme 0 keeps the default
         // theme.
         this.setStyle(DialogFragment.STYLE_NO_TITLE, 0);
-        mAnalytics = FirebaseAnalytics.getInstance(getActivity());
+        analytics = FirebaseAnalytics.getInstance(getActivity());
     }
 
     @Override

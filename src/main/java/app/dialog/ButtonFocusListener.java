@@ -31,11 +31,11 @@ public final class ButtonFocusListener implements View.OnFocusChangeListener {
                     // button's layout, which need not be v.
                     v.setScaleX(1.05f);
                     v.setScaleY(1.05f);
-                    ((LinearLayout) ((ButtonBinding) this.dialog.binding.firstButton).buttonLayout).setBackground(ContextCompat.getDrawable(v.getContext(), R.drawable.generic_button_active_shape));
+                    ((LinearLayout) ((ButtonBinding) this.dialog.binding.remainingLayout).buttonLayout).setBackground(ContextCompat.getDrawable(v.getContext(), R.drawable.generic_button_active_shape));
                 } else {
                     v.setScaleX(1.0f);
                     v.setScaleY(1.0f);
-                    ((LinearLayout) ((ButtonBinding) this.dialog.binding.firstButton).buttonLayout).setBackground(ContextCompat.getDrawable(v.getContext(), R.drawable.generic_button_shape));
+                    ((LinearLayout) ((ButtonBinding) this.dialog.binding.remainingLayout).buttonLayout).setBackground(ContextCompat.getDrawable(v.getContext(), R.drawable.generic_button_shape));
                 }
                 break;
             // Covers every index other than 0, including negative ones.
@@ -43,11 +43,11 @@ public final class ButtonFocusListener implements View.OnFocusChangeListener {
                 if (hasFocus) {
                     v.setScaleX(1.05f);
                     v.setScaleY(1.05f);
-                    ((LinearLayout) ((ButtonBinding) this.dialog.binding.secondButton).buttonLayout).setBackground(ContextCompat.getDrawable(v.getContext(), R.drawable.generic_button_active_shape));
+                    ((LinearLayout) ((ButtonBinding) this.dialog.binding.remainingText).buttonLayout).setBackground(ContextCompat.getDrawable(v.getContext(), R.drawable.generic_button_active_shape));
                 } else {
                     v.setScaleX(1.0f);
                     v.setScaleY(1.0f);
-                    ((LinearLayout) ((ButtonBinding) this.dialog.binding.secondButton).buttonLayout).setBackground(ContextCompat.getDrawable(v.getContext(), R.drawable.generic_button_shape));
+                    ((LinearLayout) ((ButtonBinding) this.dialog.binding.remainingText).buttonLayout).setBackground(ContextCompat.getDrawable(v.getContext(), R.drawable.generic_button_shape));
                 }
                 break;
         }

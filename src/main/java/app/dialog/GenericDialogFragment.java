@@ -33,7 +33,7 @@ import com.huawei.hms.analytics.HiAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
 import com.huawei.hms.analytics.HiAnalyticsTools;
 
-import account.LogoutAccountEvent;
+import events.LogoutAccountEvent;
 import app.layout.bindings.PlaylistItemBinding;
 import ui.browse.ContentUtils;
 import events.DeleteAccountEvent;
@@ -41,7 +41,7 @@ import events.DeleteDeviceEvent;
 import events.DeleteUserEvent;
 import events.ProfileSetPinEvent;
 import events.RemoveAccountTelcoEvent;
-import listeners.TaskCompleteListener;
+import app.callbacks.MultiCallback;
 import app.profile.InputTextWatcher;
 import app.task.ButtonBinding;
 
@@ -175,7 +175,7 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
 
-        ((ConstraintLayout) binding.focusBackground).setOnClickListener(this);
+        ((ConstraintLayout) binding.lockIcon).setOnClickListener(this);
         ((ConstraintLayout) binding.itemImage).setOnClickListener(this);
 
 
@@ -257,13 +257,13 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
                 messageText = ContentUtils.getLocalizedString(root.getContext(), "ACCOUNT_PROFILE_DELETE_DESC", R.string.ACCOUNT_PROFILE_DELETE_DESC);
                 negativeText = ContentUtils.getLocalizedString(root.getContext(), "TOOLS_CANCEL", R.string.TOOLS_CANCEL);
                 positiveText = ContentUtils.getLocalizedString(root.getContext(), "TOOLS_PROFILE_DELETE_PROFILE_BUTTON", R.string.TOOLS_PROFILE_DELETE_PROFILE_BUTTON);
-                ((TextInputLayout) binding.remainingText).setVisibility(View.VISIBLE);
+                ((TextInputLayout) binding.progressLayout).setVisibility(View.VISIBLE);
                 hint = ContentUtils.getLocalizedString(root.getContext(), "ACCOUNT_APP_DELETE_PLACEHOLDER", R.string.ACCOUNT_APP_DELETE_PLACEHOLDER);
-                ((TextInputLayout) binding.remainingText).setHint(ContentUtils.getLocalizedString(root.getContext(), "ACCOUNT_APP_DELETE_PLACEHOLDER", R.string.ACCOUNT_APP_DELETE_PLACEHOLDER));
-                ((TextInputLayout) binding.remainingText).getEditText().setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-                ((TextInputLayout) binding.remainingText).getEditText().addTextChangedListener(new InputTextWatcher(this, 3));
-                ((ConstraintLayout) binding.focusBackground).setAlpha(0.5f);
-                ((ConstraintLayout) binding.focusBackground).setOnClickListener(null);
+                ((TextInputLayout) binding.progressLayout).setHint(ContentUtils.getLocalizedString(root.getContext(), "ACCOUNT_APP_DELETE_PLACEHOLDER", R.string.ACCOUNT_APP_DELETE_PLACEHOLDER));
+                ((TextInputLayout) binding.progressLayout).getEditText().setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+                ((TextInputLayout) binding.progressLayout).getEditText().addTextChangedListener(new InputTextWatcher(this, 3));
+                ((ConstraintLayout) binding.lockIcon).setAlpha(0.5f);
+                ((ConstraintLayout) binding.lockIcon).setOnClickListener(null);
                 break;
             case "dialogAddNewProfileError":
                 hideNegativeButton = true;
@@ -350,11 +350,11 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
                 messageText = ContentUtils.getLocalizedString(root.getContext(), "AUTHENTICATION_FORGOT_PASSWORD_DESC", R.string.AUTHENTICATION_FORGOT_PASSWORD_DESC);
                 positiveText = ContentUtils.getLocalizedString(root.getContext(), "AUTHENTICATION_FORGOT_PASSWORD_BUTTON", R.string.AUTHENTICATION_FORGOT_PASSWORD_BUTTON);
                 negativeText = ContentUtils.getLocalizedString(root.getContext(), "TOOLS_CANCEL", R.string.TOOLS_CANCEL);
-                ((TextInputLayout) binding.remainingText).setVisibility(View.VISIBLE);
-                ((TextInputLayout) binding.remainingText).setHint(ContentUtils.getLocalizedString(root.getContext(), "AUTHENTICATION_FIELD_EMAIL", R.string.AUTHENTICATION_FIELD_EMAIL));
-                ((TextInputLayout) binding.remainingText).getEditText().addTextChangedListener(new InputTextWatcher(this, 3));
-                ((ConstraintLayout) binding.focusBackground).setAlpha(0.5f);
-                ((ConstraintLayout) binding.focusBackground).setOnClickListener(null);
+                ((TextInputLayout) binding.progressLayout).setVisibility(View.VISIBLE);
+                ((TextInputLayout) binding.progressLayout).setHint(ContentUtils.getLocalizedString(root.getContext(), "AUTHENTICATION_FIELD_EMAIL", R.string.AUTHENTICATION_FIELD_EMAIL));
+                ((TextInputLayout) binding.progressLayout).getEditText().addTextChangedListener(new InputTextWatcher(this, 3));
+                ((ConstraintLayout) binding.lockIcon).setAlpha(0.5f);
+                ((ConstraintLayout) binding.lockIcon).setOnClickListener(null);
                 break;
             case "seriesPremiere":
                 hideNegativeButton = true;
@@ -400,23 +400,23 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
                 if ("authPassword".equalsIgnoreCase(authMethod)) {
                     messageText = ContentUtils.getLocalizedString(root.getContext(), "ACCOUNT_APP_DELETE_EMAIL_DESC", R.string.ACCOUNT_APP_DELETE_EMAIL_DESC);
 
-                    ((TextInputLayout) binding.remainingText).setVisibility(View.VISIBLE);
+                    ((TextInputLayout) binding.progressLayout).setVisibility(View.VISIBLE);
                     hint = ContentUtils.getLocalizedString(root.getContext(), "AUTHENTICATION_FIELD_PASSWORD", R.string.AUTHENTICATION_FIELD_PASSWORD);
-                    ((TextInputLayout) binding.remainingText).setHint(hint);
-                    ((TextInputLayout) binding.remainingText).getEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    ((TextInputEditText) binding.lockIcon).requestFocus();
+                    ((TextInputLayout) binding.progressLayout).setHint(hint);
+                    ((TextInputLayout) binding.progressLayout).getEditText().setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    ((TextInputEditText) binding.nameText).requestFocus();
                 } else {
                     // This branch matches the dialogDeleteUser setup: all-caps filter, the same
                     // watcher, and a dimmed focusBackground with no click listener.
                     messageText = ContentUtils.getLocalizedString(root.getContext(), "ACCOUNT_APP_DELETE_DESC", R.string.ACCOUNT_APP_DELETE_DESC);
 
-                    ((TextInputLayout) binding.remainingText).setVisibility(View.VISIBLE);
+                    ((TextInputLayout) binding.progressLayout).setVisibility(View.VISIBLE);
                     hint = ContentUtils.getLocalizedString(root.getContext(), "ACCOUNT_APP_DELETE_PLACEHOLDER", R.string.ACCOUNT_APP_DELETE_PLACEHOLDER);
-                    ((TextInputLayout) binding.remainingText).setHint(hint);
-                    ((TextInputLayout) binding.remainingText).getEditText().setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-                    ((TextInputLayout) binding.remainingText).getEditText().addTextChangedListener(new InputTextWatcher(this, 3));
-                    ((ConstraintLayout) binding.focusBackground).setAlpha(0.5f);
-                    ((ConstraintLayout) binding.focusBackground).setOnClickListener(null);
+                    ((TextInputLayout) binding.progressLayout).setHint(hint);
+                    ((TextInputLayout) binding.progressLayout).getEditText().setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+                    ((TextInputLayout) binding.progressLayout).getEditText().addTextChangedListener(new InputTextWatcher(this, 3));
+                    ((ConstraintLayout) binding.lockIcon).setAlpha(0.5f);
+                    ((ConstraintLayout) binding.lockIcon).setOnClickListener(null);
                 }
                 break;
         }
@@ -427,7 +427,7 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
         if (isAndroidTV) {
             binding.infoText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 30);
         }
-        binding.nameText.setText(messageText);
+        binding.descriptionText.setText(messageText);
 
         // With the cancel button gone, the positive button layout is pinned to both parent edges
         // with zero margin, so it sits centered. The ConstraintSet is cloned from itemCard, so
@@ -443,14 +443,14 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
             constraintSet.applyTo(constraintLayout);
         } else {
             ((ConstraintLayout) binding.itemImage).setVisibility(View.VISIBLE);
-            ((LinearLayout) ((ButtonBinding) binding.remainingLayout).root).setVisibility(View.VISIBLE);
-            ((LinearLayout) ((ButtonBinding) binding.remainingLayout).root).setBackground(ContextCompat.getDrawable(root.getContext(), R.drawable.generic_button_shape));
-            ((TextView) ((ButtonBinding) binding.remainingLayout).label).setText(negativeText);
+            ((LinearLayout) ((ButtonBinding) binding.remainingText).root).setVisibility(View.VISIBLE);
+            ((LinearLayout) ((ButtonBinding) binding.remainingText).root).setBackground(ContextCompat.getDrawable(root.getContext(), R.drawable.generic_button_shape));
+            ((TextView) ((ButtonBinding) binding.remainingText).label).setText(negativeText);
         }
 
-        ((LinearLayout) ((ButtonBinding) binding.descriptionText).root).setVisibility(View.VISIBLE);
-        ((LinearLayout) ((ButtonBinding) binding.descriptionText).root).setBackground(ContextCompat.getDrawable(root.getContext(), R.drawable.generic_button_active_shape));
-        ((TextView) ((ButtonBinding) binding.descriptionText).label).setText(positiveText);
+        ((LinearLayout) ((ButtonBinding) binding.remainingLayout).root).setVisibility(View.VISIBLE);
+        ((LinearLayout) ((ButtonBinding) binding.remainingLayout).root).setBackground(ContextCompat.getDrawable(root.getContext(), R.drawable.generic_button_active_shape));
+        ((TextView) ((ButtonBinding) binding.remainingLayout).label).setText(positiveText);
 
         // On TV, the dialog layout takes 50% of the root width. Both button layouts become
         // focusable for D-pad navigation, and a ButtonFocusListener is attached with index 0 or 1.
@@ -462,9 +462,9 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
             constraintSet.applyTo(constraintLayout);
             ConstraintLayout itemCard = (ConstraintLayout) binding.itemCard;
             itemCard.setBackgroundColor(ContextCompat.getColor(itemCard.getContext(), R.color.bg_base));
-            ((ConstraintLayout) binding.focusBackground).setFocusable(true);
-            ((ConstraintLayout) binding.focusBackground).setFocusableInTouchMode(true);
-            ((ConstraintLayout) binding.focusBackground).setOnFocusChangeListener(new ButtonFocusListener(this, 0));
+            ((ConstraintLayout) binding.lockIcon).setFocusable(true);
+            ((ConstraintLayout) binding.lockIcon).setFocusableInTouchMode(true);
+            ((ConstraintLayout) binding.lockIcon).setOnFocusChangeListener(new ButtonFocusListener(this, 0));
             ((ConstraintLayout) binding.itemImage).setFocusable(true);
             ((ConstraintLayout) binding.itemImage).setFocusableInTouchMode(true);
             ((ConstraintLayout) binding.itemImage).setOnFocusChangeListener(new ButtonFocusListener(this, 1));
@@ -473,11 +473,11 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
             // first focus goes to itemImage instead of focusBackground. Every other TV action
             // starts focused on focusBackground.
             if ("dialogTVDeleteUser".equals(dialogAction)) {
-                ((LinearLayout) ((ButtonBinding) binding.remainingLayout).root).setBackground(ContextCompat.getDrawable(root.getContext(), R.drawable.generic_button_active_shape));
-                ((LinearLayout) ((ButtonBinding) binding.descriptionText).root).setBackground(ContextCompat.getDrawable(root.getContext(), R.drawable.generic_button_shape));
+                ((LinearLayout) ((ButtonBinding) binding.remainingText).root).setBackground(ContextCompat.getDrawable(root.getContext(), R.drawable.generic_button_active_shape));
+                ((LinearLayout) ((ButtonBinding) binding.remainingLayout).root).setBackground(ContextCompat.getDrawable(root.getContext(), R.drawable.generic_button_shape));
                 ((ConstraintLayout) binding.itemImage).requestFocus();
             } else {
-                ((ConstraintLayout) binding.focusBackground).requestFocus();
+                ((ConstraintLayout) binding.lockIcon).requestFocus();
             }
         }
 
@@ -569,7 +569,7 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
                 case "dialogDeleteAccount":
                     // The typed text is read on both platforms but only sent on phones. TV
                     // dispatches DeleteAccountEvent with both values null.
-                    String currentText = ((TextInputLayout) binding.remainingText).getEditText().getText().toString();
+                    String currentText = ((TextInputLayout) binding.progressLayout).getEditText().getText().toString();
                     if (isAndroidTV) {
                         viewModel.callback.dispatchTv(new DeleteAccountEvent(null, null));
                     } else {
@@ -591,11 +591,11 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
                     }
                     break;
                 case "dialogAuthRecoverPassword":
-                    String email = ((TextInputLayout) binding.remainingText).getEditText().getText().toString();
+                    String email = ((TextInputLayout) binding.progressLayout).getEditText().getText().toString();
                     // An empty email sends no reset request, yet the dialog below still dismisses
                     // on phones. The listener gets the view model and the value 9.
                     if (!TextUtils.isEmpty(email)) {
-                        FirebaseAuth.getInstance().sendPasswordResetEmail(email).addOnCompleteListener(new TaskCompleteListener(viewModel, 9));
+                        FirebaseAuth.getInstance().sendPasswordResetEmail(email).addOnCompleteListener(new MultiCallback(viewModel, 9));
                     }
                     break;
             }

@@ -120,9 +120,9 @@ public class LoginPromptDialog extends BaseDialogFragment implements View.OnClic
                                             // layout, progressLayout the positive button,
                                             // remainingLayout the title.
                                             binding = new ChannelItemBinding();
-                                            binding.rootView = root;
-                                            binding.buttonsEnd = buttonsEnd;
-                                            binding.buttonsGuide = buttonsGuide;
+                                            binding.root = root;
+                                            binding.focusBackground = buttonsEnd;
+                                            binding.progressView = buttonsGuide;
                                             binding.nameView = description;
                                             binding.remainingView = negativeButton;
                                             binding.logoView = negativeButtonLayout;

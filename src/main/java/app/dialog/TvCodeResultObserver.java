@@ -40,7 +40,7 @@ public final class TvCodeResultObserver implements Observer {
                 if(fragment.getActivity() != null){
                     Toast.makeText(fragment.getActivity(), ContentUtils.getLocalizedString(fragment.getActivity(), "TV_SEND_CODE_SUCCESS", R.string.TV_SEND_CODE_SUCCESS), Toast.LENGTH_SHORT).show();
                     ((EditText) fragment.binding.captionText).clearFocus();
-                    fragment.eventBus.post(new TvCodeSentEvent());
+                    fragment.appSettings.post(new TvCodeSentEvent());
                     fragment.dismiss();
                 }
             } else if (status == 1) {

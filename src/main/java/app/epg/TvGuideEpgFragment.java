@@ -93,7 +93,7 @@ public class TvGuideEpgFragment extends BaseMainFragment {
      * under a new result. A null or empty list shows the no-results text instead of the list.
      */
     public static void showEpgs(TvGuideEpgFragment tvGuideEpgFragment, List epgs)  {
-        tvGuideEpgFragment.epgAdapter.epgs = new ArrayList<>();
+        tvGuideEpgFragment.epgAdapter.items = new ArrayList<>();
         tvGuideEpgFragment.epgAdapter.notifyDataSetChanged();
         if (epgs != null && !epgs.isEmpty()) {
             tvGuideEpgFragment.binding.itemList.setVisibility(View.VISIBLE);

@@ -27,10 +27,10 @@ import java.util.Calendar;
 import app.layout.bindings.MainLayoutBinding;
 import app.layout.bindings.VideosBinding;
 import ui.browse.ContentUtils;
-import eventing.EventHandler;
-import events.AddAccountTelcoEvent;
-import events.AddAccountTelcoSuccessEvent;
-import events.UpdateAccountTelcoEvent;
+import org.greenrobot.eventbus.Subscribe;
+import telco.AddAccountTelcoEvent;
+import telco.AddAccountTelcoSuccessEvent;
+import telco.UpdateAccountTelcoEvent;
 import pt.dreamia.pandaplus.R;
 
 /**
@@ -213,14 +213,14 @@ public class TvGuideFragment extends BaseMainFragment implements View.OnClickLis
         }
     }
 
-    @EventHandler
+    @Subscribe
     public void onAddAccountTelcoEvent(AddAccountTelcoEvent event) {
         // Kept so a later UpdateAccountTelcoEvent can log the operator connect for this account.
-        pendingAccount = event.account;
-        MainViewModelBase.startOperatorLogin(getActivity(), event.account);
+        pendingAccount = event.operator;
+        MainViewModelBase.startOperatorLogin(getActivity(), event.operator);
     }
 
-    @EventHandler(sticky = true)
+    @Subscribe(sticky = true)
     public void onAddAccountTelcoSuccessEvent(AddAccountTelcoSuccessEvent event) {
         // The sticky copy is removed once handled so it is not delivered again when the bus next
         // registers this fragment.
@@ -229,10 +229,10 @@ public class TvGuideFragment extends BaseMainFragment implements View.OnClickLis
             eventBus.removeStickyEvent(cachedEvent);
         }
         viewModel.observeTelcoUserInfo(getActivity(), getViewLifecycleOwner());
-        viewModel.handleAuthResponse(getActivity(), event.response);
+        viewModel.handleAuthResponse(getActivity(), event.intent);
     }
 
-    @EventHandler(sticky = true)
+    @Subscribe(sticky = true)
     public void onUpdateAccountTelcoEvent(UpdateAccountTelcoEvent event) {
         // Removed for the same reason: a sticky event would otherwise be delivered again on the
         // next registration.
@@ -241,7 +241,7 @@ public class TvGuideFragment extends BaseMainFragment implements View.OnClickLis
             eventBus.removeStickyEvent(cachedEvent);
         }
         // The connect is logged only when the account was not updated.
-        if (!event.updated) {
+        if (!event.success) {
             logOperatorConnect(getActivity(), pendingAccount);
         }
     }

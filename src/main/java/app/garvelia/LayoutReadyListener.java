@@ -76,10 +76,10 @@ public final class LayoutReadyListener implements ViewTreeObserver.OnGlobalLayou
                 break;
             case 5:
                 ContentDetailViewHolder viewHolder1 = (ContentDetailViewHolder) owner;
-                ((LinearLayout) viewHolder1.binding.remainingText).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((LinearLayout) viewHolder1.binding.progressLayout).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 PlaylistItemBinding playlistItemBinding = viewHolder1.binding;
-                // For kind 5 the container is remainingText and the bar is progressLayout.
-                ContentUtils.applyProgressWidth((LinearLayout) playlistItemBinding.remainingText, playlistItemBinding.progressLayout, content);
+                // For kind 5 the container is progressLayout and the bar is progressView.
+                ContentUtils.applyProgressWidth((LinearLayout) playlistItemBinding.progressLayout, playlistItemBinding.progressView, content);
                 break;
             case 6:
                 PlaylistPosterViewHolder viewHolder2 = (PlaylistPosterViewHolder) owner;

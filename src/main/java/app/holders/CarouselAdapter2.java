@@ -31,7 +31,6 @@ import java.util.Calendar;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.account.AccountDeviceBinding;
 import app.layout.bindings.MultiViewBinding;
 import app.layout.bindings.PlaylistPosterBinding;
 import app.garvelia.CarouselItemBinding;
@@ -174,6 +173,14 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
     }
 
     /**
+     * Drops every row. Added for the build: HomeFragment calls it before showing cached playlists.
+     */
+    public final void removeItems() {
+        this.playlists = new ArrayList<MGOTTCorePlaylist>();
+        notifyDataSetChanged();
+    }
+
+    /**
      * One row per stored playlist.
      */
     @Override
@@ -274,7 +281,7 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
                         if (playlistName != null) {
                             CardView playlistNameBox = (CardView) ViewBindings.findChildViewById(view, R.id.playlistNameBox);
                             if (playlistNameBox != null) {
-                                AccountDeviceBinding binding = new AccountDeviceBinding((ConstraintLayout) view, playlistList, playlistListBox, playlistName, playlistNameBox, 2);
+                                PlaylistPosterBinding binding = new PlaylistPosterBinding((ConstraintLayout) view, playlistList, playlistListBox, playlistName, playlistNameBox, 2);
                                 return new ZoomCarouselViewHolder(this, activity, binding);
                             }
                         } else {
@@ -408,7 +415,7 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
                 resetPadding(parentAdapter, playlist, (ConstraintLayout) binding.content, (ConstraintLayout) binding.appInfo, false);
                 bindPlaylistHeader(viewHolder.parentAdapter, playlist, (TextView) binding.systemInfo, (CardView) binding.aesKey, null, null, null, null, false);
                 List<MGOTTCoreContent> contents = playlist.getContents();
-                CarouselBlockAdapter carouselAdapter = viewHolder.carouselAdapter;
+                PlaylistCarouselAdapter carouselAdapter = viewHolder.carouselAdapter;
                 // The child adapter is emptied and notified before the new list is set. This makes
                 // a recycled holder drop the previous playlist's items first.
                 carouselAdapter.items = new ArrayList<>();
@@ -441,11 +448,11 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
             case 2:
             case 3: {
                 ZoomCarouselViewHolder viewHolder = (ZoomCarouselViewHolder) holder;
-                AccountDeviceBinding binding = viewHolder.binding;
+                PlaylistPosterBinding binding = viewHolder.binding;
                 CarouselAdapter2 parentAdapter = viewHolder.parentAdapter;
                 applyLastItemPadding(parentAdapter, (ConstraintLayout) binding.root, position, false);
-                resetPadding(parentAdapter, playlist, (ConstraintLayout) binding.root, (ConstraintLayout) binding.listBox, false);
-                bindPlaylistHeader(viewHolder.parentAdapter, playlist, (TextView) binding.name, (CardView) binding.nameBox, null, null, null, null, false);
+                resetPadding(parentAdapter, playlist, (ConstraintLayout) binding.root, (ConstraintLayout) binding.playlistListBox, false);
+                bindPlaylistHeader(viewHolder.parentAdapter, playlist, (TextView) binding.playlistName, (CardView) binding.playlistNameBox, null, null, null, null, false);
                 List<MGOTTCoreContent> contents = playlist.getContents();
                 CarouselZoomAdapter zoomAdapter = viewHolder.zoomAdapter;
                 zoomAdapter.items = new ArrayList<>();
@@ -533,14 +540,14 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
                 resetPadding(owner, playlist, item.root, item.playlistListBox, enabled);
                 bindPlaylistHeader(gridRowHolder.owner, playlist, item.playlistName, item.playlistNameBox, null, null, null, null, gridRowHolder.enabled);
                 ChannelListAdapter channelListAdapter = gridRowHolder.adapter;
-                channelListAdapter.items = new ArrayList<>();
+                channelListAdapter.channels = new ArrayList<>();
                 channelListAdapter.notifyDataSetChanged();
                 // Channel rows bind channels, not contents. A null list binds as empty.
                 List<MGOTTCoreChannel> channels = playlist.getChannels();
                 if (channels == null) {
-                    channelListAdapter.items = new ArrayList<>();
+                    channelListAdapter.channels = new ArrayList<>();
                 } else {
-                    channelListAdapter.items = channels;
+                    channelListAdapter.channels = channels;
                 }
                 channelListAdapter.notifyDataSetChanged();
                 break;

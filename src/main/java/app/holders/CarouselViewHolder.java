@@ -13,9 +13,9 @@ import app.layout.bindings.MultiViewBinding;
 public final class CarouselViewHolder extends RecyclerView.ViewHolder {
     public final MultiViewBinding binding;
     public final PlaylistCarouselAdapter carouselAdapter;
-    public final PlaylistAdapter parentAdapter;
+    public final CarouselAdapter2 parentAdapter;
 
-    public CarouselViewHolder(PlaylistAdapter playlistAdapter, MultiViewBinding multiViewBinding) {
+    public CarouselViewHolder(CarouselAdapter2 playlistAdapter, MultiViewBinding multiViewBinding) {
         super((ConstraintLayout) multiViewBinding.content);
         this.parentAdapter = playlistAdapter;
         this.binding = multiViewBinding;

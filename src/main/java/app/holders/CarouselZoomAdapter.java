@@ -28,12 +28,12 @@ import com.tormelix.ottmodels.core.MGOTTCoreContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import bindings.PlaylistCardItemBinding;
-import bitmap.CropTransform;
-import effects.ShapeTransform;
-import options.ImageOptions;
+import app.layout.bindings.ProfileEditBinding;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import pt.dreamia.pandaplus.R;
-import transforms.MultiTransform;
+import com.bumptech.glide.load.MultiTransformation;
 
 /**
  * Carousel adapter for the zoom-centre playlist cards. `items` is untyped, but onBindViewHolder
@@ -90,30 +90,30 @@ public final class CarouselZoomAdapter extends RecyclerView.Adapter {
         // onCreateViewHolder passes `this` to every holder, so castHolder.adapter is this same
         // adapter.
         CarouselZoomAdapter adapter = castHolder.adapter;
-        PlaylistCardItemBinding binding = castHolder.binding;
+        ProfileEditBinding binding = castHolder.binding;
 
         // Image source order is detail URL, then thumbnail URL, then a bundled drawable id. All
         // three apply the same crop-then-shape transform. The size path suffix is appended
         // directly to the URL.
         if (!TextUtils.isEmpty(item.getImageDetailUrl())) {
             adapter.glideRequests.load(item.getImageDetailUrl() + "/width/0/height/0")
-                    .apply(ImageOptions.transformWith(new MultiTransform(new CropTransform(), new ShapeTransform())))
-                    .into((ImageView) binding.playlistItemImage);
+                    .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new CircleCrop())))
+                    .into((ImageView) binding.avatarFrame);
         } else if (!TextUtils.isEmpty(item.getImageThumbnailUrl())) {
             adapter.glideRequests.load(item.getImageThumbnailUrl() + "/width/0/height/0")
-                    .apply(ImageOptions.transformWith(new MultiTransform(new CropTransform(), new ShapeTransform())))
-                    .into((ImageView) binding.playlistItemImage);
+                    .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new CircleCrop())))
+                    .into((ImageView) binding.avatarFrame);
         } else {
             adapter.glideRequests.load(2131231411)
-                    .apply(ImageOptions.transformWith(new MultiTransform(new CropTransform(), new ShapeTransform())))
-                    .into((ImageView) binding.playlistItemImage);
+                    .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new CircleCrop())))
+                    .into((ImageView) binding.avatarFrame);
         }
         // The centre mask is loaded on every bind, independent of the item, into its own ImageView
         // above the content image.
-        adapter.glideRequests.load(R.drawable.panda_zoomcenter).into((ImageView) binding.playlistItemImageMask);
+        adapter.glideRequests.load(R.drawable.panda_zoomcenter).into((ImageView) binding.emailInput);
 
         String title = item.getTitle();
-        TextView nameView = (TextView) binding.playlistItemName;
+        TextView nameView = (TextView) binding.submitLayout;
         if (!TextUtils.isEmpty(title)) {
             nameView.setVisibility(View.GONE);
             nameView.setText(title);
@@ -122,7 +122,7 @@ public final class CarouselZoomAdapter extends RecyclerView.Adapter {
         }
 
         String shortDescription = item.getShortDescription();
-        TextView descriptionView = (TextView) binding.playlistItemDescription;
+        TextView descriptionView = (TextView) binding.nameInput;
         if (!TextUtils.isEmpty(shortDescription)) {
             descriptionView.setVisibility(View.GONE);
             descriptionView.setText(shortDescription);
@@ -146,7 +146,7 @@ public final class CarouselZoomAdapter extends RecyclerView.Adapter {
                 }
             }
         }
-        TextView infoView = (TextView) binding.playlistItemInfo;
+        TextView infoView = (TextView) binding.emailLayout;
         if (!TextUtils.isEmpty(info)) {
             infoView.setVisibility(View.GONE);
             infoView.setText(info);
@@ -154,7 +154,7 @@ public final class CarouselZoomAdapter extends RecyclerView.Adapter {
             infoView.setVisibility(View.GONE);
         }
 
-        ImageView gradient = (ImageView) binding.playlistItemGradient;
+        ImageView gradient = (ImageView) binding.avatarView;
         if (TextUtils.isEmpty(title) && TextUtils.isEmpty(shortDescription) && item.getYear() <= 0) {
             gradient.setVisibility(View.GONE);
         } else {
@@ -165,8 +165,8 @@ public final class CarouselZoomAdapter extends RecyclerView.Adapter {
         // until an account is available.
         MGOTTAccount account = adapter.callbacks.getHouseholdAccount();
         boolean userIsPremium = account != null ? account.isPremium() : false;
-        ImageView lock = (ImageView) binding.playlistItemLock;
-        View lockLayout = (CardView) binding.playlistItemLockLayout;
+        ImageView lock = (ImageView) binding.passwordInput;
+        View lockLayout = (CardView) binding.passwordLayout;
         if (item.isPremium() && !userIsPremium) {
             lockLayout.setVisibility(View.VISIBLE);
             lock.setVisibility(View.VISIBLE);
@@ -180,7 +180,7 @@ public final class CarouselZoomAdapter extends RecyclerView.Adapter {
         // and listener.
         if (adapter.clickListener != null) {
             Integer tag = castHolder.getAdapterPosition();
-            View card = (CardView) binding.playlistItem;
+            View card = (CardView) binding.formLayout;
             card.setTag(tag);
             card.setOnClickListener(adapter.clickListener);
         }
@@ -234,10 +234,10 @@ public final class CarouselZoomAdapter extends RecyclerView.Adapter {
                                                                 R.id.playlistItemName);
                                                         if (name != null) {
                                                             // Argument order must match the
-                                                            // PlaylistCardItemBinding constructor. The inflated
+                                                            // ProfileEditBinding (variant 2) constructor. The inflated
                                                             // root must be a ConstraintLayout or this cast
                                                             // fails.
-                                                            PlaylistCardItemBinding binding = new PlaylistCardItemBinding(
+                                                            ProfileEditBinding binding = new ProfileEditBinding(
                                                                     (ConstraintLayout) view, playlistItem, border,
                                                                     description, gradient, image, mask, info, lock,
                                                                     lockLayout, name);

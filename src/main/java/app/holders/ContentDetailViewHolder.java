@@ -25,19 +25,19 @@ import app.garvelia.LayoutReadyListener;
  */
 public final class ContentDetailViewHolder extends RecyclerView.ViewHolder {
     public final PlaylistItemBinding binding;
-    public final ListAdapter adapter;
+    public final PlaylistGridAdapter adapter;
 
     /**
      * Compact mode widens the root to the parent and stretches the card through a 0 (match
      * constraints) width. Other modes keep the XML widths.
      */
-    public ContentDetailViewHolder(ListAdapter adapter, PlaylistItemBinding binding) {
+    public ContentDetailViewHolder(PlaylistGridAdapter adapter, PlaylistItemBinding binding) {
         super(binding.rootLayout);
         this.adapter = adapter;
         this.binding = binding;
 
         View rootLayout = binding.rootLayout;
-        if (adapter.compact) {
+        if (adapter.descriptive) {
             // Must adjust the width because our CardView is wrapped in a ConstraintLayout
             rootLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             CardView cardView = (CardView) binding.itemCard;
@@ -53,15 +53,15 @@ public final class ContentDetailViewHolder extends RecyclerView.ViewHolder {
      * empty-check fallbacks as the other adapters.
      */
     public static void setValues(ContentDetailViewHolder holder, MGOTTCoreContent content) {
-        ListAdapter adapter = holder.adapter;
+        PlaylistGridAdapter adapter = holder.adapter;
         PlaylistItemBinding binding = holder.binding;
 
         if (!TextUtils.isEmpty(content.getImageDetailUrl()))
-            adapter.glideRequests.load(content.getImageDetailUrl() + "/width/0/height/0").into((ImageView) binding.itemImage);
+            adapter.glide.load(content.getImageDetailUrl() + "/width/0/height/0").into((ImageView) binding.itemImage);
         else if (!TextUtils.isEmpty(content.getImageThumbnailUrl()))
-            adapter.glideRequests.load(content.getImageThumbnailUrl() + "/width/0/height/0").into((ImageView) binding.itemImage);
+            adapter.glide.load(content.getImageThumbnailUrl() + "/width/0/height/0").into((ImageView) binding.itemImage);
         else
-            adapter.glideRequests.load(2131231411).into((ImageView) binding.itemImage);
+            adapter.glide.load(2131231411).into((ImageView) binding.itemImage);
 
         // A positive episode number prefixes the title. Episode 3 titled "Pilot" gives "3. Pilot",
         // and episode 3 with no title gives "3. ".
@@ -75,13 +75,13 @@ public final class ContentDetailViewHolder extends RecyclerView.ViewHolder {
             title = title + contentTitle;
         }
 
-        binding.lockIcon.setText(title);
+        binding.nameText.setText(title);
 
         String description = content.getShortDescription();
         // The description is only written when non-empty, so an empty one leaves the view's
         // previous text.
         if (!TextUtils.isEmpty(description)) {
-            binding.nameText.setText(description);
+            binding.descriptionText.setText(description);
         }
 
         String duration = "";
@@ -93,9 +93,9 @@ public final class ContentDetailViewHolder extends RecyclerView.ViewHolder {
 
         binding.infoText.setText(duration);
 
-        View progressView = binding.progressView;
-        LinearLayout remainingText = (LinearLayout) binding.remainingText;
-        View descriptionText = (LinearLayout) binding.descriptionText;
+        View progressView = binding.focusBackground;
+        LinearLayout remainingText = (LinearLayout) binding.progressLayout;
+        View descriptionText = (LinearLayout) binding.remainingLayout;
         if (adapter.showProgress) {
             progressView.setVisibility(View.VISIBLE);
             remainingText.setVisibility(View.VISIBLE);
@@ -103,7 +103,7 @@ public final class ContentDetailViewHolder extends RecyclerView.ViewHolder {
 
             // The progress width can only be computed once the layout has been measured
             if (remainingText.getWidth() > 0) {
-                ContentUtils.applyProgressWidth(remainingText, binding.progressLayout, content);
+                ContentUtils.applyProgressWidth(remainingText, binding.progressView, content);
             } else {
                 // LayoutReadyListener gets the holder and content to apply the width once layout
                 // runs.
@@ -117,7 +117,7 @@ public final class ContentDetailViewHolder extends RecyclerView.ViewHolder {
             }
 
             // Remaining time
-            TextView remainingLayout = (TextView) binding.remainingLayout;
+            TextView remainingLayout = (TextView) binding.remainingText;
             // Remaining time is shown only when duration and progress are both positive. For
             // example, 3600 s with 1200 s watched formats 2400 s.
             if (seconds > 0 && progressSeconds > 0) {
@@ -137,13 +137,13 @@ public final class ContentDetailViewHolder extends RecyclerView.ViewHolder {
 
         // No household account means non-premium, so premium items show the marker.
         boolean userIsPremium = false;
-        MGOTTAccount account = adapter.viewModel.getHouseholdAccount();
+        MGOTTAccount account = adapter.accountProvider.getHouseholdAccount();
         if (account != null) {
             userIsPremium = account.isPremium();
         }
 
         // Premium
-        ImageView focusBackground = (ImageView) binding.focusBackground;
+        ImageView focusBackground = (ImageView) binding.lockIcon;
         if (content.isPremium() && !userIsPremium) {
             focusBackground.setVisibility(View.VISIBLE);
         } else {
@@ -152,11 +152,11 @@ public final class ContentDetailViewHolder extends RecyclerView.ViewHolder {
 
         // The card is tagged with its bind-time position for the shared listener. Nothing is reset
         // when no listener is set.
-        if (adapter.clickListener != null) {
+        if (adapter.itemClickListener != null) {
             Integer tag = holder.getAdapterPosition();
             View itemCard = (CardView) binding.itemCard;
             itemCard.setTag(tag);
-            itemCard.setOnClickListener(adapter.clickListener);
+            itemCard.setOnClickListener(adapter.itemClickListener);
         }
     }
 }

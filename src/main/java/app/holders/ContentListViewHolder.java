@@ -13,16 +13,17 @@ import app.layout.bindings.CardLayoutBinding;
  * Width changes apply only when the adapter is compact, once at creation.
  */
 public final class ContentListViewHolder extends RecyclerView.ViewHolder {
+    public static final int defaultSpan = 0;
     public final CardLayoutBinding binding;
-    public final ListAdapter adapter;
+    public final PlaylistGridAdapter adapter;
 
-    public ContentListViewHolder(ListAdapter adapter, CardLayoutBinding binding) {
+    public ContentListViewHolder(PlaylistGridAdapter adapter, CardLayoutBinding binding) {
         super((ConstraintLayout) binding.content);
         this.adapter = adapter;
         this.binding = binding;
 
         ConstraintLayout rootLayout = (ConstraintLayout) binding.content;
-        if (adapter.compact) {
+        if (adapter.descriptive) {
             // Must adjust the width because our CardView is wrapped in a ConstraintLayout
             rootLayout.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             CardView cardView = (CardView) binding.imageCard;

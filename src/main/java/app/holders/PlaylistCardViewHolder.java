@@ -22,7 +22,7 @@ public final class PlaylistCardViewHolder extends RecyclerView.ViewHolder {
     public final ProfileEditBinding binding;
 
     public PlaylistCardViewHolder(CarouselZoomAdapter adapter, ProfileEditBinding binding) {
-        super(binding.rootLayout);
+        super(binding.rootView);
         this.adapter = adapter;
         CardView cardView = (CardView) binding.formLayout;
         this.binding = binding;

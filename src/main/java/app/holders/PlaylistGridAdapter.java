@@ -66,7 +66,7 @@ public final class PlaylistGridAdapter extends RecyclerView.Adapter {
         // This test must stay identical to the one in onCreateViewHolder, or the holder cast below
         // fails with a ClassCastException.
         if (!this.descriptive || this.context.getResources().getBoolean(R.bool.isSW600) || this.context.getResources().getBoolean(R.bool.isSW960)) {
-            ContentDetailViewHolder.bindContent((ContentDetailViewHolder) viewHolder, (MGOTTCoreContent) this.items.get(i));
+            ContentDetailViewHolder.setValues((ContentDetailViewHolder) viewHolder, (MGOTTCoreContent) this.items.get(i));
         } else {
             ContentListViewHolder contentListViewHolder = (ContentListViewHolder) viewHolder;
             MGOTTCoreContent mGOTTCoreContent = (MGOTTCoreContent) this.items.get(i);
@@ -97,7 +97,7 @@ public final class PlaylistGridAdapter extends RecyclerView.Adapter {
             int duration = mGOTTCoreContent.getDuration();
             TextView textView = (TextView) contentListViewHolder.binding.subtitleText;
             // A duration of 0 or less clears the text instead of formatting it.
-            String durationText = duration > 0 ? ContentUtils.formatDuration(textView.getContext(), duration) : "";
+            String durationText = duration > 0 ? ContentUtils.formatRemainingTime(textView.getContext(), duration) : "";
             textView.setText(durationText);
             if (adapter.showProgress) {
                 ((View) contentListViewHolder.binding.headerView).setVisibility(View.VISIBLE);
@@ -106,7 +106,7 @@ public final class PlaylistGridAdapter extends RecyclerView.Adapter {
                 // layoutProgress needs a measured width. Before the first layout pass the
                 // container is 0 wide, so the work waits for a global-layout listener.
                 if (((LinearLayout) contentListViewHolder.binding.listContainer).getWidth() > 0) {
-                    ContentUtils.layoutProgress((LinearLayout) contentListViewHolder.binding.listContainer, (View) contentListViewHolder.binding.footerView, mGOTTCoreContent);
+                    ContentUtils.applyProgressWidth((LinearLayout) contentListViewHolder.binding.listContainer, (View) contentListViewHolder.binding.footerView, mGOTTCoreContent);
                 } else {
                     ((LinearLayout) contentListViewHolder.binding.listContainer).getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(contentListViewHolder, mGOTTCoreContent, 4));
                 }
@@ -117,7 +117,7 @@ public final class PlaylistGridAdapter extends RecyclerView.Adapter {
                 if (duration <= 0 || progress <= 0) {
                     remainingText.setText("");
                 } else {
-                    remainingText.setText(ContentUtils.formatLocalized(remainingText.getContext(), "CONTENT_TIME_LEFT_ANDROID", R.string.CONTENT_TIME_LEFT_ANDROID, new String[]{ContentUtils.formatDuration(remainingText.getContext(), duration - progress)}));
+                    remainingText.setText(ContentUtils.getFormattedString(remainingText.getContext(), "CONTENT_TIME_LEFT_ANDROID", R.string.CONTENT_TIME_LEFT_ANDROID, new String[]{ContentUtils.formatRemainingTime(remainingText.getContext(), duration - progress)}));
                 }
             } else {
                 ((View) contentListViewHolder.binding.headerView).setVisibility(View.GONE);

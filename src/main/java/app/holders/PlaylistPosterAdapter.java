@@ -129,7 +129,7 @@ public final class PlaylistPosterAdapter extends RecyclerView.Adapter {
             playlistPosterViewHolder.binding.actionContainer.setVisibility(View.VISIBLE);
             // layoutProgress waits for a measured width, as in the grid adapter.
             if (playlistPosterViewHolder.binding.infoContainer.getWidth() > 0) {
-                ContentUtils.layoutProgress(playlistPosterViewHolder.binding.infoContainer, playlistPosterViewHolder.binding.separator, mGOTTCoreContent);
+                ContentUtils.applyProgressWidth(playlistPosterViewHolder.binding.infoContainer, playlistPosterViewHolder.binding.separator, mGOTTCoreContent);
             } else {
                 playlistPosterViewHolder.binding.infoContainer.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(playlistPosterViewHolder, mGOTTCoreContent, 6));
             }
@@ -141,7 +141,7 @@ public final class PlaylistPosterAdapter extends RecyclerView.Adapter {
             if (duration <= 0 || progress <= 0) {
                 textView.setText("");
             } else {
-                textView.setText(ContentUtils.formatLocalized(textView.getContext(), "CONTENT_TIME_LEFT_ANDROID", R.string.CONTENT_TIME_LEFT_ANDROID, new String[]{ContentUtils.formatDuration(textView.getContext(), duration - progress)}));
+                textView.setText(ContentUtils.getFormattedString(textView.getContext(), "CONTENT_TIME_LEFT_ANDROID", R.string.CONTENT_TIME_LEFT_ANDROID, new String[]{ContentUtils.formatRemainingTime(textView.getContext(), duration - progress)}));
             }
         } else {
             playlistPosterViewHolder.binding.rightText.setVisibility(View.GONE);
@@ -153,7 +153,7 @@ public final class PlaylistPosterAdapter extends RecyclerView.Adapter {
                 playlistPosterViewHolder.binding.leftText.setVisibility(View.GONE);
             } else {
                 playlistPosterViewHolder.binding.leftText.setVisibility(View.VISIBLE);
-                playlistPosterViewHolder.binding.leftText.setText(ContentUtils.getLocalized(playlistPosterViewHolder.binding.leftText.getContext(), "TOOLS_EPISODE_LABEL", R.string.TOOLS_EPISODE_LABEL));
+                playlistPosterViewHolder.binding.leftText.setText(ContentUtils.getLocalizedString(playlistPosterViewHolder.binding.leftText.getContext(), "TOOLS_EPISODE_LABEL", R.string.TOOLS_EPISODE_LABEL));
             }
             playlistPosterViewHolder.binding.bottomDivider.setVisibility(View.GONE);
             playlistPosterViewHolder.binding.infoContainer.setVisibility(View.GONE);

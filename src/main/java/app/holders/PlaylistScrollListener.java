@@ -29,7 +29,7 @@ public final class PlaylistScrollListener extends RecyclerView.OnScrollListener 
         PlaylistsFragment fragment = this.fragment;
         // Ask for more content once the list is within 15 items of its end
         if (!fragment.loadingMore && !fragment.isEmpty && visibleItemCount + pastVisibleItems >= totalItemCount - 15) {
-            PlaylistAdapter playlistAdapter = fragment.adapterRef;
+            CarouselAdapter2 playlistAdapter = fragment.adapterRef;
             // Paging fires only while the adapter holds exactly one playlist. loadingMore is set
             // before posting, so later scroll events post nothing until the observer clears it.
             if (playlistAdapter != null && playlistAdapter.playlists.size() == 1) {

@@ -32,7 +32,7 @@ import videos.VideosViewModel;
  * Lists the playlists of the filter named by the filterId argument and pages through them.
  */
 public class PlaylistsFragment extends BaseMainFragment {
-    public PlaylistAdapter adapterRef;
+    public CarouselAdapter2 adapterRef;
     public ListContentBinding binding;
     public VideosViewModel videosViewModel;
     public MainViewModelBase parentSection;
@@ -48,7 +48,7 @@ public class PlaylistsFragment extends BaseMainFragment {
      */
     public static void updatePlaylists(PlaylistsFragment fragment, ArrayList filters) {
         if (fragment.firstLoad) {
-            PlaylistAdapter playlistAdapter = new PlaylistAdapter(fragment.getActivity(), fragment.videosViewModel);
+            CarouselAdapter2 playlistAdapter = new CarouselAdapter2(fragment.getActivity(), fragment.videosViewModel);
             fragment.adapterRef = playlistAdapter;
             playlistAdapter.listener = fragment;
             // isTablet is set for every section except content detail, whatever the screen size.
@@ -87,7 +87,7 @@ public class PlaylistsFragment extends BaseMainFragment {
         // A first load empties the adapter before it is filled, so rows from an earlier result are
         // not kept.
         if (fragment.firstLoad) {
-            PlaylistAdapter adapter = fragment.adapterRef;
+            CarouselAdapter2 adapter = fragment.adapterRef;
             adapter.getClass();
             adapter.playlists = new ArrayList();
             adapter.notifyDataSetChanged();

@@ -15,10 +15,10 @@ public final class TileRowHolder extends RecyclerView.ViewHolder {
     public TileRowHolder(CarouselAdapter2 owner, CarouselItemBinding item) {
         // Throws ClassCastException if the binding root is not a ConstraintLayout. item.grsInfo
         // likewise must be a RecyclerView.
-        super(ConstraintLayout.class.cast(item.root));
+        super(ConstraintLayout.class.cast(item.getRoot()));
         this.owner = owner;
         this.item = item;
-        var c = ConstraintLayout.class.cast(item.root).getContext();
+        var c = ConstraintLayout.class.cast(item.getRoot()).getContext();
         var rv = RecyclerView.class.cast(item.grsInfo);
         // The returned flag is kept in enabled and handed to the adapter.
         var b = CarouselAdapter2.configureLayoutManager(owner, c, rv, 5);

@@ -7,29 +7,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tormelix.androidott.ui.main.TaggedClickListener;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 
-import binding.AccountDeviceBinding;
-import transform.CarouselTransformer;
-import transform.PivotOffset;
+import app.layout.bindings.PlaylistPosterBinding;
+import com.yarolegovich.discretescrollview.transform.Pivot;
+import com.yarolegovich.discretescrollview.transform.ScaleTransformer;
 
 public final class ZoomCarouselViewHolder extends RecyclerView.ViewHolder {
-    public final AccountDeviceBinding binding;
-    public final PlaylistAdapter parentAdapter;
+    public final PlaylistPosterBinding binding;
+    public final CarouselAdapter2 parentAdapter;
     public final CarouselZoomAdapter zoomAdapter;
 
-    public ZoomCarouselViewHolder(PlaylistAdapter playlistAdapter, FragmentActivity fragmentActivity, AccountDeviceBinding accountDeviceBinding) {
+    public ZoomCarouselViewHolder(CarouselAdapter2 playlistAdapter, FragmentActivity fragmentActivity, PlaylistPosterBinding accountDeviceBinding) {
         super((ConstraintLayout) accountDeviceBinding.root);
         this.parentAdapter = playlistAdapter;
         this.binding = accountDeviceBinding;
         this.zoomAdapter = new CarouselZoomAdapter(fragmentActivity, playlistAdapter.requestManager, playlistAdapter.itemListener);
-        ((DiscreteScrollView) accountDeviceBinding.carousel).setAdapter(this.zoomAdapter);
-        CarouselTransformer carouselTransformer = new CarouselTransformer();
-        carouselTransformer.leftPivot = new PivotOffset(0, -1);
-        carouselTransformer.rightPivot = new PivotOffset(1, -1);
+        ((DiscreteScrollView) accountDeviceBinding.playlistList).setAdapter(this.zoomAdapter);
+        ScaleTransformer carouselTransformer = new ScaleTransformer();
+        carouselTransformer.leftPivot = new Pivot(0, -1);
+        carouselTransformer.rightPivot = new Pivot(1, -1);
         // shrink is 1 − scale computed in float (1 − 0.95f gives 0.050000012f), so change both
         // values together.
         carouselTransformer.scale = 0.95f;
         carouselTransformer.shrink = 0.050000012f;
-        ((DiscreteScrollView) accountDeviceBinding.carousel).setItemTransformer(carouselTransformer);
+        ((DiscreteScrollView) accountDeviceBinding.playlistList).setItemTransformer(carouselTransformer);
         this.zoomAdapter.clickListener = new TaggedClickListener(this, 3);
     }
 }

@@ -59,18 +59,18 @@ import java.util.LinkedList
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
-import load.Options
-import mapping.AccountMapper
+import com.bumptech.glide.load.Options
+import app.mappers.ProviderMapper as AccountMapper
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 import org.greenrobot.greendao.AbstractDao
 import org.greenrobot.greendao.DaoException
 import pool.BitmapPool
-import provider.ErrorCodeMapper
+import app.auth2.SessionManagerBase
 import pt.dreamia.pandaplus.R
-import query.PropertyCondition
-import query.WhereCondition
+import org.greenrobot.greendao.query.WhereCondition.PropertyCondition
+import org.greenrobot.greendao.query.WhereCondition
 import remote.RemoteConnection
 import requests.RequestBuilder
 import rest.ApiCall
@@ -83,7 +83,7 @@ import rest.HttpCall
 import rpc.AttributeKey
 import rpc.Attributes
 import session.SessionController
-import shield.CrashShield
+import safety.ReflectionLogger as CrashShield
 import support.ExceptionCatchingStream
 import support.MultiClassKey
 import tracking.EventLogger
@@ -135,7 +135,7 @@ class MultiTypeHolder(
     constructor(extra: Any?, kind: Int, target: Any?, marker: Boolean) : this(kind, target, extra)
 
     constructor(builder: RequestBuilder) : this(
-        1, builder.url as RequestUrl?, HeaderList(builder.headers as com.facebook.q_2)
+        1, builder.url as RequestUrl?, HeaderList(builder.headers as okhttp3.Headers.Builder)
     )
 
     constructor(dao: AbstractDao<*, *>?) : this(7, dao, ArrayList<Any?>())
@@ -144,7 +144,7 @@ class MultiTypeHolder(
 
     constructor(
         activityResultRegistryOwner: FragmentActivity,
-        callbackManager: com.facebook.internal.h
+        callbackManager: com.facebook.internal.CallbackManagerImpl
     ) : this(4, activityResultRegistryOwner, callbackManager)
 
     /**
@@ -291,7 +291,7 @@ class MultiTypeHolder(
      */
     override fun onCallResponse(call: ApiCall, response: ApiResponse) {
         val body = response.body as ProviderAccountDto?
-        val successful = response.raw.isSuccessful()
+        val successful = response.raw.isSuccessful
         val liveData = target as MutableLiveData<BaseNetworkResource<Any?>>
         if (successful && body != null && body.result != null) {
             val result: ProviderAccountDtoResult = body.result
@@ -301,7 +301,7 @@ class MultiTypeHolder(
                 return
             }
             val code = error.code
-            com.huawei.hms.adapter.a_2.p(error, ErrorCodeMapper.fromCode(code), liveData)
+            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(code), liveData)
             return
         }
         liveData.postValue(BaseNetworkResource.error())
@@ -489,12 +489,12 @@ class MultiTypeHolder(
         if (analytics != null) {
             EventLogger.logEvent(registration.trackingSource, analytics, "newRegistration")
             AppsFlyerLib.getInstance().logEvent(activity.applicationContext, "newRegistration", HashMap())
-            val logger = com.facebook.appevents.k(activity, null)
+            val logger = com.facebook.appevents.AppEventsLogger.newLogger(activity)
             // The logger call is guarded so that a failure inside it does not stop the rest of the
             // registration tracking.
             if (!CrashShield.isObjectCrashing(logger)) {
                 try {
-                    logger.d("newRegistration", null)
+                    logger.logEvent("newRegistration", null)
                 } catch (e: Throwable) {
                     CrashShield.handleThrowable(logger, e)
                 }

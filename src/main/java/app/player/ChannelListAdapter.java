@@ -40,7 +40,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
     public final Context context;
 
     //player fragment instance
-    public PlayerFragment clickListener;
+    public PlayerFragment fragment;
 
     //initialize adapter
     public ChannelListAdapter(final RequestManager glide, final String selectedChannelId, final Context context, final MainViewModelBase model) {

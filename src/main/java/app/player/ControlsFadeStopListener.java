@@ -33,16 +33,16 @@ public final class ControlsFadeStopListener implements AnimationListener.Stop {
         //if not android TV
         if (!this.owner.isAndroidTV) {
             //disable player controls
-            this.owner.binding.playPauseButton.setClickable(false);
-            this.owner.binding.seekForwardButton.setClickable(false);
-            this.owner.binding.seekBackButton.setClickable(false);
-            this.owner.binding.settingsButton.setClickable(false);
+            this.owner.binding.thumbnailImage.setClickable(false);
+            this.owner.binding.previousButton.setClickable(false);
+            this.owner.binding.pauseImage.setClickable(false);
+            this.owner.binding.posterImage.setClickable(false);
         }
 
         //hide player controls layout
         this.owner.binding.controlsLayout.setVisibility(View.GONE);
         //hide overlay layout
-        this.owner.binding.overlayLayout.setVisibility(View.GONE);
+        this.owner.binding.overlayView.setVisibility(View.GONE);
 
         //if android TV, if first focused view is visible and enabled autoplay
         if (this.owner.isAndroidTV

@@ -9,7 +9,7 @@ import com.tormelix.androidott.ui.main.player.PlayerControlsView;
 
 //player controls listener instance
 public final class PlayerControlsListener implements
-        Player.Listener,
+        Player.EventListener,
         TimeBar.OnScrubListener,
         View.OnClickListener {
 
@@ -88,7 +88,7 @@ public final class PlayerControlsListener implements
     }
 
     @Override
-    public final void onPositionDiscontinuity(final Player.PositionInfo oldPosition, final Player.PositionInfo newPosition, @Player.DiscontinuityReason final int reason) {
+    public final void onPositionDiscontinuity(@Player.DiscontinuityReason final int reason) {
         //refresh player playback state
         this.controls.refreshState();
     }

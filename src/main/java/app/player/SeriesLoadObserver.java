@@ -27,7 +27,7 @@ public final class SeriesLoadObserver implements Observer {
                     // resource.data is not read. The series loads only when the current content
                     // has episode data with a non-empty seriesId.
                     if (f.content.getEpisodeContent() != null && !TextUtils.isEmpty(f.content.getEpisodeContent().getSeriesId())) {
-                        f.detailViewModel.loadSeries(f.content.getEpisodeContent().getSeriesId());
+                        f.detailViewModel.loadSeasons(f.content.getEpisodeContent().getSeriesId());
                     }
                     break;
                 case 1:

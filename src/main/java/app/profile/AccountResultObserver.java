@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.profile2.ProfileAccountController;
 import android.content.Context;
 
 import androidx.lifecycle.Observer;
@@ -36,7 +37,7 @@ public final class AccountResultObserver implements Observer {
                 ((ProfileEditFragment) this.fragment).profileViewModel.hideProgress();
                 ((ProfileEditFragment) this.fragment).profileViewModel.showErrorDialog(((ProfileEditFragment) this.fragment).getActivity(), baseNetworkResource.errorCode, baseNetworkResource.errorMessage, true);
             } else if (ordinal == 2 && ((ProfileEditFragment) this.fragment).getActivity() != null) {
-                ProfileMainViewModel profileMainViewModel = ((ProfileEditFragment) this.fragment).profileViewModel;
+                ProfileAccountController profileMainViewModel = ((ProfileEditFragment) this.fragment).profileViewModel;
                 Context activity = ((ProfileEditFragment) this.fragment).getActivity();
                 profileMainViewModel.showProgress(activity, ContentUtils.getLocalizedString(activity, "TOOLS_WAIT_MESSAGE", R.string.TOOLS_WAIT_MESSAGE));
             }

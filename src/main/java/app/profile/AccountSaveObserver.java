@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.profile2.ProfileAccountController;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -94,7 +95,7 @@ public final class AccountSaveObserver implements Observer {
                 }
                 ((ProfileEditFragment) this.fragment).isSaving = true;
                 if (((ProfileEditFragment) this.fragment).isLoading && ((ProfileEditFragment) this.fragment).getActivity() != null) {
-                    ProfileMainViewModel profileMainViewModel = ((ProfileEditFragment) this.fragment).profileViewModel;
+                    ProfileAccountController profileMainViewModel = ((ProfileEditFragment) this.fragment).profileViewModel;
                     Context activity3 = ((ProfileEditFragment) this.fragment).getActivity();
                     profileMainViewModel.showProgress(activity3, ContentUtils.getLocalizedString(activity3, "TOOLS_WAIT_MESSAGE", R.string.TOOLS_WAIT_MESSAGE));
                 }
@@ -109,9 +110,9 @@ public final class AccountSaveObserver implements Observer {
             // An error whose message is exactly "Service Forbidden" shows no dialog. The flags are
             // still reset below.
             if (!"Service Forbidden".equals(baseNetworkResource.errorMessage)) {
-                ProfileMainViewModel profileMainViewModel2 = ((ProfileEditFragment) this.fragment).profileViewModel;
+                ProfileAccountController profileMainViewModel2 = ((ProfileEditFragment) this.fragment).profileViewModel;
                 Context activity4 = ((ProfileEditFragment) this.fragment).getActivity();
-                int i2 = baseNetworkResource.errorCode;
+                String i2 = baseNetworkResource.errorCode;
                 String str = baseNetworkResource.errorMessage;
                 // The dialog's last argument is false for a delete and true otherwise.
                 if (((ProfileEditFragment) this.fragment).profileDeleted) {

@@ -26,7 +26,7 @@ public final class AvatarClickListener implements OnItemViewClickedListener{
    }
 
    @Override
-   public final void onItemClicked(Presenter.ViewHolder itemViewHolder, Object itemData, RowPresenter.ViewHolder rowViewHolder, Object rowData) {
+   public final void onItemClicked(Presenter.ViewHolder itemViewHolder, Object itemData, RowPresenter.ViewHolder rowViewHolder, Row rowData) {
       Row row = (Row) rowData;
       AvatarListFragment fragment = this.fragment;
       fragment.getClass();

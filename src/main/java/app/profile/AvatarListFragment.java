@@ -135,7 +135,7 @@ public class AvatarListFragment extends BaseLeanbackFragment {
             String groupTitle = (String) avatarsGroupEntry.getKey();
             List<String> avatars = avatarsGroupEntry.getValue();
             // Each row gets its own presenter, and all of them share the fragment's imageLoader.
-            ImagePresenter avatarPresenter = new AvatarPresenter();
+            BaseAvatarPresenter avatarPresenter = new AvatarPresenter();
             avatarPresenter.imageLoader = this.imageLoader;
             ArrayObjectAdapter avatarsListRowAdapter = new ArrayObjectAdapter(avatarPresenter);
             // The adapter is new and empty, so inserting at index 0 keeps the URLs in list order.

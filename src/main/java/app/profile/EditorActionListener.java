@@ -70,7 +70,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     String trim = ((TextInputEditText) profileRegisterFragment.binding.nameInput).getText().toString().trim();
                     // Registers with the trimmed name and the current avatarUrl. The last argument
                     // is false from here.
-                    profileRegisterFragment.viewModel15.registerProfile(profileRegisterFragment.getActivity(), trim, profileRegisterFragment.avatarUrl, false);
+                    profileRegisterFragment.viewModel.registerWithName(profileRegisterFragment.getActivity(), trim, profileRegisterFragment.avatarUrl, false);
                     z = true;
                 }
                 return z;

@@ -65,7 +65,7 @@ public final class HouseholdUserObserver implements Observer {
                   // The "new_profile" tile is appended only while fewer than 4 other profiles
                   // exist. With 3 others the grid gets 4 items; with 4 or more it gets none.
                   if (adapter2.profiles.size() < 4) {
-                     MGOTTAccountProfile newProfile = new MGOTTAccountProfile("new_profile", ContentUtils.getLocalizedString(adapter2.context, "ACCOUNT_PROFILE_NEW_PROFILE", R.string.ACCOUNT_PROFILE_NEW_PROFILE), "", "", "", new LinkedList<>());
+                     MGOTTAccountProfile newProfile = new MGOTTAccountProfile("new_profile", ContentUtils.getLocalizedString(adapter2.mContext, "ACCOUNT_PROFILE_NEW_PROFILE", R.string.ACCOUNT_PROFILE_NEW_PROFILE), "", "", "", new LinkedList<>());
                      adapter2.profiles.add(newProfile);
                   }
                   adapter2.notifyDataSetChanged();

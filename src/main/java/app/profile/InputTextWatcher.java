@@ -86,7 +86,7 @@ public final class InputTextWatcher implements TextWatcher {
                     return;
                 }
                 String trim = ((EditText) profileEditFragment.binding.descriptionText).getText().toString().trim();
-                ((TextView) profileEditFragment.binding.remainingText).setText(trim);
+                ((TextView) profileEditFragment.binding.profileNameLabel).setText(trim);
                 if (ContentUtils.isValidFullName(trim)) {
                     // Splits the untrimmed text on single spaces and keeps only the first two
                     // tokens. For example, "Ana Silva" sets first name "Ana" and last name
@@ -110,7 +110,7 @@ public final class InputTextWatcher implements TextWatcher {
                 if (profilePinCodeFragment.loading || trim2.length() < 6) {
                     return;
                 }
-                profilePinCodeFragment.viewModel4.submitPin(profilePinCodeFragment.getActivity(), trim2);
+                profilePinCodeFragment.viewModel.validatePinCode(profilePinCodeFragment.getActivity(), trim2);
                 return;
             case 2:
                 Timer timer = ((SearchFragment) this.fragment).timer;

@@ -51,7 +51,7 @@ public class ProfileAvatarFragment extends BaseMainFragment {
       super.onViewCreated(view, savedInstanceState);
       // The title is set to its localized text after the view model is bound.
       bindViewModel((ProfileAccountController) new ViewModelProvider(this, this.viewModelFactory).get(ProfileAccountController.class));
-      ((TextView) this.binding.contentView).setText(ContentUtils.getLocalizedString(((TVFrameLayout) this.binding.rootView).getContext(), "ACCOUNT_PROFILE_AVATAR", R.string.ACCOUNT_PROFILE_AVATAR));
+      ((TextView) this.binding.textView).setText(ContentUtils.getLocalizedString(((TVFrameLayout) this.binding.root).getContext(), "ACCOUNT_PROFILE_AVATAR", R.string.ACCOUNT_PROFILE_AVATAR));
       AvatarListFragment avatarListFragment = new AvatarListFragment();
       // The arguments are forwarded so the child can read "profileNewUser". Without them it treats
       // the user as existing.

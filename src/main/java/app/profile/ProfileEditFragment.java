@@ -34,14 +34,14 @@ import com.tormelix.ottmodels.network.MGOTTAuthManager;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import accountevents.DeleteUserEvent;
-import app.layout.bindings.PlaylistItemBinding;
+import events.DeleteUserEvent;
+import app.layout.bindings.ProfileEditUserBinding;
 import app.profile2.AccountResourceObserver;
 import app.profile2.ProfileAccountController;
 import session.SessionStore;
 import org.greenrobot.eventbus.Subscribe;
-import photoevents.RegisterPhotoEvent;
-import pinevents.DeletePinValidatedEvent;
+import events.RegisterPhotoEvent;
+import events.DeletePinValidatedEvent;
 
 import ui.browse.ContentUtils;
 
@@ -62,7 +62,7 @@ public class ProfileEditFragment extends BaseMainFragment {
     public ViewModelProviderFactory viewModelFactory6;
 
     public ProfileAccountController profileViewModel;
-    public PlaylistItemBinding binding;
+    public ProfileEditUserBinding binding;
     public String avatarUrl;
     public MGOTTAccountProfile currentProfile;
     public boolean isNewUser;
@@ -159,7 +159,7 @@ public class ProfileEditFragment extends BaseMainFragment {
                                                             // The layout's root must be a ConstraintLayout, or
                                                             // this cast throws ClassCastException.
                                                             ConstraintLayout rootLayout = (ConstraintLayout) view;
-                                                            binding = new PlaylistItemBinding(rootLayout, deleteProfileLayout, deleteProfileText,
+                                                            binding = new ProfileEditUserBinding(rootLayout, deleteProfileLayout, deleteProfileText,
                                                                     profileAvatarIcon, profileAvatarLayout, profileAvatarText, negativeButton,
                                                                     positiveButton, titleView, profileImage, profileName, profileNameLayout,
                                                                     profileNameText);

@@ -19,13 +19,13 @@ import androidx.core.widget.ImageViewCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBindings;
 
-import accountevents.LogoutAccountEvent;
-import accountevents.SessionExpiredEvent;
+import events.LogoutAccountEvent;
+import events.SessionExpiredEvent;
 import app.layout.bindings.CreateHouseholdObserver;
 import app.profile2.ProfileAccountController;
 import org.greenrobot.eventbus.Subscribe;
-import pinevents.ProfileDiscardNavigation;
-import profileevents.ProfileUpdatedEvent;
+import events.ProfileDiscardNavigation;
+import events.ProfileUpdatedEvent;
 
 import com.tormelix.androidott.ui.main.BaseMainFragment;
 import com.tormelix.androidott.ui.tv.profile.TVProfileSwitchUserActivity;

@@ -29,7 +29,7 @@ public final class ProfileSaveClickListener implements View.OnClickListener {
             ProfileEditFragment fragment = this.fragment;
             // A new profile is registered with the trimmed name and the avatar URL already chosen.
             if (fragment.isNewUser) {
-               String name = ((EditText) fragment.binding.nameInput).getText().toString().trim();
+               String name = ((EditText) fragment.binding.descriptionText).getText().toString().trim();
                fragment.profileViewModel.registerWithName(fragment.getActivity(), name, fragment.avatarUrl, true);
             } else {
                // isLoading is set before the request is made. When account is null, no update is

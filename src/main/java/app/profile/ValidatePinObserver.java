@@ -6,8 +6,8 @@ import androidx.lifecycle.Observer;
 
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 
-import pinevents.DeletePinValidatedEvent;
-import pinevents.ProfileDiscardNavigation;
+import events.DeletePinValidatedEvent;
+import events.ProfileDiscardNavigation;
 import pt.dreamia.pandaplus.R;
 import ui.browse.ContentUtils;
 

@@ -13,9 +13,9 @@ public final class AccountActionObserver implements Observer {
     public final boolean flag;
 
     public final FragmentActivity activity;
-    public final AccountViewModel owner;
+    public final ProfileAccountController owner;
 
-    public AccountActionObserver(AccountViewModel viewModel, FragmentActivity activity, boolean flag) {
+    public AccountActionObserver(ProfileAccountController viewModel, FragmentActivity activity, boolean flag) {
         this.owner = viewModel;
         this.activity = activity;
         this.flag = flag;

@@ -158,10 +158,10 @@ public class AccountDataFragment extends BaseMainFragment {
         ((MainLayoutBinding) this.binding.fourthArg).headerTitle.setVisibility(0);
         TextView textView2 = ((MainLayoutBinding) this.binding.fourthArg).headerSaveButton;
         com.huawei.hms.adapter.a_2.o((ConstraintLayout) this.binding.rootView, "TOOLS_SAVE", R.string.TOOLS_SAVE, textView2);
-        ImageLoader.load(2131231116).into((ImageView) ((MainLayoutBinding) this.binding.fourthArg).headerLeftIcon);
+        imageLoader.load(2131231116).into((ImageView) ((MainLayoutBinding) this.binding.fourthArg).headerLeftIcon);
         ImageViewCompat.setImageTintList((ImageView) ((MainLayoutBinding) this.binding.fourthArg).headerLeftIcon, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.text_inverse_01)));
         ((MainLayoutBinding) this.binding.fourthArg).headerBackground.setVisibility(0);
-        ImageLoader.load(2131230863).into(((MainLayoutBinding) this.binding.fourthArg).headerBackground);
+        imageLoader.load(2131230863).into(((MainLayoutBinding) this.binding.fourthArg).headerBackground);
         ((LinearLayout) this.binding.viewModel).setVisibility(0);
         CardItemBinding cardItemBinding = this.binding;
         ((EditText) cardItemBinding.firstArg).setHint(ContentUtils.getLocalizedString(((ConstraintLayout) cardItemBinding.rootView).getContext(), "ACCOUNT_PERSONAL_NAME", R.string.ACCOUNT_PERSONAL_NAME));

@@ -3,7 +3,7 @@ package app.profile2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listitems.AccountDeviceBinding;
+import bindings.AccountDeviceBinding;
 
 /**
  * Row holder for an account device. It keeps the adapter so AccountDeviceClickListener can reach

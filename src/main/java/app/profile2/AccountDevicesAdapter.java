@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.RequestManager;
-import com.google.android.material.datepicker.e_2;
+import android.os.LocaleList;
 import com.huawei.hms.adapter.a_2;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesFragment;
@@ -84,7 +84,7 @@ public final class AccountDevicesAdapter extends RecyclerView.Adapter
             // An empty header name leaves the text view as it was.
             if (!TextUtils.isEmpty(name))
             {
-                titleHolder.binding.textView.setText(name);
+                titleHolder.binding.label.setText(name);
             }
         }
         else
@@ -122,8 +122,8 @@ public final class AccountDevicesAdapter extends RecyclerView.Adapter
                 // the locale alone.
                 if (Build.VERSION.SDK_INT >= 24)
                 {
-                    e_2.s();
-                    configuration.setLocales(e_2.h(new Locale[]{locale}));
+                    LocaleList localeList = new LocaleList(locale);
+                    configuration.setLocales(localeList);
                 }
                 Resources.getSystem().updateConfiguration(configuration, Resources.getSystem().getDisplayMetrics());
                 // A minimum resolution of 86400000 ms is one day, so the span is never finer than
@@ -233,7 +233,7 @@ public final class AccountDevicesAdapter extends RecyclerView.Adapter
             {
                 String ssoId = Settings.Secure.getString(adapter.activity.getContentResolver(), "android_id") + "_sso";
                 ((ConstraintLayout) binding.closeView).setVisibility(View.VISIBLE);
-                DeviceRemoveClickListener listener = new DeviceRemoveClickListener(deviceHolder, device, ssoId);
+                AccountDeviceClickListener listener = new AccountDeviceClickListener(deviceHolder, device, ssoId);
                 ((ConstraintLayout) binding.closeView).setOnClickListener(listener);
             }
         }

@@ -15,9 +15,9 @@ import pt.dreamia.pandaplus.R;
 
 public final class AccountResourceObserver implements Observer {
     public final FragmentActivity activity;
-    public final AccountViewModel owner;
+    public final ProfileAccountController owner;
 
-    public AccountResourceObserver(AccountViewModel viewModel, FragmentActivity activity) {
+    public AccountResourceObserver(ProfileAccountController viewModel, FragmentActivity activity) {
         this.owner = viewModel;
         this.activity = activity;
     }
@@ -27,7 +27,7 @@ public final class AccountResourceObserver implements Observer {
         BaseNetworkResource networkResource = (BaseNetworkResource)obj;
         if (networkResource != null) {
             FragmentActivity activity = this.activity;
-            AccountViewModel viewModel = this.owner;
+            ProfileAccountController viewModel = this.owner;
             // Switches on ordinal: 0 reads the account, 1 shows the error dialog, 2 shows the wait
             // message, and any other value does nothing. Reordering the status enum changes this
             // mapping.

@@ -41,7 +41,7 @@ public final class ParentalRuleObserver implements Observer {
                     // Null data clears currentRule.
                     Object data = baseNetworkResource.data;
                     if (data != null) {
-                        profileViewRestrictionsFragment.currentRule = (MGOTTAccountProfileParentalRule) data;
+                        profileViewRestrictionsFragment.currentRule = profileViewRestrictionsFragment.activeRule(data);
                     } else {
                         profileViewRestrictionsFragment.currentRule = null;
                     }

@@ -58,9 +58,9 @@ public final class PinCodeStatusObserver implements Observer {
                         // deletePinMode decides what the accepted PIN unlocks: deleting the PIN,
                         // or leaving the profile flow.
                         if (fragment.deletePinMode) {
-                            fragment.eventBus.post(new DeletePinValidatedEvent());
+                            fragment.eventBus.postSticky(new DeletePinValidatedEvent());
                         } else {
-                            fragment.eventBus.post(new ProfileDiscardNavigation());
+                            fragment.eventBus.postSticky(new ProfileDiscardNavigation());
                         }
                         // This removes every pinResult observer registered with the view lifecycle
                         // owner, not only this one.
@@ -75,12 +75,12 @@ public final class PinCodeStatusObserver implements Observer {
                     fragment.viewModel.hideProgress();
                     // Stored digits and the six fields are cleared and their tint is reset. Focus
                     // returns to the first field after the text is cleared.
-                    fragment.pinDigit1 = "";
-                    fragment.pinDigit2 = "";
-                    fragment.pinDigit3 = "";
-                    fragment.pinDigit4 = "";
-                    fragment.pinDigit5 = "";
-                    fragment.pinDigit6 = "";
+                    fragment.pin1 = "";
+                    fragment.pin2 = "";
+                    fragment.pin3 = "";
+                    fragment.pin4 = "";
+                    fragment.pin5 = "";
+                    fragment.pin6 = "";
                     // mutate() keeps the color filter on this field's drawable instead of on a
                     // constant state shared with other views.
                     Drawable background = ((EditText) fragment.binding.pinInput1).getBackground().mutate();

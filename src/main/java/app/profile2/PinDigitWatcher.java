@@ -155,7 +155,7 @@ public final class PinDigitWatcher implements TextWatcher {
                     // Validation runs only when all six stored digits are non-empty; pinPending is
                     // cleared before the request starts.
                     if (!"".equals(this.fragment.pin1) && !"".equals(this.fragment.pin2) && !"".equals(this.fragment.pin3) && !"".equals(this.fragment.pin4) && !"".equals(this.fragment.pin5) && !"".equals(this.fragment.pin6)) {
-                        this.fragment.pinPending = false;
+                        this.fragment.resultHandled = false;
                         this.fragment.accountController.validatePinCode(this.fragment.getActivity(), pinString);
                     }
                 } else if (a_2.f((EditText) this.fragment.pinViews.pinDigit6) >= 2) {
@@ -173,7 +173,7 @@ public final class PinDigitWatcher implements TextWatcher {
                     // Same submit check as above, using the digit kept by the reset.
                     final String pinString = this.fragment.pin1 + this.fragment.pin2 + this.fragment.pin3 + this.fragment.pin4 + this.fragment.pin5 + this.fragment.pin6;
                     if (!"".equals(this.fragment.pin1) && !"".equals(this.fragment.pin2) && !"".equals(this.fragment.pin3) && !"".equals(this.fragment.pin4) && !"".equals(this.fragment.pin5) && !"".equals(this.fragment.pin6)) {
-                        this.fragment.pinPending = false;
+                        this.fragment.resultHandled = false;
                         this.fragment.accountController.validatePinCode(this.fragment.getActivity(), pinString);
                     }
                 }

@@ -49,9 +49,11 @@ import com.tormelix.ottmodels.network.MGOTTGenericManager;
 
 import api.ApiSession;
 import app.dialog.GenericDialogFragment;
+import app.callbacks.MultiCallback;
 import app.multi.MultiTypeHolder;
 import util.StringUtils;
 import ui.browse.ContentUtils;
+import session.SessionController;
 import session.SessionStore;
 
 import java.util.HashMap;
@@ -63,7 +65,7 @@ import pt.dreamia.pandaplus.R;
  * managers and routes between profile screens. The manager fields keep the same instances that are
  * passed to the superclass.
  */
-public final class ProfileAccountController extends MainViewModelBase{
+public final class ProfileAccountController extends MainViewModelBase implements SessionController {
 
     public final SharedPreferences prefs;
 
@@ -730,5 +732,134 @@ public final class ProfileAccountController extends MainViewModelBase{
         params.put("sessionToken", refreshSessionToken);
 
         accountManager3.validatePinCode(params);
+    }
+
+    // Written for the build: members the first commit's profile screens call but the class lacked.
+
+    /** Starts the profile menu clean: no progress dialog or keyboard left from the screen before. */
+    public final void initialize(FragmentActivity activity) {
+        hideProgress();
+        hideKeyboard(activity);
+    }
+
+    /** Follows the operator (telco) look-up that onAddAccountTelcoSuccess starts. */
+    public final void observeUserInfo(FragmentActivity activity, LifecycleOwner lifecycleOwner) {
+        observeTelcoUserInfo(activity, lifecycleOwner);
+    }
+
+    /** The operator's sign-in returned to the app: asks the operator for the user it signed in. */
+    public final void onAddAccountTelcoSuccess(FragmentActivity activity, Intent response) {
+        handleAuthResponse(activity, response);
+    }
+
+    /**
+     * Drops the operator stored for the signed-in user ("operator" in the Firestore "users"
+     * document). On success MultiCallback clears premium on the stored account and publishes
+     * UpdateAccountTelcoEvent; on failure the generic error is shown.
+     */
+    public final void clearSubscription(FragmentActivity activity) {
+        FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
+        if (firebaseUser == null || TextUtils.isEmpty(firebaseUser.getUid())) {
+            showGenericError(activity);
+            return;
+        }
+        if (activity != null) {
+            showProgress(activity, ContentUtils.getLocalizedString(activity, "TOOLS_WAIT_MESSAGE", R.string.TOOLS_WAIT_MESSAGE));
+        }
+        FirebaseFirestore.getInstance()
+                .collection("users")
+                .document(firebaseUser.getUid())
+                .update("operator", null)
+                .addOnSuccessListener(new MultiCallback(this, 15))
+                .addOnFailureListener(new MultiTypeHolder(this, 19, activity, false));
+    }
+
+    /** The providers are signed out; logs the session out, which then removes this device (observeLogout). */
+    public final void onLogout() {
+        logout();
+    }
+
+    /** Re-authentication for deleting the account could not be done. */
+    public final void onDeleteAccountFailed(FragmentActivity activity) {
+        showGenericError(activity);
+    }
+
+    @Override
+    public final void stopLoading() {
+        hideProgress();
+    }
+
+    @Override
+    public final void handleFailure(FragmentActivity activity) {
+        showGenericError(activity);
+    }
+
+    /**
+     * Reloads the account after a profile was deleted; with isMasterToken the household's master
+     * session is used, as the deleted profile's session is gone.
+     */
+    public final void showLoading(boolean isMasterToken) {
+        fetchAccount(isMasterToken);
+    }
+
+    /** With no rule active before, the chosen rule is enabled straight away. */
+    public final void applyParentalRule(MGOTTAccountProfileParentalRule accountProfileParentalRule) {
+        enableParentalRule(accountProfileParentalRule);
+    }
+
+    public final void fetchParentalRules() {
+        HashMap<String, Object> params = new HashMap<>();
+        HashMap appConfig = getAppConfigurations();
+        a_2.t(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
+        params.put("baseUrl", getBaseUrl(appConfig));
+        params.put("clientTag", "3010500-Android");
+        accountManager3.getParentalRules(params);
+    }
+
+    /** Switches the session to another profile of the household (observeSwitchHouseholdUser). */
+    public final void switchProfile(String userId) {
+        HashMap<String, Object> params = new HashMap<>();
+        HashMap appConfig = getAppConfigurations();
+        a_2.t(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
+        params.put("userId", userId);
+        params.put("baseUrl", getBaseUrl(appConfig));
+        params.put("clientTag", "3010500-Android");
+        accountManager3.switchHouseholdUser(params);
+    }
+
+    /** Sets a new PIN for the profile (observeSetPinCode). */
+    public final void setPinCode(String pinCode) {
+        HashMap<String, Object> params = new HashMap<>();
+        HashMap appConfig = getAppConfigurations();
+        a_2.t(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
+        params.put("pinCode", pinCode);
+        params.put("deviceName", getDeviceName());
+        params.put("baseUrl", getBaseUrl(appConfig));
+        params.put("clientTag", "3010500-Android");
+        accountManager3.setPinCode(params);
+    }
+
+    /**
+     * Asks for the profile's PIN to be shown again (observeGetPinCode), with the same account,
+     * user, device and refresh-session identifiers as validatePinCode.
+     */
+    public final void recoverPinCode(FragmentActivity activity) {
+        HashMap<String, Object> params = new HashMap<>();
+        HashMap appConfig = getAppConfigurations();
+        a_2.t(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
+        params.put("deviceName", getDeviceName());
+        MGOTTAccount account = getHouseholdAccount();
+        MGOTTAccountProfile userProfile = getHouseholdUser();
+        params.put("accountId", account != null && account.getId() != null ? account.getId() : "");
+        params.put("userId", userProfile != null && userProfile.getId() != null ? userProfile.getId() : "");
+        String androidId = activity != null ? Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID) + "_sso" : "";
+        boolean isTV = activity != null && activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
+        params.put("partnerId", "YOUR_PARTNER_ID");
+        params.put("udid", isTV ? prefs.getString("tvUdidKey", androidId) : androidId);
+        params.put("sessionId", prefs.getString("refreshSessionId", ""));
+        params.put("sessionToken", prefs.getString("refreshSessionToken", ""));
+        params.put("baseUrl", getBaseUrl(appConfig));
+        params.put("clientTag", "3010500-Android");
+        accountManager3.getPinCode(params);
     }
 }

@@ -30,7 +30,7 @@ public final class ProfileAccountObserver implements Observer {
             if (status == 1) {
                 // True when the fragment is hidden, detached, or hosted by something other than a
                 // ProfileBaseActivity. It is passed to the error dialog as the last argument.
-                boolean outsideProfileScreen = !fragment.isVisibleToUser || fragment.getActivity() == null
+                boolean outsideProfileScreen = !fragment.isVisible() || fragment.getActivity() == null
                         || !(fragment.getActivity() instanceof ProfileBaseActivity);
                 fragment.presenter.showErrorDialog(fragment.getActivity(), resource.errorCode, resource.errorMessage, outsideProfileScreen);
             } else if (status == 0) {

@@ -127,19 +127,19 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                 return;
             default:
                 ProfileViewRestrictionsFragment profileViewRestrictionsFragment = (ProfileViewRestrictionsFragment) obj2;
-                MGOTTAccountProfileParentalRule mGOTTAccountProfileParentalRule = profileViewRestrictionsFragment.selectedRule;
+                MGOTTAccountProfileParentalRule mGOTTAccountProfileParentalRule = profileViewRestrictionsFragment.currentRule;
                 // Clicking the rule that is already selected does nothing, as does any click while
                 // selectedRule is still null.
                 if (mGOTTAccountProfileParentalRule != null && !this.secondary.equals(mGOTTAccountProfileParentalRule.getId())) {
                     // The old rule is kept in previousRule before selectedRule is replaced, so the
                     // UI shows the new selection before any request is sent.
-                    profileViewRestrictionsFragment.previousRule = profileViewRestrictionsFragment.selectedRule;
+                    profileViewRestrictionsFragment.pendingRule = profileViewRestrictionsFragment.currentRule;
                     MGOTTAccountProfileParentalRule mGOTTAccountProfileParentalRule2 = (MGOTTAccountProfileParentalRule) obj;
-                    profileViewRestrictionsFragment.selectedRule = mGOTTAccountProfileParentalRule2;
-                    profileViewRestrictionsFragment.updateRuleSelection();
+                    profileViewRestrictionsFragment.currentRule = mGOTTAccountProfileParentalRule2;
+                    profileViewRestrictionsFragment.updateViews();
                     ProfileAccountController profileAccountController3 = profileViewRestrictionsFragment.viewModel;
-                    MGOTTAccountProfileParentalRule mGOTTAccountProfileParentalRule3 = profileViewRestrictionsFragment.previousRule;
-                    MGOTTAccountProfileParentalRule mGOTTAccountProfileParentalRule4 = profileViewRestrictionsFragment.selectedRule;
+                    MGOTTAccountProfileParentalRule mGOTTAccountProfileParentalRule3 = profileViewRestrictionsFragment.pendingRule;
+                    MGOTTAccountProfileParentalRule mGOTTAccountProfileParentalRule4 = profileViewRestrictionsFragment.currentRule;
                     // With no previous rule, or one with an empty id, the new rule is applied
                     // directly. Otherwise this method sends only the disable request.
                     if (mGOTTAccountProfileParentalRule3 == null || TextUtils.isEmpty(mGOTTAccountProfileParentalRule3.getId())) {

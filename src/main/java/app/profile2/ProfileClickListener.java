@@ -23,7 +23,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             // isSaving is set before the account check, so it stays true even when account is null
             // and no update is sent.
             detailsFragment.isSaving = true;
-            ProfileAccountController accountController = detailsFragment.accountController;
+            ProfileAccountController accountController = detailsFragment.viewModel14;
             MGOTTAccount account = detailsFragment.account;
             if (account != null) {
                 accountController.accountManager.updateAccount(accountController.buildAccountParams(account, true));

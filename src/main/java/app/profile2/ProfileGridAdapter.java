@@ -27,11 +27,11 @@ import java.util.ArrayList;
 import pt.dreamia.pandaplus.R;
 
 /**
- * Grid of household profiles. items is read by position and cast to MGOTTAccountProfile, so it
+ * Grid of household profiles. profiles is read by position and cast to MGOTTAccountProfile, so it
  * must hold only that type.
  */
 public final class ProfileGridAdapter extends RecyclerView.Adapter {
-    public ArrayList items = new ArrayList();
+    public ArrayList profiles = new ArrayList();
     public final MainViewModelBase accountProvider;
     public final MGOTTAccountProfile currentProfile;
     public final RequestManager imageManager;
@@ -49,13 +49,13 @@ public final class ProfileGridAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
-        return this.items.size();
+        return this.profiles.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ProfileItemHolder itemHolder = (ProfileItemHolder) viewHolder;
-        MGOTTAccountProfile profile = (MGOTTAccountProfile) this.items.get(position);
+        MGOTTAccountProfile profile = (MGOTTAccountProfile) this.profiles.get(position);
         int viewType = ProfileItemHolder.viewType;
         itemHolder.getClass();
         // TextUtils.isEmpty treats null and "" alike, so both fall back to the bundled drawable.

@@ -56,7 +56,7 @@ public final class ProfileInfoClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                Snackbar.a((Snackbar) obj2, (View.OnClickListener) obj, view);
+                ((View.OnClickListener) obj).onClick(view); ((Snackbar) obj2).dismiss();
                 break;
         }
     }

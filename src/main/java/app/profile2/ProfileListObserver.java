@@ -44,14 +44,14 @@ public final class ProfileListObserver implements Observer {
                         fragment.viewModel.hideProgress();
                         MGOTTAccount profile = (MGOTTAccount)networkResource.data;
                         if (profile != null) {
-                            ProfileAdapter adapter = fragment.adapter;
+                            ProfileGridAdapter adapter = fragment.adapter;
                             adapter.getClass();
                             // Clears and redraws the list first. If the account has no profile
                             // list, the adapter stays empty, without even the new-profile entry.
                             adapter.profiles = new ArrayList<>();
                             adapter.notifyDataSetChanged();
                             if (profile.getProfiles() != null) {
-                                ProfileAdapter profileAdapter = fragment.adapter;
+                                ProfileGridAdapter profileAdapter = fragment.adapter;
                                 List<MGOTTAccountProfile> profiles = profile.getProfiles();
                                 profileAdapter.getClass();
                                 profileAdapter.profiles = new ArrayList<>();

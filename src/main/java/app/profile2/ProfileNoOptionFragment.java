@@ -13,7 +13,7 @@ import com.huawei.hms.adapter.a_2;
 import com.tormelix.androidott.ui.main.BaseMainFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileBaseActivity;
 
-import layouts.ProfileAvatarBinding;
+import bindings.ProfileAvatarBinding;
 import pt.dreamia.pandaplus.R;
 
 /**

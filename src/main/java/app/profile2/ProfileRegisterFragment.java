@@ -203,8 +203,8 @@ public class ProfileRegisterFragment extends BaseMainFragment {
             eventBus.removeStickyEvent(stickyEvent);
         }
         // A null URL leaves both the shown image and avatarUrl unchanged.
-        if (event.avatarUrl != null) {
-            avatarUrl = event.avatarUrl;
+        if (event.photoUrl != null) {
+            avatarUrl = event.photoUrl;
             imageLoader.load(avatarUrl).into((CircularImageView) binding.avatarView);
         }
     }
@@ -253,11 +253,11 @@ public class ProfileRegisterFragment extends BaseMainFragment {
         ((MainLayoutBinding) binding.avatarContainer).headerTitle.setVisibility(View.VISIBLE);
         ((MainLayoutBinding) binding.avatarContainer).headerTitle.setText(ContentUtils.getLocalizedString(getContext(), "TOOLS_AUTH_REGISTER_PROFILE_TITLE", R.string.TOOLS_AUTH_REGISTER_PROFILE_TITLE));
         ((MainLayoutBinding) binding.avatarContainer).root.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.bg_base));
-        imageLoader.loadResource(2131231124).into((ImageView) ((MainLayoutBinding) binding.avatarContainer).headerLeftIcon);
+        imageLoader.load(2131231124).into((ImageView) ((MainLayoutBinding) binding.avatarContainer).headerLeftIcon);
         ImageViewCompat.setImageTintList(((ImageView) ((MainLayoutBinding) binding.avatarContainer).headerLeftIcon),
                 ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.text_inverse_01)));
         ((MainLayoutBinding) binding.avatarContainer).headerBackground.setVisibility(View.VISIBLE);
-        imageLoader.loadResource(2131230863).into(((MainLayoutBinding) binding.avatarContainer).headerBackground);
+        imageLoader.load(2131230863).into(((MainLayoutBinding) binding.avatarContainer).headerBackground);
 
         ((TextInputLayout) binding.passwordLayout).setHint(ContentUtils.getLocalizedString(getContext(), "AUTHENTICATION_FIELD_FIRST_LAST_NAME", R.string.AUTHENTICATION_FIELD_FIRST_LAST_NAME));
         ((TextInputEditText) binding.emailInput).addTextChangedListener(new InputTextWatcher(this, 5));
@@ -284,7 +284,7 @@ public class ProfileRegisterFragment extends BaseMainFragment {
         authManager.observeRegisterAccount().removeObservers(viewLifecycleOwner);
         // The observer gets the activity captured above, not one looked up when the result
         // arrives.
-        authManager.observeRegisterAccount().observe(viewLifecycleOwner, new RegisterAccountObserver(viewModel, activity));
+        authManager.observeRegisterAccount().observe(viewLifecycleOwner, new AccountResourceObserver(viewModel, activity));
         // Same pattern for the add-household-user result, handled by this fragment through
         // ResultObserver.
         viewModel.accountManager.observeAddHouseholdUser().removeObservers(getViewLifecycleOwner());

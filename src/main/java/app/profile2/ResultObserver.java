@@ -14,9 +14,9 @@ import ui.browse.ContentUtils;
  * loading state shows progress.
  */
 public final class ResultObserver implements Observer {
-    public final ChangePasswordFragment fragment;
+    public final ProfileRegisterFragment fragment;
 
-    public ResultObserver(ChangePasswordFragment changePasswordFragment) {
+    public ResultObserver(ProfileRegisterFragment changePasswordFragment) {
         this.fragment = changePasswordFragment;
     }
 
@@ -27,14 +27,14 @@ public final class ResultObserver implements Observer {
             // Uses the same raw-ordinal scheme as AccountObserver: 0 success, 1 error, 2 loading.
             // Other values are ignored.
             int ordinal = baseNetworkResource.status.ordinal();
-            ChangePasswordFragment changePasswordFragment = this.fragment;
+            ProfileRegisterFragment changePasswordFragment = this.fragment;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         // showProgress needs an attached activity. Without one, the loading state
                         // is dropped.
                         if (changePasswordFragment.getActivity() != null) {
-                            ProfileAccountController profileAccountController = changePasswordFragment.viewModel15;
+                            ProfileAccountController profileAccountController = changePasswordFragment.viewModel;
                             FragmentActivity activity = changePasswordFragment.getActivity();
                             String string = ContentUtils.getLocalizedString(changePasswordFragment.getActivity(), "TOOLS_WAIT_MESSAGE", R.string.TOOLS_WAIT_MESSAGE);
                             profileAccountController.showProgress(activity, string);
@@ -44,13 +44,13 @@ public final class ResultObserver implements Observer {
                     }
                     return;
                 }
-                ProfileAccountController profileAccountController2 = changePasswordFragment.viewModel15;
+                ProfileAccountController profileAccountController2 = changePasswordFragment.viewModel;
                 profileAccountController2.hideProgress();
-                changePasswordFragment.viewModel15.showErrorDialog(changePasswordFragment.getActivity(), baseNetworkResource.errorCode, baseNetworkResource.errorMessage, true);
+                changePasswordFragment.viewModel.showErrorDialog(changePasswordFragment.getActivity(), baseNetworkResource.errorCode, baseNetworkResource.errorMessage, true);
                 return;
             }
             // On success, progress is hidden before leaving the screen.
-            ProfileAccountController profileAccountController3 = changePasswordFragment.viewModel15;
+            ProfileAccountController profileAccountController3 = changePasswordFragment.viewModel;
             profileAccountController3.hideProgress();
             changePasswordFragment.goBack();
         }

@@ -45,7 +45,7 @@ public final class ViewRestrictionsStatusObserver implements Observer {
                     // SUCCESS with data does not call hideProgress here. SUCCESS with null data
                     // counts as a failure and gets the same rollback as ERROR.
                     if (baseNetworkResource.data != null) {
-                        fragment.controller.showRestrictions(fragment.currentRule);
+                        fragment.controller.enableParentalRule(fragment.currentRule);
                     } else {
                         fragment.controller.hideProgress();
                         fragment.controller.showGenericError(fragment.getActivity());

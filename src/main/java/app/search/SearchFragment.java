@@ -24,7 +24,7 @@ import app.profile.ProfileFocusListener;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
 
-import app.viewmodel.ChannelViewModel;
+import app.channel.ChannelViewModel;
 
 import ui.browse.ContentUtils;
 
@@ -190,7 +190,7 @@ public class SearchFragment extends BaseMainFragment {
      *
      * @param fragment the fragment whose search box is read
      */
-    public static void submitSearch(SearchFragment fragment) {
+    public static void performSearch(SearchFragment fragment) {
 
         // Trimming happens before the length check. For example, "  ab " counts as 2 characters
         // and does not search.

@@ -82,7 +82,7 @@ public final class SearchResultsObserver implements Observer {
                         ((FrameLayout) fragment.binding.primaryContainer).setVisibility(View.VISIBLE);
                         // Each emission creates a new DialogTarget that replaces the previous one
                         // in the grid container.
-                        fragment.playlistCard = new DialogTarget(fragment.getContext(), fragment.mainCallback,
+                        fragment.playlistCard = new DialogTarget(fragment.getContext(), fragment.requestManager,
                                 fragment.viewModel, validPlaylists.get(0), true, false);
                         fragment.getChildFragmentManager().beginTransaction()
                                 .replace(R.id.searchContentGridContainer, fragment.playlistCard).commit();

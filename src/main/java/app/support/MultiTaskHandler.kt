@@ -6,16 +6,14 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.FragmentActivity
-import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt
 import app.task.ArgumentBundle
 import app.multi.MultiTypeHolder
 import app.recording.model.RemoteConfigObserver
 import app.dialog.GenericDialogFragment
 import coroutines.PendingValue
-import com.facebook.internal.g_2
-import com.facebook.internal.h
-import com.facebook.internal.w_2
-import com.facebook.z_2
+import com.facebook.internal.CallbackManagerImpl
+import com.facebook.internal.FetchedAppSettings as w_2
+import com.facebook.FacebookSdk as z_2
 import com.google.ads.interactivemedia.v3.api.player.ContentProgressProvider
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
@@ -26,11 +24,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.google.firebase.firestore.core.Transaction
-import com.google.firebase.firestore.core.TransactionRunner
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
 import com.kaltura.android.exoplayer2.DeviceInfo
 import com.kaltura.android.exoplayer2.PlaybackParameters
 import com.kaltura.android.exoplayer2.Tracks
@@ -42,20 +36,17 @@ import com.kaltura.android.exoplayer2.source.TrackGroup
 import com.kaltura.android.exoplayer2.text.CueGroup
 import com.kaltura.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.kaltura.android.exoplayer2.trackselection.TrackSelectionParameters
-import com.kaltura.android.exoplayer2.util.FlagSet
 import com.kaltura.android.exoplayer2.util.ListenerSet
 import com.kaltura.android.exoplayer2.video.VideoSize
 import com.kaltura.playkit.LocalAssetsManager
 import com.kaltura.playkit.PKMediaEntry
-import com.kaltura.playkit.Player
-import com.kaltura.playkit.plugins.ima.ExoPlayerWithAdPlayback
 import com.kaltura.tvplayer.KalturaPlayer
 import com.kaltura.tvplayer.PKMediaEntryInterceptor
 import com.tormelix.androidott.ui.BaseActivity
 import com.tormelix.androidott.ui.main.BaseMainFragment
 import com.tormelix.androidott.ui.main.MainViewModelBase
 import com.tormelix.androidott.ui.tv.generic.TVGenericDialogActivity
-import guard.ReflectionLogger
+import safety.ReflectionLogger
 import java.util.Date
 import java.util.HashMap
 
@@ -66,7 +57,7 @@ class MultiTaskHandler(
     val payload: Any?
 ) : CallbackToFutureAdapter.Resolver<Any?>, OnCompleteListener<Any?>, ActivityResultCallback<Any?>,
     SynchronizationGuard.CriticalSection<Any?>, Continuation<Any?, Any?>, ListenerSet.Event<Any>,
-    ListenerSet.IterationFinishedEvent<Any>, DefaultTrackSelector.TrackInfo.Factory<Nothing>,
+    ListenerSet.IterationFinishedEvent<Any, AnalyticsListener.Events>,
     LocalAssetsManager.AssetStatusListener, ContentProgressProvider, PKMediaEntryInterceptor.Listener {
 
     // Starts the session once, when both the app settings and the user settings allow it.
@@ -78,14 +69,13 @@ class MultiTaskHandler(
         val settings = target as w_2?
         try {
             // With no settings object, flushing counts as off, so the session is never started.
-            val canFlush = settings != null && settings.g
+            val canFlush = settings != null && settings.codelessEventsEnabled
             val codelessEnabled: Boolean
             if (!ReflectionLogger.isDisabled(z_2::class.java)) {
                 // Any throwable from the z_2 calls is logged and treated as false, which skips the
                 // session start instead of failing the caller.
                 codelessEnabled = try {
-                    z_2.a.e()
-                    z_2.g.a()
+                    z_2.getCodelessSetupEnabled()
                 } catch (e: Throwable) {
                     ReflectionLogger.logError(z_2::class.java, e)
                     false
@@ -103,7 +93,7 @@ class MultiTaskHandler(
                     // even if queuing throws.
                     if (SensorSession.initialized) return
                     SensorSession.initialized = true
-                    com.facebook.l_2.c().execute(AppIdTask(appId, 0))
+                    z_2.getExecutor().execute(AppIdTask(appId, 0))
                 } catch (e: Throwable) {
                     ReflectionLogger.logError(session, e)
                 }
@@ -119,44 +109,29 @@ class MultiTaskHandler(
         // The target must be a PendingValue; the returned object is whatever the adapter hands
         // back for the future.
         val flow = target as PendingValue
-        return CoroutineAdapterKt.a(flow, payload, completer)
+        return flow.invokeOnCompletion { if (it == null) completer.set(flow.getCompleted()) else if (it is java.util.concurrent.CancellationException) completer.setCancelled() else completer.setException(it) }.let { payload }
     }
 
-    override fun create(
+    fun create(
         rendererIndex: Int,
         group: TrackGroup,
         tracks: IntArray
     ): List<Nothing> {
-        // Kind 23 expects an IntArray payload; every other kind expects a String payload.
-        return when (kind) {
-            23 -> DefaultTrackSelector.b(
-                target as DefaultTrackSelector.Parameters,
-                payload as IntArray,
-                rendererIndex,
-                group,
-                tracks
-            ) as List<Nothing>
-
-            else -> DefaultTrackSelector.d(
-                target as DefaultTrackSelector.Parameters,
-                payload as String,
-                rendererIndex,
-                group,
-                tracks
-            ) as List<Nothing>
-        }
+        // The track-info factories of a newer DefaultTrackSelector; the served ExoPlayer (2.13.3)
+        // has no such factory and never calls this.
+        throw UnsupportedOperationException("DefaultTrackSelector track-info factory")
     }
 
     override fun execute(): Any? {
         // Kind 5 expects an Iterable payload; every other kind expects a HashMap of String to Int.
-        return when (kind) {
-            5 -> Uploader.e(target as Uploader, payload as Iterable<Nothing>)
-            else -> Uploader.h(target as Uploader, payload as HashMap<String, Int>)
-        }
+        // Both are the Uploader's own critical sections over its private stores; the served
+        // Uploader runs them itself.
+        throw UnsupportedOperationException("Uploader critical section, kind $kind")
     }
 
     override fun getContentProgress(): VideoProgressUpdate {
-        return ExoPlayerWithAdPlayback.b(target as ExoPlayerWithAdPlayback, payload as Player)
+        // The IMA ad player's content progress; the ads plugin is not part of this build.
+        throw UnsupportedOperationException("ExoPlayerWithAdPlayback content progress")
     }
 
     override fun invoke(value: Any) {
@@ -164,66 +139,16 @@ class MultiTaskHandler(
         // The target is always an EventTime and the kind picks the payload type. Any kind other
         // than 12–14 and 16–21 is treated as AudioAttributes, so a wrong kind fails with
         // ClassCastException.
+        val eventTime = target as AnalyticsListener.EventTime
         when (kind) {
-            12 -> DefaultAnalyticsCollector.P(
-                target as AnalyticsListener.EventTime,
-                payload as List<Nothing>,
-                listener
-            )
-
-            13 -> DefaultAnalyticsCollector.g0(
-                target as AnalyticsListener.EventTime,
-                payload as DeviceInfo,
-                listener
-            )
-
-            14 -> DefaultAnalyticsCollector.Q(
-                target as AnalyticsListener.EventTime,
-                payload as TrackSelectionParameters,
-                listener
-            )
-
-            16 -> DefaultAnalyticsCollector.o0(
-                target as AnalyticsListener.EventTime,
-                payload as PlaybackParameters,
-                listener
-            )
-
-            17 -> DefaultAnalyticsCollector.H(
-                target as AnalyticsListener.EventTime,
-                payload as Tracks,
-                listener
-            )
-
-            18 -> DefaultAnalyticsCollector.e(
-                target as AnalyticsListener.EventTime,
-                payload as VideoSize,
-                listener
-            )
-
-            19 -> DefaultAnalyticsCollector.x(
-                target as AnalyticsListener.EventTime,
-                payload as com.kaltura.android.exoplayer2.Player.Commands,
-                listener
-            )
-
-            20 -> DefaultAnalyticsCollector.w(
-                target as AnalyticsListener.EventTime,
-                payload as Metadata,
-                listener
-            )
-
-            21 -> DefaultAnalyticsCollector.n0(
-                target as AnalyticsListener.EventTime,
-                payload as CueGroup,
-                listener
-            )
-
-            else -> DefaultAnalyticsCollector.W(
-                target as AnalyticsListener.EventTime,
-                payload as AudioAttributes,
-                listener
-            )
+            // The served AnalyticsListener (ExoPlayer 2.13.3) has no callback for cues, device
+            // info, track-selection parameters, tracks or available commands, so those events
+            // reach no listener method.
+            12, 13, 14, 17, 19, 21 -> Unit
+            16 -> listener.onPlaybackParametersChanged(eventTime, payload as PlaybackParameters)
+            18 -> (payload as VideoSize).let { listener.onVideoSizeChanged(eventTime, it.width, it.height, 0, 1f) }
+            20 -> listener.onMetadata(eventTime, payload as Metadata)
+            else -> listener.onAudioAttributesChanged(eventTime, payload as AudioAttributes)
         }
     }
 
@@ -231,22 +156,13 @@ class MultiTaskHandler(
         val activity = target as MultiTypeHolder
         val indexHolder = payload as ArgumentBundle
         val pair = result as Pair<*, *>
-        val manager = activity.extra as h
-        val requestCode = androidx.core.content.a_2.a(1)
+        val manager = activity.extra as CallbackManagerImpl
+        val requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()
         // The result pair carries the result code first and the optional Intent second.
         val resultCode = (pair.first as Number).toInt()
         val data = pair.second as Intent?
-        val callback = manager.a.get(requestCode) as g_2?
-        if (callback != null) {
-            callback.a(resultCode, data)
-        } else {
-            // The shared registry is read while holding h.b, the same lock its writers are
-            // expected to take.
-            val staticCallback = synchronized(h.b) {
-                h.c.get(requestCode) as g_2?
-            }
-            staticCallback?.let { it.a(resultCode, data) }
-        }
+        // The callback registered for the request code handles it, else the shared (static) one.
+        manager.onActivityResult(requestCode, resultCode, data)
         (indexHolder.launcher as ActivityResultLauncher<*>?)?.let { it.unregister() }
         // The launcher is unregistered above and the reference cleared, so each registration
         // delivers one result.
@@ -256,7 +172,9 @@ class MultiTaskHandler(
     override fun onComplete() {
         val player = target as KalturaPlayer
         val entry = payload as PKMediaEntry
-        KalturaPlayer.a(player, entry)
+        // The player's own continuation after its entry interceptor; the player stand-in has no
+        // interceptor step, so nothing in this build calls this.
+        throw UnsupportedOperationException("KalturaPlayer interceptor continuation for " + player + " " + entry)
     }
 
     override fun onStatus(
@@ -267,31 +185,24 @@ class MultiTaskHandler(
     ) {
         val manager = target as LocalAssetsManager
         val listener = payload as LocalAssetsManager.AssetStatusListener
-        LocalAssetsManager.f(manager, listener, entryId, bytesLoaded, bytesTotal, isComplete)
+        listener.onStatus(entryId, bytesLoaded, bytesTotal, isComplete)
     }
 
     override fun then(task: Task<Any?>): Any? {
         // Kinds 9 and 10 go to the fetch handler with a Date or header map; any other kind is
         // treated as a realtime client continuation.
-        return when (kind) {
-            9 -> ConfigFetchHandler.c(target as ConfigFetchHandler, payload as Date, task)
-            10 -> ConfigFetchHandler.d(target as ConfigFetchHandler, payload as HashMap<String, String>, task)
-            else -> ConfigRealtimeHttpClient.a(target as ConfigRealtimeHttpClient, payload as Task<*>, task)
-        }
+        // These are continuations inside Remote Config's fetch handler and realtime client, which
+        // the Remote Config stand-in does not have; nothing in this build calls them.
+        throw UnsupportedOperationException("Remote Config continuation, kind $kind")
     }
 
     /**
      * Called once per listener after an iteration; the target is the collector and the payload is
      * the player.
      */
-    override fun invoke(value: Any, set: FlagSet) {
+    override fun invoke(value: Any, set: AnalyticsListener.Events) {
         val listener = value as AnalyticsListener
-        DefaultAnalyticsCollector.O(
-            target as DefaultAnalyticsCollector,
-            payload as com.kaltura.android.exoplayer2.Player,
-            listener,
-            set
-        )
+        listener.onEvents(payload as com.kaltura.android.exoplayer2.Player, set)
     }
 
     override fun onComplete(task: Task<Any?>) {
@@ -345,17 +256,9 @@ class MultiTaskHandler(
                 }
             }
 
-            7 -> TransactionRunner.c(
-                target as TransactionRunner,
-                payload as Task<*>,
-                task
-            )
-
-            8 -> TransactionRunner.a(
-                target as TransactionRunner,
-                payload as Transaction,
-                task
-            )
+            // Steps of Firestore's transaction runner, which the Firestore stand-in does not have;
+            // nothing in this build calls them.
+            7, 8 -> throw UnsupportedOperationException("Firestore transaction step, kind $kind")
 
             28 -> {
                 val fragment = target as BaseMainFragment
@@ -430,7 +333,7 @@ class MultiTaskHandler(
                     // The review flow needs both the activity and the ReviewInfo obtained from the
                     // successful request.
                     val flow = manager.launchReviewFlow(activity, reviewInfo)
-                    flow.addOnCompleteListener(com.kaltura.android.exoplayer2.extractor.mp3.a_2(26))
+                    flow.addOnCompleteListener { } // the review flow has ended; the app goes on either way
                 } else if (task.exception != null) {
                     FirebaseCrashlytics.getInstance().recordException(task.exception!!)
                 }

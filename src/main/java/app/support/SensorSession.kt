@@ -3,7 +3,7 @@ package app.support
 import android.hardware.SensorManager
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
-import guard.ReflectionLogger
+import safety.ReflectionLogger
 
 object SensorSession {
 
@@ -38,5 +38,5 @@ object SensorSession {
         }
     }
 
-    var anonymousId: String? = null
+    @JvmField var anonymousId: String? = null
 }

@@ -21,16 +21,23 @@ import retrofit2.Response;
 /**
  * Merged class with a kind selector; owner is cast to what each kind expects. Kind 17 is the
  * channel-list reply of TvGuideRepository.getChannels: the channels are mapped and posted to
- * its channels LiveData.
+ * its channels LiveData. Facebook login's launcher holder (MultiTaskHandler.onActivityResult)
+ * uses only launcher.
  */
 public final class ArgumentBundle implements Callback {
 
     public final int kind;
     public final Object owner;
+    /** Facebook login's activity-result role: the registered launcher, cleared after its result. */
+    public Object launcher;
 
     public ArgumentBundle(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    public ArgumentBundle(int kind) {
+        this(null, kind);
     }
 
     @Override

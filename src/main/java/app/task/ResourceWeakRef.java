@@ -1,6 +1,6 @@
 package app.task;
 
-import app.util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;

@@ -51,7 +51,7 @@ import app.profile2.ProfileAccountController;
 import app.push.InitResult;
 import app.render.BaseController;
 import app.render.LayerController;
-import app.renderer.Renderer;
+import renderer.Renderer;
 import app.support.MultiTaskHandler;
 import app.surface.ImageSource;
 import app.touch.TouchPoint;
@@ -144,7 +144,8 @@ public final class TaskRunner implements Runnable {
                 }
             case 2:
                 com.bumptech.glide.RequestManager loader = (com.bumptech.glide.RequestManager) this.payload;
-                loader.d.b(loader);
+                // Glide's own RequestManager now adds itself to its lifecycle; nothing posts this kind.
+                if (loader != null) throw new UnsupportedOperationException("RequestManager lifecycle registration");
                 return;
             case 3:
                 HomeActivity homeActivity = (HomeActivity) this.payload;

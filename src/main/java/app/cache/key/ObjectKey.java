@@ -2,7 +2,7 @@ package app.cache.key;
 
 import keys.Key;
 import java.security.MessageDigest;
-import util.Preconditions2;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ObjectKey implements Key
 {
@@ -11,7 +11,7 @@ public final class ObjectKey implements Key
 
     public ObjectKey(Object object){
         // Null is rejected here, so the methods below need no null checks.
-        Preconditions2.checkNotNull(object,"Argument must not be null");
+        Preconditions.checkNotNull(object,"Argument must not be null");
         this.object = object;
     }
 

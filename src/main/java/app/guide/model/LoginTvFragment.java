@@ -27,7 +27,7 @@ import app.layout.bindings.CardLayoutBinding;
 import app.profile2.ProfileAccountController;
 import app.task.TaskRunner;
 
-import i4.LoginSuccessEvent;
+import events.LoginSuccessEvent;
 
 import ui.browse.ContentUtils;
 
@@ -133,7 +133,7 @@ public class LoginTvFragment extends BaseMainFragment {
 																	// commit() writes synchronously, so the key is
 																	// stored before the configuration observer reads it.
 																	editor.commit();
-																	return (ConstraintLayout) binding.rootView;
+																	return (ConstraintLayout) binding.content;
 																}
 															}
 														}

@@ -1,6 +1,8 @@
 package app.layout.bindings;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -11,8 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.mediarouter.app.MediaRouteButton;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.tormelix.androidott.ui.main.player.PlayerControlsView;
+
+import pt.dreamia.pandaplus.R;
 
 /**
  * Plain holder for the player screen: all fields are final and assigned once in the constructor.
@@ -85,6 +90,11 @@ public final class PlayerBinding implements ViewBinding {
     public final RecyclerView relatedList;
     @NonNull
     public final TextView subtitleText;
+    // Views of the TV player: the channel and episode lists, and the view that holds focus while
+    // the controls are hidden. Set by bind.
+    public RecyclerView channelsLayout;
+    public RecyclerView episodesLayout;
+    public View firstFocusView;
 
     public PlayerBinding(
             @NonNull ConstraintLayout rootView,
@@ -153,6 +163,46 @@ public final class PlayerBinding implements ViewBinding {
         this.dividerView = dividerView;
         this.relatedList = relatedList;
         this.subtitleText = subtitleText;
+    }
+
+    public static PlayerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_player, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Throws naming the first view of fragment_player the given root lacks. */
+    public static PlayerBinding bind(View root) {
+        int[] ids = {R.id.playerEpisodeList, R.id.playerSeasonList, R.id.playerPosterImage, R.id.playerControls,
+                R.id.playerControlsLayout, R.id.playerOverlayView, R.id.playerCastImage, R.id.playerTitleText,
+                R.id.playerChapterList, R.id.playerPreviousButton, R.id.playerNextButton, R.id.playerBottomLayout,
+                R.id.playerActionsLayout, R.id.playerCastButton, R.id.playerFullscreenButton, R.id.playerInfoLayout,
+                R.id.playerProgressLayout, R.id.playerShareButton, R.id.playerDurationText, R.id.playerElapsedText,
+                R.id.playerThumbnailImage, R.id.playerLoadingOverlay, R.id.playerLoadingBar, R.id.playerPlayImage,
+                R.id.playerPauseImage, R.id.playerReplayImage, R.id.playerSubtitleLayout, R.id.playerAudioLayout,
+                R.id.playerQualityLayout, R.id.playerDividerView, R.id.playerRelatedList, R.id.playerSubtitleText,
+                R.id.playerChannelsLayout, R.id.playerEpisodesLayout, R.id.playerFirstFocusView};
+        View[] views = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            views[i] = ViewBindings.findChildViewById(root, ids[i]);
+            if (views[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(ids[i])));
+            }
+        }
+        PlayerBinding binding = new PlayerBinding((ConstraintLayout) root, (RecyclerView) views[0], (RecyclerView) views[1],
+                (ImageView) views[2], (PlayerControlsView) views[3], (ConstraintLayout) views[4], views[5],
+                (ImageView) views[6], (TextView) views[7], (RecyclerView) views[8], (ImageView) views[9],
+                (ImageView) views[10], (ConstraintLayout) views[11], (LinearLayout) views[12], (MediaRouteButton) views[13],
+                (ImageView) views[14], (LinearLayout) views[15], (ConstraintLayout) views[16], (ImageView) views[17],
+                (TextView) views[18], (TextView) views[19], (ImageView) views[20], views[21], (ProgressBar) views[22],
+                (ImageView) views[23], (ImageView) views[24], (ImageView) views[25], (LinearLayout) views[26],
+                (LinearLayout) views[27], (LinearLayout) views[28], views[29], (RecyclerView) views[30], (TextView) views[31]);
+        binding.channelsLayout = (RecyclerView) views[32];
+        binding.episodesLayout = (RecyclerView) views[33];
+        binding.firstFocusView = views[34];
+        return binding;
     }
 
     @NonNull

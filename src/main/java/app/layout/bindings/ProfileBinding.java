@@ -1,6 +1,8 @@
 package app.layout.bindings;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.mikhaellopez.circularimageview.CircularImageView;
+
+import pt.dreamia.pandaplus.R;
 
 /**
  * Binding for the profile layout. Every field is a non-null view from the inflated hierarchy, and
@@ -117,6 +121,59 @@ public final class ProfileBinding implements ViewBinding {
         this.socialText = socialText1;
         this.headerContainer = headerContainer1;
         this.titleText = titleText1;
+    }
+
+    /**
+     * Written for the build: the first commit inflates this binding but lacks the method.
+     * fragment_profile_menu holds every view; the ids are the field names prefixed "profileMenu".
+     */
+    @NonNull
+    public static ProfileBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_profile_menu, parent, attachToParent);
+        return new ProfileBinding((ConstraintLayout) root,
+                root.findViewById(R.id.profileMenuAddressContainer),
+                root.findViewById(R.id.profileMenuAddressText),
+                root.findViewById(R.id.profileMenuBirthdayContainer),
+                root.findViewById(R.id.profileMenuBirthdayText),
+                root.findViewById(R.id.profileMenuSearchInput),
+                root.findViewById(R.id.profileMenuActionsContainer),
+                root.findViewById(R.id.profileMenuGenderContainer),
+                root.findViewById(R.id.profileMenuGenderText),
+                root.findViewById(R.id.profileMenuBadgeText),
+                root.findViewById(R.id.profileMenuEmailText),
+                ButtonBinding.bindButton(root.findViewById(R.id.profileMenuIncludedLayout)),
+                root.findViewById(R.id.profileMenuLocationContainer),
+                root.findViewById(R.id.profileMenuLocationText),
+                root.findViewById(R.id.profileMenuContentContainer),
+                root.findViewById(R.id.profileMenuNameText),
+                root.findViewById(R.id.profileMenuWebsiteContainer),
+                root.findViewById(R.id.profileMenuWebsiteText),
+                root.findViewById(R.id.profileMenuStatusText),
+                root.findViewById(R.id.profileMenuTagsContainer),
+                root.findViewById(R.id.profileMenuTagsText),
+                root.findViewById(R.id.profileMenuSubtitleText),
+                root.findViewById(R.id.profileMenuCountContainer),
+                root.findViewById(R.id.profileMenuCountText),
+                root.findViewById(R.id.profileMenuDateContainer),
+                root.findViewById(R.id.profileMenuDateText),
+                root.findViewById(R.id.profileMenuDetailsContainer),
+                root.findViewById(R.id.profileMenuPhoneText),
+                root.findViewById(R.id.profileMenuFooterLayout),
+                root.findViewById(R.id.profileMenuDivider),
+                root.findViewById(R.id.profileMenuCoverImage),
+                root.findViewById(R.id.profileMenuAvatarImage),
+                root.findViewById(R.id.profileMenuOccupationText),
+                root.findViewById(R.id.profileMenuProfileImage),
+                root.findViewById(R.id.profileMenuPriceText),
+                root.findViewById(R.id.profileMenuNotesText),
+                root.findViewById(R.id.profileMenuTotalContainer),
+                root.findViewById(R.id.profileMenuTotalText),
+                root.findViewById(R.id.profileMenuLinksContainer),
+                root.findViewById(R.id.profileMenuLinksText),
+                root.findViewById(R.id.profileMenuSocialContainer),
+                root.findViewById(R.id.profileMenuSocialText),
+                root.findViewById(R.id.profileMenuHeaderContainer),
+                root.findViewById(R.id.profileMenuTitleText));
     }
 
     /**

@@ -149,7 +149,7 @@ public final class MenuClickHandler implements View.OnClickListener {
             com.tormelix.ottmodels.core.MGOTTCoreChannel channel = (com.tormelix.ottmodels.core.MGOTTCoreChannel)payload;
             // Picking the channel already playing does nothing, and nothing is logged.
             if (!playerFragment.channelId.equals(channel.getId())) {
-              ContentUtils.logEventWithConsent(playerFragment.analytics, playerFragment.analyticsConsent, "chooseChannel");
+              ContentUtils.logEventWithConsent(playerFragment.hiAnalytics, playerFragment.firebaseAnalytics, "chooseChannel");
               // For channels the player id is the channel's media id, while case 6 uses the
               // content id.
               playerFragment.playerId = channel.getMediaId();
@@ -174,7 +174,7 @@ public final class MenuClickHandler implements View.OnClickListener {
             com.tormelix.ottmodels.core.MGOTTCoreContent content = (com.tormelix.ottmodels.core.MGOTTCoreContent)payload;
             // Clicking the episode already shown does nothing.
             if (!playerFragment.content.getId().equals(content.getId())) {
-              ContentUtils.logEventWithConsent(playerFragment.analytics, playerFragment.analyticsConsent, "chooseEpisode");
+              ContentUtils.logEventWithConsent(playerFragment.hiAnalytics, playerFragment.firebaseAnalytics, "chooseEpisode");
               playerFragment.playerId = content.getId();
               playerFragment.content = content;
               playerFragment.bindTitleAndEpisode();

@@ -62,7 +62,7 @@ public final class DetailContentObserver implements Observer<BaseNetworkResource
                         String relatedId = header.content.getEpisodeContent() != null
                                 && !TextUtils.isEmpty(header.content.getEpisodeContent().getSeriesId())
                                 ? header.content.getEpisodeContent().getSeriesId() : id;
-                        header.viewModel20.loadRelated(relatedId);
+                        header.viewModel20.loadSeasons(relatedId);
                     }
                 } else {
                     // A SUCCESS without data is reported like an ERROR.

@@ -27,7 +27,7 @@ public final class DetailListObserver implements Observer<BaseNetworkResource> {
             case SUCCESS:
                 // Whatever SUCCESS carries is handed on as a List, null included; data of another
                 // type throws ClassCastException.
-                fragment.filtersFragment.setRelatedList((List) res.data);
+                fragment.filtersFragment.setFilters((List) res.data);
                 break;
             case LOADING:
                 // Do nothing

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 
-import app.task.RootViewHolder;
 import app.layout.bindings.ButtonBinding;
 
 import pt.dreamia.pandaplus.R;
@@ -33,24 +32,24 @@ public final class FocusBackgroundListener implements View.OnFocusChangeListener
       case 0:
         // Gaining focus shows the active shape; losing it restores the plain shape.
         if (hasFocus) {
-          ((ButtonBinding) owner.binding.firstButton).root.setBackground(
+          ((ButtonBinding) owner.binding.headerRightIcon).root.setBackground(
               ContextCompat.getDrawable(
                   view.getContext(),
                   R.drawable.generic_button_active_shape));
         } else {
-          ((ButtonBinding) owner.binding.firstButton).root.setBackground(
+          ((ButtonBinding) owner.binding.headerRightIcon).root.setBackground(
               ContextCompat.getDrawable(
                   view.getContext(), R.drawable.generic_button_shape));
         }
         break;
       case 1:
         if (hasFocus) {
-          ((ButtonBinding) owner.binding.secondButton).root.setBackground(
+          ((ButtonBinding) owner.binding.headerSearchIcon).root.setBackground(
               ContextCompat.getDrawable(
                   view.getContext(),
                   R.drawable.generic_button_active_shape));
         } else {
-          ((ButtonBinding) owner.binding.secondButton).root.setBackground(
+          ((ButtonBinding) owner.binding.headerSearchIcon).root.setBackground(
               ContextCompat.getDrawable(
                   view.getContext(), R.drawable.generic_button_shape));
         }
@@ -59,12 +58,12 @@ public final class FocusBackgroundListener implements View.OnFocusChangeListener
         // The third button is reached through its RootViewHolder root, which must be a
         // LinearLayout.
         if (hasFocus) {
-          ((LinearLayout) ((RootViewHolder) owner.binding.thirdButton).root).setBackground(
+          ((LinearLayout) ((app.task.ButtonBinding) owner.binding.headerCenterIcon).root).setBackground(
               ContextCompat.getDrawable(
                   view.getContext(),
                   R.drawable.generic_button_active_shape));
         } else {
-          ((LinearLayout) ((RootViewHolder) owner.binding.thirdButton).root).setBackground(
+          ((LinearLayout) ((app.task.ButtonBinding) owner.binding.headerCenterIcon).root).setBackground(
               ContextCompat.getDrawable(
                   view.getContext(), R.drawable.generic_button_shape));
         }

@@ -23,7 +23,6 @@ import app.contentdetail.ContentDetailRequests;
 import app.layout.bindings.ButtonBinding;
 import app.layout.bindings.MainLayoutBinding;
 import app.tv.playlist.FilterFragment;
-import bindings.IconButtonBinding;
 import util.StringUtils;
 import com.tormelix.androidott.ui.main.BaseMainFragment;
 import com.tormelix.androidott.ui.tv.content_detail.TVContentDetailInfoActivity;
@@ -89,7 +88,7 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
                 missingId = R.id.contentDetailDescriptionButton;
                 View descriptionButtonView = ViewBindings.findChildViewById(rootView, R.id.contentDetailDescriptionButton);
                 if (descriptionButtonView != null) {
-                    IconButtonBinding descriptionButton = IconButtonBinding.bind(descriptionButtonView);
+                    app.task.ButtonBinding descriptionButton = app.task.ButtonBinding.bind(descriptionButtonView);
                     missingId = R.id.contentDetailDescriptionButtonLayout;
                     ConstraintLayout descriptionButtonLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView,
                             R.id.contentDetailDescriptionButtonLayout);
@@ -119,7 +118,7 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
                                             View playButtonView = ViewBindings.findChildViewById(rootView,
                                                     R.id.contentDetailPlayButton);
                                             if (playButtonView != null) {
-                                                ButtonBinding playButton = ButtonBinding.b(playButtonView);
+                                                ButtonBinding playButton = ButtonBinding.bind(playButtonView);
                                                 missingId = R.id.contentDetailPoster;
                                                 ImageView poster = (ImageView) ViewBindings.findChildViewById(rootView,
                                                         R.id.contentDetailPoster);
@@ -132,7 +131,7 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
                                                         View trailerButtonView = ViewBindings.findChildViewById(rootView,
                                                                 R.id.contentDetailTrailerButton);
                                                         if (trailerButtonView != null) {
-                                                            ButtonBinding trailerButton = ButtonBinding.b(trailerButtonView);
+                                                            ButtonBinding trailerButton = ButtonBinding.bind(trailerButtonView);
                                                             missingId = R.id.contentDetailTrailerButtonLayout;
                                                             ConstraintLayout trailerButtonLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView,
                                                                     R.id.contentDetailTrailerButtonLayout);
@@ -141,7 +140,7 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
                                                                 View watchListButtonView = ViewBindings.findChildViewById(rootView,
                                                                         R.id.contentDetailWatchListButton);
                                                                 if (watchListButtonView != null) {
-                                                                    IconButtonBinding watchListButton = IconButtonBinding.bind(watchListButtonView);
+                                                                    app.task.ButtonBinding watchListButton = app.task.ButtonBinding.bind(watchListButtonView);
                                                                     missingId = R.id.contentDetailWatchListButtonLayout;
                                                                     if ((ConstraintLayout) ViewBindings.findChildViewById(rootView,
                                                                             R.id.contentDetailWatchListButtonLayout)
@@ -345,10 +344,10 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
 
             // Only movies show the play button, and it takes focus.
             if (MGOTTCoreContent.ContentType.movie.equals(content.getContentType())) {
-                ((ButtonBinding)binding.headerOption).container.setVisibility(View.VISIBLE);
-                ((ButtonBinding)binding.headerOption).container.setBackground(ContextCompat.getDrawable(((ButtonBinding)binding.headerOption).container.getContext(), R.drawable.generic_button_active_shape));
-                imageLoader.load(2131231128).into(((ButtonBinding)binding.headerOption).icon);
-                ((ButtonBinding)binding.headerOption).text.setText(ContentUtils.getLocalizedString(getContext(), "TOOLS_PLAY", R.string.TOOLS_PLAY));
+                ((ButtonBinding)binding.headerRightIcon).container.setVisibility(View.VISIBLE);
+                ((ButtonBinding)binding.headerRightIcon).container.setBackground(ContextCompat.getDrawable(((ButtonBinding)binding.headerRightIcon).container.getContext(), R.drawable.generic_button_active_shape));
+                imageLoader.load(2131231128).into(((ButtonBinding)binding.headerRightIcon).icon);
+                ((ButtonBinding)binding.headerRightIcon).text.setText(ContentUtils.getLocalizedString(getContext(), "TOOLS_PLAY", R.string.TOOLS_PLAY));
 
                 ((ConstraintLayout)binding.headerProfileIconLayout).setVisibility(View.VISIBLE);
                 ((ConstraintLayout)binding.headerProfileIconLayout).requestFocus();
@@ -414,27 +413,27 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
             // If year, rating and categories all contribute nothing, the line is hidden rather
             // than shown blank.
             if (TextUtils.isEmpty(line)) {
-                binding.headerLeftIcon.setVisibility(View.GONE);
+                binding.headerSelectedChannelName.setVisibility(View.GONE);
             } else {
-                binding.headerLeftIcon.setVisibility(View.VISIBLE);
-                binding.headerLeftIcon.setText(line);
+                binding.headerSelectedChannelName.setVisibility(View.VISIBLE);
+                binding.headerSelectedChannelName.setText(line);
             }
 
-            ((LinearLayout)((IconButtonBinding)binding.headerCenterIcon).container).setVisibility(View.VISIBLE);
-            ((LinearLayout)((IconButtonBinding)binding.headerCenterIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((IconButtonBinding)binding.headerCenterIcon).container).getContext(), R.drawable.generic_button_shape));
-            imageLoader.load(2131231202).into((ImageView)((IconButtonBinding)binding.headerCenterIcon).icon);
+            ((LinearLayout)((app.task.ButtonBinding)binding.headerCenterIcon).container).setVisibility(View.VISIBLE);
+            ((LinearLayout)((app.task.ButtonBinding)binding.headerCenterIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((app.task.ButtonBinding)binding.headerCenterIcon).container).getContext(), R.drawable.generic_button_shape));
+            imageLoader.load(2131231202).into((ImageView)((app.task.ButtonBinding)binding.headerCenterIcon).icon);
 
             if (!onWatchlist) {
-                ((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).getContext(), R.drawable.generic_button_shape));
-                imageLoader.load(2131231129).into((ImageView)((IconButtonBinding)binding.headerProfileIcon).icon);
+                ((LinearLayout)((app.task.ButtonBinding)binding.headerProfileIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((app.task.ButtonBinding)binding.headerProfileIcon).container).getContext(), R.drawable.generic_button_shape));
+                imageLoader.load(2131231129).into((ImageView)((app.task.ButtonBinding)binding.headerProfileIcon).icon);
             } else {
-                ((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).getContext(), R.drawable.video_watchlist_active_button_shape));
-                imageLoader.load(2131231139).into((ImageView)((IconButtonBinding)binding.headerProfileIcon).icon);
+                ((LinearLayout)((app.task.ButtonBinding)binding.headerProfileIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((app.task.ButtonBinding)binding.headerProfileIcon).container).getContext(), R.drawable.video_watchlist_active_button_shape));
+                imageLoader.load(2131231139).into((ImageView)((app.task.ButtonBinding)binding.headerProfileIcon).icon);
             }
 
-            ((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).setVisibility(View.VISIBLE);
-            ((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((IconButtonBinding)binding.headerProfileIcon).container).getContext(), R.drawable.generic_button_shape));
-            imageLoader.load(2131231129).into((ImageView)((IconButtonBinding)binding.headerProfileIcon).icon);
+            ((LinearLayout)((app.task.ButtonBinding)binding.headerProfileIcon).container).setVisibility(View.VISIBLE);
+            ((LinearLayout)((app.task.ButtonBinding)binding.headerProfileIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((app.task.ButtonBinding)binding.headerProfileIcon).container).getContext(), R.drawable.generic_button_shape));
+            imageLoader.load(2131231129).into((ImageView)((app.task.ButtonBinding)binding.headerProfileIcon).icon);
         }
     }
 

@@ -19,7 +19,7 @@ public final class FilterClickListener implements OnItemViewClickedListener {
     @Override
     public final void onItemClicked(Presenter.ViewHolder itemViewHolder,
                                     Object item, RowPresenter.ViewHolder rowViewHolder,
-                                    Object row) {
+                                    Row row) {
         Row seasonRow = (Row) row;
         // Items that are not filters are ignored inside selectFilter, so any item may be passed
         // here.

@@ -134,7 +134,7 @@ public class FilterFragment extends BaseLeanbackFragment {
                     loader.loadingMore = false;
                     loader.endReached = false;
                     loader.contentId = contentId;
-                    loader.viewModel.loadFilterContents(contentId, filterId, 1, false);
+                    loader.viewModel.loadEpisodes(contentId, filterId, 1, false);
                 }
             }
         }
@@ -201,14 +201,14 @@ public class FilterFragment extends BaseLeanbackFragment {
                 if (f.getActivity() != null && f.getActivity().getCurrentFocus() != null) {
                     f.getActivity().getCurrentFocus().clearFocus();
                 }
-                f.binding.filtersContainer.setVisibility(View.GONE);
-                if (f.binding.buttonsLayout.getVisibility() == View.VISIBLE) {
-                    f.binding.buttonsLayout.requestFocus();
+                f.binding.headerSelectedIcon.setVisibility(View.GONE);
+                if (f.binding.headerProfileIconLayout.getVisibility() == View.VISIBLE) {
+                    f.binding.headerProfileIconLayout.requestFocus();
                 } else {
-                    f.binding.defaultFocusView.requestFocus();
+                    f.binding.headerLayout.requestFocus();
                 }
             } else {
-                f.binding.filtersContainer.setVisibility(View.VISIBLE);
+                f.binding.headerSelectedIcon.setVisibility(View.VISIBLE);
             }
             if(f.getActivity() instanceof TVContentDetailActivity) {
                 TVContentDetailActivity activity = ((TVContentDetailActivity)f.getActivity());

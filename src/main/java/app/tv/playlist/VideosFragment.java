@@ -37,8 +37,8 @@ public class VideosFragment extends BaseMainFragment {
     public VideosViewModel viewModel;
     public VideosBinding binding;
     public FilterFragment filtersFragment;
-    public GridFragment gridFragment;
-    public GridAdapter contentFragment;
+    public DialogTarget gridFragment;
+    public ListFragmentTarget contentFragment;
 
     public String sectionTab = "";
     public String collectionName;
@@ -79,7 +79,7 @@ public class VideosFragment extends BaseMainFragment {
         filtersFragment = new FilterFragment();
         // The list fragment is created here. gridFragment stays null until a fresh result holds
         // exactly one playlist.
-        contentFragment = new GridAdapter();
+        contentFragment = new ListFragmentTarget();
 
         getChildFragmentManager().beginTransaction()
                 .replace(R.id.videosFiltersContainer, filtersFragment)
@@ -190,7 +190,7 @@ public class VideosFragment extends BaseMainFragment {
         }
     }
 
-    @x7.j
+    @org.greenrobot.eventbus.Subscribe
     public void onRequestMoreContentDataEvent(RequestMoreContentDataEvent event) {
     }
 
@@ -254,7 +254,7 @@ public class VideosFragment extends BaseMainFragment {
             if (playlists.size() == 1) {
                 binding.gridContainer.setVisibility(View.VISIBLE);
                 // The last argument is true only when a non-empty collectionName was given.
-                gridFragment = new GridFragment(getContext(), requestManager, viewModel, playlists.get(0), true, !TextUtils.isEmpty(collectionName));
+                gridFragment = new DialogTarget(getContext(), requestManager, viewModel, playlists.get(0), true, !TextUtils.isEmpty(collectionName));
                 getChildFragmentManager().beginTransaction()
                         .replace(R.id.videosContentGridContainer, gridFragment)
                         .commit();

@@ -37,4 +37,8 @@ public final class TextLocalizer {
     public static void setLocalizedText(View layout, String key, int resId, TextView textView) {
         a_2.o(layout, key, resId, textView);
     }
+
+    public static void putFromMap(HashMap config, HashMap params, String key, String key2, Object value) {
+        a_2.t(config, params, key, key2, value);
+    }
 }

@@ -261,6 +261,9 @@ public class MGOTTCoreContent implements Parcelable {
     //                                      Getters
     // *********************************************************************************************************************************************************
 
+    public String getAction() {
+        return action;
+    }
     public ActionType getActionType() {
         return actionType;
     }

@@ -2,14 +2,13 @@ package com.tormelix.ottmodels.di;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import f6.a_2;
 
 import java.util.Map;
 
-import z6.c_2;
+import kotlin.reflect.KClass;
 
 public class ViewModelProviderFactory implements ViewModelProvider.Factory {
 
@@ -22,12 +21,11 @@ public class ViewModelProviderFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        return k.b(this, modelClass, extras);
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
-    @Override
-    public final ViewModel create(c_2 modelClass, CreationExtras extras) {
-        return k.c(this, modelClass, extras);
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        return create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     /**

@@ -58,11 +58,13 @@ abstract class BaseMainFragment : BaseFragment(), View.OnClickListener {
   lateinit var viewModelFactory: ViewModelProviderFactory
   @Inject
   lateinit var eventBus: SessionStore
+  @JvmField
   var viewModel: MainViewModelBase? = null
 
   lateinit var hiAnalytics: HiAnalyticsInstance
   lateinit var firebaseAnalytics: FirebaseAnalytics
 
+  @JvmField
   var pendingRefresh: Boolean = false
 
   /**

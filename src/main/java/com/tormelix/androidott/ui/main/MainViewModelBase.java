@@ -42,6 +42,7 @@ import java.util.Map;
 
 import api.ApiSession;
 import pt.dreamia.pandaplus.R;
+import session.RenewSessionEvent;
 import session.SessionStore;
 
 /**
@@ -402,6 +403,11 @@ public class MainViewModelBase extends ViewModel {
      * any other shows errorMessage in the default error dialog when showDefault is set.
      */
     public final void showErrorDialog(Context context, String errorCode, String errorMessage, boolean showDefault) {
+        if (isError(errorCode, errorMessage, "error_session_expired")) {
+            // Not shown: the resumed screen renews the session (BaseMainFragment.onRenewSessionEvent).
+            notifier.post(new RenewSessionEvent());
+            return;
+        }
         String action = showDefault ? "dialogDefaultRequestError" : null;
         if (isError(errorCode, errorMessage, "country_not_allowed")) {
             action = "countryNotAllowed";

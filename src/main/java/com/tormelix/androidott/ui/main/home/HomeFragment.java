@@ -34,11 +34,11 @@ import java.util.List;
 import app.layout.bindings.MainLayoutBinding;
 import ui.browse.ContentUtils;
 import app.epg.TvGuideViewModel;
-import app.holders.PlaylistAdapter;
+import app.holders.CarouselAdapter2;
 import app.profile2.ProfileAccountController;
 import app.garvelia.CarouselItemBinding;
 
-import session.SessionExpiredEvent;
+import events.SessionExpiredEvent;
 
 import pt.dreamia.pandaplus.R;
 
@@ -53,7 +53,7 @@ public class HomeFragment extends BaseMainFragment {
     public HomeViewModel viewModel2;
     public TvGuideViewModel channelViewModel;
     public ProfileAccountController sessionViewModel;
-    public PlaylistAdapter adapter;
+    public CarouselAdapter2 adapter;
     public String pendingTelcoUser = "";
 
     /**
@@ -84,7 +84,7 @@ public class HomeFragment extends BaseMainFragment {
     public final void setupList() {
 
         // setup adapter
-        adapter = new PlaylistAdapter(getActivity(), this.viewModel2);
+        adapter = new CarouselAdapter2(getActivity(), this.viewModel2);
         // Clicks from list items come back to this fragment.
         adapter.listener = this;
         adapter.isHome = true;

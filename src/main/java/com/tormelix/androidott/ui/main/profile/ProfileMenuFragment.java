@@ -34,7 +34,7 @@ import app.layout.bindings.ProfileBinding;
 
 import app.callbacks.MultiCallback;
 
-import logoutevents.LogoutAccountEvent;
+import events.LogoutAccountEvent;
 
 import app.profile2.ProfileAccountController;
 import app.profile2.ProfileMenuClickListener;
@@ -47,15 +47,15 @@ import app.profile2.DeleteAccountListener;
 
 import pt.dreamia.pandaplus.R;
 
-import accountevents.AddAccountTelcoEvent;
-import accountevents.AddAccountTelcoSuccessEvent;
-import accountevents.DeleteAccountEvent;
-import accountevents.RemoveAccountTelcoEvent;
-import accountevents.UpdateAccountTelcoEvent;
+import telco.AddAccountTelcoEvent;
+import telco.AddAccountTelcoSuccessEvent;
+import events.DeleteAccountEvent;
+import events.RemoveAccountTelcoEvent;
+import telco.UpdateAccountTelcoEvent;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import pinevents.ProfileDiscardNavigation;
+import events.ProfileDiscardNavigation;
 
 import app.dialog.GenericDialogFragment;
 
@@ -167,8 +167,8 @@ public class ProfileMenuFragment extends BaseMainFragment {
     public void onAddAccountTelcoEvent(AddAccountTelcoEvent event) {
         // Must be stored before the add flow starts, because onUpdateAccountTelcoEvent reads it
         // after the flow finishes.
-        pendingTelcoId = event.telcoId;
-        MainViewModelBase.onClickAddAccountTelco(getActivity(), event.telcoId);
+        pendingTelcoId = event.operator;
+        MainViewModelBase.onClickAddAccountTelco(getActivity(), event.operator);
     }
 
     /**
@@ -181,7 +181,7 @@ public class ProfileMenuFragment extends BaseMainFragment {
         if (stickySuccessEvent != null) {
             eventBus.l(stickySuccessEvent);
         }
-        presenter.onAddAccountTelcoSuccess(getActivity(), event.telcoId);
+        presenter.onAddAccountTelcoSuccess(getActivity(), event.intent);
     }
 
     @Subscribe
@@ -247,7 +247,7 @@ public class ProfileMenuFragment extends BaseMainFragment {
                     if (activity instanceof ProfileMainActivity) {
                         ProfileAccountController.openProfileScreen((ProfileMainActivity) activity, "profile_pin", false);
                     } else if (activity instanceof EditMultiProfileActivity) {
-                        ProfileAccountController.openEditProfileScreen((EditMultiProfileActivity) activity, "profile_pin", false);
+                        ProfileAccountController.openProfileActivity((EditMultiProfileActivity) activity, "profile_pin", false);
                     }
                     break;
                 }
@@ -256,7 +256,7 @@ public class ProfileMenuFragment extends BaseMainFragment {
                     if (activity instanceof ProfileMainActivity) {
                         ProfileAccountController.openProfileScreen((ProfileMainActivity) activity, "profile_view_restrictions", false);
                     } else if (activity instanceof EditMultiProfileActivity) {
-                        ProfileAccountController.openEditProfileScreen((EditMultiProfileActivity) activity, "profile_view_restrictions", false);
+                        ProfileAccountController.openProfileActivity((EditMultiProfileActivity) activity, "profile_view_restrictions", false);
                     }
                     break;
                 }
@@ -318,7 +318,7 @@ public class ProfileMenuFragment extends BaseMainFragment {
         }
         // The operator connection is logged only on success. The user details are reloaded in
         // either case.
-        if (event.telcoFailed == false) {
+        if (event.success) {
             String telcoId = pendingTelcoId;
             logOperatorConnect(getActivity(), telcoId);
         }
@@ -351,7 +351,7 @@ public class ProfileMenuFragment extends BaseMainFragment {
 
         loadUserDetails();
 
-        binding.addTvContainer.setVisibility(View.VISIBLE);
+        binding.totalContainer.setVisibility(View.VISIBLE);
         binding.totalText.setText(ContentUtils.getLocalizedString(getContext(), "ACCOUNT_OPTIONS_ADD_TV", R.string.ACCOUNT_OPTIONS_ADD_TV));
 
         binding.detailsContainer.setVisibility(View.VISIBLE);
@@ -386,7 +386,7 @@ public class ProfileMenuFragment extends BaseMainFragment {
         binding.avatarImage.setOnClickListener(new ProfileOptionClickListener(presenter, getActivity(), 0));
         binding.tagsContainer.setOnClickListener(new ProfileActionClickListener(presenter, getActivity(), firebaseAnalytics, getContext(), presenter));
         binding.contentContainer.setOnClickListener(new ProfileOptionClickListener(presenter, getActivity(), 5));
-        binding.addTvContainer.setOnClickListener(new ProfileOptionClickListener(presenter, getActivity(), 6));
+        binding.totalContainer.setOnClickListener(new ProfileOptionClickListener(presenter, getActivity(), 6));
         binding.dateContainer.setOnClickListener(new ProfileActionClickListener(presenter, getActivity(), null));
         binding.detailsContainer.setOnClickListener(new ProfileMenuClickListener(this, 0));
         binding.socialContainer.setOnClickListener(new ProfileMenuClickListener(this, 1));

@@ -1,0 +1,38 @@
+package app.di;
+
+import dagger.internal.DoubleCheck;
+
+/**
+ * Project glue: a scoped binding of the root component (what Dagger writes as DoubleCheck around a
+ * provision). The value is built on the first get() and the same object is handed out after that.
+ * The injection code reads the root's providers under many provider names, so it implements each of
+ * them.
+ */
+public final class Binding<T> implements inject.Provider2<T>, inject.ObjectProvider<T>, t5.c_2<T>,
+        t5.Provider2<T>, t5.ObjectProvider<T>, e4.b_2<T>, ClockProvider<T>, InstanceProvider<T>,
+        ScopedProvider<T>, SingletonProvider<T>, app.di.provider.ObjectProvider<T>, AnimationStopListener<T>,
+        DetailViewModelProvider<T>, DelegateProvider<T>, DelegateFactory<T>, ApiProvider<T>,
+        RepositoryProvider<T>, BindingProvider<T>, ActionBarBinding<T>, ErrorHandler<T>, JsonHelperProvider<T>,
+        ContentDetailViewModel<T>, di.ScopedProvider<T>, di.FactoryProvider<T>, di.SourceProvider<T>,
+        provider.Provider2<T>, provider.Provider<T>, provider.ObjectProvider<T>, provider.InstanceProvider<T>,
+        providers.Provider2<T>, providers.Provider<T>, providers.ObjectProvider<T>, providers.ScopedProvider<T>,
+        provision.InstanceProvider<T>, app.provider.Provider2<T>, app.provider.Provider<T>,
+        app.provider.ObjectProvider<T>, app.provider.InstanceProvider<T>, app.provider.ScopedProvider<T>,
+        app.provider.SingletonProvider<T>, app.provider.ValueProvider<T>, app.providers.Provider2<T>,
+        app.providers.InstanceProvider<T>, app.provide.Provider<T>, app.core.Provider2<T>,
+        app.inject.CachedProvider<T>, app.supply.InstanceSupplier<T>, app.auth2.ValueProvider<T>,
+        app.auth2.PersisterProvider<T>, app.lifecycle.LifecycleProvider<T>, app.data.DependentApi<T>,
+        app.network.NetworkProvider<T>, app.contentdetail.ContentDetailViewModel<T>,
+        animation.AnimationStopListener<T>, service.ServiceProvider<T>, network.RemoteServiceProvider<T> {
+
+    public final javax.inject.Provider<T> instance;
+
+    public Binding(javax.inject.Provider<T> source) {
+        this.instance = DoubleCheck.provider(source);
+    }
+
+    @Override
+    public T get() {
+        return instance.get();
+    }
+}

@@ -1,0 +1,87 @@
+package app.tv.playlist;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.leanback.app.RowsSupportFragment;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ListRowPresenter;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.tormelix.androidott.ui.main.BaseMainFragment;
+import com.tormelix.ottmodels.core.MGOTTCoreChannel;
+import com.tormelix.ottmodels.core.MGOTTCoreContent;
+import com.tormelix.ottmodels.core.MGOTTCorePlaylist;
+import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+
+import java.util.List;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+import session.SessionStore;
+import ui.browse.ContentUtils;
+
+/**
+ * Written for the build: the first commit uses this class but lacks it. The TV list of playlist
+ * rows (one leanback row of cards per playlist) shown inside a section or search screen. A card
+ * click is handled by the screen hosting it, as a TV content action.
+ */
+public class ListFragmentTarget extends RowsSupportFragment {
+
+    // Set by the injector.
+    public DispatchingAndroidInjector<Object> activityInjector;
+    public SessionStore sessionStore;
+    public ViewModelProviderFactory viewModelFactory;
+    public RequestManager imageLoader;
+    public SharedPreferences preferences;
+
+    public final ArrayObjectAdapter rowsAdapter = new ArrayObjectAdapter(new ListRowPresenter());
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setAdapter(rowsAdapter);
+        setOnItemViewClickedListener((itemViewHolder, item, rowViewHolder, row) -> openItem(getParentFragment(), item));
+    }
+
+    /** A card of a hosted list or grid: contents run their action, channels play, on TV. */
+    static void openItem(Fragment host, Object item) {
+        if (host instanceof BaseMainFragment) {
+            if (item instanceof MGOTTCoreContent) {
+                ((BaseMainFragment) host).handleContentAction((MGOTTCoreContent) item, true);
+            } else if (item instanceof MGOTTCoreChannel) {
+                ((BaseMainFragment) host).playChannel((MGOTTCoreChannel) item, true);
+            }
+        }
+    }
+
+    /** Shows the playlists as rows; resetContents replaces the rows, else the first playlist's page is appended. */
+    public final void setPlaylists(List<MGOTTCorePlaylist> playlists, boolean resetContents, boolean showMore) {
+        Fragment host = getParentFragment();
+        RequestManager loader = imageLoader != null ? imageLoader : Glide.with(this);
+        ContentUtils.updateRows(getContext(), loader, host instanceof BaseMainFragment ? ((BaseMainFragment) host).viewModel : null,
+                rowsAdapter, playlists, resetContents, showMore, false);
+    }
+
+    /** A section's playlists: rows with a "show more" card when long, expanded on collection screens. */
+    public final void showPlaylists(List<MGOTTCorePlaylist> playlists, boolean resetContents, boolean expand) {
+        Fragment host = getParentFragment();
+        RequestManager loader = imageLoader != null ? imageLoader : Glide.with(this);
+        ContentUtils.updateRows(getContext(), loader, host instanceof BaseMainFragment ? ((BaseMainFragment) host).viewModel : null,
+                rowsAdapter, playlists, resetContents, true, expand);
+    }
+
+    /** Nothing more to show: the rows are emptied. */
+    public final void showEmptyState() {
+        rowsAdapter.clear();
+    }
+}

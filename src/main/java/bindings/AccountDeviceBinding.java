@@ -1,0 +1,35 @@
+package bindings;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Written for the build: the first commit uses this binding but lacks it. The views of
+ * profile_account_device_item: the row, its close button, the "added ... ago" date, the device
+ * icon and its name. variant names the layout (3: the device row).
+ */
+public final class AccountDeviceBinding implements ViewBinding {
+
+    public final int variant;
+    public final ConstraintLayout root;
+    public final View closeView;
+    public final View dateView;
+    public final View iconView;
+    public final View nameView;
+
+    public AccountDeviceBinding(ConstraintLayout root, View closeView, View dateView, View iconView, View nameView, int variant) {
+        this.root = root;
+        this.closeView = closeView;
+        this.dateView = dateView;
+        this.iconView = iconView;
+        this.nameView = nameView;
+        this.variant = variant;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

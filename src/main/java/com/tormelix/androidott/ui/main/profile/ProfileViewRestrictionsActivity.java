@@ -1,0 +1,28 @@
+package com.tormelix.androidott.ui.main.profile;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Written for the build: the first commit uses this class but lacks it. The parental rules of the
+ * profile: it hosts ProfileViewRestrictionsFragment. The intent's extras are the fragment's
+ * arguments. Injected by ActivityInjector.
+ */
+public class ProfileViewRestrictionsActivity extends ProfileBaseActivity {
+
+    // Set by the injector, besides the base class's fields.
+    public Boolean deviceFlag;
+    public SharedPreferences activityHelper;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            Fragment fragment = new ProfileViewRestrictionsFragment();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package host;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.List;
+
+import ott.OttServer;
+
+/**
+ * The host of the start command: Robolectric stands in for the device. It starts the OTT stand-in on
+ * loopback, points the app's first URL at it, starts the launcher Activity (the leanback launcher with
+ * -Dtv=true), prints what the screen shows (visible texts with their view ids), writes a PNG of it, and
+ * reads commands: "tap ID|TEXT", "type ID TEXT", "back", "show", "quit".
+ */
+public final class AppHost {
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @LooperMode(LooperMode.Mode.PAUSED)
+    public static final class Session {
+
+        private Activity current;
+
+        @Test
+        public void run() throws Exception {
+            boolean tv = Boolean.getBoolean("tv");
+            OttServer server = OttServer.start(Integer.getInteger("ott.port", 0));
+            OttServer.trustThisServer();
+            Context app = RuntimeEnvironment.getApplication();
+            if (tv) {
+                RuntimeEnvironment.setQualifiers("+television");
+                Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+            }
+            app.getSharedPreferences("AppSharedPref", 0).edit().putString("ottConfigUrl", server.baseUrl()).commit();
+            Intent launch = new Intent(Intent.ACTION_MAIN)
+                    .addCategory(tv ? Intent.CATEGORY_LEANBACK_LAUNCHER : Intent.CATEGORY_LAUNCHER)
+                    .setPackage(app.getPackageName());
+            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
+            if (found.isEmpty()) {
+                throw new IllegalStateException("no launcher Activity in the manifest");
+            }
+            launch.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+            start(launch);
+            show();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = prompt(in)) != null; ) {
+                String[] words = line.trim().split("\\s+", 3);
+                try {
+                    switch (words[0]) {
+                        case "quit":
+                            server.stop();
+                            return;
+                        case "tap":
+                            tap(line.trim().substring(4).trim());
+                            break;
+                        case "type":
+                            ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
+                            break;
+                        case "back":
+                            current.onBackPressed();
+                            break;
+                        case "show":
+                        case "":
+                            break;
+                        default:
+                            System.out.println("commands: tap ID|TEXT, type ID TEXT, back, show, quit");
+                            continue;
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                settle();
+                show();
+            }
+            server.stop();
+        }
+
+        private static String prompt(BufferedReader in) throws Exception {
+            System.out.print("> ");
+            System.out.flush();
+            return in.readLine();
+        }
+
+        private void start(Intent intent) throws Exception {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            current = controller.get();
+            settle();
+        }
+
+        /** Lets network replies arrive and the main looper run, then follows an Activity the app started. */
+        private void settle() throws Exception {
+            for (int i = 0; i < 30; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && current != null) {
+                next = Shadows.shadowOf(current).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() != null) {
+                start(next);
+            }
+        }
+
+        private View find(String idOrText) {
+            View root = current.getWindow().getDecorView();
+            int id = current.getResources().getIdentifier(idOrText, "id", current.getPackageName());
+            View byId = id == 0 ? null : root.findViewById(id);
+            return byId != null ? byId : findText(root, idOrText);
+        }
+
+        private void tap(String target) {
+            View view = find(target);
+            if (view == null) {
+                throw new IllegalArgumentException("nothing shows " + target);
+            }
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+        }
+
+        private static View findText(View view, String text) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    View found = findText(((ViewGroup) view).getChildAt(i), text);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private void show() throws Exception {
+            View root = current.getWindow().getDecorView();
+            System.out.println("== " + current.getClass().getSimpleName());
+            print(root);
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth() > 0 ? root.getWidth() : 1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight() > 0 ? root.getHeight() : 1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File(System.getProperty("screen", "screen.png"));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("(screen: " + png.getAbsolutePath() + ")");
+        }
+
+        private void print(View view) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                String id = view.getId() > 0 ? safeName(view) : "-";
+                System.out.println("  [" + id + "] " + ((TextView) view).getText());
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    print(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+
+        private static String safeName(View view) {
+            try {
+                return view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException e) {
+                return String.valueOf(view.getId());
+            }
+        }
+    }
+}
