@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,6 +50,8 @@ public final class AppHost {
     }
 
     @RunWith(RobolectricTestRunner.class)
+    // The OTT stand-in runs in this JVM; its JDK TLS must not meet Robolectric's Conscrypt provider.
+    @ConscryptMode(ConscryptMode.Mode.OFF)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @LooperMode(LooperMode.Mode.PAUSED)
     public static final class Session {
@@ -122,10 +125,10 @@ public final class AppHost {
             settle();
         }
 
-        /** Lets network replies arrive and the main looper run, then follows an Activity the app started. */
+        /** Lets network replies arrive and the main looper run 3 s on, then follows an Activity the app started. */
         private void settle() throws Exception {
             for (int i = 0; i < 30; i++) {
-                ShadowLooper.idleMainLooper();
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
             }
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

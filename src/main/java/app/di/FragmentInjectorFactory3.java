@@ -40,13 +40,13 @@ import account.AccountPresenter;
 public final class FragmentInjectorFactory3 implements InjectorFactory {
     public final int switchId;
     public final AppComponent component;
-    public final ActivityModule4 module;
+    public final PlayerActivityComponent module;
 
     /**
      * i is stored as switchId and decides, on every create call, which injector kind and index is
      * returned. component and fragmentModule are handed unchanged to that injector.
      */
-    public FragmentInjectorFactory3(AppComponent component, ActivityModule4 fragmentModule, int i) {
+    public FragmentInjectorFactory3(AppComponent component, PlayerActivityComponent fragmentModule, int i) {
         this.switchId = i;
         this.component = component;
         this.module = fragmentModule;
@@ -102,7 +102,7 @@ public final class FragmentInjectorFactory3 implements InjectorFactory {
             case 9: {
                 PlaylistsFragment fragment = (PlaylistsFragment) target;
                 // Separate injector family whose numbering starts again at 0.
-                return new SecondaryMembersInjector(component, module, 0);
+                return new PlaylistFragmentsComponentInjector(component, module, 0);
             }
             case 10: {
                 ProfileLanguageFragment fragment = (ProfileLanguageFragment) target;
@@ -155,7 +155,7 @@ public final class FragmentInjectorFactory3 implements InjectorFactory {
             case 22: {
                 TvGuideEpgFragment fragment = (TvGuideEpgFragment) target;
                 // Second and last entry of the SecondaryMembersInjector family, index 1.
-                return new SecondaryMembersInjector(component, module, 1);
+                return new PlaylistFragmentsComponentInjector(component, module, 1);
             }
             case 23: {
                 AccountPresenter fragment = (AccountPresenter) target;

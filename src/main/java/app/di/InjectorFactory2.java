@@ -22,21 +22,21 @@ public final class InjectorFactory2 implements r5.a_2 {
             case 1:
                 return new ProfileMembersInjector(this.component, this.module, 29);
             case 2:
-                return new ActivityMembersInjector(this.component, this.module, 0);
+                return new ActivityComponentMembersInjector(this.component, this.module, 0);
             case 3:
-                return new ActivityMembersInjector(this.component, this.module, 1);
+                return new ActivityComponentMembersInjector(this.component, this.module, 1);
             case 4:
-                return new ActivityMembersInjector(this.component, this.module, 2);
+                return new ActivityComponentMembersInjector(this.component, this.module, 2);
             case 5:
-                return new ActivityMembersInjector(this.component, this.module, 3);
+                return new ActivityComponentMembersInjector(this.component, this.module, 3);
             case 6:
-                return new ActivityMembersInjector(this.component, this.module, 4);
+                return new ActivityComponentMembersInjector(this.component, this.module, 4);
             case 7:
                 return new SwitchingMembersInjector(this.component, this.module, 2);
             // Every variant outside 0 to 7, negatives included, lands here. A bad variant
             // therefore yields an ActivityMembersInjector built with 5 instead of failing.
             default:
-                return new ActivityMembersInjector(this.component, this.module, 5);
+                return new ActivityComponentMembersInjector(this.component, this.module, 5);
         }
     }
 }

@@ -52,13 +52,13 @@ implements MembersInjector {
      * Source of the provider map and view model factory. These two come from the activity-level
      * component, the rest from the app-level one.
      */
-    public final AppComponentImpl source;
+    public final ActivityComponent3 source;
 
     /**
      * The index is not checked here. A wrong index only shows up later, when injectMembers casts
      * the argument to the type that index stands for.
      */
-    public MemberInjector(AppComponent appComponent, AppComponentImpl activityComponent, int index) {
+    public MemberInjector(AppComponent appComponent, ActivityComponent3 activityComponent, int index) {
         this.caseIndex = index;
         this.component = appComponent;
         this.source = activityComponent;

@@ -362,4 +362,9 @@ public final class PlayerActivityComponent implements FieldInjector {
               .put(ProfileAccountController.class, tvGuideViewModelProvider)
               .build());
    }
+
+    // The map and the view-model factory above under the other names the fragment injectors call them by.
+    public final dagger.android.DispatchingAndroidInjector context() {
+        return buildActivityInjectors();
+    }
 }

@@ -68,47 +68,47 @@ public final class ProfileFragmentMembersFactory implements InjectorFactory {
       // cases 9 and 22 do not use ProfileMembersInjector. The default forwards 27.
       case 0: {
         ContentDetailFragment target = (ContentDetailFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 0);
+        return new ProfileMembersInjector4(appComponent, profileModule, 0);
       }
 
       case 1: {
         ContentDetailInfoFragment target = (ContentDetailInfoFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 1);
+        return new ProfileMembersInjector4(appComponent, profileModule, 1);
       }
 
       case 2: {
         ChangeProfileFragment target = (ChangeProfileFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 2);
+        return new ProfileMembersInjector4(appComponent, profileModule, 2);
       }
 
       case 3: {
         EditMultiProfileFragment target = (EditMultiProfileFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 3);
+        return new ProfileMembersInjector4(appComponent, profileModule, 3);
       }
 
       case 4: {
         HomeFragment target = (HomeFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 4);
+        return new ProfileMembersInjector4(appComponent, profileModule, 4);
       }
 
       case 5: {
         ProfileAccountDevicesFragment target = (ProfileAccountDevicesFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 5);
+        return new ProfileMembersInjector4(appComponent, profileModule, 5);
       }
 
       case 6: {
         ProfileAvatarPickerFragment target = (ProfileAvatarPickerFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 6);
+        return new ProfileMembersInjector4(appComponent, profileModule, 6);
       }
 
       case 7: {
         ProfileEnterPinCodeFragment target = (ProfileEnterPinCodeFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 7);
+        return new ProfileMembersInjector4(appComponent, profileModule, 7);
       }
 
       case 8: {
         PlayerFragment target = (PlayerFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 8);
+        return new ProfileMembersInjector4(appComponent, profileModule, 8);
       }
 
       // PlaylistsFragment uses SecondaryInjectorSwitch index 0. Adding a case shifts the
@@ -120,62 +120,62 @@ public final class ProfileFragmentMembersFactory implements InjectorFactory {
 
       case 10: {
         ProfileLanguageFragment target = (ProfileLanguageFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 9);
+        return new ProfileMembersInjector4(appComponent, profileModule, 9);
       }
 
       case 11: {
         ProfileMenuFragment target = (ProfileMenuFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 10);
+        return new ProfileMembersInjector4(appComponent, profileModule, 10);
       }
 
       case 12: {
         AccountDataFragment target = (AccountDataFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 11);
+        return new ProfileMembersInjector4(appComponent, profileModule, 11);
       }
 
       case 13: {
         ProfilePinFragment target = (ProfilePinFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 12);
+        return new ProfileMembersInjector4(appComponent, profileModule, 12);
       }
 
       case 14: {
         ProfileRegisterFragment target = (ProfileRegisterFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 13);
+        return new ProfileMembersInjector4(appComponent, profileModule, 13);
       }
 
       case 15: {
         ProfileNoOptionFragment target = (ProfileNoOptionFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 14);
+        return new ProfileMembersInjector4(appComponent, profileModule, 14);
       }
 
       case 16: {
         ProfileTVCodeFragment target = (ProfileTVCodeFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 15);
+        return new ProfileMembersInjector4(appComponent, profileModule, 15);
       }
 
       case 17: {
         ProfileViewRestrictionsFragment target = (ProfileViewRestrictionsFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 16);
+        return new ProfileMembersInjector4(appComponent, profileModule, 16);
       }
 
       case 18: {
         DevicesState target = (DevicesState) arg;
-        return new MemberInjector(appComponent, profileModule, 17);
+        return new ProfileMembersInjector4(appComponent, profileModule, 17);
       }
 
       case 19: {
         TVContentDetailHeaderFragment target = (TVContentDetailHeaderFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 18);
+        return new ProfileMembersInjector4(appComponent, profileModule, 18);
       }
 
       case 20: {
         TvContentFragment target = (TvContentFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 19);
+        return new ProfileMembersInjector4(appComponent, profileModule, 19);
       }
 
       case 21: {
         TvGuideFragment target = (TvGuideFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 20);
+        return new ProfileMembersInjector4(appComponent, profileModule, 20);
       }
 
       // TvGuideEpgFragment uses SecondaryInjectorSwitch index 1. From case 23 on, the
@@ -187,37 +187,37 @@ public final class ProfileFragmentMembersFactory implements InjectorFactory {
 
       case 23: {
         AccountPresenter target = (AccountPresenter) arg;
-        return new MemberInjector(appComponent, profileModule, 21);
+        return new ProfileMembersInjector4(appComponent, profileModule, 21);
       }
 
       case 24: {
         AccountDevicesView target = (AccountDevicesView) arg;
-        return new MemberInjector(appComponent, profileModule, 22);
+        return new ProfileMembersInjector4(appComponent, profileModule, 22);
       }
 
       case 25: {
         LoginTvFragment target = (LoginTvFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 23);
+        return new ProfileMembersInjector4(appComponent, profileModule, 23);
       }
 
       case 26: {
         RecordingFragment target = (RecordingFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 24);
+        return new ProfileMembersInjector4(appComponent, profileModule, 24);
       }
 
       case 27: {
         ProfileAvatarFragment target = (ProfileAvatarFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 25);
+        return new ProfileMembersInjector4(appComponent, profileModule, 25);
       }
 
       case 28: {
         AvatarListFragment target = (AvatarListFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 26);
+        return new ProfileMembersInjector4(appComponent, profileModule, 26);
       }
 
       default: {
         ProfileEditFragment target = (ProfileEditFragment) arg;
-        return new MemberInjector(appComponent, profileModule, 27);
+        return new ProfileMembersInjector4(appComponent, profileModule, 27);
       }
     }
   }

@@ -50,13 +50,13 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
     /**
      * Supplies context and eventBus. eventBus gets whatever viewModelFactory() returns.
      */
-    public final FragmentsModule module;
+    public final PlayerActivityComponent module;
 
     /**
      * type is fixed for the life of the injector and is not range-checked. Any value outside 0 to
      * 28, including a negative one, goes to the final else branch.
      */
-    public ProfileFragmentsMembersInjector(AppComponent component, FragmentsModule module, int type) {
+    public ProfileFragmentsMembersInjector(AppComponent component, PlayerActivityComponent module, int type) {
         this.type = type;
         this.module = module;
         this.component = component;

@@ -29,22 +29,22 @@ public final class ServiceBindingFactory2 implements InjectorFactory {
             case 1:
                 return new ProfileFragmentsMembersInjector(component, provider, 29);
             case 2:
-                return new ActivityDelegateMembersInjector(component, provider, 0);
+                return new ActivityComponent7MembersInjector(component, provider, 0);
             case 3:
-                return new ActivityDelegateMembersInjector(component, provider, 1);
+                return new ActivityComponent7MembersInjector(component, provider, 1);
             case 4:
-                return new ActivityDelegateMembersInjector(component, provider, 2);
+                return new ActivityComponent7MembersInjector(component, provider, 2);
             case 5:
-                return new ActivityDelegateMembersInjector(component, provider, 3);
+                return new ActivityComponent7MembersInjector(component, provider, 3);
             case 6:
-                return new ActivityDelegateMembersInjector(component, provider, 4);
+                return new ActivityComponent7MembersInjector(component, provider, 4);
             // ActivityMembersInjector is built only for type 7.
             case 7:
-                return new ActivityMembersInjector(component, provider, 2);
+                return new PlaylistFragmentsComponentInjector(component, provider, 2);
             // Every type outside 0 to 7, negative values included, falls back to this injector
             // rather than throwing.
             default:
-                return new ActivityDelegateMembersInjector(component, provider, 5);
+                return new ActivityComponent7MembersInjector(component, provider, 5);
         }
     }
 }

@@ -18,26 +18,26 @@ public final class SharedInjectorProvider implements Provider2 {
     public final Object get() {
         switch (id) {
             case 0:
-                return new ServiceBindingFactory2(dependencies.component, dependencies.self, 27);
+                return new FragmentInjectorFactory3(dependencies.component, dependencies.self, 27);
             case 1:
-                return new ServiceBindingFactory2(dependencies.component, dependencies.self, 28);
+                return new FragmentInjectorFactory3(dependencies.component, dependencies.self, 28);
             case 2:
-                return new ServiceBindingFactory2(dependencies.component, dependencies.self, 1);
+                return new FragmentInjectorFactory3(dependencies.component, dependencies.self, 1);
             case 3:
-                return new ServiceBindingFactory2(dependencies.component, dependencies.self, 9);
+                return new FragmentInjectorFactory3(dependencies.component, dependencies.self, 9);
             case 4:
                 // Only id 4 yields ExtraServiceBindingFactory. Id 5 passes the same 8 to
                 // ServiceBindingFactory2, so equal numbers here do not mean equal bindings.
-                return new ExtraServiceBindingFactory(dependencies.component, dependencies.self, 8);
-            case 5:
                 return new ServiceBindingFactory2(dependencies.component, dependencies.self, 8);
+            case 5:
+                return new FragmentInjectorFactory3(dependencies.component, dependencies.self, 8);
             case 6:
-                return new ServiceBindingFactory2(dependencies.component, dependencies.self, 21);
+                return new FragmentInjectorFactory3(dependencies.component, dependencies.self, 21);
             case 7:
-                return new ServiceBindingFactory2(dependencies.component, dependencies.self, 22);
+                return new FragmentInjectorFactory3(dependencies.component, dependencies.self, 22);
             // Every id outside 0 to 7 yields the ServiceBindingFactory2 built with 18.
             default:
-                return new ServiceBindingFactory2(dependencies.component, dependencies.self, 18);
+                return new FragmentInjectorFactory3(dependencies.component, dependencies.self, 18);
         }
     }
 }

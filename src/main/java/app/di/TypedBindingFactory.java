@@ -37,11 +37,11 @@ public final class TypedBindingFactory implements InjectorFactory {
                 ProfileFragment fragment = (ProfileFragment)instance;
                 // The third argument selects what the injector fills in and does not follow
                 // switchId: case 0 passes 28.
-                return new ActivityMembersInjector(this.appComponent, this.activityComponent, 28);
+                return new MemberInjector(this.appComponent, this.activityComponent, 28);
             }
             case 1: {
                 ProfilePinCodeFragment fragment = (ProfilePinCodeFragment)instance;
-                return new ActivityMembersInjector(this.appComponent, this.activityComponent, 29);
+                return new MemberInjector(this.appComponent, this.activityComponent, 29);
             }
             case 2: {
                 ProfileSwitchUserFragment fragment = (ProfileSwitchUserFragment)instance;

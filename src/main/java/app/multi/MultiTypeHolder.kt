@@ -101,8 +101,10 @@ class MultiTypeHolder(
      * Selects which of the roles below this instance plays.
      */
     val kind: Int,
+    @JvmField
     var target: Any?,
 
+    @JvmField
     var extra: Any?
 
 ) : IdentityScope, OnFailureListener, OnCompleteListener<DocumentSnapshot>, OnSuccessListener<Void?>, ViewBinding,
@@ -442,18 +444,18 @@ class MultiTypeHolder(
                 } else {
                     premiumExpired = true
                 }
-                val currentAccount: MGOTTAccount? = callback.fragment.accountRepository.currentAccount()
+                val currentAccount: MGOTTAccount? = callback.fragment.sessionViewModel.householdAccount
                 val account = target as MGOTTAccount?
                 if (currentAccount != null && currentAccount.isPremium && premiumExpired) {
                     val fragment = callback.fragment
-                    fragment.accountRepository.expirePremium(fragment.activity)
+                    fragment.sessionViewModel.clearSubscription(fragment.activity)
                 } else if (account != null && result.data!!["premium"] != null) {
                     account.isPremium = result.data!!["premium"] as Boolean
-                    callback.fragment.accountRepository.updateAccount(account)
+                    callback.fragment.sessionViewModel.saveHouseholdAccount(account)
                 }
                 // Runs when either marketing flag is missing. activity!! throws if the fragment
                 // has no activity.
-                if (account != null && result.exists() && callback.fragment.accountRepository.needsMarketingConsent() &&
+                if (account != null && result.exists() && callback.fragment.sessionViewModel.isUserLoggedIn &&
                     result.data != null && (result.data!!["accept_marketing_flag"] == null ||
                             result.data!!["accept_newsletters_flag"] == null)
                 ) {
@@ -468,18 +470,18 @@ class MultiTypeHolder(
                         account.id, account.firstName, account.lastName,
                         account.photoUrl, "", LinkedList()
                     )
-                    callback.fragment.accountRepository.saveProfile(profile)
-                    callback.fragment.showProfile(profile)
+                    callback.fragment.sessionViewModel.saveHouseholdUser(profile)
+                    callback.fragment.updateProfileImage(profile)
                 }
                 // Runs for every existing document, even when no account was supplied.
-                callback.fragment.accountRepository.refresh()
+                callback.fragment.sessionViewModel.fetchParentalRules()
                 return
             }
             // A document that is missing or has no data is handled the same way as a failed task.
-            HomeFragment.onPremiumCheckFailed(callback.fragment)
+            HomeFragment.signOut2(callback.fragment)
             return
         }
-        HomeFragment.onPremiumCheckFailed(callback.fragment)
+        HomeFragment.signOut2(callback.fragment)
     }
 
     override fun onSuccess(result: Void?) {
@@ -583,6 +585,13 @@ class MultiTypeHolder(
             }
         }
     }
+
+    /**
+     * Added for the build: the optional profileDetailsContainer of the activity_profile binding
+     * (inflate keeps it in extra), read by ProfileAccountController.
+     */
+    @JvmField
+    val profileDetailsContainer: FrameLayout? = extra as? FrameLayout
 
     override fun getRoot(): View {
         return target as ConstraintLayout

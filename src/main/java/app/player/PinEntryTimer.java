@@ -146,35 +146,35 @@ public final class PinEntryTimer extends CountDownTimer {
      */
     private void onFinishA(PinKeyListener listener) {
         listener.fragment.binding.pinInput4.getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) listener.fragment.binding.pinInput4).getContext(), R.color.form_input), PorterDuff.Mode.SRC_ATOP);
-        listener.fragment.pinDigit4 = "";
+        listener.fragment.pin4 = "";
         ((EditText) listener.fragment.binding.pinInput4).setText("");
         ((EditText) listener.fragment.binding.pinInput4).requestFocus();
     }
 
     private void onFinishB(PinKeyListener listener) {
         listener.fragment.binding.pinInput5.getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) listener.fragment.binding.pinInput5).getContext(), R.color.form_input), PorterDuff.Mode.SRC_ATOP);
-        listener.fragment.pinDigit5 = "";
+        listener.fragment.pin5 = "";
         ((EditText) listener.fragment.binding.pinInput5).setText("");
         ((EditText) listener.fragment.binding.pinInput5).requestFocus();
     }
 
     private void onFinishC(PinKeyListener listener) {
         listener.fragment.binding.pinInput1.getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) listener.fragment.binding.pinInput1).getContext(), R.color.form_input), PorterDuff.Mode.SRC_ATOP);
-        listener.fragment.pinDigit1 = "";
+        listener.fragment.pin1 = "";
         ((EditText) listener.fragment.binding.pinInput1).setText("");
         ((EditText) listener.fragment.binding.pinInput1).requestFocus();
     }
 
     private void onFinishD(PinKeyListener listener) {
         listener.fragment.binding.pinInput2.getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) listener.fragment.binding.pinInput2).getContext(), R.color.form_input), PorterDuff.Mode.SRC_ATOP);
-        listener.fragment.pinDigit2 = "";
+        listener.fragment.pin2 = "";
         ((EditText) listener.fragment.binding.pinInput2).setText("");
         ((EditText) listener.fragment.binding.pinInput2).requestFocus();
     }
 
     private void onFinishE(PinKeyListener listener) {
         listener.fragment.binding.pinInput3.getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) listener.fragment.binding.pinInput3).getContext(), R.color.form_input), PorterDuff.Mode.SRC_ATOP);
-        listener.fragment.pinDigit3 = "";
+        listener.fragment.pin3 = "";
         ((EditText) listener.fragment.binding.pinInput3).setText("");
         ((EditText) listener.fragment.binding.pinInput3).requestFocus();
     }

@@ -45,7 +45,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                 if (i == 3) {
                     SearchFragment searchFragment = (SearchFragment) this.fragment;
                     SearchFragment.performSearch(searchFragment);
-                    searchFragment.viewModel6.hideKeyboard(searchFragment.getActivity());
+                    searchFragment.viewModel.hideKeyboard(searchFragment.getActivity());
                     ((EditText) searchFragment.binding.searchField).clearFocus();
                     return true;
                 }

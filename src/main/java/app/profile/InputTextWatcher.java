@@ -150,7 +150,7 @@ public final class InputTextWatcher implements TextWatcher {
             case 5:
                 ProfileRegisterFragment profileRegisterFragment = (ProfileRegisterFragment) this.fragment;
                 // The clear icon shows only while the trimmed name is a valid full name.
-                if (ContentUtils.isValidFullName(((TextInputEditText) profileRegisterFragment.binding.nameInput).getText().toString().trim())) {
+                if (ContentUtils.isValidFullName(((TextInputEditText) profileRegisterFragment.binding.emailInput).getText().toString().trim())) {
                     ((ImageView) profileRegisterFragment.binding.clearIcon).setVisibility(0);
                     return;
                 } else {

@@ -49,7 +49,7 @@ public final class ProfileFocusListener implements View.OnFocusChangeListener {
                     // Only gaining focus acts here. Losing focus does nothing.
                     SearchFragment searchFragment = (SearchFragment) this.target;
                     ((EditText) searchFragment.binding.searchField).requestFocus();
-                    searchFragment.viewModel6.toggleKeyboard();
+                    searchFragment.viewModel.toggleKeyboard();
                 }
                 return;
             default:

@@ -1,9 +1,15 @@
 package app.task;
 
+import android.widget.TextView;
+
 import app.auth2.SessionManagerBase;
 import app.auth2.TvGuideRepository;
 import app.mappers.ProviderMapper;
 
+import app.profile2.ProfileAccountController;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.ottmodels.core.MGOTTCoreChannel;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
@@ -22,14 +28,18 @@ import retrofit2.Response;
  * Merged class with a kind selector; owner is cast to what each kind expects. Kind 17 is the
  * channel-list reply of TvGuideRepository.getChannels: the channels are mapped and posted to
  * its channels LiveData. Facebook login's launcher holder (MultiTaskHandler.onActivityResult)
- * uses only launcher.
+ * uses only launcher. Kind 9 is the binding of a TV filter pill (its filterName label). Kind 20
+ * ends an account deletion (DeleteAccountListener): once the Firebase user is deleted the session
+ * is logged out, which then leaves the account (observeLogout); the wait dialog closes either way.
  */
-public final class ArgumentBundle implements Callback {
+public final class ArgumentBundle implements Callback, OnCompleteListener {
 
     public final int kind;
     public final Object owner;
     /** Facebook login's activity-result role: the registered launcher, cleared after its result. */
     public Object launcher;
+    /** Kind 9: the pill's label (tv_playlist_filter_tab_item). */
+    public TextView filterName;
 
     public ArgumentBundle(Object owner, int kind) {
         this.owner = owner;
@@ -38,6 +48,20 @@ public final class ArgumentBundle implements Callback {
 
     public ArgumentBundle(int kind) {
         this(null, kind);
+    }
+
+    /** Kind 9, a binding filled in by its creator. */
+    public ArgumentBundle(int kind, boolean unused) {
+        this(null, kind);
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        ProfileAccountController controller = (ProfileAccountController) owner;
+        controller.hideProgress();
+        if (task.isSuccessful()) {
+            controller.logout();
+        }
     }
 
     @Override

@@ -36,7 +36,6 @@ import app.auth.AuthFragment;
 import app.auth.SsoLoginViewModel;
 import app.devices.DevicesState;
 import app.gl.Camera;
-import app.gl.SceneRenderer;
 import app.gl.TouchController;
 import app.guide.model.LoginTvFragment;
 import app.guide.model.MulticastSender;
@@ -49,11 +48,7 @@ import app.profile.AccountSaveObserver;
 import app.profile2.MultiProfileSaveObserver;
 import app.profile2.ProfileAccountController;
 import app.push.InitResult;
-import app.render.BaseController;
-import app.render.LayerController;
-import renderer.Renderer;
 import app.support.MultiTaskHandler;
-import app.surface.ImageSource;
 import app.touch.TouchPoint;
 import app.viewport.Viewport;
 import ui.browse.SkipIntervals;
@@ -164,7 +159,7 @@ public final class TaskRunner implements Runnable {
                         if (openCount < ((Integer) intervals.get(intervals.size() - 1)).intValue()) {
                             if (intervals.contains(openCount)) {
                                 ReviewManager manager = ReviewManagerFactory.create(homeActivity);
-                                manager.requestReviewFlow().addOnCompleteListener(new MultiTaskHandler(29, homeActivity, manager));
+                                manager.requestReviewFlow().addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener) new MultiTaskHandler(29, homeActivity, manager));
                             }
                             SharedPreferences.Editor edit = homeActivity.preferences.edit();
                             edit.putInt("appOpenCounter", openCount + 1);
@@ -179,7 +174,7 @@ public final class TaskRunner implements Runnable {
             case 4:
                 AccountSaveObserver accountObserver = (AccountSaveObserver) this.payload;
                 accountObserver.fragment.viewModel.hideLoading();
-                accountObserver.fragment.close();
+                accountObserver.fragment.closeScreen();
                 return;
             case 5:
                 AuthFragment authFragment = (AuthFragment) this.payload;
@@ -263,39 +258,9 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 9:
-                SceneRenderer renderViewRenderer = (SceneRenderer) this.payload;
-                // Registered renderers are destroyed first, then the layer renderer, then the
-                // image source.
-                for (Renderer renderer : (CopyOnWriteArrayList<Renderer>) renderViewRenderer.registry.renderers) {
-                    renderer.destroy();
-                }
-                LayerController layerController = renderViewRenderer.layerController;
-                // The layer renderer is created on demand if it does not exist yet, so it can then
-                // be destroyed.
-                if (layerController.renderer == null) {
-                    layerController.renderer = ((BaseController) layerController.controller).createRenderer(layerController.renderContext);
-                }
-                Renderer layerRenderer = layerController.renderer;
-                if (layerRenderer != null) {
-                    layerRenderer.destroy();
-                }
-                ImageSource imageSource = renderViewRenderer.imageSource;
-                if (imageSource != null) {
-                    if (imageSource.surfaceTexture != null) {
-                        imageSource.surfaceTexture.release();
-                    }
-                    // Fields are cleared after release so nothing still holds the released surface
-                    // or texture.
-                    imageSource.surfaceTexture = null;
-                    if (imageSource.surface != null) {
-                        imageSource.surface.release();
-                    }
-                    imageSource.surface = null;
-                    imageSource.callback = null;
-                    renderViewRenderer.imageSource = null;
-                    return;
-                }
-                return;
+                // Tears down a 360° scene. The 360° renderer (app/render, a library's code) is not part of
+                // this build and nothing here creates this kind.
+                throw new UnsupportedOperationException("360° rendering is not in this build");
             case 10:
                 ((PlayerControlsView) this.payload).hide();
                 return;
@@ -346,11 +311,9 @@ public final class TaskRunner implements Runnable {
                 if (Looper.getMainLooper() == Looper.myLooper()) {
                     throw new RuntimeException("must call in gl thread");
                 }
-                ((Renderer) this.payload).destroy();
-                // The renderer is not held after it is destroyed, and running this task again
-                // throws.
-                this.payload = null;
-                return;
+                // The 360° renderer (app/render, a library's code) is not part of this build; nothing
+                // here creates this kind.
+                throw new UnsupportedOperationException("360° rendering is not in this build");
             case 17:
                 MulticastSender broadcast = new MulticastSender();
                 broadcast.socket = null;

@@ -45,6 +45,8 @@ public final class MainLayoutBinding implements ViewBinding {
     public final TextView headerSelectedChannelName;
     public final View headerSelectedIcon;
     public final TextView headerTitle;
+    /** Added for the build: variant 3 (EPG programme row) also keeps its focus border here. */
+    public View itemCard;
 
     /**
      * All four constructors take 16 arguments and differ only in parameter types. A call made with
@@ -335,6 +337,7 @@ public final class MainLayoutBinding implements ViewBinding {
         this.headerTitle = fourthTabText;
         this.headerLayout = fifthTab;
         this.headerProfileIconLayout = fourthTab;
+        this.itemCard = fourthTab;
         this.headerCenterIcon = firstTabImage;
         this.headerLeftIcon = fourthTabImage;
         this.headerRightIcon = secondTabImage;

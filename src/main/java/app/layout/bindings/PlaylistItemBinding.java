@@ -50,6 +50,10 @@ public final class PlaylistItemBinding implements ViewBinding {
     @NonNull public final TextView descriptionText;
 
     public final int variant;
+    /** Added for the build: variant 0 (generic dialog) also keeps its input layout here. */
+    public Object inputLayout;
+    /** Added for the build: variant 0 (generic dialog) also keeps its positive button layout here. */
+    public Object positiveButton;
 
     /**
      * Variant 0 holds form widgets. nameText is a TextInputEditText and progressLayout a
@@ -71,6 +75,8 @@ public final class PlaylistItemBinding implements ViewBinding {
             @NonNull TextView infoText) {
         this.variant = 0;
         this.rootLayout = rootView;
+        this.inputLayout = progressLayout;
+        this.positiveButton = lockIcon;
         this.nameText = nameText;
         this.borderView = borderView;
         this.focusBackground = focusBackground;

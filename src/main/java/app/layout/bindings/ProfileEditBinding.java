@@ -46,6 +46,8 @@ public final class ProfileEditBinding implements ViewBinding {
     public final View emailInput;
 
     public final int variant;
+    /** Added for the build: variant 1 (profile register) also keeps the name field's icon here. */
+    public Object clearIcon;
 
     /**
      * Variant 1. Parameters are not stored under matching names: avatarLayout goes to
@@ -74,6 +76,7 @@ public final class ProfileEditBinding implements ViewBinding {
         this.avatarFrame = emailLayout;
         this.emailInput = emailInput;
         this.passwordInput = avatarView;
+        this.clearIcon = avatarView;
         this.passwordLayout = submitLayout;
     }
 

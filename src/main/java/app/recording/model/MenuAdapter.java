@@ -22,7 +22,7 @@ import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.account.MGOTTAccountProfile;
 import com.tormelix.ottmodels.tv.MGOTTMenuItem;
 
-import app.bindings.AccountDeviceBinding;
+import bindings.AccountDeviceBinding;
 import app.garvelia.CarouselItemBinding;
 import ui.browse.ContentUtils;
 

@@ -105,14 +105,14 @@ public final class MenuClickHandler implements View.OnClickListener {
         }
       case 3:
         {
-          ProfileSwitchUserFragment profileSwitchUserFragment = ((ProfileViewHolder) owner).adapter.fragment;
+          ProfileSwitchUserFragment profileSwitchUserFragment = ((ProfileViewHolder) owner).adapter.listener;
           MGOTTAccountProfile profile = (MGOTTAccountProfile)payload;
           // A profile with a null id is ignored.
           if (profile.getId() != null) {
             // The "new_profile" id marks the add-profile entry, not a real profile to switch to.
             if ("new_profile".equals(profile.getId())) {
-              MGOTTAccount account = profileSwitchUserFragment.accountController.getHouseholdAccount();
-              MGOTTAccountProfile virtualProfile = profileSwitchUserFragment.accountController.getCurrentProfile();
+              MGOTTAccount account = profileSwitchUserFragment.viewModel5.getHouseholdAccount();
+              MGOTTAccountProfile virtualProfile = profileSwitchUserFragment.viewModel5.getCurrentProfile();
               // Adding is refused when the current profile id differs from the household account
               // id. If any value in that chain is null, the editor opens instead, provided an
               // activity is attached.
@@ -126,7 +126,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 profileSwitchUserFragment.getActivity().startActivity(intent);
               }
             } else {
-              profileSwitchUserFragment.accountController.switchProfile(profile.getId());
+              profileSwitchUserFragment.viewModel5.switchProfile(profile.getId());
             }
           }
           break;
@@ -192,7 +192,7 @@ public final class MenuClickHandler implements View.OnClickListener {
           // During registration the photo is posted as an event and the picker closes. Otherwise
           // only an avatar update is sent.
           if (isRegistration) {
-            SessionStore sessionStore = profileAvatarPickerFragment.sessionStore;
+            SessionStore sessionStore = profileAvatarPickerFragment.eventBus;
             if (sessionStore != null) {
               sessionStore.post(new RegisterPhotoEvent(photoUrl));
             }
@@ -211,7 +211,7 @@ public final class MenuClickHandler implements View.OnClickListener {
       // Change Profile Fragment case
       case 8:
         {
-          ChangeProfileFragment changeProfileFragment = ((ProfileItemHolder) owner).adapter.fragment;
+          ChangeProfileFragment changeProfileFragment = ((ProfileItemHolder) owner).adapter.profileFragment;
           MGOTTAccountProfile profile = (MGOTTAccountProfile)payload;
           if (profile.getId() != null) {
             if ("new_profile".equals(profile.getId())) {
@@ -327,7 +327,7 @@ public final class MenuClickHandler implements View.OnClickListener {
             accountPresenter.selectedDate = (MGOTTCoreEpgDate)payload;
             // The date is stored either way, but the EPG reloads only when a channel is set.
             if (accountPresenter.channel != null) {
-              accountPresenter.viewModel.loadEpg(accountPresenter.selectedDate.getStartDate(), accountPresenter.selectedDate.getEndDate(), accountPresenter.channel.getId());
+              accountPresenter.viewModel.loadEpgs(accountPresenter.selectedDate.getStartDate(), accountPresenter.selectedDate.getEndDate(), accountPresenter.channel.getId());
             }
           }
           break;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import account.AccountDeviceBinding;
+import bindings.AccountDeviceBinding;
 
 import pt.dreamia.pandaplus.R;
 

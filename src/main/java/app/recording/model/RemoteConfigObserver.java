@@ -30,7 +30,7 @@ public final class RemoteConfigObserver implements Observer {
         // A null map is ignored, so loading stays on.
         if (appConfig != null) {
             f.mainModel.saveAppConfigurations(appConfig);
-            f.mainModel.setLoading(false);
+            f.mainModel.stopLoading();
             // The host is cast to TVBaseActivity. With no activity or no remote config, the fetch
             // is skipped.
             if (f.getActivity() != null && ((TVBaseActivity) f.getActivity()).firebaseRemoteConfig != null) {

@@ -263,7 +263,7 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
                         // The poster design adds a transformation that the background design
                         // omits. Both append "/width/0/height/0" to the URL.
                         imageLoader.load(content.getImageDetailUrl() + "/width/0/height/0")
-                                .apply(s0.e_2.w(new g6.b_2()))
+                                .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.BlurTransformation()))
                                 .into((TopCropImageView) binding.headerLiveChannelButtonPulse);
                     } else {
                         imageLoader.load(2131231411).into((TopCropImageView) binding.headerLiveChannelButtonPulse);
@@ -309,7 +309,7 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
 
                     if (!TextUtils.isEmpty(content.getImageThumbnailUrl())) {
                         imageLoader.load(content.getImageThumbnailUrl() + "/width/0/height/0")
-                                .apply(s0.e_2.w(new g6.b_2()))
+                                .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.BlurTransformation()))
                                 .into(binding.headerBackground);
                     } else {
                         imageLoader.load(2131231411).into(binding.headerBackground);

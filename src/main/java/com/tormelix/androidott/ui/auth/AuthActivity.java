@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import com.tormelix.androidott.ui.BaseActivity;
 
+import app.auth.AuthFragment;
+
 /**
  * Written for the build: the first commit uses this class but lacks it. The phone entry to
  * login and registration (LoginPromptDialog and the header's profile icon open it while logged
@@ -14,9 +16,6 @@ import com.tormelix.androidott.ui.BaseActivity;
  * intent's extras are the fragment's arguments. Injected by AuthActivityComponent.
  */
 public class AuthActivity extends BaseActivity {
-
-    /** Named, not imported: the fragment is not in the first commit. */
-    private static final String AUTH_FRAGMENT = "app.auth.AuthFragment";
 
     // Set by the injector, besides the base class's fields.
     public Boolean deviceFlag;
@@ -26,7 +25,7 @@ public class AuthActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), AUTH_FRAGMENT);
+            Fragment fragment = new AuthFragment();
             fragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
         }

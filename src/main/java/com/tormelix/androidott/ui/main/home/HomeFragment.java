@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.facebook.login.b0_2;
+import com.facebook.login.LoginManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -68,7 +68,7 @@ public class HomeFragment extends BaseMainFragment {
             googleSignInClient.signOut();
         }
         FirebaseAuth.getInstance().signOut();
-        b0_2.a().d();
+        LoginManager.getInstance().logOut();
 
         // sessionViewModel is still null before onViewCreated, and in that case the session logout
         // is skipped.
@@ -134,7 +134,7 @@ public class HomeFragment extends BaseMainFragment {
             eventBus.removeStickyEvent(addAccountTelcoSuccessEvent2);
         }
         viewModel2.observeTelcoUserInfo(getActivity(), getViewLifecycleOwner());
-        viewModel2.handleAuthResponse(getActivity(), addAccountTelcoSuccessEvent.response);
+        viewModel2.handleAuthResponse(getActivity(), addAccountTelcoSuccessEvent.intent);
     }
 
     /**
@@ -216,7 +216,7 @@ public class HomeFragment extends BaseMainFragment {
         if (updateAccountTelcoEvent2 != null) {
             eventBus.removeStickyEvent(updateAccountTelcoEvent2);
         }
-        if (!updateAccountTelcoEvent.silent) {
+        if (!updateAccountTelcoEvent.success) {
             // pendingTelcoUser comes from the last onAddAccountTelcoEvent.
             super.logOperatorConnect(getActivity(), pendingTelcoUser);
         }
@@ -380,6 +380,16 @@ public class HomeFragment extends BaseMainFragment {
         // Existing items are cleared before the cached ones are added.
         this.adapter.removeItems();
         this.adapter.updatePlaylists(requestManager, loadedList, true);
+    }
+
+    /**
+     * Added for the build: the last step of the observers' chain. Loads the rows (the row named
+     * HOME_CONTINUAR_A_VER_SECTION holds the viewing history) and the channels of the header's
+     * live-channel button.
+     */
+    public final void loadHomePlaylists() {
+        viewModel2.loadHomePlaylists(getString(R.string.HOME_CONTINUAR_A_VER_SECTION));
+        channelViewModel.loadChannels();
     }
 
 }

@@ -15,7 +15,7 @@ import app.auth.SsoLoginViewModel;
 import app.contentdetail.ContentDetailRequests;
 import app.epg.TvGuideViewModel;
 import api.ApiSession;
-import channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import inject.ObjectProvider;
 import inject.Provider2;
 import videos.VideosViewModel;

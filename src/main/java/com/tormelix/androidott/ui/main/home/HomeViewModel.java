@@ -24,7 +24,7 @@ public final class HomeViewModel extends MainViewModelBase {
      * The anonymous TypeToken subclass keeps the List<Object> generic type at runtime, which
      * List.class would lose. HomeFragment passes it when reading cached home playlists.
      */
-    public final Type playlistListType = new TypeToken<List<Object>>() {
+    public final Type playlistListType = new TypeToken<List<com.tormelix.ottmodels.core.MGOTTCorePlaylist>>() {
     }.getType();
 
     public HomeViewModel(ApiSession apiSession, MGOTTHomeManager homeManager, InputMethodManager inputMethodManager, RequestManager imageLoader, MGOTTAuthManager authManager, MGOTTGenericManager genericManager, MGOTTAccountManager accountManager, SharedPreferences sharedPreferences, SessionStore sessionStore) {

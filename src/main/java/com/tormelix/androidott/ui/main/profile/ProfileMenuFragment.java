@@ -28,7 +28,7 @@ import com.tormelix.ottmodels.account.MGOTTAccount;
 import com.tormelix.ottmodels.account.MGOTTAccountProfile;
 import com.tormelix.ottmodels.network.MGOTTAuthManager;
 
-import session.FacebookSessionHelper;
+import com.facebook.AccessToken;
 
 import app.layout.bindings.ProfileBinding;
 
@@ -200,7 +200,7 @@ public class ProfileMenuFragment extends BaseMainFragment {
         // event.
         if ("authPassword".equalsIgnoreCase(authType) && currentUser != null && !TextUtils.isEmpty(currentUser.getEmail())) {
             credential = EmailAuthProvider.getCredential(currentUser.getEmail(), event.password);
-        } else if ("authFacebook".equalsIgnoreCase(authType) && FacebookSessionHelper.getCurrentAccessToken() != null) {
+        } else if ("authFacebook".equalsIgnoreCase(authType) && AccessToken.getCurrentAccessToken() != null) {
             credential = FacebookAuthProvider.getCredential(presenter.preferences.getString("authFacebookAccessToken", null));
         } else if ("authGoogle".equalsIgnoreCase(authType) && currentUser != null) {
             GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken("<GOOGLE_WEB_CLIENT_ID>").requestEmail().requestProfile().build();

@@ -48,6 +48,12 @@ public class ProfilePinFragment extends BaseMainFragment {
         public final EditText pinField4;
         public final EditText pinField5;
         public final EditText pinField6;
+        /** The same fields under the names PinEntryTimer reads (PinKeyListener2's reset). */
+        public final EditText pinInput1;
+        public final EditText pinInput2;
+        public final EditText pinInput3;
+        public final EditText pinInput4;
+        public final EditText pinInput5;
 
         Binding(View root) {
             this.root = root;
@@ -59,6 +65,11 @@ public class ProfilePinFragment extends BaseMainFragment {
             pinField4 = root.findViewById(R.id.profilePinField4);
             pinField5 = root.findViewById(R.id.profilePinField5);
             pinField6 = root.findViewById(R.id.profilePinField6);
+            pinInput1 = pinField1;
+            pinInput2 = pinField2;
+            pinInput3 = pinField3;
+            pinInput4 = pinField4;
+            pinInput5 = pinField5;
         }
     }
 

@@ -1,0 +1,20 @@
+package guide;
+
+import androidx.fragment.app.Fragment;
+
+import com.tormelix.ottmodels.core.MGOTTCoreChannel;
+import com.tormelix.ottmodels.core.MGOTTCoreEpgDate;
+
+import app.epg.TvGuideViewModel;
+
+/**
+ * Written for the build: the first commit uses this class but lacks it. The TV guide screen's date
+ * selection: its date chips, the chosen date and channel, and the view model that loads the EPG
+ * of the chosen date for that channel.
+ */
+public class AccountPresenter extends Fragment {
+    public EpgDateAdapter dateAdapter;
+    public MGOTTCoreEpgDate selectedDate;
+    public MGOTTCoreChannel channel;
+    public TvGuideViewModel viewModel;
+}
