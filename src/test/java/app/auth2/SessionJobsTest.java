@@ -123,11 +123,25 @@ public class SessionJobsTest {
         return prefs.getString("accessSessionToken_sso", null);
     }
 
+    private MainViewModelBase viewModel(SessionStore bus) {
+        return new MainViewModelBase(prefs, (android.view.inputmethod.InputMethodManager) new DependencyProvider(() -> app, 2).get(),
+                (api.ApiSession) new DependencyProvider(() -> app, 0).get(), Glide.with(app),
+                new KalturaAccountManager((AccountApi) new DependencyProvider(() -> retrofit, 4).get(), prefs), auth, generic, bus);
+    }
+
+    /** Receives what the screens' bus carries. */
+    public static final class Renewals {
+        int count;
+
+        @org.greenrobot.eventbus.Subscribe
+        public void on(session.RenewSessionEvent event) {
+            count++;
+        }
+    }
+
     @Test
     public void configurationBootstrapAnswersWithTheGatewayAsBaseUrl() throws Exception {
-        MainViewModelBase viewModel = new MainViewModelBase(prefs, (android.view.inputmethod.InputMethodManager) new DependencyProvider(() -> app, 2).get(),
-                (api.ApiSession) new DependencyProvider(() -> app, 0).get(), Glide.with(app),
-                new KalturaAccountManager((AccountApi) new DependencyProvider(() -> retrofit, 4).get(), prefs), auth, generic, new SessionStore());
+        MainViewModelBase viewModel = viewModel(new SessionStore());
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         viewModel.fetchConfigurations(activity);
         HashMap config = await(generic.observeConfigurations(), c -> true);
@@ -158,12 +172,18 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void aRequestWithAnUnknownSessionIsMappedToSessionExpired() throws Exception {
+    public void aRequestWithAnUnknownSessionAsksForARenewal() throws Exception {
         generic.createAppToken(request("ks", "no-such-session"));
         BaseNetworkResource<MGOTTAccountSession> result = awaitResult(generic.observeCreateAppToken());
         assertEquals(BaseNetworkResource.Status.ERROR, result.status);
         assertEquals("500016", result.errorCode);
         assertEquals("error_session_expired", result.errorMessage);
         assertNull(result.data);
+        // The screens hand the error to showErrorDialog, which asks for a renewal instead of a dialog.
+        SessionStore bus = new SessionStore();
+        Renewals renewals = new Renewals();
+        bus.register(renewals);
+        viewModel(bus).showErrorDialog(Robolectric.buildActivity(Activity.class).get(), result.errorCode, result.errorMessage, true);
+        assertEquals(1, renewals.count);
     }
 }
