@@ -1,7 +1,8 @@
 package di;
 
 import app.di.AppComponent;
-import channel.ChannelViewModel;
+import app.di.ActivityViewModelModule;
+import app.channel.ChannelViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;

@@ -24,7 +24,7 @@ import app.holders.PlaylistsFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import r4.DevicesState;
+import app.devices.DevicesState;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
 import session.SessionStore;
@@ -32,7 +32,7 @@ import app.di.AppComponent;
 import app.di.ActivityInjector;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import z4.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Injects the shared dependencies into the target type selected by {@code targetId}.

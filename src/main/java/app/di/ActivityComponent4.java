@@ -85,14 +85,14 @@ import app.tv.model.ContentModuleB;
 import app.guide.model.LoginTvFragment;
 import app.recording.model.Fragment2;
 import app.tv.devices.AccountDevicesView;
-import app.channels.ChannelViewModel;
-import app.channels.DevicesState;
+import app.channel.ChannelViewModel;
+import app.devices.DevicesState;
 import app.inject.MembersInjector;
 import app.provider.ObjectProvider;
 import app.auth2.GenericRepositoryFactory;
 import videos.VideosFragment;
 import videos.VideosViewModel;
-import app.tv.account.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Members injector for TVProfileInfoActivity only. It holds one provider per injectable type and

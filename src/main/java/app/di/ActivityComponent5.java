@@ -1,6 +1,6 @@
 package app.di;
 
-import app.account.AccountPresenter;
+import guide.AccountPresenter;
 import app.accountdevices.AccountDevicesView;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
@@ -295,7 +295,7 @@ public final class ActivityComponent5 implements MembersInjector {
         .put(ContentDetailFragment.class, contentDetailFragmentProvider)
         .put(ContentDetailInfoFragment.class, contentDetailInfoFragmentProvider)
         .put(PlaylistsFragment.class, playlistsFragmentProvider)
-        .put(app.videos.VideosFragment.class, videosFragmentProvider)
+        .put(videos.VideosFragment.class, videosFragmentProvider)
         .put(PlayerFragment.class, playerFragmentProvider)
         .put(TvGuideFragment.class, tvGuideFragmentProvider)
         .put(TvGuideEpgFragment.class, tvGuideEpgFragmentProvider)

@@ -1,7 +1,7 @@
 package app.di;
 
-import account.AccountPresenter;
-import channels.DevicesState;
+import guide.AccountPresenter;
+import app.devices.DevicesState;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.account.AccountDevicesView;
 import app.channel.ChannelViewModel;
-import app.channel.DevicesState;
+import app.devices.DevicesState;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.contentdetail.ContentDetailRequests;
@@ -20,7 +20,7 @@ import app.epg.TvGuideViewModel;
 import app.guide.model.LoginTvFragment;
 import app.holders.PlaylistsFragment;
 import app.player.PlayerFragment;
-import app.presenter.AccountPresenter;
+import guide.AccountPresenter;
 import app.profile.AvatarListFragment;
 import app.profile.ProfileAvatarFragment;
 import app.profile.ProfileEditFragment;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.account.AccountPresenter;
+import guide.AccountPresenter;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.devices.AccountDevicesView;
@@ -31,7 +31,7 @@ import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.VideosFragment;
-import channels.DevicesState;
+import app.devices.DevicesState;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;
 import com.tormelix.androidott.ui.auth.AuthLoginActivity;

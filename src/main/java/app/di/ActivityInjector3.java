@@ -59,7 +59,7 @@ import videos.VideosFragment;
 import app.player.PlayerFragment;
 import app.epg.TvGuideFragment;
 import app.epg.TvGuideEpgFragment;
-import channels.DevicesState;
+import app.devices.DevicesState;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.profile2.ProfileNoOptionFragment;
@@ -78,7 +78,7 @@ import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.model.ContentModuleB;
 import app.search.SearchFragment;
 import app.guide.model.LoginTvFragment;
-import account.AccountPresenter;
+import guide.AccountPresenter;
 import injection.MembersInjector;
 
 /**

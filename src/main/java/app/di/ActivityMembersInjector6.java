@@ -1,9 +1,9 @@
 package app.di;
 
 import app.fragments.AppGenericFragment;
-import app.fragments.HomeFragment;
+import com.tormelix.androidott.ui.main.home.HomeFragment;
 import app.fragments.WatchFragment;
-import app.home.HomeActivity;
+import com.tormelix.androidott.ui.main.home.HomeActivity;
 import app.inject.MembersInjector;
 import app.menu.MainMenuFragment;
 import session.SessionStore;

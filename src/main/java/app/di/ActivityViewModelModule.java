@@ -1,6 +1,6 @@
 package app.di;
 
-import app.account.AccountPresenter;
+import guide.AccountPresenter;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.devices.AccountDevicesView;

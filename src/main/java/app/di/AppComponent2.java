@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AccountPresenter;
+import guide.AccountPresenter;
 import accountdevices.AccountDevicesView;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
@@ -34,8 +34,8 @@ import app.profile.ProfileAvatarFragment;
 import app.profile.AvatarListFragment;
 import app.recording.model.Fragment2;
 import app.guide.model.LoginTvFragment;
-import channel.ChannelViewModel;
-import channel.DevicesState;
+import app.channel.ChannelViewModel;
+import app.devices.DevicesState;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;
 import com.tormelix.androidott.ui.auth.AuthLoginActivity;

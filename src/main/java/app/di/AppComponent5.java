@@ -72,7 +72,7 @@ import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.model.ContentModuleB;
 import app.search.SearchFragment;
 import app.guide.model.LoginTvFragment;
-import app.account.AccountPresenter;
+import guide.AccountPresenter;
 import app.profile.ProfileFragment;
 import app.profile.ProfileSwitchUserFragment;
 import app.profile.ProfilePinCodeFragment;

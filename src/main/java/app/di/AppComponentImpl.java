@@ -84,12 +84,12 @@ import com.tormelix.androidott.ui.tv.profile.TVProfileSwitchUserActivity;
 import com.tormelix.androidott.ui.tv.videos.TVVideosActivity;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.channel.ChannelViewModel;
-import app.channel.DevicesState;
+import app.devices.DevicesState;
 import app.injector.MembersInjector;
 import videos.VideosFragment;
 import videos.VideosViewModel;
 import session.SessionStore;
-import app.account.AccountPresenter;
+import guide.AccountPresenter;
 import app.devices.AccountDevicesView;
 
 /**

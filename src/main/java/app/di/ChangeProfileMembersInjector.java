@@ -10,7 +10,7 @@ import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelProviderFactory2;
 import app.profile2.ProfileAccountController;
-import r4.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import r5.MembersInjector;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;

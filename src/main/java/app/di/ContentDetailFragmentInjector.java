@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AccountPresenter;
+import guide.AccountPresenter;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.epg.TvGuideFragment;
@@ -17,7 +17,7 @@ import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import channels.DevicesState;
+import app.devices.DevicesState;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.account.AccountPresenter;
+import guide.AccountPresenter;
 import app.auth2.GenericRepositoryFactory;
 import app.channel.ChannelViewModel;
 import app.contentdetail.ContentDetailRequests;

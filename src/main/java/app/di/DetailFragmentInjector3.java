@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import app.account.AccountPresenter;
+import guide.AccountPresenter;
 import app.channel.ChannelViewModel;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;

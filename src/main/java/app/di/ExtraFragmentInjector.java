@@ -10,7 +10,7 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.channel.ChannelViewModel;
 import app.inject.MembersInjector;
 import videos.VideosViewModel;
-import app.account.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Fills an AccountPresenter's fields. The seven view model providers are created once per injector

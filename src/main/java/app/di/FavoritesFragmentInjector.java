@@ -1,8 +1,8 @@
 package app.di;
 
 import app.auth2.GenericRepositoryFactory;
-import app.channels.ChannelViewModel;
-import app.channels.DevicesState;
+import app.channel.ChannelViewModel;
+import app.devices.DevicesState;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.channel.ChannelViewModel;
-import app.channel.DevicesState;
+import app.devices.DevicesState;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelProviderFactory2;

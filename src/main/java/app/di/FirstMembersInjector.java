@@ -1,8 +1,8 @@
 package app.di;
 
 import app.profile2.ProfileAccountController;
-import channels.ChannelViewModel;
-import channels.DevicesState;
+import app.channel.ChannelViewModel;
+import app.devices.DevicesState;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;

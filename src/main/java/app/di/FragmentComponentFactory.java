@@ -27,9 +27,9 @@ import app.profile.ProfileAvatarFragment;
 import app.profile.AvatarListFragment;
 import app.profile.ProfileEditFragment;
 import app.recording.model.Fragment2;
-import app.tv.account.AccountPresenter;
+import guide.AccountPresenter;
 import app.tv.devices.AccountDevicesView;
-import app.channels.DevicesState;
+import app.devices.DevicesState;
 import app.inject.InjectorFactory;
 import app.injector.MembersInjector;
 

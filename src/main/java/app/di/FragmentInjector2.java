@@ -10,7 +10,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.auth2.ValueProvider;
 import app.profile2.ProfileAccountController;
-import r4.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import r5.MembersInjector;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;

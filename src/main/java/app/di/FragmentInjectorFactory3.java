@@ -28,10 +28,10 @@ import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 import devices.AccountDevicesView;
-import channel.DevicesState;
+import app.devices.DevicesState;
 import injection.InjectorFactory;
 import injection.MembersInjector;
-import account.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Maps a fixed switchId to the members injector for one target type. Each factory instance serves

@@ -136,7 +136,7 @@ public final class FragmentInjectorFactory4 implements InjectorFactory {
                 }
             case 18:
                 {
-                    app.channel.DevicesState fragment = (app.channel.DevicesState) instance;
+                    app.devices.DevicesState fragment = (app.devices.DevicesState) instance;
                     return new FragmentInjector(appComponent, activitySubcomponent, 17);
                 }
             case 19:
@@ -161,7 +161,7 @@ public final class FragmentInjectorFactory4 implements InjectorFactory {
                 }
             case 23:
                 {
-                    app.account.AccountPresenter fragment = (app.account.AccountPresenter) instance;
+                    guide.AccountPresenter fragment = (guide.AccountPresenter) instance;
                     return new FragmentInjector(appComponent, activitySubcomponent, 21);
                 }
             case 24:

@@ -27,10 +27,10 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
-import app.channel.DevicesState;
+import app.devices.DevicesState;
 import r5.a_2;
 import r5.b_2;
-import app.account.AccountPresenter;
+import guide.AccountPresenter;
 import app.devices.AccountDevicesView;
 
 /** @noinspection ALL */

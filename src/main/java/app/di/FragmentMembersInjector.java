@@ -27,10 +27,10 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
-import channels.DevicesState;
+import app.devices.DevicesState;
 import inject.MembersInjector;
 import session.SessionStore;
-import account.AccountPresenter;
+import guide.AccountPresenter;
 import devices.AccountDevicesView;
 
 /**

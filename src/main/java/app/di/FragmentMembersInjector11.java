@@ -27,10 +27,10 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
-import devices.DevicesState;
+import app.devices.DevicesState;
 import injection.TargetInjector;
 import session.SessionStore;
-import account.AccountPresenter;
+import guide.AccountPresenter;
 import accountdevices.AccountDevicesView;
 
 /**

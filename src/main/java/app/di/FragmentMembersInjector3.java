@@ -211,7 +211,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
       // DevicesState is not named as a fragment, but it receives exactly the same six fields. Any
       // class routed here must declare all six with compatible types.
       case 17:
-        app.channels.DevicesState devicesState = (app.channels.DevicesState) instance;
+        app.devices.DevicesState devicesState = (app.devices.DevicesState) instance;
         devicesState.activityInjector = module.buildActivityMap();
         devicesState.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         devicesState.viewModelFactory = component.createViewModelFactory();
@@ -248,7 +248,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         return;
       case 21:
         // AccountPresenter gets the same six fields as the fragments, so it must declare them too.
-        app.account.AccountPresenter accountPresenter = (app.account.AccountPresenter) instance;
+        guide.AccountPresenter accountPresenter = (guide.AccountPresenter) instance;
         accountPresenter.activityInjector = module.buildActivityMap();
         accountPresenter.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         accountPresenter.viewModelFactory = component.createViewModelFactory();

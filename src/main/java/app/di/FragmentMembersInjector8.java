@@ -25,14 +25,14 @@ import app.player.PlayerFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import r4.DevicesState;
+import app.devices.DevicesState;
 import r5.MembersInjector;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
 import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.model.TVContentModuleFragment;
-import z4.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Injects one of thirty target types, fixed by caseIndex at construction. Every branch sets the

@@ -67,7 +67,7 @@ import app.player.PlayerFragment;
 import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideFragment;
 import app.epg.TvGuideViewModel;
-import app.devices.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import app.devices.DevicesState;
 import app.profile.AvatarListFragment;
 import app.profile.ProfileAvatarFragment;
@@ -87,7 +87,7 @@ import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.search.SearchFragment;
 import app.guide.model.LoginTvFragment;
-import app.presenter.AccountPresenter;
+import guide.AccountPresenter;
 import app.inject.MembersInjector;
 import session.SessionStore;
 

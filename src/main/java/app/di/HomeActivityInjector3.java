@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AccountPresenter;
+import guide.AccountPresenter;
 import app.auth2.GenericRepositoryFactory;
 import app.contentdetail.ContentDetailRequests;
 import app.di.provider.ObjectProvider;
@@ -9,7 +9,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.tv.model.ContentModuleB;
-import channel.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;

@@ -58,7 +58,7 @@ public final class HomeFragmentInjector2 implements r5.b_2 {
         // throws IllegalArgumentException on a duplicate key, so each view-model class may appear
         // only once. The 7 is only a sizing hint. Lookup goes by key class: ContentDetailRequests
         // is served by searchFactory and ChannelViewModel by detailFactory.
-        fragment2.viewModelProviderFactory = new com.tormelix.ottmodels.di.ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, this.sharedFactory).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, this.homeFactory).put(videos.VideosViewModel.class, this.tabFactory).put(app.contentdetail.ContentDetailRequests.class, this.searchFactory).put(r4.ChannelViewModel.class, this.detailFactory).put(app.epg.TvGuideViewModel.class, this.settingsFactory).put(app.profile2.ProfileAccountController.class, this.profileFactory).build());
+        fragment2.viewModelProviderFactory = new com.tormelix.ottmodels.di.ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, this.sharedFactory).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, this.homeFactory).put(videos.VideosViewModel.class, this.tabFactory).put(app.contentdetail.ContentDetailRequests.class, this.searchFactory).put(app.channel.ChannelViewModel.class, this.detailFactory).put(app.epg.TvGuideViewModel.class, this.settingsFactory).put(app.profile2.ProfileAccountController.class, this.profileFactory).build());
         fragment2.imageLoader = (com.bumptech.glide.RequestManager) appComponent.imageLoaderProvider.get();
         fragment2.featureEnabled = (Boolean) appComponent.featureEnabledProvider.get();
     }

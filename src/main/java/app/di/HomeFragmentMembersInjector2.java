@@ -62,7 +62,7 @@ public final class HomeFragmentMembersInjector2 implements MembersInjector {
     // deviceProvider serves ChannelViewModel, pinProvider serves TvGuideViewModel and mainProvider
     // serves ProfileAccountController. build() throws IllegalArgumentException on a duplicate key.
     // The 7 is only a sizing hint.
-    homeFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, sharedProvider).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, homeProvider).put(videos.VideosViewModel.class, profileProvider).put(app.contentdetail.ContentDetailRequests.class, accountProvider).put(app.channels.ChannelViewModel.class, deviceProvider).put(app.epg.TvGuideViewModel.class, pinProvider).put(app.profile2.ProfileAccountController.class, mainProvider).build());
+    homeFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, sharedProvider).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, homeProvider).put(videos.VideosViewModel.class, profileProvider).put(app.contentdetail.ContentDetailRequests.class, accountProvider).put(app.channel.ChannelViewModel.class, deviceProvider).put(app.epg.TvGuideViewModel.class, pinProvider).put(app.profile2.ProfileAccountController.class, mainProvider).build());
     homeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
     homeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
   }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.profile2.ProfileAccountController;
 import androidx.lifecycle.ViewModel;
-import channel.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;

@@ -11,7 +11,7 @@ import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import devices.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import injector.MembersInjector;
 import videos.VideosViewModel;
 import session.SessionStore;

@@ -10,7 +10,7 @@ import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.profile2.ProfileAccountController;
-import r4.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
 import session.SessionStore;

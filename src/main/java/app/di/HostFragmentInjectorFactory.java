@@ -134,7 +134,7 @@ public final class HostFragmentInjectorFactory implements InjectorFactory {
                 }
             case 18:
                 {
-                    app.channel.DevicesState fragment = (app.channel.DevicesState) instance;
+                    app.devices.DevicesState fragment = (app.devices.DevicesState) instance;
                     return new DevicesStateInjector(appComponent, activitySubcomponent);
                 }
             case 19:
@@ -159,7 +159,7 @@ public final class HostFragmentInjectorFactory implements InjectorFactory {
                 }
             case 23:
                 {
-                    app.account.AccountPresenter fragment = (app.account.AccountPresenter) instance;
+                    guide.AccountPresenter fragment = (guide.AccountPresenter) instance;
                     return new AccountPresenterInjector(appComponent, activitySubcomponent);
                 }
             case 24:

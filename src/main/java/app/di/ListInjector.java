@@ -4,7 +4,7 @@ import app.channel.ChannelViewModel;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelProviderFactory2;
-import app.epg.TvGuideListFragment;
+import app.epg.TvGuideFragment;
 import app.epg.TvGuideViewModel;
 import app.injection.MembersInjector;
 import app.profile2.ProfileAccountController;
@@ -60,7 +60,7 @@ public final class ListInjector implements MembersInjector {
   @Override
   public final void injectMembers(Object object) {
     // Any other type throws ClassCastException before a field is set.
-    TvGuideListFragment instance = (TvGuideListFragment) object;
+    TvGuideFragment instance = (TvGuideFragment) object;
     instance.injectorMap = tokenProvider.createViewModelFactory();
     instance.eventBus = (SessionStore) component.sessionStoreProvider.get();
     instance.preferences = component.preferences();

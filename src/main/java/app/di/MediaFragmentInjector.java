@@ -1,7 +1,7 @@
 package app.di;
 
 import account.AccountDevicesView;
-import channel.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;

@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AccountPresenter;
+import guide.AccountPresenter;
 import accountdevices.AccountDevicesView;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
@@ -18,7 +18,7 @@ import app.profile2.ProfileRegisterFragment;
 import app.recording.model.RecordingFragment;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import channels.DevicesState;
+import app.devices.DevicesState;
 import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;

@@ -29,10 +29,10 @@ import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 import devices.AccountDevicesView;
-import channel.DevicesState;
+import app.devices.DevicesState;
 import inject.MembersInjector;
 import session.SessionStore;
-import account.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Routes the untyped inject(Object) call to a typed method chosen by kind, so one class serves

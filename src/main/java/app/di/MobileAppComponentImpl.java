@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AccountPresenter;
+import guide.AccountPresenter;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.contentdetail.ContentDetailRequests;
@@ -34,8 +34,8 @@ import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
-import channel.ChannelViewModel;
-import channel.DevicesState;
+import app.channel.ChannelViewModel;
+import app.devices.DevicesState;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;
 import com.tormelix.androidott.ui.auth.AuthLoginActivity;

@@ -63,7 +63,7 @@ public final class PageFragmentInjector implements r5.b_2 {
                 .put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, this.homeFactory)
                 .put(videos.VideosViewModel.class, this.tabFactory)
                 .put(app.contentdetail.ContentDetailRequests.class, this.searchFactory)
-                .put(r4.ChannelViewModel.class, this.detailFactory)
+                .put(app.channel.ChannelViewModel.class, this.detailFactory)
                 .put(app.epg.TvGuideViewModel.class, this.settingsFactory)
                 .put(app.profile2.ProfileAccountController.class, this.profileFactory)
                 .build();

@@ -10,7 +10,7 @@ import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ProfileEnterPinCodeFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import injection.MembersInjector;
 import videos.VideosViewModel;
 

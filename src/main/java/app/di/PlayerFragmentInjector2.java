@@ -1,7 +1,7 @@
 package app.di;
 
 import app.auth2.GenericRepositoryFactory;
-import app.channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;

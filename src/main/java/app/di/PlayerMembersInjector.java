@@ -55,7 +55,7 @@ public final class PlayerMembersInjector implements MembersInjector {
     // A fresh map and factory are built per injection. A duplicate key throws
     // IllegalArgumentException from build(). The 7 only presizes the builder and does not cap the
     // entries.
-    playerFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, sharedProvider).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, homeProvider).put(videos.VideosViewModel.class, profileProvider).put(app.contentdetail.ContentDetailRequests.class, accountProvider).put(app.channels.ChannelViewModel.class, deviceProvider).put(app.epg.TvGuideViewModel.class, pinProvider).put(app.profile2.ProfileAccountController.class, mainProvider).build());
+    playerFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, sharedProvider).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, homeProvider).put(videos.VideosViewModel.class, profileProvider).put(app.contentdetail.ContentDetailRequests.class, accountProvider).put(app.channel.ChannelViewModel.class, deviceProvider).put(app.epg.TvGuideViewModel.class, pinProvider).put(app.profile2.ProfileAccountController.class, mainProvider).build());
     playerFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
     playerFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
     // playerViewModelFactory comes from its own createViewModelFactory call, separate from the

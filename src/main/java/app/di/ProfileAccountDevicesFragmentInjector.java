@@ -10,7 +10,7 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
-import app.channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import app.inject.MembersInjector;
 import videos.VideosViewModel;
 import session.SessionStore;

@@ -6,7 +6,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.injection.ComponentInjector;
 import app.profile2.ProfileAccountController;
-import app.search.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;

@@ -5,7 +5,7 @@ import app.auth2.GenericRepositoryFactory;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.contentdetail.ContentDetailRequests;
-import devices.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import inject.TargetInjector;

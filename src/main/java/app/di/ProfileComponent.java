@@ -1,8 +1,8 @@
 package app.di;
 
-import app.account.AccountPresenter;
-import app.channels.ChannelViewModel;
-import app.channels.DevicesState;
+import guide.AccountPresenter;
+import app.channel.ChannelViewModel;
+import app.devices.DevicesState;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.contentdetail.ContentDetailRequests;

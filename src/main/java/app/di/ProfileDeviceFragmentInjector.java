@@ -9,10 +9,10 @@ import app.dialog.ViewModelProviderSwitch;
 import app.contentdetail.ContentDetailRequests;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import channel.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import videos.VideosViewModel;
 import session.SessionStore;
-import account.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Despite its name, this injector fills an AccountPresenter. It uses an AccountDevicesModule2 for

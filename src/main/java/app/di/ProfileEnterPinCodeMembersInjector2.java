@@ -10,7 +10,7 @@ import app.dialog.ApiViewModelProvider;
 import app.dialog.DialogViewModel;
 import app.auth2.PersisterProvider;
 import app.profile2.ProfileAccountController;
-import r4.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
 import t5.Provider2;

@@ -56,7 +56,7 @@ public final class ProfileEnterPinCodeMembersInjector3 implements MembersInjecto
     // This map is rebuilt on each call, keyed by view model class. Field names do not describe the
     // keys, for example pinProvider serves TvGuideViewModel. A duplicate key makes build() throw
     // IllegalArgumentException.
-    profileEnterPinCodeFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, sharedProvider).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, homeProvider).put(videos.VideosViewModel.class, profileProvider).put(app.contentdetail.ContentDetailRequests.class, accountProvider).put(app.channels.ChannelViewModel.class, deviceProvider).put(app.epg.TvGuideViewModel.class, pinProvider).put(app.profile2.ProfileAccountController.class, mainProvider).build());
+    profileEnterPinCodeFragment.viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(app.dialog.DialogViewModel.class, sharedProvider).put(com.tormelix.androidott.ui.main.home.HomeViewModel.class, homeProvider).put(videos.VideosViewModel.class, profileProvider).put(app.contentdetail.ContentDetailRequests.class, accountProvider).put(app.channel.ChannelViewModel.class, deviceProvider).put(app.epg.TvGuideViewModel.class, pinProvider).put(app.profile2.ProfileAccountController.class, mainProvider).build());
     profileEnterPinCodeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
     profileEnterPinCodeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
   }

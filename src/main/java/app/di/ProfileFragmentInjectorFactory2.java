@@ -31,7 +31,7 @@ import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import z4.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Maps a fixed slot index to the members injector for one screen type. The numbering belongs to

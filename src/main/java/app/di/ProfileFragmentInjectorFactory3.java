@@ -27,11 +27,11 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
-import channels.DevicesState;
+import app.devices.DevicesState;
 import injectors.InjectorFactory;
 import injectors.MembersInjector;
 import devices.AccountDevicesView;
-import account.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Hands out a members injector for one screen type, chosen by caseIndex. The index is fixed at

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.account.AccountPresenter;
+import guide.AccountPresenter;
 import app.accountdevices.AccountDevicesView;
-import app.channel.DevicesState;
+import app.devices.DevicesState;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.epg.TvGuideEpgFragment;

@@ -5,7 +5,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;

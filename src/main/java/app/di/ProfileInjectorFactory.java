@@ -27,11 +27,11 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
-import devices.DevicesState;
+import app.devices.DevicesState;
 import injector.InjectorFactory;
 import injector.MembersInjector;
 import animation.AnimationStopListener;
-import account.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Creates the members injector for the screen type selected by {@code kind}.

@@ -11,7 +11,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;

@@ -31,7 +31,7 @@ import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import z4.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Backed by ActivityComponent8. Cases 21 and 22 are swapped relative to the two sibling factories:

@@ -1,8 +1,8 @@
 package app.di;
 
-import account.AccountPresenter;
-import channels.ChannelViewModel;
-import channels.DevicesState;
+import guide.AccountPresenter;
+import app.channel.ChannelViewModel;
+import app.devices.DevicesState;
 import dagger.android.DispatchingAndroidInjector;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;

@@ -136,7 +136,7 @@ public final class ProfilePinInjector implements r5.MembersInjector {
         builder.put(HomeViewModel.class, this.homeProvider);
         builder.put(videos.VideosViewModel.class, this.playerProvider);
         builder.put(app.contentdetail.ContentDetailRequests.class, this.guideProvider);
-        builder.put(r4.ChannelViewModel.class, this.searchProvider);
+        builder.put(app.channel.ChannelViewModel.class, this.searchProvider);
         builder.put(app.epg.TvGuideViewModel.class, this.sessionProvider);
         builder.put(app.profile2.ProfileAccountController.class, this.presenterProvider);
         // The map and factory are rebuilt on each injection, yet they share this injector's

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import channel.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import injection.MembersInjector;
 import videos.VideosViewModel;
 import session.SessionStore;

@@ -31,7 +31,7 @@ import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import z4.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * For cases 0 to 28 the screen order matches ProfileFragmentInjectorFactory2. This factory is

@@ -27,11 +27,11 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
-import channels.DevicesState;
+import app.devices.DevicesState;
 import injectors.InjectorFactory;
 import injectors.MembersInjector;
 import devices.AccountDevicesView;
-import account.AccountPresenter;
+import guide.AccountPresenter;
 
 /**
  * Uses the same case-to-type table as ProfileFragmentInjectorFactory3 but builds injectors around

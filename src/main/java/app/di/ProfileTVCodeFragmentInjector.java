@@ -10,7 +10,7 @@ import app.dialog.ViewModelProviderSwitch;
 import app.contentdetail.ContentDetailRequests;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import channel.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import videos.VideosViewModel;
 import session.SessionStore;
 

@@ -12,7 +12,7 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import com.bumptech.glide.RequestManager;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import inject.MembersInjector;
 import providers.Provider2;
 import videos.VideosViewModel;

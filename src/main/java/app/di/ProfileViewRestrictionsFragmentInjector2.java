@@ -1,6 +1,6 @@
 package app.di;
 
-import channel.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;

@@ -2,7 +2,7 @@ package app.di;
 
 import app.accountdevices.AccountDevicesView;
 import app.auth2.GenericRepositoryFactory;
-import app.channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;

@@ -12,7 +12,7 @@ import app.dialog.DialogViewModel;
 import app.epg.TvGuideFragment;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import injection.MembersInjector;
 import providers.Provider2;
 import videos.VideosViewModel;

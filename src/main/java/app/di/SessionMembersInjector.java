@@ -6,7 +6,7 @@ import app.dialog.ViewModelProviderFactory2;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.search.SearchFragment;
-import channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;

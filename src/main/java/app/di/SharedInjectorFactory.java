@@ -11,7 +11,7 @@ import app.epg.TvGuideFragment;
 import app.devices.DevicesState;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.presenter.AccountPresenter;
+import guide.AccountPresenter;
 import app.account.AccountDevicesView;
 import app.guide.model.LoginTvFragment;
 import app.recording.model.Fragment2;

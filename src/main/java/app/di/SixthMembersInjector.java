@@ -1,7 +1,7 @@
 package app.di;
 
 import app.profile2.ProfileAccountController;
-import channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;

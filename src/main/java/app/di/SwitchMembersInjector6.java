@@ -1,7 +1,7 @@
 package app.di;
 
-import app.account.AccountPresenter;
-import app.channels.DevicesState;
+import guide.AccountPresenter;
+import app.devices.DevicesState;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.devices.AccountDevicesView;

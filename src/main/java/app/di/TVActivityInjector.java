@@ -1,9 +1,9 @@
 package app.di;
 
 import com.google.common.collect.ImmutableMap;
-import app.account.AccountPresenter;
-import app.analytics.ChannelViewModel;
-import app.analytics.DevicesState;
+import guide.AccountPresenter;
+import app.channel.ChannelViewModel;
+import app.devices.DevicesState;
 import app.devices.AccountDevicesView;
 import app.inject.MembersInjector;
 import com.tormelix.androidott.ui.auth.AuthActivity;

@@ -6,7 +6,7 @@ import app.dialog.ViewModelProviderFactory2;
 import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import channel.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;

@@ -7,7 +7,7 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.auth2.GenericRepositoryFactory;
 import app.tv.playlist.TvVideosFragment;
-import channel.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import channels.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import inject.MembersInjector;
 import providers.ScopedProvider;
 import videos.VideosViewModel;

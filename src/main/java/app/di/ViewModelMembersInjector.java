@@ -2,7 +2,7 @@ package app.di;
 
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailRequests;
-import app.devices.ChannelViewModel;
+import app.channel.ChannelViewModel;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;

@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 import app.channel.ChannelViewModel;
-import app.channel.DevicesState;
+import app.devices.DevicesState;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;

@@ -121,7 +121,7 @@ public final class ZoneFragmentInjector implements r5.MembersInjector {
     @Override
     public final void injectFragment(Object obj) {
         // A target of another type throws ClassCastException before anything is set.
-        z4.AccountPresenter target = (z4.AccountPresenter) obj;
+        guide.AccountPresenter target = (guide.AccountPresenter) obj;
         target.androidInjector = this.helper.buildProviderMap();
         AppComponent appComponent = this.component;
         target.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();
@@ -135,7 +135,7 @@ public final class ZoneFragmentInjector implements r5.MembersInjector {
         builder.put(HomeViewModel.class, this.homeProvider);
         builder.put(videos.VideosViewModel.class, this.playerProvider);
         builder.put(app.contentdetail.ContentDetailRequests.class, this.guideProvider);
-        builder.put(r4.ChannelViewModel.class, this.searchProvider);
+        builder.put(app.channel.ChannelViewModel.class, this.searchProvider);
         builder.put(app.epg.TvGuideViewModel.class, this.sessionProvider);
         builder.put(app.profile2.ProfileAccountController.class, this.presenterProvider);
         // A fresh map and factory are built per injection around this injector's shared providers.
