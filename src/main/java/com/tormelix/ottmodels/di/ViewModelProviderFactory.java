@@ -15,7 +15,8 @@ public class ViewModelProviderFactory implements ViewModelProvider.Factory {
     private static final String TAG="ViewModelProviderFactor";
     private final Map<Class<? extends ViewModel>, a_2> creators;
 
-    public ViewModelProviderFactory(Map<Class<? extends ViewModel>, a_2> creators) {
+    /** The injection code hands its maps in as built by ImmutableMap.builder(), typed Object to Object. */
+    public ViewModelProviderFactory(Map creators) {
         this.creators = creators;
     }
 
