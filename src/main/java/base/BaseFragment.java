@@ -22,10 +22,27 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
 
     public RequestManager imageLoader;
 
+    // Names the generated injectors write for the injector map; onAttach copies the one set into injectorMap.
+    public DispatchingAndroidInjector<Object> activityInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> activityMap;
+    public DispatchingAndroidInjector<Object> activityInjectors;
+    public DispatchingAndroidInjector<Object> injector;
+    public DispatchingAndroidInjector<Object> providerMap;
+    public DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
+    public DispatchingAndroidInjector<Object> activityInjectorMap;
+    public DispatchingAndroidInjector<Object> injectors;
+    public DispatchingAndroidInjector<Object> supportFragmentInjector;
+    public DispatchingAndroidInjector<Object> classInjectors;
+    public DispatchingAndroidInjector<Object> dispatchingInjector;
+
     @Override
     public void onAttach(Context context) {
         // Injected before super.onAttach, as dagger.android's own fragments do.
         AndroidSupportInjection.inject(this);
+        for (DispatchingAndroidInjector<Object> alias : java.util.Arrays.asList(activityInjector, androidInjector, activityMap, activityInjectors, injector, providerMap, dispatchingAndroidInjector, activityInjectorMap, injectors, supportFragmentInjector, classInjectors, dispatchingInjector)) {
+            if (alias != null) injectorMap = alias;
+        }
         super.onAttach(context);
     }
 

@@ -1,5 +1,6 @@
 package com.tormelix.androidott.ui.main
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -66,6 +67,53 @@ abstract class BaseMainFragment : BaseFragment(), View.OnClickListener {
 
   @JvmField
   var pendingRefresh: Boolean = false
+
+  // Names the generated injectors write (dagger.android, one name per injector); onAttach copies them into the fields above.
+  @JvmField var sessionStore: SessionStore? = null
+  @JvmField var session: SessionStore? = null
+  @JvmField var profileSessionStore: SessionStore? = null
+  @JvmField var editSessionStore: SessionStore? = null
+  @JvmField var isAndroidTv: Boolean? = null
+  @JvmField var flag: Boolean? = null
+  @JvmField var featureFlag: Boolean? = null
+  @JvmField var enabled: Boolean? = null
+  @JvmField var isTv: Boolean? = null
+  @JvmField var configFlag: Boolean? = null
+  @JvmField var isTablet: Boolean? = null
+  @JvmField var isTvDevice: Boolean? = null
+  @JvmField var featureEnabled: Boolean? = null
+  @JvmField var booleanFlag: Boolean? = null
+  @JvmField var isAndroidTV: Boolean? = null
+  @JvmField var androidTv: Boolean? = null
+  @JvmField var tvModeEnabled: Boolean? = null
+  @JvmField var isTV: Boolean? = null
+  @JvmField var isEnabled: Boolean? = null
+  @JvmField var debugFlag: Boolean? = null
+  @JvmField var useGrid: Boolean? = null
+  @JvmField var glide: RequestManager? = null
+  @JvmField var imageLoaderInstance: RequestManager? = null
+  @JvmField var imageLoader2: RequestManager? = null
+  @JvmField var glideRequestManager: RequestManager? = null
+  @JvmField var glideRequests: RequestManager? = null
+  @JvmField var imageLoader4: RequestManager? = null
+  @JvmField var editImageLoader: RequestManager? = null
+  @JvmField var profileRequestManager: RequestManager? = null
+  @JvmField var viewModelProviderFactory: ViewModelProviderFactory? = null
+  @JvmField var activityViewModelFactory: ViewModelProviderFactory? = null
+  @JvmField var moduleViewModelFactory: ViewModelProviderFactory? = null
+  @JvmField var appViewModelFactory: ViewModelProviderFactory? = null
+  @JvmField var appViewModelProviderFactory: ViewModelProviderFactory? = null
+  @JvmField var breadCrumbsPreferences: SharedPreferences? = null
+  @JvmField var sharedPreferences: SharedPreferences? = null
+
+  override fun onAttach(context: Context) {
+    super.onAttach(context)
+    (sessionStore ?: session ?: profileSessionStore ?: editSessionStore)?.let { eventBus = it }
+    (isAndroidTv ?: flag ?: featureFlag ?: enabled ?: isTv ?: configFlag ?: isTablet ?: isTvDevice ?: featureEnabled ?: booleanFlag ?: isAndroidTV ?: androidTv ?: tvModeEnabled ?: isTV ?: isEnabled ?: debugFlag ?: useGrid)?.let { pendingRefresh = it }
+    (glide ?: imageLoaderInstance ?: imageLoader2 ?: glideRequestManager ?: glideRequests ?: imageLoader4 ?: editImageLoader ?: profileRequestManager)?.let { requestManager = it }
+    (viewModelProviderFactory ?: activityViewModelFactory ?: moduleViewModelFactory ?: appViewModelFactory ?: appViewModelProviderFactory)?.let { viewModelFactory = it }
+    (breadCrumbsPreferences ?: sharedPreferences)?.let { preferences = it }
+  }
 
   /**
    * requireActivity throws if the fragment is not attached, so the analytics instances are created
