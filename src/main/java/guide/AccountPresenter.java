@@ -1,6 +1,6 @@
 package guide;
 
-import androidx.fragment.app.Fragment;
+import com.tormelix.androidott.ui.main.BaseMainFragment;
 
 import com.tormelix.ottmodels.core.MGOTTCoreChannel;
 import com.tormelix.ottmodels.core.MGOTTCoreEpgDate;
@@ -10,9 +10,9 @@ import app.epg.TvGuideViewModel;
 /**
  * Written for the build: the first commit uses this class but lacks it. The TV guide screen's date
  * selection: its date chips, the chosen date and channel, and the view model that loads the EPG
- * of the chosen date for that channel.
+ * of the chosen date for that channel. Injected like the TV guide screen it hosts (BaseMainFragment).
  */
-public class AccountPresenter extends Fragment {
+public class AccountPresenter extends BaseMainFragment {
     public EpgDateAdapter dateAdapter;
     public MGOTTCoreEpgDate selectedDate;
     public MGOTTCoreChannel channel;

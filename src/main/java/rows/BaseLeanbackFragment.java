@@ -27,11 +27,72 @@ public abstract class BaseLeanbackFragment extends RowsSupportFragment {
     public RequestManager imageLoader;
     public SharedPreferences preferences;
 
+    // Names the generated injectors write (one name per injector); onAttach copies them into the fields above.
+    public DispatchingAndroidInjector<Object> activityMap;
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> component;
+    public DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
+    public DispatchingAndroidInjector<Object> dispatchingInjector;
+    public DispatchingAndroidInjector<Object> injector;
+    public DispatchingAndroidInjector<Object> injectorMap;
+    public DispatchingAndroidInjector<Object> injectors;
+    public DispatchingAndroidInjector<Object> profileDevices;
+    public DispatchingAndroidInjector<Object> providerMap;
+    public DispatchingAndroidInjector<Object> serviceHandle;
+    public SessionStore eventBus;
+    public SessionStore session;
+    public ViewModelProviderFactory viewModelProviderFactory;
+    public RequestManager glide;
+    public RequestManager imageLoaderInstance;
+    public RequestManager requestManager;
+    public SharedPreferences activityComponent;
+    public SharedPreferences appConfig;
+    public SharedPreferences appConfigurations;
+    public SharedPreferences appDependency;
+    public SharedPreferences appHelper;
+    public SharedPreferences appNavigator;
+    public SharedPreferences appServices;
+    public SharedPreferences appSettings;
+    public SharedPreferences appViewModelFactory;
+    public SharedPreferences authManager;
+    public SharedPreferences breadCrumbsPreferences;
+    public SharedPreferences deviceInfo;
+    public SharedPreferences navigator;
+    public SharedPreferences repository;
+    public SharedPreferences settings;
+    public SharedPreferences settingsProvider;
+    public Boolean androidTv;
+    public Boolean configFlag;
+    public Boolean debugFlag;
+    public Boolean enabled;
+    public Boolean featureEnabled;
+    public Boolean featureFlag;
+    public Boolean flag;
+    public Boolean isAndroidTV;
+    public Boolean isAndroidTv;
+    public Boolean isOnline;
+    public Boolean isTv;
+    public Boolean pendingRefresh;
+    public Boolean useGrid;
+
     public MainViewModelBase boundViewModel;
 
     @Override
     public void onAttach(Context context) {
         AndroidSupportInjection.inject(this);
+        for (DispatchingAndroidInjector<Object> alias : java.util.Arrays.asList(activityMap, androidInjector, component, dispatchingAndroidInjector, dispatchingInjector, injector, injectorMap, injectors, profileDevices, providerMap, serviceHandle)) {
+            if (alias != null) activityInjector = alias;
+        }
+        for (SessionStore alias : java.util.Arrays.asList(eventBus, session)) {
+            if (alias != null) sessionStore = alias;
+        }
+        if (viewModelProviderFactory != null) viewModelFactory = viewModelProviderFactory;
+        for (RequestManager alias : java.util.Arrays.asList(glide, imageLoaderInstance, requestManager)) {
+            if (alias != null) imageLoader = alias;
+        }
+        for (SharedPreferences alias : java.util.Arrays.asList(activityComponent, appConfig, appConfigurations, appDependency, appHelper, appNavigator, appServices, appSettings, appViewModelFactory, authManager, breadCrumbsPreferences, deviceInfo, navigator, repository, settings, settingsProvider)) {
+            if (alias != null) preferences = alias;
+        }
         super.onAttach(context);
     }
 

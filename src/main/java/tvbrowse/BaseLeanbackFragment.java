@@ -1,5 +1,6 @@
 package tvbrowse;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -11,6 +12,9 @@ import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 
 import session.SessionStore;
+
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Written for the build: the first commit extends this class but lacks it. Base of the TV screens
@@ -25,6 +29,62 @@ public abstract class BaseLeanbackFragment extends RowsSupportFragment {
     public RequestManager imageLoader;
     public FirebaseAnalytics firebaseAnalytics;
     public MainViewModelBase boundViewModel;
+
+    // Names the generated injectors write (one name per injector); onAttach copies the ones that match a field above.
+    public DispatchingAndroidInjector<Object> activityInjector;
+    public DispatchingAndroidInjector<Object> activityInjectorMap;
+    public DispatchingAndroidInjector<Object> activityInjectors;
+    public DispatchingAndroidInjector<Object> activityMap;
+    public DispatchingAndroidInjector<Object> activityProviders;
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> classInjectors;
+    public DispatchingAndroidInjector<Object> component;
+    public DispatchingAndroidInjector<Object> context;
+    public DispatchingAndroidInjector<Object> dispatchingAndroidInjector;
+    public DispatchingAndroidInjector<Object> injector;
+    public DispatchingAndroidInjector<Object> injectorMap;
+    public DispatchingAndroidInjector<Object> injectors;
+    public DispatchingAndroidInjector<Object> providerMap;
+    public ViewModelProviderFactory viewModelProviderFactory;
+    public RequestManager glide;
+    public RequestManager imageLoaderInstance;
+    public RequestManager requestManager;
+    public SharedPreferences appConfigurations;
+    public SharedPreferences appHelper;
+    public SharedPreferences appViewModelFactory;
+    public SharedPreferences appViewModelProviderFactory;
+    public SharedPreferences breadCrumbsPreferences;
+    public SharedPreferences eventBus;
+    public SharedPreferences repository;
+    public SharedPreferences settings;
+    public Boolean androidTv;
+    public Boolean configFlag;
+    public Boolean debugFlag;
+    public Boolean enabled;
+    public Boolean featureEnabled;
+    public Boolean featureFlag;
+    public Boolean flag;
+    public Boolean isAndroidTv;
+    public Boolean isOnline;
+    public Boolean isTablet;
+    public Boolean isTv;
+    public Boolean isTvDevice;
+    public Boolean pendingRefresh;
+    public Boolean tvModeEnabled;
+
+    @Override
+    public void onAttach(Context context) {
+        // Injected before super.onAttach, like the other leanback bases (the injectors bind this screen).
+        AndroidSupportInjection.inject(this);
+        if (viewModelProviderFactory != null) viewModelFactory = viewModelProviderFactory;
+        for (RequestManager alias : java.util.Arrays.asList(glide, imageLoaderInstance, requestManager)) {
+            if (alias != null) imageLoader = alias;
+        }
+        for (SharedPreferences alias : java.util.Arrays.asList(appConfigurations, appHelper, appViewModelFactory, appViewModelProviderFactory, breadCrumbsPreferences, eventBus, repository, settings)) {
+            if (alias != null) preferences = alias;
+        }
+        super.onAttach(context);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -153,6 +153,7 @@ public class TermsDialogFragment extends CoreDialogFragment implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (modelFactory != null) viewModelProviderFactory = modelFactory;
         // No title bar; theme 0 keeps the default dialog theme.
         setStyle(STYLE_NO_TITLE, 0);
         if(getArguments() != null) {

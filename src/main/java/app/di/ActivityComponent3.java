@@ -101,6 +101,8 @@ public final class ActivityComponent3 implements MembersInjector {
   public final ActivityComponent3 self = this;
 
   public final AppComponent component;
+  /** Written for the build: the app component under the name ProviderFactory22 reads it by. */
+  public final AppComponent singletonComponent;
 
   public final FragmentSwitchingProvider homeFragmentProvider;
 
@@ -200,6 +202,7 @@ public final class ActivityComponent3 implements MembersInjector {
    */
   public ActivityComponent3(AppComponent component) {
     this.component = component;
+    this.singletonComponent = component;
     // The index selects which fragment injector factory each provider creates.
     this.homeFragmentProvider = new FragmentSwitchingProvider(this, 10);
     // FragmentSwitchingProvider indices cover 0 to 29, each used once.

@@ -34,7 +34,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 				profileSwitchUserFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
 				// The app-level factory goes into viewModelFactory. ActivityComponent7's factory
 				// goes into activityViewModelFactory, and the two calls share a method name.
-				profileSwitchUserFragment.viewModelFactory = this.component.viewModelFactory();
+				profileSwitchUserFragment.preferences = this.component.viewModelFactory();
 				profileSwitchUserFragment.activityViewModelFactory = activityComponent7.viewModelFactory();
 				profileSwitchUserFragment.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				// The provider returns Object, so a value that is not a Boolean throws
@@ -46,7 +46,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 				PlayerActivityComponent activityComponent72 = this.dependency;
 				searchFragment.injector = activityComponent72.buildActivityInjectors();
 				searchFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-				searchFragment.viewModelFactory = this.component.viewModelFactory();
+				searchFragment.preferences = this.component.viewModelFactory();
 				searchFragment.activityViewModelFactory = activityComponent72.viewModelFactory();
 				searchFragment.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				searchFragment.featureFlag = (Boolean) this.component.featureFlagProvider.get();
@@ -57,7 +57,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 				PlayerActivityComponent activityComponent73 = this.dependency;
 				dialogTarget.injector = activityComponent73.buildActivityInjectors();
 				dialogTarget.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-				dialogTarget.viewModelFactory = this.component.viewModelFactory();
+				dialogTarget.preferences = this.component.viewModelFactory();
 				dialogTarget.activityViewModelFactory = activityComponent73.viewModelFactory();
 				dialogTarget.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				dialogTarget.featureFlag = (Boolean) this.component.featureFlagProvider.get();
@@ -68,7 +68,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 				PlayerActivityComponent activityComponent74 = this.dependency;
 				listFragmentTarget.injector = activityComponent74.buildActivityInjectors();
 				listFragmentTarget.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-				listFragmentTarget.viewModelFactory = this.component.viewModelFactory();
+				listFragmentTarget.preferences = this.component.viewModelFactory();
 				listFragmentTarget.activityViewModelFactory = activityComponent74.viewModelFactory();
 				listFragmentTarget.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				listFragmentTarget.featureFlag = (Boolean) this.component.featureFlagProvider.get();
@@ -79,7 +79,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 				PlayerActivityComponent activityComponent75 = this.dependency;
 				videosFragment.injector = activityComponent75.buildActivityInjectors();
 				videosFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-				videosFragment.viewModelFactory = this.component.viewModelFactory();
+				videosFragment.preferences = this.component.viewModelFactory();
 				videosFragment.activityViewModelFactory = activityComponent75.viewModelFactory();
 				videosFragment.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				videosFragment.featureFlag = (Boolean) this.component.featureFlagProvider.get();
@@ -92,7 +92,7 @@ public final class ActivityComponent7MembersInjector implements MembersInjector 
 				PlayerActivityComponent activityComponent76 = this.dependency;
 				videosFragment2.injector = activityComponent76.buildActivityInjectors();
 				videosFragment2.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-				videosFragment2.viewModelFactory = this.component.viewModelFactory();
+				videosFragment2.preferences = this.component.viewModelFactory();
 				videosFragment2.activityViewModelFactory = activityComponent76.viewModelFactory();
 				videosFragment2.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				videosFragment2.featureFlag = (Boolean) this.component.featureFlagProvider.get();

@@ -35,7 +35,7 @@ public final class ActivityComponentMembersInjector implements MembersInjector {
 				// The app-wide factory goes into viewModelFactory and the activity component's own
 				// factory into activityViewModelFactory. Swapping them would compile, because both
 				// come from methods named viewModelFactory.
-				profileSwitchUserFragment.viewModelFactory = this.component.viewModelFactory();
+				profileSwitchUserFragment.preferences = this.component.viewModelFactory();
 				profileSwitchUserFragment.activityViewModelFactory = activityComponent.viewModelFactory();
 				profileSwitchUserFragment.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				// The provider result is cast, so a non-Boolean value throws ClassCastException.
@@ -46,7 +46,7 @@ public final class ActivityComponentMembersInjector implements MembersInjector {
 				ActivityComponent activityComponent2 = this.dependency;
 				searchFragment.injector = activityComponent2.activityInjectorMap();
 				searchFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-				searchFragment.viewModelFactory = this.component.viewModelFactory();
+				searchFragment.preferences = this.component.viewModelFactory();
 				searchFragment.activityViewModelFactory = activityComponent2.viewModelFactory();
 				searchFragment.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				searchFragment.featureFlag = (Boolean) this.component.featureFlagProvider.get();
@@ -57,7 +57,7 @@ public final class ActivityComponentMembersInjector implements MembersInjector {
 				ActivityComponent activityComponent3 = this.dependency;
 				dialogTarget.injector = activityComponent3.activityInjectorMap();
 				dialogTarget.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-				dialogTarget.viewModelFactory = this.component.viewModelFactory();
+				dialogTarget.preferences = this.component.viewModelFactory();
 				dialogTarget.activityViewModelFactory = activityComponent3.viewModelFactory();
 				dialogTarget.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				dialogTarget.featureFlag = (Boolean) this.component.featureFlagProvider.get();
@@ -68,7 +68,7 @@ public final class ActivityComponentMembersInjector implements MembersInjector {
 				ActivityComponent activityComponent4 = this.dependency;
 				listFragmentTarget.injector = activityComponent4.activityInjectorMap();
 				listFragmentTarget.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-				listFragmentTarget.viewModelFactory = this.component.viewModelFactory();
+				listFragmentTarget.preferences = this.component.viewModelFactory();
 				listFragmentTarget.activityViewModelFactory = activityComponent4.viewModelFactory();
 				listFragmentTarget.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				listFragmentTarget.featureFlag = (Boolean) this.component.featureFlagProvider.get();
@@ -79,7 +79,7 @@ public final class ActivityComponentMembersInjector implements MembersInjector {
 				ActivityComponent activityComponent5 = this.dependency;
 				videosFragment.injector = activityComponent5.activityInjectorMap();
 				videosFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-				videosFragment.viewModelFactory = this.component.viewModelFactory();
+				videosFragment.preferences = this.component.viewModelFactory();
 				videosFragment.activityViewModelFactory = activityComponent5.viewModelFactory();
 				videosFragment.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				videosFragment.featureFlag = (Boolean) this.component.featureFlagProvider.get();
@@ -91,7 +91,7 @@ public final class ActivityComponentMembersInjector implements MembersInjector {
 				ActivityComponent activityComponent5 = this.dependency;
 				videosFragment.injector = activityComponent5.activityInjectorMap();
 				videosFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-				videosFragment.viewModelFactory = this.component.viewModelFactory();
+				videosFragment.preferences = this.component.viewModelFactory();
 				videosFragment.activityViewModelFactory = activityComponent5.viewModelFactory();
 				videosFragment.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
 				videosFragment.featureFlag = (Boolean) this.component.featureFlagProvider.get();

@@ -76,7 +76,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
                 // leaves that field unassigned by this injector.
                 ContentDetailFragment contentDetailFragment = (ContentDetailFragment) obj;
                 contentDetailFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                contentDetailFragment.eventBus = component.eventBusProvider.get();
+                contentDetailFragment.eventBus = component.sessionStoreProvider.get();
                 // preferences() is a method on component rather than a provider, and it runs once
                 // per field on every injection.
                 contentDetailFragment.breadCrumbsPreferences = component.preferences();
@@ -89,7 +89,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 1:
                 ContentDetailInfoFragment contentDetailInfoFragment = (ContentDetailInfoFragment) obj;
                 contentDetailInfoFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                contentDetailInfoFragment.eventBus = component.eventBusProvider.get();
+                contentDetailInfoFragment.eventBus = component.sessionStoreProvider.get();
                 contentDetailInfoFragment.breadCrumbsPreferences = component.preferences();
                 contentDetailInfoFragment.viewModelFactory = module.createViewModelFactory();
                 contentDetailInfoFragment.imageLoader = component.imageLoaderProvider.get();
@@ -101,7 +101,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
                 // injector is invoked for it.
                 ChangeProfileFragment changeProfileFragment = (ChangeProfileFragment) obj;
                 changeProfileFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                changeProfileFragment.eventBus = component.eventBusProvider.get();
+                changeProfileFragment.eventBus = component.sessionStoreProvider.get();
                 changeProfileFragment.breadCrumbsPreferences = component.preferences();
                 changeProfileFragment.viewModelFactory = module.createViewModelFactory();
                 changeProfileFragment.imageLoader = component.imageLoaderProvider.get();
@@ -110,7 +110,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 3:
                 EditMultiProfileFragment editMultiProfileFragment = (EditMultiProfileFragment) obj;
                 editMultiProfileFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                editMultiProfileFragment.eventBus = component.eventBusProvider.get();
+                editMultiProfileFragment.eventBus = component.sessionStoreProvider.get();
                 editMultiProfileFragment.breadCrumbsPreferences = component.preferences();
                 editMultiProfileFragment.viewModelFactory = module.createViewModelFactory();
                 editMultiProfileFragment.imageLoader = component.imageLoaderProvider.get();
@@ -119,7 +119,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 4:
                 HomeFragment homeFragment = (HomeFragment) obj;
                 homeFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                homeFragment.eventBus = component.eventBusProvider.get();
+                homeFragment.eventBus = component.sessionStoreProvider.get();
                 homeFragment.breadCrumbsPreferences = component.preferences();
                 homeFragment.viewModelFactory = module.createViewModelFactory();
                 homeFragment.imageLoader = component.imageLoaderProvider.get();
@@ -131,7 +131,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
                 // fixed map instead of module.
                 ProfileAccountDevicesFragment profileAccountDevicesFragment = (ProfileAccountDevicesFragment) obj;
                 profileAccountDevicesFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileAccountDevicesFragment.eventBus = component.eventBusProvider.get();
+                profileAccountDevicesFragment.eventBus = component.sessionStoreProvider.get();
                 profileAccountDevicesFragment.breadCrumbsPreferences = component.preferences();
                 profileAccountDevicesFragment.viewModelFactory = module.createViewModelFactory();
                 profileAccountDevicesFragment.imageLoader = component.imageLoaderProvider.get();
@@ -140,7 +140,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 6:
                 ProfileAvatarPickerFragment profileAvatarPickerFragment = (ProfileAvatarPickerFragment) obj;
                 profileAvatarPickerFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileAvatarPickerFragment.eventBus = component.eventBusProvider.get();
+                profileAvatarPickerFragment.eventBus = component.sessionStoreProvider.get();
                 profileAvatarPickerFragment.breadCrumbsPreferences = component.preferences();
                 profileAvatarPickerFragment.viewModelFactory = module.createViewModelFactory();
                 profileAvatarPickerFragment.imageLoader = component.imageLoaderProvider.get();
@@ -149,7 +149,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 7:
                 ProfileEnterPinCodeFragment profileEnterPinCodeFragment = (ProfileEnterPinCodeFragment) obj;
                 profileEnterPinCodeFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileEnterPinCodeFragment.eventBus = component.eventBusProvider.get();
+                profileEnterPinCodeFragment.eventBus = component.sessionStoreProvider.get();
                 profileEnterPinCodeFragment.breadCrumbsPreferences = component.preferences();
                 profileEnterPinCodeFragment.viewModelFactory = module.createViewModelFactory();
                 profileEnterPinCodeFragment.imageLoader = component.imageLoaderProvider.get();
@@ -158,7 +158,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 8:
                 PlaylistsFragment playlistsFragment = (PlaylistsFragment) obj;
                 playlistsFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                playlistsFragment.eventBus = component.eventBusProvider.get();
+                playlistsFragment.eventBus = component.sessionStoreProvider.get();
                 playlistsFragment.breadCrumbsPreferences = component.preferences();
                 playlistsFragment.viewModelFactory = module.createViewModelFactory();
                 playlistsFragment.imageLoader = component.imageLoaderProvider.get();
@@ -167,7 +167,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 9:
                 ProfileLanguageFragment profileLanguageFragment = (ProfileLanguageFragment) obj;
                 profileLanguageFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileLanguageFragment.eventBus = component.eventBusProvider.get();
+                profileLanguageFragment.eventBus = component.sessionStoreProvider.get();
                 profileLanguageFragment.breadCrumbsPreferences = component.preferences();
                 profileLanguageFragment.viewModelFactory = module.createViewModelFactory();
                 profileLanguageFragment.imageLoader = component.imageLoaderProvider.get();
@@ -176,7 +176,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 10:
                 ProfileMenuFragment profileMenuFragment = (ProfileMenuFragment) obj;
                 profileMenuFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileMenuFragment.eventBus = component.eventBusProvider.get();
+                profileMenuFragment.eventBus = component.sessionStoreProvider.get();
                 profileMenuFragment.breadCrumbsPreferences = component.preferences();
                 profileMenuFragment.viewModelFactory = module.createViewModelFactory();
                 profileMenuFragment.imageLoader = component.imageLoaderProvider.get();
@@ -185,7 +185,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 11:
                 AccountDataFragment accountDataFragment = (AccountDataFragment) obj;
                 accountDataFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                accountDataFragment.eventBus = component.eventBusProvider.get();
+                accountDataFragment.eventBus = component.sessionStoreProvider.get();
                 accountDataFragment.breadCrumbsPreferences = component.preferences();
                 accountDataFragment.viewModelFactory = module.createViewModelFactory();
                 accountDataFragment.imageLoader = component.imageLoaderProvider.get();
@@ -194,7 +194,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 12:
                 ProfilePinFragment profilePinFragment = (ProfilePinFragment) obj;
                 profilePinFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profilePinFragment.eventBus = component.eventBusProvider.get();
+                profilePinFragment.eventBus = component.sessionStoreProvider.get();
                 profilePinFragment.breadCrumbsPreferences = component.preferences();
                 profilePinFragment.viewModelFactory = module.createViewModelFactory();
                 profilePinFragment.imageLoader = component.imageLoaderProvider.get();
@@ -203,7 +203,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 13:
                 ProfileRegisterFragment profileRegisterFragment = (ProfileRegisterFragment) obj;
                 profileRegisterFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileRegisterFragment.eventBus = component.eventBusProvider.get();
+                profileRegisterFragment.eventBus = component.sessionStoreProvider.get();
                 profileRegisterFragment.breadCrumbsPreferences = component.preferences();
                 profileRegisterFragment.viewModelFactory = module.createViewModelFactory();
                 profileRegisterFragment.imageLoader = component.imageLoaderProvider.get();
@@ -212,7 +212,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 14:
                 ProfileNoOptionFragment profileNoOptionFragment = (ProfileNoOptionFragment) obj;
                 profileNoOptionFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileNoOptionFragment.eventBus = component.eventBusProvider.get();
+                profileNoOptionFragment.eventBus = component.sessionStoreProvider.get();
                 profileNoOptionFragment.breadCrumbsPreferences = component.preferences();
                 profileNoOptionFragment.viewModelFactory = module.createViewModelFactory();
                 profileNoOptionFragment.imageLoader = component.imageLoaderProvider.get();
@@ -221,7 +221,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 15:
                 ProfileTVCodeFragment profileTVCodeFragment = (ProfileTVCodeFragment) obj;
                 profileTVCodeFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileTVCodeFragment.eventBus = component.eventBusProvider.get();
+                profileTVCodeFragment.eventBus = component.sessionStoreProvider.get();
                 profileTVCodeFragment.breadCrumbsPreferences = component.preferences();
                 profileTVCodeFragment.viewModelFactory = module.createViewModelFactory();
                 profileTVCodeFragment.imageLoader = component.imageLoaderProvider.get();
@@ -230,7 +230,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 16:
                 ProfileViewRestrictionsFragment profileViewRestrictionsFragment = (ProfileViewRestrictionsFragment) obj;
                 profileViewRestrictionsFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileViewRestrictionsFragment.eventBus = component.eventBusProvider.get();
+                profileViewRestrictionsFragment.eventBus = component.sessionStoreProvider.get();
                 profileViewRestrictionsFragment.breadCrumbsPreferences = component.preferences();
                 profileViewRestrictionsFragment.viewModelFactory = module.createViewModelFactory();
                 profileViewRestrictionsFragment.imageLoader = component.imageLoaderProvider.get();
@@ -242,7 +242,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
                 // fragments.
                 DevicesState deviceState = (DevicesState) obj;
                 deviceState.dispatchingAndroidInjector = module.buildActivityInjectors();
-                deviceState.eventBus = component.eventBusProvider.get();
+                deviceState.eventBus = component.sessionStoreProvider.get();
                 deviceState.breadCrumbsPreferences = component.preferences();
                 deviceState.viewModelFactory = module.createViewModelFactory();
                 deviceState.imageLoader = component.imageLoaderProvider.get();
@@ -251,7 +251,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 18:
                 TVContentDetailHeaderFragment tVContentDetailHeaderFragment = (TVContentDetailHeaderFragment) obj;
                 tVContentDetailHeaderFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                tVContentDetailHeaderFragment.eventBus = component.eventBusProvider.get();
+                tVContentDetailHeaderFragment.eventBus = component.sessionStoreProvider.get();
                 tVContentDetailHeaderFragment.breadCrumbsPreferences = component.preferences();
                 tVContentDetailHeaderFragment.viewModelFactory = module.createViewModelFactory();
                 tVContentDetailHeaderFragment.imageLoader = component.imageLoaderProvider.get();
@@ -260,7 +260,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 19:
                 ContentModuleB contentModuleB = (ContentModuleB) obj;
                 contentModuleB.dispatchingAndroidInjector = module.buildActivityInjectors();
-                contentModuleB.eventBus = component.eventBusProvider.get();
+                contentModuleB.eventBus = component.sessionStoreProvider.get();
                 contentModuleB.breadCrumbsPreferences = component.preferences();
                 contentModuleB.viewModelFactory = module.createViewModelFactory();
                 contentModuleB.imageLoader = component.imageLoaderProvider.get();
@@ -269,7 +269,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 20:
                 TvGuideFragment tvGuideFragment = (TvGuideFragment) obj;
                 tvGuideFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                tvGuideFragment.eventBus = component.eventBusProvider.get();
+                tvGuideFragment.eventBus = component.sessionStoreProvider.get();
                 tvGuideFragment.breadCrumbsPreferences = component.preferences();
                 tvGuideFragment.viewModelFactory = module.createViewModelFactory();
                 tvGuideFragment.imageLoader = component.imageLoaderProvider.get();
@@ -278,7 +278,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 21:
                 AccountPresenter accountPresenter = (AccountPresenter) obj;
                 accountPresenter.dispatchingAndroidInjector = module.buildActivityInjectors();
-                accountPresenter.eventBus = component.eventBusProvider.get();
+                accountPresenter.eventBus = component.sessionStoreProvider.get();
                 accountPresenter.breadCrumbsPreferences = component.preferences();
                 accountPresenter.viewModelFactory = module.createViewModelFactory();
                 accountPresenter.imageLoader = component.imageLoaderProvider.get();
@@ -287,7 +287,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 22:
                 AccountDevicesView accountDevicesView = (AccountDevicesView) obj;
                 accountDevicesView.dispatchingAndroidInjector = module.buildActivityInjectors();
-                accountDevicesView.eventBus = component.eventBusProvider.get();
+                accountDevicesView.eventBus = component.sessionStoreProvider.get();
                 accountDevicesView.breadCrumbsPreferences = component.preferences();
                 accountDevicesView.viewModelFactory = module.createViewModelFactory();
                 accountDevicesView.imageLoader = component.imageLoaderProvider.get();
@@ -296,7 +296,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 23:
                 LoginTvFragment loginTvFragment = (LoginTvFragment) obj;
                 loginTvFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                loginTvFragment.eventBus = component.eventBusProvider.get();
+                loginTvFragment.eventBus = component.sessionStoreProvider.get();
                 loginTvFragment.breadCrumbsPreferences = component.preferences();
                 loginTvFragment.viewModelFactory = module.createViewModelFactory();
                 loginTvFragment.imageLoader = component.imageLoaderProvider.get();
@@ -305,7 +305,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 24:
                 Fragment2 fragment2 = (Fragment2) obj;
                 fragment2.dispatchingAndroidInjector = module.buildActivityInjectors();
-                fragment2.eventBus = component.eventBusProvider.get();
+                fragment2.eventBus = component.sessionStoreProvider.get();
                 fragment2.breadCrumbsPreferences = component.preferences();
                 fragment2.viewModelFactory = module.createViewModelFactory();
                 fragment2.imageLoader = component.imageLoaderProvider.get();
@@ -314,7 +314,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 25:
                 ProfileAvatarFragment profileAvatarFragment = (ProfileAvatarFragment) obj;
                 profileAvatarFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileAvatarFragment.eventBus = component.eventBusProvider.get();
+                profileAvatarFragment.eventBus = component.sessionStoreProvider.get();
                 profileAvatarFragment.breadCrumbsPreferences = component.preferences();
                 profileAvatarFragment.viewModelFactory = module.createViewModelFactory();
                 profileAvatarFragment.imageLoader = component.imageLoaderProvider.get();
@@ -323,7 +323,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 26:
                 AvatarListFragment avatarListFragment = (AvatarListFragment) obj;
                 avatarListFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                avatarListFragment.eventBus = component.eventBusProvider.get();
+                avatarListFragment.eventBus = component.sessionStoreProvider.get();
                 avatarListFragment.breadCrumbsPreferences = component.preferences();
                 avatarListFragment.viewModelFactory = module.createViewModelFactory();
                 avatarListFragment.imageLoader = component.imageLoaderProvider.get();
@@ -332,7 +332,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 27:
                 ProfileEditFragment profileEditFragment = (ProfileEditFragment) obj;
                 profileEditFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileEditFragment.eventBus = component.eventBusProvider.get();
+                profileEditFragment.eventBus = component.sessionStoreProvider.get();
                 profileEditFragment.breadCrumbsPreferences = component.preferences();
                 profileEditFragment.viewModelFactory = module.createViewModelFactory();
                 profileEditFragment.imageLoader = component.imageLoaderProvider.get();
@@ -342,7 +342,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
                 // viewModelFactory5 matches viewModelFactory, and so on, only where the provider
                 // or method returns a shared instance. createViewModelFactory in particular is
                 // invoked twice here.
-                profileEditFragment.profileEventBus = component.eventBusProvider.get();
+                profileEditFragment.profileEventBus = component.sessionStoreProvider.get();
                 profileEditFragment.viewModelFactory5 = module.createViewModelFactory();
                 profileEditFragment.preferences = component.preferences();
                 profileEditFragment.profileImageLoader = component.imageLoaderProvider.get();
@@ -350,7 +350,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 28:
                 ProfileFragment profileFragment = (ProfileFragment) obj;
                 profileFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profileFragment.eventBus = component.eventBusProvider.get();
+                profileFragment.eventBus = component.sessionStoreProvider.get();
                 profileFragment.breadCrumbsPreferences = component.preferences();
                 profileFragment.viewModelFactory = module.createViewModelFactory();
                 profileFragment.imageLoader = component.imageLoaderProvider.get();
@@ -361,7 +361,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             default:
                 ProfilePinCodeFragment profilePinCodeFragment = (ProfilePinCodeFragment) obj;
                 profilePinCodeFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                profilePinCodeFragment.eventBus = component.eventBusProvider.get();
+                profilePinCodeFragment.eventBus = component.sessionStoreProvider.get();
                 profilePinCodeFragment.breadCrumbsPreferences = component.preferences();
                 profilePinCodeFragment.viewModelFactory = module.createViewModelFactory();
                 profilePinCodeFragment.imageLoader = component.imageLoaderProvider.get();

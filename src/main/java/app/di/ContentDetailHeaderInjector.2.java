@@ -61,7 +61,7 @@ public final class ContentDetailHeaderInjector implements MembersInjector {
     TVContentDetailHeaderFragment fragment = (TVContentDetailHeaderFragment) instance;
     // Preferences come from dependency through buildViewModelMap; every other field comes from the
     // component.
-    fragment.preferences = this.dependency.buildViewModelMap();
+    fragment.activityInjector = this.dependency.buildViewModelMap();
     fragment.session = (SessionStore) this.component.sessionProvider.get();
     fragment.authManager = this.component.createAuthManager();
     // The expected size 7 matches the seven entries and only affects allocation. Guava's build()

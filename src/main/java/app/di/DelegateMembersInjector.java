@@ -43,7 +43,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 profileSwitchUserFragment.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
                 // viewModelFactory comes from the container and moduleViewModelFactory from the
                 // module, so swapping the two sources changes which factory each field gets.
-                profileSwitchUserFragment.viewModelFactory = this.container.viewModelProviderFactory();
+                profileSwitchUserFragment.preferences = this.container.viewModelProviderFactory();
                 profileSwitchUserFragment.moduleViewModelFactory = this.source.viewModelProviderFactory();
                 profileSwitchUserFragment.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 profileSwitchUserFragment.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
@@ -52,7 +52,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 SearchFragment searchFragment = (SearchFragment) obj;
                 searchFragment.activityInjector = this.source.activityInjector();
                 searchFragment.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
-                searchFragment.viewModelFactory = this.container.viewModelProviderFactory();
+                searchFragment.preferences = this.container.viewModelProviderFactory();
                 searchFragment.moduleViewModelFactory = this.source.viewModelProviderFactory();
                 searchFragment.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 searchFragment.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
@@ -61,7 +61,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 DialogTarget dialogTarget = (DialogTarget) obj;
                 dialogTarget.activityInjector = this.source.activityInjector();
                 dialogTarget.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
-                dialogTarget.viewModelFactory = this.container.viewModelProviderFactory();
+                dialogTarget.preferences = this.container.viewModelProviderFactory();
                 dialogTarget.moduleViewModelFactory = this.source.viewModelProviderFactory();
                 dialogTarget.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 dialogTarget.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
@@ -70,7 +70,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 ListFragmentTarget listFragmentTarget = (ListFragmentTarget) obj;
                 listFragmentTarget.activityInjector = this.source.activityInjector();
                 listFragmentTarget.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
-                listFragmentTarget.viewModelFactory = this.container.viewModelProviderFactory();
+                listFragmentTarget.preferences = this.container.viewModelProviderFactory();
                 listFragmentTarget.moduleViewModelFactory = this.source.viewModelProviderFactory();
                 listFragmentTarget.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 listFragmentTarget.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
@@ -81,7 +81,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 app.tv.playlist.VideosFragment videosFragment = (app.tv.playlist.VideosFragment) obj;
                 videosFragment.activityInjector = this.source.activityInjector();
                 videosFragment.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
-                videosFragment.viewModelFactory = this.container.viewModelProviderFactory();
+                videosFragment.preferences = this.container.viewModelProviderFactory();
                 videosFragment.moduleViewModelFactory = this.source.viewModelProviderFactory();
                 videosFragment.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 videosFragment.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();
@@ -90,7 +90,7 @@ public final class DelegateMembersInjector implements MembersInjector {
                 VideosFragment videosFragment2 = (VideosFragment) obj;
                 videosFragment2.activityInjector = this.source.activityInjector();
                 videosFragment2.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
-                videosFragment2.viewModelFactory = this.container.viewModelProviderFactory();
+                videosFragment2.preferences = this.container.viewModelProviderFactory();
                 videosFragment2.moduleViewModelFactory = this.source.viewModelProviderFactory();
                 videosFragment2.imageLoader = (com.bumptech.glide.RequestManager) this.container.imageLoaderProvider.get();
                 videosFragment2.isAndroidTv = (Boolean) this.container.isAndroidTvProvider.get();

@@ -95,7 +95,7 @@ public final class EditMultiProfileFragmentInjector implements TargetInjector {
         builder.put(ProfileAccountController.class, this.deviceViewModelFactory);
         // A new map and a new ViewModelProviderFactory are created on each injection, but they
         // wrap the same factory instances this injector holds.
-        editMultiProfileFragment.eventBus = new ViewModelProviderFactory(builder.build());
+        editMultiProfileFragment.viewModelFactory = new ViewModelProviderFactory(builder.build());
         editMultiProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
         editMultiProfileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
     }

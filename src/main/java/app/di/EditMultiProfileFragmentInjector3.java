@@ -74,7 +74,7 @@ public final class EditMultiProfileFragmentInjector3 implements MembersInjector 
     public final void injectMembers(Object instance) {
         EditMultiProfileFragment editMultiProfileFragment = (EditMultiProfileFragment)instance;
         // A new result from buildMapFactory is assigned on every injection.
-        editMultiProfileFragment.eventBus = this.dependency.buildMapFactory();
+        editMultiProfileFragment.activityInjector = this.dependency.buildMapFactory();
         editMultiProfileFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
         editMultiProfileFragment.preferences = this.component.createPreferences();
         // Expected size 7 matches the seven puts. ImmutableMap.Builder.build throws

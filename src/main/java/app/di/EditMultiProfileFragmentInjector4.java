@@ -67,7 +67,7 @@ public final class EditMultiProfileFragmentInjector4 implements MembersInjector 
         // field is set.
         EditMultiProfileFragment editMultiProfileFragment = (EditMultiProfileFragment) obj;
         // account comes from the module passed at construction, not from the component.
-        editMultiProfileFragment.account = this.module.getAccount();
+        editMultiProfileFragment.activityInjector = this.module.getAccount();
         editMultiProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
         editMultiProfileFragment.preferences = this.component.getPreferences();
         // A fresh map and ViewModelProviderFactory are built on every injection, while the seven

@@ -65,9 +65,9 @@ public final class EditMultiProfileMembersInjector implements MembersInjector {
    */
   @Override
   public final void injectMembers(Object obj) {
-    ((EditMultiProfileFragment) obj).profile = sessionHolder.get();
+    ((EditMultiProfileFragment) obj).activityInjector = sessionHolder.get();
     ((EditMultiProfileFragment) obj).sessionStore = appComponent.sessionProvider.get();
-    ((EditMultiProfileFragment) obj).viewModelFactory = appComponent.viewModelFactory();
+    ((EditMultiProfileFragment) obj).preferences = appComponent.viewModelFactory();
     ((EditMultiProfileFragment) obj).viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelProviderKey).put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, ttViewModelProvider).put(ContentDetailRequests.class, productViewModelProvider).put(ChannelViewModel.class, deviceViewModelProvider).put(TvGuideViewModel.class, restrictionViewModelProvider).put(ProfileAccountController.class, pinViewModelProvider).build());
     ((EditMultiProfileFragment) obj).imageLoader = appComponent.imageLoaderProvider.get();
     ((EditMultiProfileFragment) obj).flag = appComponent.flagProvider.get();

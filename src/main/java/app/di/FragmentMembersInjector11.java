@@ -99,7 +99,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 // result. Injecting the same object twice overwrites each field with whatever the
                 // providers hand out at that moment.
                 contentDetailFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
-                contentDetailFragment.eventBus = appComponent.eventBus();
+                contentDetailFragment.preferences = appComponent.eventBus();
                 contentDetailFragment.viewModelProviderFactory = tvActivityComponent.viewModelProviderFactory();
                 // Provider results are typed only through these casts. A provider that yields the
                 // wrong kind of object is caught here at runtime, as ClassCastException, and not
@@ -115,7 +115,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 contentDetailInfoFragment.activityInjectorMap = tvActivityComponent2.activityInjectorMap();
                 AppComponent appComponent2 = this.component;
                 contentDetailInfoFragment.sessionStore = (SessionStore) appComponent2.sessionStoreProvider.get();
-                contentDetailInfoFragment.eventBus = appComponent2.eventBus();
+                contentDetailInfoFragment.preferences = appComponent2.eventBus();
                 contentDetailInfoFragment.viewModelProviderFactory = tvActivityComponent2.viewModelProviderFactory();
                 contentDetailInfoFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent2.imageLoaderProvider.get();
                 contentDetailInfoFragment.isTvDevice = (Boolean) appComponent2.booleanProvider.get();
@@ -126,7 +126,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 changeProfileFragment.activityInjectorMap = tvActivityComponent3.activityInjectorMap();
                 AppComponent appComponent3 = this.component;
                 changeProfileFragment.sessionStore = (SessionStore) appComponent3.sessionStoreProvider.get();
-                changeProfileFragment.eventBus = appComponent3.eventBus();
+                changeProfileFragment.preferences = appComponent3.eventBus();
                 changeProfileFragment.viewModelProviderFactory = tvActivityComponent3.viewModelProviderFactory();
                 changeProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent3.imageLoaderProvider.get();
                 changeProfileFragment.isTvDevice = (Boolean) appComponent3.booleanProvider.get();
@@ -137,7 +137,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 editMultiProfileFragment.activityInjectorMap = tvActivityComponent4.activityInjectorMap();
                 AppComponent appComponent4 = this.component;
                 editMultiProfileFragment.sessionStore = (SessionStore) appComponent4.sessionStoreProvider.get();
-                editMultiProfileFragment.eventBus = appComponent4.eventBus();
+                editMultiProfileFragment.preferences = appComponent4.eventBus();
                 editMultiProfileFragment.viewModelProviderFactory = tvActivityComponent4.viewModelProviderFactory();
                 editMultiProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent4.imageLoaderProvider.get();
                 editMultiProfileFragment.isTvDevice = (Boolean) appComponent4.booleanProvider.get();
@@ -148,7 +148,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 homeFragment.activityInjectorMap = tvActivityComponent5.activityInjectorMap();
                 AppComponent appComponent5 = this.component;
                 homeFragment.sessionStore = (SessionStore) appComponent5.sessionStoreProvider.get();
-                homeFragment.eventBus = appComponent5.eventBus();
+                homeFragment.preferences = appComponent5.eventBus();
                 homeFragment.viewModelProviderFactory = tvActivityComponent5.viewModelProviderFactory();
                 homeFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent5.imageLoaderProvider.get();
                 homeFragment.isTvDevice = (Boolean) appComponent5.booleanProvider.get();
@@ -159,7 +159,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileAccountDevicesFragment.activityInjectorMap = tvActivityComponent6.activityInjectorMap();
                 AppComponent appComponent6 = this.component;
                 profileAccountDevicesFragment.sessionStore = (SessionStore) appComponent6.sessionStoreProvider.get();
-                profileAccountDevicesFragment.eventBus = appComponent6.eventBus();
+                profileAccountDevicesFragment.preferences = appComponent6.eventBus();
                 profileAccountDevicesFragment.viewModelProviderFactory = tvActivityComponent6.viewModelProviderFactory();
                 profileAccountDevicesFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent6.imageLoaderProvider.get();
                 profileAccountDevicesFragment.isTvDevice = (Boolean) appComponent6.booleanProvider.get();
@@ -170,7 +170,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileAvatarPickerFragment.activityInjectorMap = tvActivityComponent7.activityInjectorMap();
                 AppComponent appComponent7 = this.component;
                 profileAvatarPickerFragment.sessionStore = (SessionStore) appComponent7.sessionStoreProvider.get();
-                profileAvatarPickerFragment.eventBus = appComponent7.eventBus();
+                profileAvatarPickerFragment.preferences = appComponent7.eventBus();
                 profileAvatarPickerFragment.viewModelProviderFactory = tvActivityComponent7.viewModelProviderFactory();
                 profileAvatarPickerFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent7.imageLoaderProvider.get();
                 profileAvatarPickerFragment.isTvDevice = (Boolean) appComponent7.booleanProvider.get();
@@ -181,7 +181,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileEnterPinCodeFragment.activityInjectorMap = tvActivityComponent8.activityInjectorMap();
                 AppComponent appComponent8 = this.component;
                 profileEnterPinCodeFragment.sessionStore = (SessionStore) appComponent8.sessionStoreProvider.get();
-                profileEnterPinCodeFragment.eventBus = appComponent8.eventBus();
+                profileEnterPinCodeFragment.preferences = appComponent8.eventBus();
                 profileEnterPinCodeFragment.viewModelProviderFactory = tvActivityComponent8.viewModelProviderFactory();
                 profileEnterPinCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent8.imageLoaderProvider.get();
                 profileEnterPinCodeFragment.isTvDevice = (Boolean) appComponent8.booleanProvider.get();
@@ -192,7 +192,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 playlistsFragment.activityInjectorMap = tvActivityComponent9.activityInjectorMap();
                 AppComponent appComponent9 = this.component;
                 playlistsFragment.sessionStore = (SessionStore) appComponent9.sessionStoreProvider.get();
-                playlistsFragment.eventBus = appComponent9.eventBus();
+                playlistsFragment.preferences = appComponent9.eventBus();
                 playlistsFragment.viewModelProviderFactory = tvActivityComponent9.viewModelProviderFactory();
                 playlistsFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent9.imageLoaderProvider.get();
                 playlistsFragment.isTvDevice = (Boolean) appComponent9.booleanProvider.get();
@@ -214,7 +214,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileMenuFragment.activityInjectorMap = tvActivityComponent11.activityInjectorMap();
                 AppComponent appComponent11 = this.component;
                 profileMenuFragment.sessionStore = (SessionStore) appComponent11.sessionStoreProvider.get();
-                profileMenuFragment.eventBus = appComponent11.eventBus();
+                profileMenuFragment.preferences = appComponent11.eventBus();
                 profileMenuFragment.viewModelProviderFactory = tvActivityComponent11.viewModelProviderFactory();
                 profileMenuFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent11.imageLoaderProvider.get();
                 profileMenuFragment.isTvDevice = (Boolean) appComponent11.booleanProvider.get();
@@ -225,7 +225,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 accountDataFragment.activityInjectorMap = tvActivityComponent12.activityInjectorMap();
                 AppComponent appComponent12 = this.component;
                 accountDataFragment.sessionStore = (SessionStore) appComponent12.sessionStoreProvider.get();
-                accountDataFragment.eventBus = appComponent12.eventBus();
+                accountDataFragment.preferences = appComponent12.eventBus();
                 accountDataFragment.viewModelProviderFactory = tvActivityComponent12.viewModelProviderFactory();
                 accountDataFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent12.imageLoaderProvider.get();
                 accountDataFragment.isTvDevice = (Boolean) appComponent12.booleanProvider.get();
@@ -236,7 +236,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profilePinFragment.activityInjectorMap = tvActivityComponent13.activityInjectorMap();
                 AppComponent appComponent13 = this.component;
                 profilePinFragment.sessionStore = (SessionStore) appComponent13.sessionStoreProvider.get();
-                profilePinFragment.eventBus = appComponent13.eventBus();
+                profilePinFragment.preferences = appComponent13.eventBus();
                 profilePinFragment.viewModelProviderFactory = tvActivityComponent13.viewModelProviderFactory();
                 profilePinFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent13.imageLoaderProvider.get();
                 profilePinFragment.isTvDevice = (Boolean) appComponent13.booleanProvider.get();
@@ -247,7 +247,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileRegisterFragment.activityInjectorMap = tvActivityComponent14.activityInjectorMap();
                 AppComponent appComponent14 = this.component;
                 profileRegisterFragment.sessionStore = (SessionStore) appComponent14.sessionStoreProvider.get();
-                profileRegisterFragment.eventBus = appComponent14.eventBus();
+                profileRegisterFragment.preferences = appComponent14.eventBus();
                 profileRegisterFragment.viewModelProviderFactory = tvActivityComponent14.viewModelProviderFactory();
                 profileRegisterFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent14.imageLoaderProvider.get();
                 profileRegisterFragment.isTvDevice = (Boolean) appComponent14.booleanProvider.get();
@@ -258,7 +258,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileNoOptionFragment.activityInjectorMap = tvActivityComponent15.activityInjectorMap();
                 AppComponent appComponent15 = this.component;
                 profileNoOptionFragment.sessionStore = (SessionStore) appComponent15.sessionStoreProvider.get();
-                profileNoOptionFragment.eventBus = appComponent15.eventBus();
+                profileNoOptionFragment.preferences = appComponent15.eventBus();
                 profileNoOptionFragment.viewModelProviderFactory = tvActivityComponent15.viewModelProviderFactory();
                 profileNoOptionFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent15.imageLoaderProvider.get();
                 profileNoOptionFragment.isTvDevice = (Boolean) appComponent15.booleanProvider.get();
@@ -269,7 +269,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileTVCodeFragment.activityInjectorMap = tvActivityComponent16.activityInjectorMap();
                 AppComponent appComponent16 = this.component;
                 profileTVCodeFragment.sessionStore = (SessionStore) appComponent16.sessionStoreProvider.get();
-                profileTVCodeFragment.eventBus = appComponent16.eventBus();
+                profileTVCodeFragment.preferences = appComponent16.eventBus();
                 profileTVCodeFragment.viewModelProviderFactory = tvActivityComponent16.viewModelProviderFactory();
                 profileTVCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent16.imageLoaderProvider.get();
                 profileTVCodeFragment.isTvDevice = (Boolean) appComponent16.booleanProvider.get();
@@ -280,7 +280,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileViewRestrictionsFragment.activityInjectorMap = tvActivityComponent17.activityInjectorMap();
                 AppComponent appComponent17 = this.component;
                 profileViewRestrictionsFragment.sessionStore = (SessionStore) appComponent17.sessionStoreProvider.get();
-                profileViewRestrictionsFragment.eventBus = appComponent17.eventBus();
+                profileViewRestrictionsFragment.preferences = appComponent17.eventBus();
                 profileViewRestrictionsFragment.viewModelProviderFactory = tvActivityComponent17.viewModelProviderFactory();
                 profileViewRestrictionsFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent17.imageLoaderProvider.get();
                 profileViewRestrictionsFragment.isTvDevice = (Boolean) appComponent17.booleanProvider.get();
@@ -293,7 +293,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 devicesState.activityInjectorMap = tvActivityComponent18.activityInjectorMap();
                 AppComponent appComponent18 = this.component;
                 devicesState.sessionStore = (SessionStore) appComponent18.sessionStoreProvider.get();
-                devicesState.eventBus = appComponent18.eventBus();
+                devicesState.preferences = appComponent18.eventBus();
                 devicesState.viewModelProviderFactory = tvActivityComponent18.viewModelProviderFactory();
                 devicesState.imageLoader = (com.bumptech.glide.RequestManager) appComponent18.imageLoaderProvider.get();
                 devicesState.isTvDevice = (Boolean) appComponent18.booleanProvider.get();
@@ -304,7 +304,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 tVContentDetailHeaderFragment.activityInjectorMap = tvActivityComponent19.activityInjectorMap();
                 AppComponent appComponent19 = this.component;
                 tVContentDetailHeaderFragment.sessionStore = (SessionStore) appComponent19.sessionStoreProvider.get();
-                tVContentDetailHeaderFragment.eventBus = appComponent19.eventBus();
+                tVContentDetailHeaderFragment.preferences = appComponent19.eventBus();
                 tVContentDetailHeaderFragment.viewModelProviderFactory = tvActivityComponent19.viewModelProviderFactory();
                 tVContentDetailHeaderFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent19.imageLoaderProvider.get();
                 tVContentDetailHeaderFragment.isTvDevice = (Boolean) appComponent19.booleanProvider.get();
@@ -326,7 +326,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 tvGuideFragment.activityInjectorMap = tvActivityComponent21.activityInjectorMap();
                 AppComponent appComponent21 = this.component;
                 tvGuideFragment.sessionStore = (SessionStore) appComponent21.sessionStoreProvider.get();
-                tvGuideFragment.eventBus = appComponent21.eventBus();
+                tvGuideFragment.preferences = appComponent21.eventBus();
                 tvGuideFragment.viewModelProviderFactory = tvActivityComponent21.viewModelProviderFactory();
                 tvGuideFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent21.imageLoaderProvider.get();
                 tvGuideFragment.isTvDevice = (Boolean) appComponent21.booleanProvider.get();
@@ -363,7 +363,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 loginTvFragment.activityInjectorMap = tvActivityComponent24.activityInjectorMap();
                 AppComponent appComponent24 = this.component;
                 loginTvFragment.sessionStore = (SessionStore) appComponent24.sessionStoreProvider.get();
-                loginTvFragment.eventBus = appComponent24.eventBus();
+                loginTvFragment.preferences = appComponent24.eventBus();
                 loginTvFragment.viewModelProviderFactory = tvActivityComponent24.viewModelProviderFactory();
                 loginTvFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent24.imageLoaderProvider.get();
                 loginTvFragment.isTvDevice = (Boolean) appComponent24.booleanProvider.get();
@@ -374,7 +374,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 fragment2.activityInjectorMap = tvActivityComponent25.activityInjectorMap();
                 AppComponent appComponent25 = this.component;
                 fragment2.sessionStore = (SessionStore) appComponent25.sessionStoreProvider.get();
-                fragment2.eventBus = appComponent25.eventBus();
+                fragment2.preferences = appComponent25.eventBus();
                 fragment2.viewModelProviderFactory = tvActivityComponent25.viewModelProviderFactory();
                 fragment2.imageLoader = (com.bumptech.glide.RequestManager) appComponent25.imageLoaderProvider.get();
                 fragment2.isTvDevice = (Boolean) appComponent25.booleanProvider.get();
@@ -385,7 +385,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileAvatarFragment.activityInjectorMap = tvActivityComponent26.activityInjectorMap();
                 AppComponent appComponent26 = this.component;
                 profileAvatarFragment.sessionStore = (SessionStore) appComponent26.sessionStoreProvider.get();
-                profileAvatarFragment.eventBus = appComponent26.eventBus();
+                profileAvatarFragment.preferences = appComponent26.eventBus();
                 profileAvatarFragment.viewModelProviderFactory = tvActivityComponent26.viewModelProviderFactory();
                 profileAvatarFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent26.imageLoaderProvider.get();
                 profileAvatarFragment.isTvDevice = (Boolean) appComponent26.booleanProvider.get();
@@ -409,7 +409,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileEditFragment.activityInjectorMap = tvActivityComponent28.activityInjectorMap();
                 AppComponent appComponent28 = this.component;
                 profileEditFragment.sessionStore = (SessionStore) appComponent28.sessionStoreProvider.get();
-                profileEditFragment.eventBus = appComponent28.eventBus();
+                profileEditFragment.preferences = appComponent28.eventBus();
                 profileEditFragment.viewModelProviderFactory = tvActivityComponent28.viewModelProviderFactory();
                 profileEditFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent28.imageLoaderProvider.get();
                 profileEditFragment.isTvDevice = (Boolean) appComponent28.booleanProvider.get();
@@ -431,7 +431,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileFragment.activityInjectorMap = tvActivityComponent29.activityInjectorMap();
                 AppComponent appComponent29 = this.component;
                 profileFragment.sessionStore = (SessionStore) appComponent29.sessionStoreProvider.get();
-                profileFragment.eventBus = appComponent29.eventBus();
+                profileFragment.preferences = appComponent29.eventBus();
                 profileFragment.viewModelProviderFactory = tvActivityComponent29.viewModelProviderFactory();
                 profileFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent29.imageLoaderProvider.get();
                 profileFragment.isTvDevice = (Boolean) appComponent29.booleanProvider.get();
@@ -448,7 +448,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profilePinCodeFragment.activityInjectorMap = tvActivityComponent30.activityInjectorMap();
                 AppComponent appComponent30 = this.component;
                 profilePinCodeFragment.sessionStore = (SessionStore) appComponent30.sessionStoreProvider.get();
-                profilePinCodeFragment.eventBus = appComponent30.eventBus();
+                profilePinCodeFragment.preferences = appComponent30.eventBus();
                 profilePinCodeFragment.viewModelProviderFactory = tvActivityComponent30.viewModelProviderFactory();
                 profilePinCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent30.imageLoaderProvider.get();
                 profilePinCodeFragment.isTvDevice = (Boolean) appComponent30.booleanProvider.get();

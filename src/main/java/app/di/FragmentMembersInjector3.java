@@ -51,7 +51,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         contentDetailFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         // createViewModelFactory and buildActivityMap run again on every injection. Nothing is
         // cached in this injector.
-        contentDetailFragment.viewModelFactory = component.createViewModelFactory();
+        contentDetailFragment.preferences = component.createViewModelFactory();
         contentDetailFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         // These casts are checked only at run time. A provider that yields another type fails here
         // with ClassCastException, not at compile time.
@@ -62,7 +62,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.contentdetail.ContentDetailInfoFragment contentDetailInfoFragment = (app.contentdetail.ContentDetailInfoFragment) instance;
         contentDetailInfoFragment.activityInjector = module.buildActivityMap();
         contentDetailInfoFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        contentDetailInfoFragment.viewModelFactory = component.createViewModelFactory();
+        contentDetailInfoFragment.preferences = component.createViewModelFactory();
         contentDetailInfoFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         contentDetailInfoFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         contentDetailInfoFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -71,7 +71,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.profile.ChangeProfileFragment changeProfileFragment = (com.tormelix.androidott.ui.main.profile.ChangeProfileFragment) instance;
         changeProfileFragment.activityInjector = module.buildActivityMap();
         changeProfileFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        changeProfileFragment.viewModelFactory = component.createViewModelFactory();
+        changeProfileFragment.preferences = component.createViewModelFactory();
         changeProfileFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         changeProfileFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         changeProfileFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -80,7 +80,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment editMultiProfileFragment = (com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment) instance;
         editMultiProfileFragment.activityInjector = module.buildActivityMap();
         editMultiProfileFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        editMultiProfileFragment.viewModelFactory = component.createViewModelFactory();
+        editMultiProfileFragment.preferences = component.createViewModelFactory();
         editMultiProfileFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         editMultiProfileFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         editMultiProfileFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -92,7 +92,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.home.HomeFragment homeFragment = (com.tormelix.androidott.ui.main.home.HomeFragment) instance;
         homeFragment.activityInjector = module.buildActivityMap();
         homeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        homeFragment.viewModelFactory = component.createViewModelFactory();
+        homeFragment.preferences = component.createViewModelFactory();
         homeFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         homeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         homeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -101,7 +101,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesFragment profileAccountDevicesFragment = (com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesFragment) instance;
         profileAccountDevicesFragment.activityInjector = module.buildActivityMap();
         profileAccountDevicesFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileAccountDevicesFragment.viewModelFactory = component.createViewModelFactory();
+        profileAccountDevicesFragment.preferences = component.createViewModelFactory();
         profileAccountDevicesFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileAccountDevicesFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileAccountDevicesFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -110,7 +110,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.profile.ProfileAvatarPickerFragment profileAvatarPickerFragment = (com.tormelix.androidott.ui.main.profile.ProfileAvatarPickerFragment) instance;
         profileAvatarPickerFragment.activityInjector = module.buildActivityMap();
         profileAvatarPickerFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileAvatarPickerFragment.viewModelFactory = component.createViewModelFactory();
+        profileAvatarPickerFragment.preferences = component.createViewModelFactory();
         profileAvatarPickerFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileAvatarPickerFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileAvatarPickerFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -122,7 +122,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.profile.ProfileEnterPinCodeFragment profileEnterPinCodeFragment = (com.tormelix.androidott.ui.main.profile.ProfileEnterPinCodeFragment) instance;
         profileEnterPinCodeFragment.activityInjector = module.buildActivityMap();
         profileEnterPinCodeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileEnterPinCodeFragment.viewModelFactory = component.createViewModelFactory();
+        profileEnterPinCodeFragment.preferences = component.createViewModelFactory();
         profileEnterPinCodeFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileEnterPinCodeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileEnterPinCodeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -131,7 +131,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.holders.PlaylistsFragment playlistsFragment = (app.holders.PlaylistsFragment) instance;
         playlistsFragment.activityInjector = module.buildActivityMap();
         playlistsFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        playlistsFragment.viewModelFactory = component.createViewModelFactory();
+        playlistsFragment.preferences = component.createViewModelFactory();
         playlistsFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         playlistsFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         playlistsFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -149,7 +149,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.profile.ProfileMenuFragment profileMenuFragment = (com.tormelix.androidott.ui.main.profile.ProfileMenuFragment) instance;
         profileMenuFragment.activityInjector = module.buildActivityMap();
         profileMenuFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileMenuFragment.viewModelFactory = component.createViewModelFactory();
+        profileMenuFragment.preferences = component.createViewModelFactory();
         profileMenuFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileMenuFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileMenuFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -158,7 +158,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.profile2.AccountDataFragment accountDataFragment = (app.profile2.AccountDataFragment) instance;
         accountDataFragment.activityInjector = module.buildActivityMap();
         accountDataFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        accountDataFragment.viewModelFactory = component.createViewModelFactory();
+        accountDataFragment.preferences = component.createViewModelFactory();
         accountDataFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         accountDataFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         accountDataFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -167,7 +167,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.profile.ProfilePinFragment profilePinFragment = (com.tormelix.androidott.ui.main.profile.ProfilePinFragment) instance;
         profilePinFragment.activityInjector = module.buildActivityMap();
         profilePinFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profilePinFragment.viewModelFactory = component.createViewModelFactory();
+        profilePinFragment.preferences = component.createViewModelFactory();
         profilePinFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profilePinFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profilePinFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -176,7 +176,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.profile2.ProfileRegisterFragment profileRegisterFragment = (app.profile2.ProfileRegisterFragment) instance;
         profileRegisterFragment.activityInjector = module.buildActivityMap();
         profileRegisterFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileRegisterFragment.viewModelFactory = component.createViewModelFactory();
+        profileRegisterFragment.preferences = component.createViewModelFactory();
         profileRegisterFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileRegisterFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileRegisterFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -185,7 +185,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.profile2.ProfileNoOptionFragment profileNoOptionFragment = (app.profile2.ProfileNoOptionFragment) instance;
         profileNoOptionFragment.activityInjector = module.buildActivityMap();
         profileNoOptionFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileNoOptionFragment.viewModelFactory = component.createViewModelFactory();
+        profileNoOptionFragment.preferences = component.createViewModelFactory();
         profileNoOptionFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileNoOptionFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileNoOptionFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -194,7 +194,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment profileTVCodeFragment = (com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment) instance;
         profileTVCodeFragment.activityInjector = module.buildActivityMap();
         profileTVCodeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileTVCodeFragment.viewModelFactory = component.createViewModelFactory();
+        profileTVCodeFragment.preferences = component.createViewModelFactory();
         profileTVCodeFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileTVCodeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileTVCodeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -203,7 +203,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment profileViewRestrictionsFragment = (com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment) instance;
         profileViewRestrictionsFragment.activityInjector = module.buildActivityMap();
         profileViewRestrictionsFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileViewRestrictionsFragment.viewModelFactory = component.createViewModelFactory();
+        profileViewRestrictionsFragment.preferences = component.createViewModelFactory();
         profileViewRestrictionsFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileViewRestrictionsFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileViewRestrictionsFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -214,7 +214,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.devices.DevicesState devicesState = (app.devices.DevicesState) instance;
         devicesState.activityInjector = module.buildActivityMap();
         devicesState.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        devicesState.viewModelFactory = component.createViewModelFactory();
+        devicesState.preferences = component.createViewModelFactory();
         devicesState.viewModelProviderFactory = module.createViewModelProviderFactory();
         devicesState.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         devicesState.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -223,7 +223,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.tv.model.TVContentDetailHeaderFragment tVContentDetailHeaderFragment = (app.tv.model.TVContentDetailHeaderFragment) instance;
         tVContentDetailHeaderFragment.activityInjector = module.buildActivityMap();
         tVContentDetailHeaderFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        tVContentDetailHeaderFragment.viewModelFactory = component.createViewModelFactory();
+        tVContentDetailHeaderFragment.preferences = component.createViewModelFactory();
         tVContentDetailHeaderFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         tVContentDetailHeaderFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         tVContentDetailHeaderFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -241,7 +241,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.epg.TvGuideFragment tvGuideFragment = (app.epg.TvGuideFragment) instance;
         tvGuideFragment.activityInjector = module.buildActivityMap();
         tvGuideFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        tvGuideFragment.viewModelFactory = component.createViewModelFactory();
+        tvGuideFragment.preferences = component.createViewModelFactory();
         tvGuideFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         tvGuideFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         tvGuideFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -271,7 +271,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.guide.model.LoginTvFragment loginTvFragment = (app.guide.model.LoginTvFragment) instance;
         loginTvFragment.activityInjector = module.buildActivityMap();
         loginTvFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        loginTvFragment.viewModelFactory = component.createViewModelFactory();
+        loginTvFragment.preferences = component.createViewModelFactory();
         loginTvFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         loginTvFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         loginTvFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -289,7 +289,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.profile.ProfileAvatarFragment profileAvatarFragment = (app.profile.ProfileAvatarFragment) instance;
         profileAvatarFragment.activityInjector = module.buildActivityMap();
         profileAvatarFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileAvatarFragment.viewModelFactory = component.createViewModelFactory();
+        profileAvatarFragment.preferences = component.createViewModelFactory();
         profileAvatarFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileAvatarFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileAvatarFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -298,7 +298,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.profile.AvatarListFragment avatarListFragment = (app.profile.AvatarListFragment) instance;
         avatarListFragment.activityInjector = module.buildActivityMap();
         avatarListFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        avatarListFragment.viewModelFactory = component.createViewModelFactory();
+        avatarListFragment.preferences = component.createViewModelFactory();
         avatarListFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         avatarListFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         avatarListFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -307,7 +307,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.profile.ProfileEditFragment profileEditFragment = (app.profile.ProfileEditFragment) instance;
         profileEditFragment.activityInjector = module.buildActivityMap();
         profileEditFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileEditFragment.viewModelFactory = component.createViewModelFactory();
+        profileEditFragment.preferences = component.createViewModelFactory();
         profileEditFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileEditFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileEditFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -323,7 +323,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.profile.ProfileFragment profileFragment = (app.profile.ProfileFragment) instance;
         profileFragment.activityInjector = module.buildActivityMap();
         profileFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileFragment.viewModelFactory = component.createViewModelFactory();
+        profileFragment.preferences = component.createViewModelFactory();
         profileFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -334,7 +334,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.profile.ProfilePinCodeFragment profilePinCodeFragment = (app.profile.ProfilePinCodeFragment) instance;
         profilePinCodeFragment.activityInjector = module.buildActivityMap();
         profilePinCodeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profilePinCodeFragment.viewModelFactory = component.createViewModelFactory();
+        profilePinCodeFragment.preferences = component.createViewModelFactory();
         profilePinCodeFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profilePinCodeFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profilePinCodeFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();

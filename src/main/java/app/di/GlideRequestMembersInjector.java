@@ -32,7 +32,7 @@ public final class GlideRequestMembersInjector implements MembersInjector {
 				// every injection; this instance holds neither.
 				loginFragment.injector = authActivityComponent.buildActivityInjectors();
 				loginFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
-				loginFragment.viewModelFactory = appComponent.viewModelFactory();
+				loginFragment.preferences = appComponent.viewModelFactory();
 				loginFragment.activityViewModelFactory = authActivityComponent.createViewModelFactory();
 				loginFragment.requestManager = (RequestManager) appComponent.imageLoaderProvider.get();
 
@@ -51,7 +51,7 @@ public final class GlideRequestMembersInjector implements MembersInjector {
 
 				registerProfileFragment.injector = authActivityComponent.buildActivityInjectors();
 				registerProfileFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
-				registerProfileFragment.viewModelFactory = appComponent.viewModelFactory();
+				registerProfileFragment.preferences = appComponent.viewModelFactory();
 				registerProfileFragment.activityViewModelFactory = authActivityComponent.createViewModelFactory();
 				registerProfileFragment.requestManager = (RequestManager) appComponent.imageLoaderProvider.get();
 
@@ -66,7 +66,7 @@ public final class GlideRequestMembersInjector implements MembersInjector {
 
 				loginTvFragment.injector = authActivityComponent.buildActivityInjectors();
 				loginTvFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
-				loginTvFragment.viewModelFactory = appComponent.viewModelFactory();
+				loginTvFragment.preferences = appComponent.viewModelFactory();
 				loginTvFragment.activityViewModelFactory = authActivityComponent.createViewModelFactory();
 				loginTvFragment.requestManager = (RequestManager) appComponent.imageLoaderProvider.get();
 

@@ -56,7 +56,7 @@ public final class HomeFragmentMembersInjector2 implements MembersInjector {
     com.tormelix.androidott.ui.main.home.HomeFragment homeFragment = (com.tormelix.androidott.ui.main.home.HomeFragment) instance;
     homeFragment.activityInjector = module.buildActivityInjector();
     homeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-    homeFragment.viewModelFactory = component.createViewModelFactory();
+    homeFragment.preferences = component.createViewModelFactory();
     // A new map and factory are built on every injection. Field names do not match the keys:
     // profileProvider serves VideosViewModel, accountProvider serves ContentDetailRequests,
     // deviceProvider serves ChannelViewModel, pinProvider serves TvGuideViewModel and mainProvider

@@ -60,7 +60,7 @@ public final class HomeViewModelInjector3 implements MembersInjector {
   public void injectMembers(Object instance) {
     AccountDataFragment fragment = (AccountDataFragment) instance;
     // Preferences come from dependency; every other field comes from the component.
-    fragment.preferences = this.dependency.buildActivityProviderMap();
+    fragment.activityInjector = this.dependency.buildActivityProviderMap();
     fragment.session = (SessionStore) this.component.sessionProvider.get();
     fragment.authManager = this.component.createAuthManager();
     // The expected size 7 matches the seven entries and only affects allocation. Guava's build()

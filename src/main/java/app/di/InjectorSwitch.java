@@ -55,7 +55,7 @@ public final class InjectorSwitch implements Injector {
    private AuthFragment injectAuthFragment(AuthFragment fragment) {
       fragment.activityInjector = this.activityComponent.getActivityInjector();
       fragment.sessionStore = (SessionStore)this.appComponent.sessionStoreProvider.get();
-      fragment.eventBus = this.appComponent.eventBus();
+      fragment.preferences = this.appComponent.eventBus();
       fragment.viewModelFactory = this.activityComponent.getViewModelFactory();
       fragment.imageLoader = (com.bumptech.glide.RequestManager)this.appComponent.imageLoaderProvider.get();
       fragment.isTv = (Boolean)this.appComponent.tvFlagProvider.get();
@@ -65,7 +65,7 @@ public final class InjectorSwitch implements Injector {
    private RegisterFragment injectRegisterFragment(RegisterFragment fragment) {
       fragment.activityInjector = this.activityComponent.getActivityInjector();
       fragment.sessionStore = (SessionStore)this.appComponent.sessionStoreProvider.get();
-      fragment.eventBus = this.appComponent.eventBus();
+      fragment.preferences = this.appComponent.eventBus();
       fragment.viewModelFactory = this.activityComponent.getViewModelFactory();
       fragment.imageLoader = (com.bumptech.glide.RequestManager)this.appComponent.imageLoaderProvider.get();
       fragment.isTv = (Boolean)this.appComponent.tvFlagProvider.get();

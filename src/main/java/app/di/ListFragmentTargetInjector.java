@@ -40,7 +40,7 @@ public final class ListFragmentTargetInjector implements MembersInjector {
         // here.
         fragment.injector = this.dependency.buildActivityProviderMap();
         fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-        fragment.viewModelFactory = this.component.viewModelFactory();
+        fragment.preferences = this.component.viewModelFactory();
         // A new map and factory are built per call around the same seven factory fields. Putting
         // one class twice makes build throw. The expected size 7 matches the entry count.
         fragment.activityViewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.dialogViewModelFactory).put(HomeViewModel.class, this.homeViewModelFactory).put(VideosViewModel.class, this.videosViewModelFactory).put(ContentDetailRequests.class, this.contentDetailFactory).put(ChannelViewModel.class, this.channelViewModelFactory).put(TvGuideViewModel.class, this.tvGuideViewModelFactory).put(ProfileAccountController.class, this.profileAccountFactory).build());

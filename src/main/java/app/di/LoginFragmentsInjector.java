@@ -34,7 +34,7 @@ public final class LoginFragmentsInjector implements MembersInjector {
       LoginFragment loginFragment = (LoginFragment) instance;
       // Preferences and the view-model factory are fetched from source on each call; session, auth
       // manager, image loader and TV flag come from the component.
-      loginFragment.preferences = this.source.createActivityMap();
+      loginFragment.activityInjector = this.source.createActivityMap();
       loginFragment.session = (SessionStore) this.component.sessionProvider.get();
       loginFragment.authManager = this.component.createAuthManager();
       loginFragment.viewModelFactory = this.source.createViewModelFactory();
@@ -43,7 +43,7 @@ public final class LoginFragmentsInjector implements MembersInjector {
       break;
     case 1:
       RegisterProfileFragment registerFragment = (RegisterProfileFragment) instance;
-      registerFragment.preferences = this.source.createActivityMap();
+      registerFragment.activityInjector = this.source.createActivityMap();
       registerFragment.session = (SessionStore) this.component.sessionProvider.get();
       registerFragment.authManager = this.component.createAuthManager();
       registerFragment.viewModelFactory = this.source.createViewModelFactory();
@@ -52,7 +52,7 @@ public final class LoginFragmentsInjector implements MembersInjector {
       break;
     default:
       LoginTvFragment loginTvFragment = (LoginTvFragment) instance;
-      loginTvFragment.preferences = this.source.createActivityMap();
+      loginTvFragment.activityInjector = this.source.createActivityMap();
       loginTvFragment.session = (SessionStore) this.component.sessionProvider.get();
       loginTvFragment.authManager = this.component.createAuthManager();
       loginTvFragment.viewModelFactory = this.source.createViewModelFactory();

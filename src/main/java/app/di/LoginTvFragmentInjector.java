@@ -61,7 +61,7 @@ public final class LoginTvFragmentInjector implements MembersInjector {
     LoginTvFragment fragment = (LoginTvFragment) instance;
     // Preferences come from dependency through buildActivityProviderMap; every other field comes
     // from the component.
-    fragment.preferences = this.dependency.buildActivityProviderMap();
+    fragment.activityInjector = this.dependency.buildActivityProviderMap();
     fragment.session = (SessionStore) this.component.sessionProvider.get();
     fragment.authManager = this.component.createAuthManager();
     // The expected size 7 matches the seven entries and only affects allocation. Guava's build()

@@ -40,7 +40,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
  * the same six fields, and index 27 receives four more.
  */
 public final class MemberInjector
-implements MembersInjector {
+implements r5.b_2 {
     // Selects which fragment type this injector fills in.
     public final int caseIndex;
     /**
@@ -88,7 +88,7 @@ implements MembersInjector {
                 // type. A provider bound to another type fails here at injection time, not at
                 // compile time.
                 profilePinCodeFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profilePinCodeFragment.eventBus = this.component.eventBus();
+                profilePinCodeFragment.preferences = this.component.eventBus();
                 profilePinCodeFragment.viewModelFactory = this.source.viewModelFactory();
                 // RequestManager is the type the imageLoader field is declared with, so the provider result
                 // is cast to it as is.
@@ -105,7 +105,7 @@ implements MembersInjector {
                 ProfileFragment profileFragment = (ProfileFragment)fragment;
                 profileFragment.providerMap = this.source.buildProviderMap();
                 profileFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileFragment.eventBus = this.component.eventBus();
+                profileFragment.preferences = this.component.eventBus();
                 profileFragment.viewModelFactory = this.source.viewModelFactory();
                 profileFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -119,7 +119,7 @@ implements MembersInjector {
                 ProfileEditFragment profileEditFragment = (ProfileEditFragment)fragment;
                 profileEditFragment.providerMap = this.source.buildProviderMap();
                 profileEditFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileEditFragment.eventBus = this.component.eventBus();
+                profileEditFragment.preferences = this.component.eventBus();
                 profileEditFragment.viewModelFactory = this.source.viewModelFactory();
                 profileEditFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileEditFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -154,7 +154,7 @@ implements MembersInjector {
                 ProfileAvatarFragment profileAvatarFragment = (ProfileAvatarFragment)fragment;
                 profileAvatarFragment.providerMap = this.source.buildProviderMap();
                 profileAvatarFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileAvatarFragment.eventBus = this.component.eventBus();
+                profileAvatarFragment.preferences = this.component.eventBus();
                 profileAvatarFragment.viewModelFactory = this.source.viewModelFactory();
                 profileAvatarFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileAvatarFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -178,7 +178,7 @@ implements MembersInjector {
                 LoginTvFragment loginTvFragment = (LoginTvFragment)fragment;
                 loginTvFragment.providerMap = this.source.buildProviderMap();
                 loginTvFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                loginTvFragment.eventBus = this.component.eventBus();
+                loginTvFragment.preferences = this.component.eventBus();
                 loginTvFragment.viewModelFactory = this.source.viewModelFactory();
                 loginTvFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 loginTvFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -219,7 +219,7 @@ implements MembersInjector {
                 TvGuideFragment tvGuideFragment = (TvGuideFragment)fragment;
                 tvGuideFragment.providerMap = this.source.buildProviderMap();
                 tvGuideFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                tvGuideFragment.eventBus = this.component.eventBus();
+                tvGuideFragment.preferences = this.component.eventBus();
                 tvGuideFragment.viewModelFactory = this.source.viewModelFactory();
                 tvGuideFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 tvGuideFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -243,7 +243,7 @@ implements MembersInjector {
                 TVContentDetailHeaderFragment tVContentDetailHeaderFragment = (TVContentDetailHeaderFragment)fragment;
                 tVContentDetailHeaderFragment.providerMap = this.source.buildProviderMap();
                 tVContentDetailHeaderFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                tVContentDetailHeaderFragment.eventBus = this.component.eventBus();
+                tVContentDetailHeaderFragment.preferences = this.component.eventBus();
                 tVContentDetailHeaderFragment.viewModelFactory = this.source.viewModelFactory();
                 tVContentDetailHeaderFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 tVContentDetailHeaderFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -257,7 +257,7 @@ implements MembersInjector {
                 DevicesState devicesState = (DevicesState)fragment;
                 devicesState.providerMap = this.source.buildProviderMap();
                 devicesState.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                devicesState.eventBus = this.component.eventBus();
+                devicesState.preferences = this.component.eventBus();
                 devicesState.viewModelFactory = this.source.viewModelFactory();
                 devicesState.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 devicesState.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -269,7 +269,7 @@ implements MembersInjector {
                 ProfileViewRestrictionsFragment profileViewRestrictionsFragment = (ProfileViewRestrictionsFragment)fragment;
                 profileViewRestrictionsFragment.providerMap = this.source.buildProviderMap();
                 profileViewRestrictionsFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileViewRestrictionsFragment.eventBus = this.component.eventBus();
+                profileViewRestrictionsFragment.preferences = this.component.eventBus();
                 profileViewRestrictionsFragment.viewModelFactory = this.source.viewModelFactory();
                 profileViewRestrictionsFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileViewRestrictionsFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -281,7 +281,7 @@ implements MembersInjector {
                 ProfileTVCodeFragment profileTVCodeFragment = (ProfileTVCodeFragment)fragment;
                 profileTVCodeFragment.providerMap = this.source.buildProviderMap();
                 profileTVCodeFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileTVCodeFragment.eventBus = this.component.eventBus();
+                profileTVCodeFragment.preferences = this.component.eventBus();
                 profileTVCodeFragment.viewModelFactory = this.source.viewModelFactory();
                 profileTVCodeFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileTVCodeFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -293,7 +293,7 @@ implements MembersInjector {
                 ProfileNoOptionFragment profileNoOptionFragment = (ProfileNoOptionFragment)fragment;
                 profileNoOptionFragment.providerMap = this.source.buildProviderMap();
                 profileNoOptionFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileNoOptionFragment.eventBus = this.component.eventBus();
+                profileNoOptionFragment.preferences = this.component.eventBus();
                 profileNoOptionFragment.viewModelFactory = this.source.viewModelFactory();
                 profileNoOptionFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileNoOptionFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -305,7 +305,7 @@ implements MembersInjector {
                 ProfileRegisterFragment profileRegisterFragment = (ProfileRegisterFragment)fragment;
                 profileRegisterFragment.providerMap = this.source.buildProviderMap();
                 profileRegisterFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileRegisterFragment.eventBus = this.component.eventBus();
+                profileRegisterFragment.preferences = this.component.eventBus();
                 profileRegisterFragment.viewModelFactory = this.source.viewModelFactory();
                 profileRegisterFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileRegisterFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -317,7 +317,7 @@ implements MembersInjector {
                 ProfilePinFragment profilePinFragment = (ProfilePinFragment)fragment;
                 profilePinFragment.providerMap = this.source.buildProviderMap();
                 profilePinFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profilePinFragment.eventBus = this.component.eventBus();
+                profilePinFragment.preferences = this.component.eventBus();
                 profilePinFragment.viewModelFactory = this.source.viewModelFactory();
                 profilePinFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profilePinFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -329,7 +329,7 @@ implements MembersInjector {
                 AccountDataFragment accountDataFragment = (AccountDataFragment)fragment;
                 accountDataFragment.providerMap = this.source.buildProviderMap();
                 accountDataFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                accountDataFragment.eventBus = this.component.eventBus();
+                accountDataFragment.preferences = this.component.eventBus();
                 accountDataFragment.viewModelFactory = this.source.viewModelFactory();
                 accountDataFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 accountDataFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -341,7 +341,7 @@ implements MembersInjector {
                 ProfileMenuFragment profileMenuFragment = (ProfileMenuFragment)fragment;
                 profileMenuFragment.providerMap = this.source.buildProviderMap();
                 profileMenuFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileMenuFragment.eventBus = this.component.eventBus();
+                profileMenuFragment.preferences = this.component.eventBus();
                 profileMenuFragment.viewModelFactory = this.source.viewModelFactory();
                 profileMenuFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileMenuFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -365,7 +365,7 @@ implements MembersInjector {
                 PlaylistsFragment playlistsFragment = (PlaylistsFragment)fragment;
                 playlistsFragment.providerMap = this.source.buildProviderMap();
                 playlistsFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                playlistsFragment.eventBus = this.component.eventBus();
+                playlistsFragment.preferences = this.component.eventBus();
                 playlistsFragment.viewModelFactory = this.source.viewModelFactory();
                 playlistsFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 playlistsFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -377,7 +377,7 @@ implements MembersInjector {
                 ProfileEnterPinCodeFragment profileEnterPinCodeFragment = (ProfileEnterPinCodeFragment)fragment;
                 profileEnterPinCodeFragment.providerMap = this.source.buildProviderMap();
                 profileEnterPinCodeFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileEnterPinCodeFragment.eventBus = this.component.eventBus();
+                profileEnterPinCodeFragment.preferences = this.component.eventBus();
                 profileEnterPinCodeFragment.viewModelFactory = this.source.viewModelFactory();
                 profileEnterPinCodeFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileEnterPinCodeFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -389,7 +389,7 @@ implements MembersInjector {
                 ProfileAvatarPickerFragment profileAvatarPickerFragment = (ProfileAvatarPickerFragment)fragment;
                 profileAvatarPickerFragment.providerMap = this.source.buildProviderMap();
                 profileAvatarPickerFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileAvatarPickerFragment.eventBus = this.component.eventBus();
+                profileAvatarPickerFragment.preferences = this.component.eventBus();
                 profileAvatarPickerFragment.viewModelFactory = this.source.viewModelFactory();
                 profileAvatarPickerFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileAvatarPickerFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -401,7 +401,7 @@ implements MembersInjector {
                 ProfileAccountDevicesFragment profileAccountDevicesFragment = (ProfileAccountDevicesFragment)fragment;
                 profileAccountDevicesFragment.providerMap = this.source.buildProviderMap();
                 profileAccountDevicesFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileAccountDevicesFragment.eventBus = this.component.eventBus();
+                profileAccountDevicesFragment.preferences = this.component.eventBus();
                 profileAccountDevicesFragment.viewModelFactory = this.source.viewModelFactory();
                 profileAccountDevicesFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileAccountDevicesFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -413,7 +413,7 @@ implements MembersInjector {
                 HomeFragment homeFragment = (HomeFragment)fragment;
                 homeFragment.providerMap = this.source.buildProviderMap();
                 homeFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                homeFragment.eventBus = this.component.eventBus();
+                homeFragment.preferences = this.component.eventBus();
                 homeFragment.viewModelFactory = this.source.viewModelFactory();
                 homeFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 homeFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -425,7 +425,7 @@ implements MembersInjector {
                 EditMultiProfileFragment editMultiProfileFragment = (EditMultiProfileFragment)fragment;
                 editMultiProfileFragment.providerMap = this.source.buildProviderMap();
                 editMultiProfileFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                editMultiProfileFragment.eventBus = this.component.eventBus();
+                editMultiProfileFragment.preferences = this.component.eventBus();
                 editMultiProfileFragment.viewModelFactory = this.source.viewModelFactory();
                 editMultiProfileFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 editMultiProfileFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -437,7 +437,7 @@ implements MembersInjector {
                 ChangeProfileFragment changeProfileFragment = (ChangeProfileFragment)fragment;
                 changeProfileFragment.providerMap = this.source.buildProviderMap();
                 changeProfileFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                changeProfileFragment.eventBus = this.component.eventBus();
+                changeProfileFragment.preferences = this.component.eventBus();
                 changeProfileFragment.viewModelFactory = this.source.viewModelFactory();
                 changeProfileFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 changeProfileFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -449,7 +449,7 @@ implements MembersInjector {
                 ContentDetailInfoFragment contentDetailInfoFragment = (ContentDetailInfoFragment)fragment;
                 contentDetailInfoFragment.providerMap = this.source.buildProviderMap();
                 contentDetailInfoFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                contentDetailInfoFragment.eventBus = this.component.eventBus();
+                contentDetailInfoFragment.preferences = this.component.eventBus();
                 contentDetailInfoFragment.viewModelFactory = this.source.viewModelFactory();
                 contentDetailInfoFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 contentDetailInfoFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -465,11 +465,18 @@ implements MembersInjector {
         ContentDetailFragment contentDetailFragment = (ContentDetailFragment)fragment;
         contentDetailFragment.providerMap = this.source.buildProviderMap();
         contentDetailFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-        contentDetailFragment.eventBus = this.component.eventBus();
+        contentDetailFragment.preferences = this.component.eventBus();
         contentDetailFragment.viewModelFactory = this.source.viewModelFactory();
         contentDetailFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
         // Last assignment on the index 0 path. The method then ends without a return, which is why
         // no other branch may fall through to here.
         contentDetailFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
+    }
+
+    // Written for the build: the injector factories hand this class out as r5.b_2, whose injecting
+    // method is a(); it injects the same way.
+    @Override
+    public final void a(Object instance) {
+        injectMembers(instance);
     }
 }

@@ -11,7 +11,7 @@ import com.bumptech.glide.RequestManager;
  * Three-way injector keyed by the caseId given at construction. 0 is PlayerFragment, 1 is
  * TvGuideEpgFragment, and any other value is FilterFragment.
  */
-public final class MultiCaseInjector implements MembersInjector {
+public final class MultiCaseInjector implements r5.b_2 {
   public final int caseId;
   public final ActivityComponent3 module;
   public final AppComponent appComponent;
@@ -65,5 +65,12 @@ public final class MultiCaseInjector implements MembersInjector {
         break;
       }
     }
+  }
+
+  // Written for the build: the injector factories hand this class out as r5.b_2, whose injecting
+  // method is a(); it injects the same way.
+  @Override
+  public final void a(Object instance) {
+    injectMembers(instance);
   }
 }

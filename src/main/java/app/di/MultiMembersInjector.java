@@ -26,7 +26,7 @@ public final class MultiMembersInjector implements MembersInjector {
             case 0:
                 PlayerFragment playerFragment = (PlayerFragment) obj;
                 playerFragment.dispatchingAndroidInjector = this.module.buildActivityInjectors();
-                playerFragment.eventBus = this.component.eventBusProvider.get();
+                playerFragment.eventBus = this.component.sessionStoreProvider.get();
                 playerFragment.breadCrumbsPreferences = this.component.preferences();
                 playerFragment.viewModelFactory = this.module.createViewModelFactory();
                 playerFragment.imageLoader = this.component.imageLoaderProvider.get();
@@ -39,7 +39,7 @@ public final class MultiMembersInjector implements MembersInjector {
             case 1:
                 TvGuideEpgFragment tvGuideEpgFragment = (TvGuideEpgFragment) obj;
                 tvGuideEpgFragment.dispatchingAndroidInjector = this.module.buildActivityInjectors();
-                tvGuideEpgFragment.eventBus = this.component.eventBusProvider.get();
+                tvGuideEpgFragment.eventBus = this.component.sessionStoreProvider.get();
                 tvGuideEpgFragment.breadCrumbsPreferences = this.component.preferences();
                 tvGuideEpgFragment.viewModelFactory = this.module.createViewModelFactory();
                 tvGuideEpgFragment.imageLoader = this.component.imageLoaderProvider.get();
@@ -49,7 +49,7 @@ public final class MultiMembersInjector implements MembersInjector {
             default:
                 FilterFragment filterFragment = (FilterFragment) obj;
                 filterFragment.dispatchingAndroidInjector = this.module.buildActivityInjectors();
-                filterFragment.eventBus = this.component.eventBusProvider.get();
+                filterFragment.eventBus = this.component.sessionStoreProvider.get();
                 filterFragment.breadCrumbsPreferences = this.component.preferences();
                 filterFragment.viewModelFactory = this.module.createViewModelFactory();
                 filterFragment.imageLoader = this.component.imageLoaderProvider.get();

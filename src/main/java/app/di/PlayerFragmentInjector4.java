@@ -53,7 +53,7 @@ public final class PlayerFragmentInjector4 implements MembersInjector {
         // Throws ClassCastException if the object is not a ProfileEditFragment.
         ProfileEditFragment instance = (ProfileEditFragment) o;
         // The account comes from the ActivityLifecycleProvider passed in, not the component.
-        instance.account = provider.get();
+        instance.activityInjector = provider.get();
         instance.sessionStore = component.sessionStore.get();
         instance.appToken = component.createToken();
         instance.viewModelFactory = createViewModelProviderFactory();

@@ -51,7 +51,7 @@ public final class PlayerMembersInjector implements MembersInjector {
     app.player.PlayerFragment playerFragment = (app.player.PlayerFragment) instance;
     playerFragment.activityInjector = module.buildActivityInjector();
     playerFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-    playerFragment.viewModelFactory = component.createViewModelFactory();
+    playerFragment.preferences = component.createViewModelFactory();
     // A fresh map and factory are built per injection. A duplicate key throws
     // IllegalArgumentException from build(). The 7 only presizes the builder and does not cap the
     // entries.

@@ -34,7 +34,7 @@ public final class PlaylistFragmentsComponentInjector implements MembersInjector
       PlaylistsFragment playlistsFragment = (PlaylistsFragment) instance;
       // Preferences and the view-model factory are fetched from source on each call; session, auth
       // manager, image loader and TV flag come from the component.
-      playlistsFragment.preferences = this.source.buildActivityInjectors();
+      playlistsFragment.activityInjector = this.source.buildActivityInjectors();
       playlistsFragment.session = (SessionStore) this.component.sessionProvider.get();
       playlistsFragment.authManager = this.component.createAuthManager();
       playlistsFragment.viewModelFactory = this.source.viewModelFactory();
@@ -43,7 +43,7 @@ public final class PlaylistFragmentsComponentInjector implements MembersInjector
       break;
     case 1:
       TvGuideEpgFragment guideFragment = (TvGuideEpgFragment) instance;
-      guideFragment.preferences = this.source.buildActivityInjectors();
+      guideFragment.activityInjector = this.source.buildActivityInjectors();
       guideFragment.session = (SessionStore) this.component.sessionProvider.get();
       guideFragment.authManager = this.component.createAuthManager();
       guideFragment.viewModelFactory = this.source.viewModelFactory();
@@ -52,7 +52,7 @@ public final class PlaylistFragmentsComponentInjector implements MembersInjector
       break;
     default:
       FilterFragment filterFragment = (FilterFragment) instance;
-      filterFragment.preferences = this.source.buildActivityInjectors();
+      filterFragment.activityInjector = this.source.buildActivityInjectors();
       filterFragment.session = (SessionStore) this.component.sessionProvider.get();
       filterFragment.authManager = this.component.createAuthManager();
       filterFragment.viewModelFactory = this.source.viewModelFactory();

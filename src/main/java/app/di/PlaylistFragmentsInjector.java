@@ -34,7 +34,7 @@ public final class PlaylistFragmentsInjector implements MembersInjector {
       PlaylistsFragment playlistsFragment = (PlaylistsFragment) instance;
       // Preferences and the view-model factory are fetched from source on each call; session, auth
       // manager, image loader and TV flag come from the component.
-      playlistsFragment.preferences = this.source.buildActivityMap();
+      playlistsFragment.activityInjector = this.source.buildActivityMap();
       playlistsFragment.session = (SessionStore) this.component.sessionProvider.get();
       playlistsFragment.authManager = this.component.createAuthManager();
       playlistsFragment.viewModelFactory = this.source.createViewModelFactory();
@@ -43,7 +43,7 @@ public final class PlaylistFragmentsInjector implements MembersInjector {
       break;
     case 1:
       TvGuideEpgFragment guideFragment = (TvGuideEpgFragment) instance;
-      guideFragment.preferences = this.source.buildActivityMap();
+      guideFragment.activityInjector = this.source.buildActivityMap();
       guideFragment.session = (SessionStore) this.component.sessionProvider.get();
       guideFragment.authManager = this.component.createAuthManager();
       guideFragment.viewModelFactory = this.source.createViewModelFactory();
@@ -52,7 +52,7 @@ public final class PlaylistFragmentsInjector implements MembersInjector {
       break;
     default:
       FilterFragment filterFragment = (FilterFragment) instance;
-      filterFragment.preferences = this.source.buildActivityMap();
+      filterFragment.activityInjector = this.source.buildActivityMap();
       filterFragment.session = (SessionStore) this.component.sessionProvider.get();
       filterFragment.authManager = this.component.createAuthManager();
       filterFragment.viewModelFactory = this.source.createViewModelFactory();

@@ -93,7 +93,7 @@ public final class ProfileAvatarPickerFragmentInjector implements TargetInjector
         builder.put(ProfileAccountController.class, this.deviceViewModelFactory);
         // The map is rebuilt on every injection, but the factories inside it stay the same across
         // calls.
-        fragment.eventBus = new ViewModelProviderFactory(builder.build());
+        fragment.viewModelFactory = new ViewModelProviderFactory(builder.build());
         fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
         fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
     }

@@ -74,7 +74,7 @@ public final class ProfileAvatarPickerFragmentInjector3 implements MembersInject
         ProfileAvatarPickerFragment profileAvatarPickerFragment = (ProfileAvatarPickerFragment)instance;
         // This value comes from buildViewModelMap, not buildMapFactory as in the sibling
         // injectors, and is fetched anew for each fragment.
-        profileAvatarPickerFragment.eventBus = this.dependency.buildViewModelMap();
+        profileAvatarPickerFragment.activityInjector = this.dependency.buildViewModelMap();
         profileAvatarPickerFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
         profileAvatarPickerFragment.preferences = this.component.createPreferences();
         // Sized for the seven entries below. A repeated key class makes build throw

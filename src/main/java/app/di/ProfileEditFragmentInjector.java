@@ -61,7 +61,7 @@ public final class ProfileEditFragmentInjector implements MembersInjector {
     ProfileEditFragment fragment = (ProfileEditFragment) instance;
     // Preferences come from dependency through buildMapFactory; every other field comes from the
     // component.
-    fragment.preferences = this.dependency.buildMapFactory();
+    fragment.activityInjector = this.dependency.buildMapFactory();
     fragment.session = (SessionStore) this.component.sessionProvider.get();
     fragment.authManager = this.component.createAuthManager();
     fragment.viewModelFactory = this.createViewModelFactory();

@@ -66,7 +66,7 @@ public final class ProfileEnterPinCodeFragmentInjector implements MembersInjecto
   public final void injectMembers(Object obj) {
     ((ProfileEnterPinCodeFragment) obj).profile = sessionHolder.get();
     ((ProfileEnterPinCodeFragment) obj).sessionStore = appComponent.sessionProvider.get();
-    ((ProfileEnterPinCodeFragment) obj).viewModelFactory = appComponent.viewModelFactory();
+    ((ProfileEnterPinCodeFragment) obj).preferences = appComponent.viewModelFactory();
     ((ProfileEnterPinCodeFragment) obj).viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelProviderKey).put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, ttViewModelProvider).put(ContentDetailRequests.class, productViewModelProvider).put(ChannelViewModel.class, deviceViewModelProvider).put(TvGuideViewModel.class, restrictionViewModelProvider).put(ProfileAccountController.class, pinViewModelProvider).build());
     ((ProfileEnterPinCodeFragment) obj).imageLoader = appComponent.imageLoaderProvider.get();
     ((ProfileEnterPinCodeFragment) obj).flag = appComponent.flagProvider.get();

@@ -52,7 +52,7 @@ public final class ProfileEnterPinCodeMembersInjector3 implements MembersInjecto
     // buildActivityInjector runs on every injection, not once per injector.
     profileEnterPinCodeFragment.activityInjector = module.buildActivityInjector();
     profileEnterPinCodeFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-    profileEnterPinCodeFragment.viewModelFactory = component.createViewModelFactory();
+    profileEnterPinCodeFragment.preferences = component.createViewModelFactory();
     // This map is rebuilt on each call, keyed by view model class. Field names do not describe the
     // keys, for example pinProvider serves TvGuideViewModel. A duplicate key makes build() throw
     // IllegalArgumentException.

@@ -224,4 +224,23 @@ public final class ProfileFragmentInjectorFactory implements InjectorFactory {
       }
     }
   }
+
+  /**
+   * Written for the build: the cases above name the activity's 28-case fragment injector
+   * ProfileFragmentInjector, but the class of that name in this package injects one fragment only.
+   * The injector they mean is FragmentInjector (the same indexes, built on the activity component);
+   * this nested class gives it the name the cases use.
+   */
+  static final class ProfileFragmentInjector implements MembersInjector {
+    final FragmentInjector injector;
+
+    ProfileFragmentInjector(AppComponent appComponent, ProfileModule profileModule, int index) {
+      this.injector = new FragmentInjector(appComponent, profileModule, index);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+      injector.injectMembers(instance);
+    }
+  }
 }

@@ -90,7 +90,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             // provideSharedPreferences() is called once per field that needs it, not once per
             // injection.
             contentDetailFragment.preferences = this.component.provideSharedPreferences();
-            contentDetailFragment.eventBus = this.module.viewModelFactory();
+            contentDetailFragment.viewModelFactory = this.module.viewModelFactory();
             contentDetailFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             // isAndroidTv is read from its provider on every injection and is never stored in this
             // class.
@@ -101,7 +101,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             contentDetailInfoFragment.context = this.module.context();
             contentDetailInfoFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             contentDetailInfoFragment.preferences = this.component.provideSharedPreferences();
-            contentDetailInfoFragment.eventBus = this.module.viewModelFactory();
+            contentDetailInfoFragment.viewModelFactory = this.module.viewModelFactory();
             contentDetailInfoFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             contentDetailInfoFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         } else if (type == 2) {
@@ -110,7 +110,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             changeProfileFragment.context = this.module.context();
             changeProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             changeProfileFragment.preferences = this.component.provideSharedPreferences();
-            changeProfileFragment.eventBus = this.module.viewModelFactory();
+            changeProfileFragment.viewModelFactory = this.module.viewModelFactory();
             changeProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             changeProfileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         } else if (type == 3) {
@@ -119,7 +119,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             editMultiProfileFragment.context = this.module.context();
             editMultiProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             editMultiProfileFragment.preferences = this.component.provideSharedPreferences();
-            editMultiProfileFragment.eventBus = this.module.viewModelFactory();
+            editMultiProfileFragment.viewModelFactory = this.module.viewModelFactory();
             editMultiProfileFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             editMultiProfileFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         } else if (type == 4) {
@@ -128,7 +128,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             homeFragment.context = this.module.context();
             homeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             homeFragment.preferences = this.component.provideSharedPreferences();
-            homeFragment.eventBus = this.module.viewModelFactory();
+            homeFragment.viewModelFactory = this.module.viewModelFactory();
             homeFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             homeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 5) {
@@ -137,7 +137,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileAccountDevicesFragment.context = this.module.context();
             profileAccountDevicesFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileAccountDevicesFragment.preferences = this.component.provideSharedPreferences();
-            profileAccountDevicesFragment.eventBus = this.module.viewModelFactory();
+            profileAccountDevicesFragment.viewModelFactory = this.module.viewModelFactory();
             profileAccountDevicesFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileAccountDevicesFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 6) {
@@ -146,7 +146,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileAvatarPickerFragment.context = this.module.context();
             profileAvatarPickerFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileAvatarPickerFragment.preferences = this.component.provideSharedPreferences();
-            profileAvatarPickerFragment.eventBus = this.module.viewModelFactory();
+            profileAvatarPickerFragment.viewModelFactory = this.module.viewModelFactory();
             profileAvatarPickerFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileAvatarPickerFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 7) {
@@ -155,7 +155,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileEnterPinCodeFragment.context = this.module.context();
             profileEnterPinCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileEnterPinCodeFragment.preferences = this.component.provideSharedPreferences();
-            profileEnterPinCodeFragment.eventBus = this.module.viewModelFactory();
+            profileEnterPinCodeFragment.viewModelFactory = this.module.viewModelFactory();
             profileEnterPinCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileEnterPinCodeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 8) {
@@ -165,7 +165,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             playerFragment.context = this.module.context();
             playerFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             playerFragment.preferences = this.component.provideSharedPreferences();
-            playerFragment.eventBus = this.module.viewModelFactory();
+            playerFragment.viewModelFactory = this.module.viewModelFactory();
             playerFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             playerFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
             // sharedPreferences comes from its own provideSharedPreferences() call, separate from
@@ -187,7 +187,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileMenuFragment.context = this.module.context();
             profileMenuFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileMenuFragment.preferences = this.component.provideSharedPreferences();
-            profileMenuFragment.eventBus = this.module.viewModelFactory();
+            profileMenuFragment.viewModelFactory = this.module.viewModelFactory();
             profileMenuFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileMenuFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 11) {
@@ -196,7 +196,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             accountDataFragment.context = this.module.context();
             accountDataFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             accountDataFragment.preferences = this.component.provideSharedPreferences();
-            accountDataFragment.eventBus = this.module.viewModelFactory();
+            accountDataFragment.viewModelFactory = this.module.viewModelFactory();
             accountDataFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             accountDataFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 12) {
@@ -205,7 +205,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profilePinFragment.context = this.module.context();
             profilePinFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profilePinFragment.preferences = this.component.provideSharedPreferences();
-            profilePinFragment.eventBus = this.module.viewModelFactory();
+            profilePinFragment.viewModelFactory = this.module.viewModelFactory();
             profilePinFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profilePinFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 13) {
@@ -214,7 +214,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileRegisterFragment.context = this.module.context();
             profileRegisterFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileRegisterFragment.preferences = this.component.provideSharedPreferences();
-            profileRegisterFragment.eventBus = this.module.viewModelFactory();
+            profileRegisterFragment.viewModelFactory = this.module.viewModelFactory();
             profileRegisterFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileRegisterFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 14) {
@@ -223,7 +223,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileNoOptionFragment.context = this.module.context();
             profileNoOptionFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileNoOptionFragment.preferences = this.component.provideSharedPreferences();
-            profileNoOptionFragment.eventBus = this.module.viewModelFactory();
+            profileNoOptionFragment.viewModelFactory = this.module.viewModelFactory();
             profileNoOptionFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileNoOptionFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 15) {
@@ -232,7 +232,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileTVCodeFragment.context = this.module.context();
             profileTVCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileTVCodeFragment.preferences = this.component.provideSharedPreferences();
-            profileTVCodeFragment.eventBus = this.module.viewModelFactory();
+            profileTVCodeFragment.viewModelFactory = this.module.viewModelFactory();
             profileTVCodeFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileTVCodeFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 16) {
@@ -241,7 +241,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             profileViewRestrictionsFragment.context = this.module.context();
             profileViewRestrictionsFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileViewRestrictionsFragment.preferences = this.component.provideSharedPreferences();
-            profileViewRestrictionsFragment.eventBus = this.module.viewModelFactory();
+            profileViewRestrictionsFragment.viewModelFactory = this.module.viewModelFactory();
             profileViewRestrictionsFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileViewRestrictionsFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 17) {
@@ -252,7 +252,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             devicesState.context = this.module.context();
             devicesState.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             devicesState.preferences = this.component.provideSharedPreferences();
-            devicesState.eventBus = this.module.viewModelFactory();
+            devicesState.viewModelFactory = this.module.viewModelFactory();
             devicesState.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             devicesState.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 18) {
@@ -261,7 +261,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             tvContentDetailHeaderFragment.context = this.module.context();
             tvContentDetailHeaderFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             tvContentDetailHeaderFragment.preferences = this.component.provideSharedPreferences();
-            tvContentDetailHeaderFragment.eventBus = this.module.viewModelFactory();
+            tvContentDetailHeaderFragment.viewModelFactory = this.module.viewModelFactory();
             tvContentDetailHeaderFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             tvContentDetailHeaderFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 19) {
@@ -279,7 +279,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             guideFragment.context = this.module.context();
             guideFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             guideFragment.preferences = this.component.provideSharedPreferences();
-            guideFragment.eventBus = this.module.viewModelFactory();
+            guideFragment.viewModelFactory = this.module.viewModelFactory();
             guideFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             guideFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 21) {
@@ -308,7 +308,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             fragment.context = this.module.context();
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
-            fragment.eventBus = this.module.viewModelFactory();
+            fragment.viewModelFactory = this.module.viewModelFactory();
             fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 24) {
@@ -329,7 +329,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
              fragment.context = this.module.context();
              fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
              fragment.preferences = this.component.provideSharedPreferences();
-             fragment.eventBus = this.module.viewModelFactory();
+             fragment.viewModelFactory = this.module.viewModelFactory();
              fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
              fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }
@@ -349,7 +349,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             fragment.context = this.module.context();
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
-            fragment.eventBus = this.module.viewModelFactory();
+            fragment.viewModelFactory = this.module.viewModelFactory();
             fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
             // Each edit-prefixed value comes from its own provider call and is not copied from the
@@ -365,7 +365,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             fragment.context = this.module.context();
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
-            fragment.eventBus = this.module.viewModelFactory();
+            fragment.viewModelFactory = this.module.viewModelFactory();
             fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else {
@@ -376,7 +376,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
              fragment.context = this.module.context();
              fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
              fragment.preferences = this.component.provideSharedPreferences();
-             fragment.eventBus = this.module.viewModelFactory();
+             fragment.viewModelFactory = this.module.viewModelFactory();
              fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
              fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }

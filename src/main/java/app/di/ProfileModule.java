@@ -99,7 +99,7 @@ import videos.VideosViewModel;
  * plus the view-model factories. All of them are created once in the constructor and are shared by
  * every map this module builds later.
  */
-public final class ProfileModule implements Injector {
+public final class ProfileModule implements Injector, ProviderModule {
     public final AppComponent appComponent;
 
     public final IndexedObjectProvider provider10;
@@ -312,6 +312,14 @@ public final class ProfileModule implements Injector {
     }
 
     public final ViewModelProviderFactory viewModelFactory() {
+        return createViewModelFactory();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector buildActivityMap() {
+        return buildMapFactory();
+    }
+
+    public final ViewModelProviderFactory buildViewModelFactory() {
         return createViewModelFactory();
     }
 }

@@ -61,7 +61,7 @@ public final class ProfileTVCodeFragmentInjector2 implements MembersInjector {
     ProfileTVCodeFragment fragment = (ProfileTVCodeFragment) instance;
     // Preferences come from dependency through buildMapFactory; every other field comes from the
     // component.
-    fragment.preferences = this.dependency.buildMapFactory();
+    fragment.activityInjector = this.dependency.buildMapFactory();
     fragment.session = (SessionStore) this.component.sessionProvider.get();
     fragment.authManager = this.component.createAuthManager();
     // The expected size 7 matches the seven entries and only affects allocation. Guava's build()

@@ -66,7 +66,7 @@ public final class ProfileViewModelMembersInjector implements MembersInjector {
         // application module.
         videosFragment.activityInjector = this.holder.buildActivityProviderMap();
         videosFragment.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
-        videosFragment.viewModelFactory = this.container.viewModelProviderFactory();
+        videosFragment.preferences = this.container.viewModelProviderFactory();
         // A fresh map is built for each target, with the same seven factory instances as values. A
         // duplicate key would make build() throw, and the expected size of 7 equals the number of
         // puts.

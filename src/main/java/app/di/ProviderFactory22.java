@@ -8,9 +8,9 @@ import provider.Provider2;
  */
 public final class ProviderFactory22 implements Provider2 {
   public final int id;
-  public final ActivityComponentImpl component;
+  public final ActivityComponent3 component;
 
-  public ProviderFactory22(ActivityComponentImpl component, int id) {
+  public ProviderFactory22(ActivityComponent3 component, int id) {
     this.id = id;
     this.component = component;
   }

@@ -40,7 +40,7 @@ public final class RecordingFragmentInjector implements MembersInjector {
         // every call.
         fragment.injector = this.dependency.buildMapFactory();
         fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-        fragment.viewModelFactory = this.component.viewModelFactory();
+        fragment.preferences = this.component.viewModelFactory();
         // Each call builds a fresh map over the same factory fields. build throws on a duplicated
         // key, so every view-model class may be listed once. The expected size of 7 equals the
         // seven entries.

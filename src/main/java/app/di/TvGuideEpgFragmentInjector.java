@@ -61,7 +61,7 @@ public final class TvGuideEpgFragmentInjector implements MembersInjector {
     TvGuideEpgFragment fragment = (TvGuideEpgFragment) instance;
     // Preferences come from dependency through createViewModelFactory, despite its name; the real
     // view-model factory is built below.
-    fragment.preferences = this.dependency.createViewModelFactory();
+    fragment.activityInjector = this.dependency.createViewModelFactory();
     fragment.session = (SessionStore) this.component.sessionProvider.get();
     fragment.authManager = this.component.createAuthManager();
     // The expected size 7 matches the seven entries and only affects allocation. Guava's build()

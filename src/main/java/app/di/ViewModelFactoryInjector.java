@@ -93,7 +93,7 @@ public final class ViewModelFactoryInjector implements TargetInjector {
         builder.put(ProfileAccountController.class, this.deviceViewModelFactory);
         // A fresh ViewModelProviderFactory is created per injection around the same factory
         // instances held by this injector.
-        fragment.eventBus = new ViewModelProviderFactory(builder.build());
+        fragment.viewModelFactory = new ViewModelProviderFactory(builder.build());
         fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
         fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
     }

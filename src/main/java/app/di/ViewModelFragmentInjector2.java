@@ -71,7 +71,7 @@ public final class ViewModelFragmentInjector2 implements MembersInjector {
     public final void injectMembers(Object instance) {
         PlaylistsFragment playlistsFragment = (PlaylistsFragment)instance;
         // A new buildMapFactory result is assigned per fragment, not shared.
-        playlistsFragment.eventBus = this.dependency.buildMapFactory();
+        playlistsFragment.activityInjector = this.dependency.buildMapFactory();
         playlistsFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
         playlistsFragment.preferences = this.component.createPreferences();
         // The capacity of 7 equals the number of puts. build rejects a duplicate key class with

@@ -67,7 +67,7 @@ public final class ViewModelMembersInjector1 implements MembersInjector {
     ProfileFragment instance = (ProfileFragment) target;
     instance.homeProvider = source.buildMapFactory();
     instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-    instance.viewModelFactory = component.viewModelFactory();
+    instance.preferences = component.viewModelFactory();
     // A new factory is built on each injection. ImmutableMap throws on build if a key repeats, and
     // the expected size of 7 matches the seven entries. Field names don't match their keys:
     // settingsViewModelProvider serves TvGuideViewModel and searchViewModelProvider serves

@@ -66,7 +66,7 @@ public final class ViewModelMembersInjector2 implements MembersInjector {
         // The activity injector comes from the holder component, not from the application module.
         searchFragment.activityInjector = this.holder.createViewModelFactory();
         searchFragment.sessionStore = (SessionStore) this.container.sessionStoreProvider.get();
-        searchFragment.viewModelFactory = this.container.viewModelProviderFactory();
+        searchFragment.preferences = this.container.viewModelProviderFactory();
         // A new map and factory are built on every call, but the seven values inside are the
         // shared instances above. ImmutableMap's build() rejects duplicate keys, so each
         // view-model class may appear only once. The expected size of 7 matches the seven puts.

@@ -65,7 +65,7 @@ public final class ViewModelMembersInjector22 implements MembersInjector {
     ProfilePinCodeFragment instance = (ProfilePinCodeFragment) target;
     instance.homeProvider = source.buildMapFactory();
     instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-    instance.viewModelFactory = component.viewModelFactory();
+    instance.preferences = component.viewModelFactory();
     // The map is rebuilt on every call, and build() throws on a duplicate key. The seven puts
     // match the expected size of 7. Keys decide use, not field names: settingsViewModelProvider
     // backs TvGuideViewModel and searchViewModelProvider backs ProfileAccountController.

@@ -66,7 +66,7 @@ public final class ViewModelMembersInjector3 implements MembersInjector {
     ProfileSwitchUserFragment instance = (ProfileSwitchUserFragment) target;
     instance.homeProvider = source.buildMapFactory();
     instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-    instance.viewModelFactory = component.viewModelFactory();
+    instance.preferences = component.viewModelFactory();
     // A fresh factory is built per injection, and ImmutableMap rejects a repeated key at build().
     // The expected size of 7 equals the entry count. The keys, not the field names, govern use:
     // settingsViewModelProvider serves TvGuideViewModel and searchViewModelProvider serves

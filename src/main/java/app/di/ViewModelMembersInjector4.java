@@ -66,7 +66,7 @@ public final class ViewModelMembersInjector4 implements MembersInjector {
     DialogTarget instance = (DialogTarget) target;
     instance.homeProvider = source.buildMapFactory();
     instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-    instance.viewModelFactory = component.viewModelFactory();
+    instance.preferences = component.viewModelFactory();
     // The map is rebuilt on each call, and build() throws if a key appears twice. The expected
     // size of 7 fits the seven puts. Field names don't match their keys: settingsViewModelProvider
     // maps to TvGuideViewModel and searchViewModelProvider maps to ProfileAccountController.

@@ -67,7 +67,7 @@ public final class ViewModelMembersInjector5 implements MembersInjector {
     VideosFragment instance = (VideosFragment) target;
     instance.homeProvider = source.buildMapFactory();
     instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-    instance.viewModelFactory = component.viewModelFactory();
+    instance.preferences = component.viewModelFactory();
     // A new factory is built per call, and ImmutableMap throws at build() on a repeated key. The
     // expected size of 7 matches the entries. The keys rule, not the names:
     // settingsViewModelProvider serves TvGuideViewModel and searchViewModelProvider serves

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -12,6 +13,8 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import base.CoreDialogFragment;
 import session.SessionStore;
 
+import dagger.android.DispatchingAndroidInjector;
+
 /**
  * Base for these dialogs. It sets a title-less style and sizes the dialog window when it starts.
  */
@@ -23,6 +26,19 @@ public class BaseDialogFragment extends CoreDialogFragment {
     public SessionStore appSettings;
 
     public FirebaseAnalytics analytics;
+
+    // Names the generated injectors write (one name per injector); onAttach copies them into injectorMap and appSettings.
+    public DispatchingAndroidInjector<Object> account;
+    public SessionStore sessionStore;
+    public Boolean isAndroidTv;
+    public Boolean useTvLayout;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (account != null) injectorMap = account;
+        if (sessionStore != null) appSettings = sessionStore;
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -36,6 +36,49 @@ public class DialogTarget extends VerticalGridSupportFragment {
     public RequestManager imageLoader;
     public SharedPreferences preferences;
 
+    // Names the generated injectors write (one name per injector); onAttach copies them into the fields above.
+    public DispatchingAndroidInjector<Object> activityProviders;
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> component;
+    public DispatchingAndroidInjector<Object> homeProvider;
+    public DispatchingAndroidInjector<Object> injector;
+    public DispatchingAndroidInjector<Object> mapFactory;
+    public DispatchingAndroidInjector<Object> profile;
+    public DispatchingAndroidInjector<Object> profileDevices;
+    public DispatchingAndroidInjector<Object> providerMap;
+    public DispatchingAndroidInjector<Object> supportFragmentInjector;
+    public ViewModelProviderFactory activityViewModelFactory;
+    public ViewModelProviderFactory moduleViewModelFactory;
+    public ViewModelProviderFactory viewModelProviderFactory;
+    public RequestManager glide;
+    public RequestManager glideRequestManager;
+    public RequestManager requestManager;
+    public SharedPreferences activityComponent;
+    public SharedPreferences appConfig;
+    public SharedPreferences appConfigurations;
+    public SharedPreferences appHelper;
+    public SharedPreferences appNavigator;
+    public SharedPreferences appSettings;
+    public SharedPreferences appToken;
+    public SharedPreferences appViewModelFactory;
+    public SharedPreferences deviceInfo;
+    public SharedPreferences eventsRepository;
+    public SharedPreferences injectorFactory;
+    public SharedPreferences repository;
+    public SharedPreferences sessionRepository;
+    public SharedPreferences settings;
+    public SharedPreferences settingsProvider;
+    public Boolean booleanFlag;
+    public Boolean debugFlag;
+    public Boolean enabled;
+    public Boolean featureEnabled;
+    public Boolean featureFlag;
+    public Boolean flag;
+    public Boolean isAndroidTv;
+    public Boolean isEnabled;
+    public Boolean isTV;
+    public Boolean useGrid;
+
     /** Set by the host when a later page brought nothing: the grid keeps what it shows. */
     public boolean pendingRefresh;
     public ArrayObjectAdapter gridAdapter;
@@ -51,6 +94,18 @@ public class DialogTarget extends VerticalGridSupportFragment {
     @Override
     public void onAttach(Context context) {
         AndroidSupportInjection.inject(this);
+        for (DispatchingAndroidInjector<Object> alias : java.util.Arrays.asList(activityProviders, androidInjector, component, homeProvider, injector, mapFactory, profile, profileDevices, providerMap, supportFragmentInjector)) {
+            if (alias != null) activityInjector = alias;
+        }
+        for (ViewModelProviderFactory alias : java.util.Arrays.asList(activityViewModelFactory, moduleViewModelFactory, viewModelProviderFactory)) {
+            if (alias != null) viewModelFactory = alias;
+        }
+        for (RequestManager alias : java.util.Arrays.asList(glide, glideRequestManager, requestManager)) {
+            if (alias != null) imageLoader = alias;
+        }
+        for (SharedPreferences alias : java.util.Arrays.asList(activityComponent, appConfig, appConfigurations, appHelper, appNavigator, appSettings, appToken, appViewModelFactory, deviceInfo, eventsRepository, injectorFactory, repository, sessionRepository, settings, settingsProvider)) {
+            if (alias != null) preferences = alias;
+        }
         super.onAttach(context);
     }
 

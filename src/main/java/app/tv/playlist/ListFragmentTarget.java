@@ -38,11 +38,62 @@ public class ListFragmentTarget extends RowsSupportFragment {
     public RequestManager imageLoader;
     public SharedPreferences preferences;
 
+    // Names the generated injectors write (one name per injector); onAttach copies them into the fields above.
+    public DispatchingAndroidInjector<Object> activityProviders;
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> component;
+    public DispatchingAndroidInjector<Object> injector;
+    public DispatchingAndroidInjector<Object> mapFactory;
+    public DispatchingAndroidInjector<Object> profile;
+    public DispatchingAndroidInjector<Object> providerMap;
+    public DispatchingAndroidInjector<Object> supportFragmentInjector;
+    public DispatchingAndroidInjector<Object> viewModelMap;
+    public ViewModelProviderFactory activityViewModelFactory;
+    public ViewModelProviderFactory moduleViewModelFactory;
+    public ViewModelProviderFactory viewModelProviderFactory;
+    public RequestManager glide;
+    public RequestManager glideRequestManager;
+    public RequestManager requestManager;
+    public SharedPreferences account;
+    public SharedPreferences appConfigurations;
+    public SharedPreferences appHelper;
+    public SharedPreferences appNavigator;
+    public SharedPreferences appSettings;
+    public SharedPreferences appToken;
+    public SharedPreferences appViewModelFactory;
+    public SharedPreferences injectorFactory;
+    public SharedPreferences repository;
+    public SharedPreferences sessionRepository;
+    public SharedPreferences settings;
+    public Boolean booleanFlag;
+    public Boolean debugFlag;
+    public Boolean enabled;
+    public Boolean featureEnabled;
+    public Boolean featureFlag;
+    public Boolean flag;
+    public Boolean isAndroidTv;
+    public Boolean isEnabled;
+    public Boolean isTV;
+    public Boolean isTv;
+    public Boolean pendingRefresh;
+
     public final ArrayObjectAdapter rowsAdapter = new ArrayObjectAdapter(new ListRowPresenter());
 
     @Override
     public void onAttach(Context context) {
         AndroidSupportInjection.inject(this);
+        for (DispatchingAndroidInjector<Object> alias : java.util.Arrays.asList(activityProviders, androidInjector, component, injector, mapFactory, profile, providerMap, supportFragmentInjector, viewModelMap)) {
+            if (alias != null) activityInjector = alias;
+        }
+        for (ViewModelProviderFactory alias : java.util.Arrays.asList(activityViewModelFactory, moduleViewModelFactory, viewModelProviderFactory)) {
+            if (alias != null) viewModelFactory = alias;
+        }
+        for (RequestManager alias : java.util.Arrays.asList(glide, glideRequestManager, requestManager)) {
+            if (alias != null) imageLoader = alias;
+        }
+        for (SharedPreferences alias : java.util.Arrays.asList(account, appConfigurations, appHelper, appNavigator, appSettings, appToken, appViewModelFactory, injectorFactory, repository, sessionRepository, settings)) {
+            if (alias != null) preferences = alias;
+        }
         super.onAttach(context);
     }
 

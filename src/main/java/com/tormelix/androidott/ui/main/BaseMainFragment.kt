@@ -101,8 +101,8 @@ abstract class BaseMainFragment : BaseFragment(), View.OnClickListener {
   @JvmField var viewModelProviderFactory: ViewModelProviderFactory? = null
   @JvmField var activityViewModelFactory: ViewModelProviderFactory? = null
   @JvmField var moduleViewModelFactory: ViewModelProviderFactory? = null
-  @JvmField var appViewModelFactory: ViewModelProviderFactory? = null
-  @JvmField var appViewModelProviderFactory: ViewModelProviderFactory? = null
+  @JvmField var appViewModelFactory: SharedPreferences? = null
+  @JvmField var appViewModelProviderFactory: SharedPreferences? = null
   @JvmField var breadCrumbsPreferences: SharedPreferences? = null
   @JvmField var sharedPreferences: SharedPreferences? = null
 
@@ -111,8 +111,8 @@ abstract class BaseMainFragment : BaseFragment(), View.OnClickListener {
     (sessionStore ?: session ?: profileSessionStore ?: editSessionStore)?.let { eventBus = it }
     (isAndroidTv ?: flag ?: featureFlag ?: enabled ?: isTv ?: configFlag ?: isTablet ?: isTvDevice ?: featureEnabled ?: booleanFlag ?: isAndroidTV ?: androidTv ?: tvModeEnabled ?: isTV ?: isEnabled ?: debugFlag ?: useGrid)?.let { pendingRefresh = it }
     (glide ?: imageLoaderInstance ?: imageLoader2 ?: glideRequestManager ?: glideRequests ?: imageLoader4 ?: editImageLoader ?: profileRequestManager)?.let { requestManager = it }
-    (viewModelProviderFactory ?: activityViewModelFactory ?: moduleViewModelFactory ?: appViewModelFactory ?: appViewModelProviderFactory)?.let { viewModelFactory = it }
-    (breadCrumbsPreferences ?: sharedPreferences)?.let { preferences = it }
+    (viewModelProviderFactory ?: activityViewModelFactory ?: moduleViewModelFactory)?.let { viewModelFactory = it }
+    (breadCrumbsPreferences ?: sharedPreferences ?: appViewModelFactory ?: appViewModelProviderFactory)?.let { preferences = it }
   }
 
   /**

@@ -7,10 +7,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.BaseActivity;
 
 import app.task.TaskRunner;
 import pt.dreamia.pandaplus.R;
+
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Written for the build: the first commit uses this class but lacks it. The phone start screen
@@ -28,6 +31,11 @@ public class HomeActivity extends BaseActivity {
     // Set by the injector, besides the base class's fields.
     public Boolean featureFlag;
     public SharedPreferences activityDependency;
+    // Names other injectors write; onCreate copies them into the fields above and the base class's.
+    public DispatchingAndroidInjector<Object> supportFragmentInjector;
+    public RequestManager glideRequestManager;
+    public SharedPreferences sessionRepository;
+    public Boolean isTV;
 
     /** The app's preferences (the injected activityDependency), read by the start task. */
     public SharedPreferences preferences;
@@ -37,6 +45,9 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (supportFragmentInjector != null) androidInjector = supportFragmentInjector;
+        if (sessionRepository != null) activityDependency = sessionRepository;
+        if (isTV != null) featureFlag = isTV;
         preferences = activityDependency;
 
         FrameLayout root = new FrameLayout(this);
