@@ -76,7 +76,6 @@ import app.profile2.ProfileRegisterFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileAccountController;
 import app.search.SearchFragment;
-import app.tv.playlist.TvVideosFragment;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.DialogTarget;
@@ -335,7 +334,7 @@ public final class ActivityComponent4 implements MembersInjector {
                 .put(ProfileTVCodeFragment.class, switchProvider13)
                 .put(Fragment2.class, switchProvider14)
                 .put(AccountDevicesView.class, switchProvider15)
-                .put(TvVideosFragment.class, switchProvider16)
+                .put(app.tv.playlist.VideosFragment.class, switchProvider16)
                 .put(FilterFragment.class, switchProvider17)
                 .put(ListFragmentTarget.class, switchProvider18)
                 .put(DialogTarget.class, switchProvider19)

@@ -39,7 +39,6 @@ import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.VideosFragment2;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;
 import com.tormelix.androidott.ui.auth.AuthLoginActivity;
@@ -354,7 +353,7 @@ public final class ActivityInjector implements MembersInjector {
     .put(ProfileTVCodeFragment.class, profileViewRestrictionsProvider)
     .put(Fragment2.class, tvBaseProvider)
     .put(AccountDevicesView.class, tvLoginProvider)
-    .put(VideosFragment2.class, tvPlayerProvider)
+    .put(app.tv.playlist.VideosFragment.class, tvPlayerProvider)
     .put(FilterFragment.class, tvContentDetailProvider)
     .put(ListFragmentTarget.class, tvContentDetailInfoProvider)
     .put(DialogTarget.class, tvVideosProvider)

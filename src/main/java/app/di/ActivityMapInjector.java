@@ -59,8 +59,8 @@ import app.dialog.LoginPromptDialog;
 import app.dialog.TelcoOperatorDialog;
 import app.dialog.TvCodeDialog;
 import app.dialog.PinRecoverDialog;
-import app.recording.model.RecordingFragment;
-import app.tv.playlist.PlaylistVideosFragment;
+import app.recording.model.Fragment2;
+import app.tv.playlist.VideosFragment;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.DialogTarget;
@@ -263,9 +263,9 @@ public final class ActivityMapInjector implements MembersInjector {
       .put(ProfileNoOptionFragment.class, this.profileNoOptionProvider)
       .put(ProfileLanguageFragment.class, this.profileLanguageProvider)
       .put(ProfileTVCodeFragment.class, this.profileTVCodeProvider)
-      .put(RecordingFragment.class, this.recordingFragmentProvider)
+      .put(Fragment2.class, this.recordingFragmentProvider)
       .put(AccountDevicesView.class, this.accountDevicesViewProvider)
-      .put(PlaylistVideosFragment.class, this.playlistVideosProvider)
+      .put(VideosFragment.class, this.playlistVideosProvider)
       .put(FilterFragment.class, this.filterProvider)
       .put(ListFragmentTarget.class, this.listFragmentTargetProvider)
       .put(DialogTarget.class, this.dialogTargetProvider)

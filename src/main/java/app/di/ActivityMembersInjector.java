@@ -4,7 +4,7 @@ import app.profile.ProfileSwitchUserFragment;
 import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.PlaylistVideosFragment;
+import app.tv.playlist.VideosFragment;
 import com.bumptech.glide.RequestManager;
 import inject.MembersInjector;
 import session.SessionStore;
@@ -71,7 +71,7 @@ public final class ActivityMembersInjector implements MembersInjector {
         t.isAndroidTv = (Boolean) c.isAndroidTvProvider.get();
       } break;
       case 4: {
-        PlaylistVideosFragment t = (PlaylistVideosFragment) target;
+        VideosFragment t = (VideosFragment) target;
         t.injector = this.module.createActivityMap();
         AppComponent c = this.component;
         t.sessionStore = (SessionStore) c.sessionStoreProvider.get();

@@ -24,7 +24,7 @@ import app.profile.ProfileSwitchUserFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingFragment;
+import app.recording.model.Fragment2;
 import app.search.SearchFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.model.TVContentDetailInfoFragment;
@@ -312,7 +312,7 @@ public final class ActivityViewModelModule
     builder.put(ProfileNoOptionFragment.class, profileQueryFactory);
     builder.put(ProfileLanguageFragment.class, languageFragmentFactory);
     builder.put(ProfileTVCodeFragment.class, tvCodeFragmentFactory);
-    builder.put(RecordingFragment.class, tvPlayerFactory);
+    builder.put(Fragment2.class, tvPlayerFactory);
     builder.put(AccountDevicesView.class, tvVideosFactory);
     // Fully qualified because the simple name VideosFragment already refers to
     // videos.VideosFragment. The two classes are distinct keys, so there is no duplicate.

@@ -4,7 +4,6 @@ import app.profile.ProfileSwitchUserFragment;
 import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.TvVideosFragment;
 import injection.FieldInjector;
 import session.SessionStore;
 import videos.VideosFragment;
@@ -79,7 +78,7 @@ public final class ConfigMembersInjector implements FieldInjector {
          break;
       }
       case 4: {
-         TvVideosFragment fragment = (TvVideosFragment)target;
+         app.tv.playlist.VideosFragment fragment = (app.tv.playlist.VideosFragment)target;
          ProfileModule profileModule = this.module;
          fragment.activityProviders = profileModule.activityProviders();
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();

@@ -6,7 +6,7 @@ import app.search.SearchFragment;
 import session.SessionStore;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.PlaylistFragment;
+import app.tv.playlist.VideosFragment;
 
 /**
  * Injects one of six fragment types, chosen by id. Every branch sets the same six fields: the
@@ -74,7 +74,7 @@ public final class DiMembersInjector2 implements MembersInjector {
                 return;
             }
             case 4: {
-                PlaylistFragment target = (PlaylistFragment) instance;
+                VideosFragment target = (VideosFragment) instance;
                 target.activityInjector = di.activityInjector();
                 target.sessionStore = (SessionStore) component.sessionStoreProvider.get();
                 target.preferences = component.preferences();

@@ -6,7 +6,6 @@ import app.search.SearchFragment;
 import session.SessionStore;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.PlaylistFragment;
 import com.bumptech.glide.RequestManager;
 import videos.VideosFragment;
 
@@ -81,7 +80,7 @@ public final class FieldInjector2 implements MembersInjector {
         break;
       }
       case 4: {
-        PlaylistFragment injectTarget = (PlaylistFragment) switchVar;
+        app.tv.playlist.VideosFragment injectTarget = (app.tv.playlist.VideosFragment) switchVar;
         injectTarget.androidInjector = dependencyProvider.androidInjector();
         injectTarget.sessionStore = (SessionStore) daggerComponent.sessionStore.get();
         injectTarget.appNavigator = daggerComponent.appNavigator();

@@ -13,7 +13,7 @@ import app.profile.ProfileEditFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingFragment;
+import app.recording.model.Fragment2;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -146,7 +146,7 @@ public final class FragmentInjectorFactory implements a_2 {
                 LoginTvFragment target25 = (LoginTvFragment) o;
                 return new MemberInjector(this.appComponent, this.sharedSource, 23);
             case 26 :
-                RecordingFragment target26 = (RecordingFragment) o;
+                Fragment2 target26 = (Fragment2) o;
                 return new MemberInjector(this.appComponent, this.sharedSource, 24);
             case 27 :
                 ProfileAvatarFragment target27 = (ProfileAvatarFragment) o;

@@ -13,7 +13,7 @@ import app.profile.ProfilePinCodeFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingFragment;
+import app.recording.model.Fragment2;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -388,7 +388,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 return;
             }
             case 24: {
-                RecordingFragment typedFragment25 = (RecordingFragment) fragment;
+                Fragment2 typedFragment25 = (Fragment2) fragment;
                 AppComponent2 providerModule25 = this.providerModule;
                 typedFragment25.activityInjector = providerModule25.activityInjector();
                 AppComponent component25 = this.component;

@@ -277,7 +277,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         loginTvFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 24:
-        app.recording.model.RecordingsFragment recordingsFragment = (app.recording.model.RecordingsFragment) instance;
+        app.recording.model.Fragment2 recordingsFragment = (app.recording.model.Fragment2) instance;
         recordingsFragment.activityInjector = module.buildActivityMap();
         recordingsFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         recordingsFragment.viewModelFactory = component.createViewModelFactory();

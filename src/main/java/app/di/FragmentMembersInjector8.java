@@ -1,7 +1,7 @@
 package app.di;
 
 import a5.AccountDevicesView;
-import app.recording.model.RecordingFragment;
+import app.recording.model.Fragment2;
 import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -319,7 +319,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         break;
       }
       case 24: {
-        RecordingFragment instance = (RecordingFragment) memberTarget;
+        Fragment2 instance = (Fragment2) memberTarget;
         instance.injector = module.injector();
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();

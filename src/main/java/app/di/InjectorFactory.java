@@ -9,7 +9,6 @@ import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.VideosFragment;
 import app.injector.MembersInjector;
-import videos.VideoListFragment;
 
 /**
  * Chooses which injector to create from caseIndex, which is fixed at construction. Every call
@@ -68,7 +67,7 @@ public final class InjectorFactory implements injection.MembersInjectorFactory {
             // Any caseIndex outside 0 to 7 falls through to here, so the target must then be a
             // VideoListFragment or the cast fails.
             default:{
-                VideoListFragment instance = (VideoListFragment) target;
+                videos.VideosFragment instance = (videos.VideosFragment) target;
                 return new DetailMembersInjector(component, module);
             }
         }

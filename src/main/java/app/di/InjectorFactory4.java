@@ -10,7 +10,6 @@ import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.VideosFragment;
-import videos.VideosHostFragment;
 
 /** Picks the members injector to build for a target by the index given at construction. */
 public final class InjectorFactory4 implements InjectorFactory {
@@ -73,7 +72,7 @@ public final class InjectorFactory4 implements InjectorFactory {
                 return new MultiMembersInjector(this.parent, this.dependency, 2);
             }
             default: {
-                VideosHostFragment context2 = (VideosHostFragment) context;
+                videos.VideosFragment context2 = (videos.VideosFragment) context;
                 return new MembersInjectorSwitch2(this.parent, this.dependency, 5);
             }
         }

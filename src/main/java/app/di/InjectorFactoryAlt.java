@@ -10,7 +10,6 @@ import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.VideosFragment;
-import videos.VideosHostFragment;
 
 /** Picks the members injector to build for a target by the index given at construction. */
 public final class InjectorFactoryAlt implements InjectorFactory {
@@ -71,7 +70,7 @@ public final class InjectorFactoryAlt implements InjectorFactory {
                 return new MultiTypeInjector(this.parent, this.module, 2);
             }
             default: {
-                VideosHostFragment context2 = (VideosHostFragment) context;
+                videos.VideosFragment context2 = (videos.VideosFragment) context;
                 return new MiMembersInjector(this.parent, this.module, 5);
             }
         }

@@ -17,7 +17,7 @@ import app.profile.ProfilePinCodeFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingsFragment;
+import app.recording.model.Fragment2;
 import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.model.TVContentModuleFragment;
@@ -163,7 +163,7 @@ implements r5.b_2 {
             // End of case 25
 
             case 24: {
-                RecordingsFragment recordingsFragment = (RecordingsFragment)fragment;
+                Fragment2 recordingsFragment = (Fragment2)fragment;
                 recordingsFragment.providerMap = this.source.buildProviderMap();
                 recordingsFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
                 recordingsFragment.eventBus = this.component.eventBus();

@@ -15,7 +15,7 @@ import app.profile.ProfilePinCodeFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingFragment;
+import app.recording.model.Fragment2;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.devices.DevicesState;
@@ -377,7 +377,7 @@ public final class MemberInjector6 implements MembersInjector {
                 return;
             }
             case 24: {
-                RecordingFragment recordingFragment = (RecordingFragment) instance;
+                Fragment2 recordingFragment = (Fragment2) instance;
                 ActivityComponentImpl3 activityComponent = this.module;
                 recordingFragment.activityInjector = activityComponent.activityInjectorMap();
                 AppComponent appComponent = this.component;

@@ -27,7 +27,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileAccountController;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingFragment;
+import app.recording.model.Fragment2;
 import app.auth2.GenericRepositoryFactory;
 import app.search.SearchFragment;
 import app.tv.model.ContentModuleFragment;
@@ -35,7 +35,6 @@ import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.TvVideosFragment;
 import app.channel.ChannelViewModel;
 import app.devices.DevicesState;
 import com.google.common.collect.ImmutableMap;
@@ -323,9 +322,9 @@ public final class PlayerActivityComponent implements FieldInjector {
               .put(ProfileNoOptionFragment.class, this.profileEnterPinInjector)
               .put(ProfileLanguageFragment.class, this.profileLanguageFragmentInjector)
               .put(ProfileTVCodeFragment.class, this.profileTVCodeFragmentInjector)
-              .put(RecordingFragment.class, this.tvBaseInjector)
+              .put(Fragment2.class, this.tvBaseInjector)
               .put(AccountDevicesView.class, this.tvLoginInjector)
-              .put(TvVideosFragment.class, this.tvPlayerInjector)
+              .put(app.tv.playlist.VideosFragment.class, this.tvPlayerInjector)
               .put(FilterFragment.class, this.tvContentDetailInjector)
               .put(ListFragmentTarget.class, this.tvContentDetailInfoInjector)
               .put(DialogTarget.class, this.tvVideosInjector)

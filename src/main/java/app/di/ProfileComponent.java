@@ -31,7 +31,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileAccountController;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingFragment;
+import app.recording.model.Fragment2;
 import app.search.SearchFragment;
 import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
@@ -381,7 +381,7 @@ public final class ProfileComponent implements Injector {
             .put(ProfileNoOptionFragment.class, this.provider11)
             .put(ProfileLanguageFragment.class, this.provider12)
             .put(ProfileTVCodeFragment.class, this.provider13)
-            .put(RecordingFragment.class, this.provider14)
+            .put(Fragment2.class, this.provider14)
             .put(AccountDevicesView.class, this.provider15)
             .put(VideosFragment.class, this.provider16)
             .put(FilterFragment.class, this.provider17)

@@ -18,7 +18,7 @@ import app.profile.ProfileEditFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingFragment;
+import app.recording.model.Fragment2;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.model.TvContentFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -199,7 +199,7 @@ public final class ProfileFragmentFactory implements InjectorFactory {
       }
 
       case 26: {
-        RecordingFragment target = (RecordingFragment) arg;
+        Fragment2 target = (Fragment2) arg;
         return new RecordingFragmentInjector(appComponent, profileModule);
       }
 

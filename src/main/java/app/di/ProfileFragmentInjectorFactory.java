@@ -18,7 +18,7 @@ import app.profile.ProfileEditFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingFragment;
+import app.recording.model.Fragment2;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.model.TvContentFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -202,7 +202,7 @@ public final class ProfileFragmentInjectorFactory implements InjectorFactory {
       }
 
       case 26: {
-        RecordingFragment target = (RecordingFragment) arg;
+        Fragment2 target = (Fragment2) arg;
         return new ProfileFragmentInjector(appComponent, profileModule, 24);
       }
 

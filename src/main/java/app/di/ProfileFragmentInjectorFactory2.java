@@ -1,7 +1,7 @@
 package app.di;
 
 import a5.AccountDevicesView;
-import app.recording.model.AddRuleFragment;
+import app.recording.model.Fragment2;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -171,7 +171,7 @@ public final class ProfileFragmentInjectorFactory2 implements InjectorFactory {
       }
 
       case 26: {
-        AddRuleFragment target = (AddRuleFragment) instance;
+        Fragment2 target = (Fragment2) instance;
         return new FragmentInjector(this.component, dependency, 24);
       }
       case 27: {

@@ -16,7 +16,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import guide.AccountPresenter;
-import recording.RecordingFragment;
+import app.recording.model.Fragment2;
 import session.SessionStore;
 import tv.TVContentDetailFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
@@ -312,7 +312,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 24) {
-            RecordingFragment fragment = (RecordingFragment)target;
+            Fragment2 fragment = (Fragment2)target;
 
             fragment.context = this.module.context();
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();

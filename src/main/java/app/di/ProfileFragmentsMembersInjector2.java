@@ -17,7 +17,7 @@ import app.profile.ProfilePinCodeFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingEpgFragment;
+import app.recording.model.Fragment2;
 import session.SessionStore;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
@@ -288,7 +288,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 loginTvFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 24:
-                RecordingEpgFragment recordingEpgFragment = (RecordingEpgFragment) obj;
+                Fragment2 recordingEpgFragment = (Fragment2) obj;
                 recordingEpgFragment.activityInjector = this.module.createActivityInjector();
                 recordingEpgFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 recordingEpgFragment.preferences = this.component.preferences();

@@ -17,7 +17,7 @@ import app.profile.ProfilePinCodeFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.recording.model.RecordingFragment;
+import app.recording.model.Fragment2;
 import session.SessionStore;
 import app.tv.model.ContentModuleB;
 import app.tv.model.TVContentDetailHeaderFragment;
@@ -323,7 +323,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 return;
             }
             case 24:{
-                final RecordingFragment target = (RecordingFragment) object;
+                final Fragment2 target = (Fragment2) object;
                 target.activityInjector = this.module.activityInjectorMap();
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();

@@ -28,7 +28,7 @@ import app.profile.ProfileEditFragment;
 import app.profile.ProfileFragment;
 import app.profile.ProfilePinCodeFragment;
 import r5.b_2;
-import recording.RecordingFragment;
+import app.recording.model.Fragment2;
 import tv.ContentModuleFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 
@@ -481,8 +481,8 @@ public final class ProfileMembersInjector6 implements b_2 {
                         appComponent.pendingRefreshProvider.get();
                 break;
             case 24:
-                final RecordingFragment recordingFragment =
-                        (RecordingFragment) instance;
+                final Fragment2 recordingFragment =
+                        (Fragment2) instance;
                 recordingFragment.activityMap =
                         profileComponent.createActivityMap();
                 recordingFragment.sessionStore =

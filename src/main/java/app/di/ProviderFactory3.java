@@ -8,7 +8,7 @@ import app.profile.ProfileSwitchUserFragment;
 import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.PlaylistFragment;
+import app.tv.playlist.VideosFragment;
 import app.tv.playlist.PlaylistTarget;
 
 /**
@@ -56,7 +56,7 @@ public final class ProviderFactory3 implements InjectorFactory {
                 return new ListFragmentTargetInjector(component, module);
             }
             case 6: {
-                PlaylistFragment playlistFragment = (PlaylistFragment) obj;
+                VideosFragment playlistFragment = (VideosFragment) obj;
                 return new PlaylistFragmentInjector(component, module);
             }
             case 7: {

@@ -4,7 +4,6 @@ import app.profile.ProfileSwitchUserFragment;
 import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.TvVideosFragment;
 import injection.FieldInjector;
 import session.SessionStore;
 import videos.VideosFragment;
@@ -81,7 +80,7 @@ public final class ProviderMembersInjector implements FieldInjector {
          break;
       }
       case 4: {
-         TvVideosFragment fragment = (TvVideosFragment)target;
+         app.tv.playlist.VideosFragment fragment = (app.tv.playlist.VideosFragment)target;
          AppComponentImpl provider = this.injectorProvider;
          fragment.activityProviders = provider.activityProviders();
          fragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();

@@ -4,7 +4,7 @@ import app.profile.ProfilePinCodeFragment;
 import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.PlaylistVideosFragment;
+import app.tv.playlist.VideosFragment;
 import injection.MembersInjector;
 import session.SessionStore;
 
@@ -86,7 +86,7 @@ public final class SecondaryMembersInjectors implements MembersInjector {
                 fragment4.isEnabled = (Boolean) appComponent4.enabledProvider.get();
                 return;
             case 4:
-                PlaylistVideosFragment fragment5 = (PlaylistVideosFragment) obj;
+                VideosFragment fragment5 = (VideosFragment) obj;
                 MainSubcomponentImpl mainSubcomponentImpl5 = this.source;
                 fragment5.activityInjector = mainSubcomponentImpl5.createActivityInjectors();
                 AppComponent appComponent5 = this.component;

@@ -9,7 +9,6 @@ import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.PlaylistFragment;
 import videos.VideosFragment;
 
 /**
@@ -67,7 +66,7 @@ public final class ServiceFactory2 implements InjectorFactory {
         return new MembersInjectorSwitch4(daggerComponent, dependencyProvider, 3);
       }
       case 6: {
-        PlaylistFragment injectTarget = (PlaylistFragment) switchVar;
+        app.tv.playlist.VideosFragment injectTarget = (app.tv.playlist.VideosFragment) switchVar;
 
         return new MembersInjectorSwitch4(daggerComponent, dependencyProvider, 4);
       }

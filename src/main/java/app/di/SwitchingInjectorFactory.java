@@ -7,7 +7,6 @@ import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.PlaylistFragment;
 import injection.InjectorFactory;
 import app.injector.MembersInjector;
 import videos.VideosFragment;
@@ -63,7 +62,7 @@ public final class SwitchingInjectorFactory implements InjectorFactory {
         return new FragmentMembersInjector10(component,parentInjector);
       }
       case 6: {
-        var instance2=(PlaylistFragment) instance;
+        var instance2=(app.tv.playlist.VideosFragment) instance;
         return new ProfileMembersInjector2(component,parentInjector);
       }
       case 7: {

@@ -6,7 +6,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.auth2.GenericRepositoryFactory;
-import app.tv.playlist.TvVideosFragment;
+import app.tv.playlist.VideosFragment;
 import app.channel.ChannelViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -67,7 +67,7 @@ public final class TvVideosFragmentInjector implements FieldInjector {
 
    @Override
    public void inject(Object target) {
-      TvVideosFragment fragment = (TvVideosFragment) target;
+      VideosFragment fragment = (VideosFragment) target;
       // Unlike the shared injectors, activityProviders comes from HomeModule.buildMapFactory(),
       // called anew on each injection.
       fragment.activityProviders = provider.buildMapFactory();

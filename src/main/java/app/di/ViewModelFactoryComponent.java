@@ -15,7 +15,6 @@ import app.devices.DevicesState;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
-import app.tv.playlist.TvPlaylistFragment;
 import videos.VideosFragment;
 import app.search.SearchFragment;
 import app.tv.model.ContentModuleB;
@@ -317,7 +316,7 @@ public final class ViewModelFactoryComponent implements MembersInjector {
                 .put(ProfileTVCodeFragment.class, this.profileTVCodeFragmentProvider)
                 .put(Fragment2.class, this.tvBaseProvider)
                 .put(AccountDevicesView.class, this.tvLoginProvider)
-                .put(TvPlaylistFragment.class, this.tvPlayerProvider)
+                .put(app.tv.playlist.VideosFragment.class, this.tvPlayerProvider)
                 .put(FilterFragment.class, this.tvContentDetailProvider)
                 .put(ListFragmentTarget.class, this.tvContentDetailInfoProvider)
                 .put(DialogTarget.class, this.tvCodeProvider)

@@ -6,7 +6,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import app.tv.playlist.PlaylistVideosFragment;
+import app.tv.playlist.VideosFragment;
 import app.channel.ChannelViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -63,7 +63,7 @@ public final class ViewModelInjector2 implements MembersInjector {
     public final void injectMembers(Object obj) {
         // Any object other than a PlaylistVideosFragment throws ClassCastException here, before a
         // field is set.
-        PlaylistVideosFragment fragment = (PlaylistVideosFragment) obj;
+        VideosFragment fragment = (VideosFragment) obj;
         // The activity injector comes from the ActivityInjector3 passed in, not from the
         // component.
         fragment.activityInjector = this.injector.buildActivityInjectors();
