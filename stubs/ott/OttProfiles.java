@@ -1,7 +1,7 @@
 /*
  * Stand-in for the OTT backend: the per-user and per-household settings of a profile, in memory:
  * parental and purchase PINs (pin service), parental rules and their enabled state (parentalRule
- * service) and the watch history that bookmark/add records and assetHistory/list reads.
+ * service) and the watch history (seeded from the catalogue) that assetHistory/list reads.
  */
 package ott;
 
@@ -84,26 +84,17 @@ public final class OttProfiles {
                 if (!effectivePin(u, "USER", type(b, in))[0].equals(pin)) throw new ApiError("5002", "Wrong PIN");
                 return new JsonPrimitive(true);
             }
-            case "bookmark/add": {
-                User u = accounts.caller(b);
-                JsonObject in = sub(b, "bookmark");
-                if (in == null) throw new ApiError("500003", "Missing parameter [bookmark]");
-                JsonObject player = sub(in, "playerData");
-                bookmark(u, Integer.parseInt(required(in, "bookmark.id", "id")), OttServer.integer(in, "position", 0),
-                        player != null && "FINISH".equalsIgnoreCase(str(player, "action")));
-                return new JsonPrimitive(true);
-            }
             default: return null;
         }
     }
 
-    /** Records that u watched assetId up to position seconds; finished past 95% of it or when told. */
-    void bookmark(User u, int assetId, int position, boolean finish) {
+    /** Records that u watched assetId up to position seconds (the seeded history); finished past 95% of it. */
+    void bookmark(User u, int assetId, int position) {
         Asset a = accounts.catalogue.find(assetId, false);
         if (a == null) throw new ApiError("4000", "Asset " + assetId + " does not exist");
         int duration = a.duration();
         u.history.remove(assetId);
-        u.history.put(assetId, new Bookmark(assetId, position, duration, finish || (duration > 0 && position >= duration * 0.95)));
+        u.history.put(assetId, new Bookmark(assetId, position, duration, duration > 0 && position >= duration * 0.95));
     }
 
     private static String by(JsonObject b) {
