@@ -36,6 +36,10 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
     public DispatchingAndroidInjector<Object> classInjectors;
     public DispatchingAndroidInjector<Object> dispatchingInjector;
 
+    // Further names the generated injectors write for one of their six values (each copy names them its own
+    // way); onAttach hands each value set to injected(), which stores it by its type.
+    public Object account, accountRepository, activityComponent, activityProviders, appConfig, appConfigurations, appDependency, appHelper, appNavigator, appProvider, appServices, appSettings, appToken, authManager, component, config, contextInjector, contextProvider, deviceInfo, editPreferences, editViewModelFactory, eventsRepository, factory, fragmentDependency, helper, homeProvider, injectorFactory, isOnline, lifecycleOwner, linearLayoutManager, mapFactory, modelFactory, navigator, playerAppServices, playerFragmentDependency, playerPreferences, playerRepository, playerViewModelFactory, primary, profile, profileActivityViewModelFactory, profileDevices, profileEventBus, profileGlide, profileImageLoader, profileRepository, profileViewModelFactory, profileViewModelProviderFactory, providers, repository, screenRecorder, serviceHandle, services, sessionRepository, settings, settingsProvider, useTvLayout, viewModelFactories, viewModelFactory2, viewModelFactory5, viewModelMap;
+
     @Override
     public void onAttach(Context context) {
         // Injected before super.onAttach, as dagger.android's own fragments do.
@@ -43,7 +47,17 @@ public abstract class BaseFragment extends Fragment implements HasAndroidInjecto
         for (DispatchingAndroidInjector<Object> alias : java.util.Arrays.asList(activityInjector, androidInjector, activityMap, activityInjectors, injector, providerMap, dispatchingAndroidInjector, activityInjectorMap, injectors, supportFragmentInjector, classInjectors, dispatchingInjector)) {
             if (alias != null) injectorMap = alias;
         }
+        for (Object value : new Object[]{account, accountRepository, activityComponent, activityProviders, appConfig, appConfigurations, appDependency, appHelper, appNavigator, appProvider, appServices, appSettings, appToken, authManager, component, config, contextInjector, contextProvider, deviceInfo, editPreferences, editViewModelFactory, eventsRepository, factory, fragmentDependency, helper, homeProvider, injectorFactory, isOnline, lifecycleOwner, linearLayoutManager, mapFactory, modelFactory, navigator, playerAppServices, playerFragmentDependency, playerPreferences, playerRepository, playerViewModelFactory, primary, profile, profileActivityViewModelFactory, profileDevices, profileEventBus, profileGlide, profileImageLoader, profileRepository, profileViewModelFactory, profileViewModelProviderFactory, providers, repository, screenRecorder, serviceHandle, services, sessionRepository, settings, settingsProvider, useTvLayout, viewModelFactories, viewModelFactory2, viewModelFactory5, viewModelMap}) {
+            if (value != null) injected(value);
+        }
         super.onAttach(context);
+    }
+
+    /** Stores a value injected under one of the further names in the member of its type. */
+    @SuppressWarnings("unchecked")
+    protected void injected(Object value) {
+        if (value instanceof DispatchingAndroidInjector) injectorMap = (DispatchingAndroidInjector<Object>) value;
+        else if (value instanceof RequestManager) imageLoader = (RequestManager) value;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package di;
 
 import app.di.AppComponent;
+import app.di.AppComponent4;
 import app.epg.TvGuideEpgFragment;
 import inject.MembersInjector;
 import app.player.PlayerFragment;
@@ -16,13 +17,13 @@ implements MembersInjector {
     // Selects the fragment type to inject; any value other than 0 or 1 means FilterFragment.
     public final int kind;
     public final AppComponent component;
-    public final PlayerSubcomponent provider;
+    public final AppComponent4 provider;
 
     /**
      * Arguments are stored without checks. A null component or provider only fails once inject
      * runs.
      */
-    public PlayerFragmentsInjector(AppComponent component, PlayerSubcomponent provider, int n) {
+    public PlayerFragmentsInjector(AppComponent component, AppComponent4 provider, int n) {
         this.kind = n;
         this.component = component;
         this.provider = provider;
@@ -35,12 +36,12 @@ implements MembersInjector {
         switch (this.kind) {
             case 0: {
                 PlayerFragment playerFragment = (PlayerFragment)object;
-                PlayerSubcomponent subcomponent = this.provider;
+                AppComponent4 subcomponent = this.provider;
                 AppComponent appComponent = this.component;
-                playerFragment.primary = subcomponent.primary();
+                playerFragment.primary = subcomponent.createInjectorMap();
                 playerFragment.sessionStore = (SessionStore)appComponent.sessionStoreProvider.get();
                 playerFragment.preferences = appComponent.getPreferences();
-                playerFragment.viewModelFactory = subcomponent.secondary();
+                playerFragment.viewModelFactory = subcomponent.createViewModelFactory();
                 playerFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
                 playerFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
                 // Only PlayerFragment has this second field. It gets a separate getPreferences()
@@ -50,12 +51,12 @@ implements MembersInjector {
             }
             case 1: {
                 TvGuideEpgFragment tvGuideEpgFragment = (TvGuideEpgFragment)object;
-                PlayerSubcomponent subcomponent = this.provider;
+                AppComponent4 subcomponent = this.provider;
                 AppComponent appComponent = this.component;
-                tvGuideEpgFragment.primary = subcomponent.primary();
+                tvGuideEpgFragment.primary = subcomponent.createInjectorMap();
                 tvGuideEpgFragment.sessionStore = (SessionStore)appComponent.sessionStoreProvider.get();
                 tvGuideEpgFragment.preferences = appComponent.getPreferences();
-                tvGuideEpgFragment.viewModelFactory = subcomponent.secondary();
+                tvGuideEpgFragment.viewModelFactory = subcomponent.createViewModelFactory();
                 tvGuideEpgFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
                 tvGuideEpgFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
                 return;
@@ -63,12 +64,12 @@ implements MembersInjector {
         }
         // Reached for every kind except 0 and 1, including negative values.
         FilterFragment filterFragment = (FilterFragment)object;
-        PlayerSubcomponent subcomponent = this.provider;
+        AppComponent4 subcomponent = this.provider;
         AppComponent appComponent = this.component;
-        filterFragment.primary = subcomponent.primary();
+        filterFragment.primary = subcomponent.createInjectorMap();
         filterFragment.sessionStore = (SessionStore)appComponent.sessionStoreProvider.get();
         filterFragment.preferences = appComponent.getPreferences();
-        filterFragment.viewModelFactory = subcomponent.secondary();
+        filterFragment.viewModelFactory = subcomponent.createViewModelFactory();
         filterFragment.imageLoader = (com.bumptech.glide.RequestManager)appComponent.imageLoaderProvider.get();
         filterFragment.androidTv = (Boolean)appComponent.androidTvProvider.get();
     }

@@ -74,7 +74,7 @@ implements MembersInjector {
     public final void inject(Object object) {
         // Throws ClassCastException for anything other than a ProfileFragment.
         ProfileFragment profileFragment = (ProfileFragment)object;
-        profileFragment.primary = this.provider.primary();
+        profileFragment.primary = this.provider.buildViewModelMap();
         AppComponent appComponent = this.component;
         profileFragment.sessionStore = (SessionStore)appComponent.sessionStoreProvider.get();
         profileFragment.preferences = appComponent.getPreferences();

@@ -1,6 +1,6 @@
 package e4;
 
-import a5.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.recording.model.Fragment2;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -30,7 +30,7 @@ import app.guide.model.LoginTvFragment;
 import session.SessionStore;
 import app.di.AppComponent;
 import app.di.ActivityInjector;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import guide.AccountPresenter;
 
@@ -334,8 +334,8 @@ public final class IndexedFragmentInjector implements r5.MembersInjector {
                 fragment.isAndroidTv = (Boolean) parentComponent.isAndroidTvProvider.get();
                 return;
             }
-            case 19: { // app.tv.model.ContentModuleB
-                ContentModuleB fragment = (ContentModuleB) instance;
+            case 19: { // app.tv.model.FilterListFragment
+                FilterListFragment fragment = (FilterListFragment) instance;
                 ActivityInjector activityModule = module;
                 AppComponent parentComponent = component;
 

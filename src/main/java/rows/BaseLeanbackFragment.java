@@ -77,9 +77,21 @@ public abstract class BaseLeanbackFragment extends RowsSupportFragment {
 
     public MainViewModelBase boundViewModel;
 
+    // Further names the generated injectors write for one of their six values; onAttach stores each by its type.
+    public Object primary, activityInjectorMap, activityInjectors, appViewModelProviderFactory, context, helper, isTablet, isTvDevice, mapFactory, providers, appProvider;
+
     @Override
+    @SuppressWarnings("unchecked")
     public void onAttach(Context context) {
         AndroidSupportInjection.inject(this);
+        for (Object value : new Object[]{primary, activityInjectorMap, activityInjectors, appViewModelProviderFactory, context, helper, isTablet, isTvDevice, mapFactory, providers, appProvider}) {
+            if (value instanceof DispatchingAndroidInjector) activityInjector = (DispatchingAndroidInjector<Object>) value;
+            else if (value instanceof SessionStore) sessionStore = (SessionStore) value;
+            else if (value instanceof ViewModelProviderFactory) viewModelFactory = (ViewModelProviderFactory) value;
+            else if (value instanceof RequestManager) imageLoader = (RequestManager) value;
+            else if (value instanceof SharedPreferences) preferences = (SharedPreferences) value;
+            else if (value instanceof Boolean) pendingRefresh = (Boolean) value;
+        }
         for (DispatchingAndroidInjector<Object> alias : java.util.Arrays.asList(activityMap, androidInjector, component, dispatchingAndroidInjector, dispatchingInjector, injector, injectorMap, injectors, profileDevices, providerMap, serviceHandle)) {
             if (alias != null) activityInjector = alias;
         }

@@ -72,10 +72,22 @@ public abstract class BaseLeanbackFragment extends RowsSupportFragment {
     public Boolean pendingRefresh;
     public Boolean tvModeEnabled;
 
+    // Further names the generated injectors write for one of their six values; onAttach stores each by its type.
+    public Object primary, providers, appProvider;
+
     @Override
+    @SuppressWarnings("unchecked")
     public void onAttach(Context context) {
         // Injected before super.onAttach, like the other leanback bases (the injectors bind this screen).
         AndroidSupportInjection.inject(this);
+        for (Object value : new Object[]{primary, providers, appProvider}) {
+            if (value instanceof DispatchingAndroidInjector) activityInjector = (DispatchingAndroidInjector<Object>) value;
+            else if (value instanceof SessionStore) sessionStore = (SessionStore) value;
+            else if (value instanceof ViewModelProviderFactory) viewModelFactory = (ViewModelProviderFactory) value;
+            else if (value instanceof RequestManager) imageLoader = (RequestManager) value;
+            else if (value instanceof SharedPreferences) preferences = (SharedPreferences) value;
+            else if (value instanceof Boolean) pendingRefresh = (Boolean) value;
+        }
         if (viewModelProviderFactory != null) viewModelFactory = viewModelProviderFactory;
         for (RequestManager alias : java.util.Arrays.asList(glide, imageLoaderInstance, requestManager)) {
             if (alias != null) imageLoader = alias;

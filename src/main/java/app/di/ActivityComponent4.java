@@ -80,10 +80,10 @@ import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.DialogTarget;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.guide.model.LoginTvFragment;
 import app.recording.model.Fragment2;
-import app.tv.devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.channel.ChannelViewModel;
 import app.devices.DevicesState;
 import app.inject.MembersInjector;
@@ -339,7 +339,7 @@ public final class ActivityComponent4 implements MembersInjector {
                 .put(ListFragmentTarget.class, switchProvider18)
                 .put(DialogTarget.class, switchProvider19)
                 .put(TVContentDetailHeaderFragment.class, switchProvider20)
-                .put(ContentModuleB.class, switchProvider22)
+                .put(FilterListFragment.class, switchProvider22)
                 .put(SearchFragment.class, switchProvider23)
                 .put(LoginTvFragment.class, switchProvider24)
                 .put(AccountPresenter.class, switchProvider25)

@@ -1,7 +1,7 @@
 package app.di;
 
 import guide.AccountPresenter;
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.devices.DevicesState;
@@ -27,7 +27,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.search.SearchFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
@@ -320,7 +320,7 @@ public final class ActivityComponent5 implements MembersInjector {
         .put(ListFragmentTarget.class, listFragmentTargetProvider)
         .put(DialogTarget.class, dialogTargetProvider)
         .put(TVContentDetailHeaderFragment.class, tvContentDetailHeaderFragmentProvider)
-        .put(ContentModuleB.class, contentModuleBProvider)
+        .put(FilterListFragment.class, contentModuleBProvider)
         .put(SearchFragment.class, searchFragmentProvider)
         .put(LoginTvFragment.class, loginTvFragmentProvider)
         .put(AccountPresenter.class, accountPresenterProvider)

@@ -44,7 +44,7 @@ import app.auth.RegisterFragment;
 import app.auth.RegisterProfileFragment;
 import app.auth.SsoLoginViewModel;
 import app.auth.TermsDialogFragment;
-import app.container.AppContainer;
+import session.SessionStore;
 import app.dialog.DialogViewModel;
 import app.dialog.GenericDialogFragment;
 import app.dialog.LoginPromptDialog;
@@ -142,9 +142,9 @@ public final class ActivityComponentImpl implements ActivityInjector {
     AuthLoginActivity activity = (AuthLoginActivity) instance;
     // A fresh map is built on every injection, and nothing is kept between calls.
     activity.androidInjector = buildActivityMap();
-    // These casts are unchecked: the providers must yield an AppContainer and a Boolean, or this
+    // These casts are unchecked: the providers must yield a SessionStore and a Boolean, or this
     // throws ClassCastException at runtime.
-    activity.appContainer = (AppContainer) applicationComponent.appContainerProvider.get();
+    activity.appContainer = (SessionStore) applicationComponent.appContainerProvider.get();
     activity.isTv = (Boolean) applicationComponent.isTvProvider.get();
     activity.viewModelFactory = getViewModelProviderFactory();
     activity.moshi = applicationComponent.moshi();

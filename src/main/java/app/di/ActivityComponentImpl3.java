@@ -69,7 +69,7 @@ import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.DialogTarget;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.search.SearchFragment;
 import app.guide.model.LoginTvFragment;
 import app.profile.ProfileFragment;
@@ -397,7 +397,7 @@ public final class ActivityComponentImpl3 implements MembersInjector {
                         .put(ListFragmentTarget.class, listFragmentTargetProvider)
                         .put(DialogTarget.class, dialogTargetProvider)
                         .put(TVContentDetailHeaderFragment.class, tvContentDetailHeaderProvider)
-                        .put(ContentModuleB.class, contentModuleBProvider)
+                        .put(FilterListFragment.class, contentModuleBProvider)
                         .put(SearchFragment.class, searchFragmentProvider)
                         .put(LoginTvFragment.class, loginTvFragmentProvider)
                         .put(AccountPresenter.class, accountPresenterProvider)

@@ -15,7 +15,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.recording.model.Fragment2;
 import injection.Injector;
 import injection.InjectorFactory;
@@ -25,7 +25,7 @@ import app.holders.PlaylistsFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideFragment;
@@ -123,7 +123,7 @@ public final class ActivityFragmentFactory implements InjectorFactory {
                 TVContentDetailHeaderFragment fragment21 = (TVContentDetailHeaderFragment) instance;
                 return new ProfileMembersInjector(appComponent, activityModule, 18);
             case 20:
-                ContentModuleB fragment22 = (ContentModuleB) instance;
+                FilterListFragment fragment22 = (FilterListFragment) instance;
                 return new ProfileMembersInjector(appComponent, activityModule, 19);
             case 21:
                 TvGuideFragment fragment23 = (TvGuideFragment) instance;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.account.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.channel.ChannelViewModel;
 import app.devices.DevicesState;
 import app.contentdetail.ContentDetailFragment;
@@ -34,7 +34,7 @@ import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.search.SearchFragment;
 import session.SessionStore;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
@@ -114,19 +114,19 @@ public final class ActivityInjector implements MembersInjector {
 
   public final ProviderSwitch2 profileMenuFragmentProvider;
 
-  public final ProviderSwitchB authProvider;
+  public final ObjectProvider authProvider;
 
-  public final ProviderSwitchB homeProvider;
+  public final ObjectProvider homeProvider;
 
-  public final ProviderSwitchB videosProvider;
+  public final ObjectProvider videosProvider;
 
-  public final ProviderSwitchB contentDetailProvider;
+  public final ObjectProvider contentDetailProvider;
 
-  public final ProviderSwitchB searchProvider;
+  public final ObjectProvider searchProvider;
 
-  public final ProviderSwitchB tvGuideProvider;
+  public final ObjectProvider tvGuideProvider;
 
-  public final ProviderSwitchB playerProvider;
+  public final ObjectProvider playerProvider;
 
   public final ProviderSwitch2 profileMainProvider;
 
@@ -184,9 +184,9 @@ public final class ActivityInjector implements MembersInjector {
 
   public final ProviderSwitch2 profileMainProviderB;
 
-  public final ProviderSwitchB profileLanguageProvider;
+  public final ObjectProvider profileLanguageProvider;
 
-  public final ProviderSwitchB profileTvCodeProvider;
+  public final ObjectProvider profileTvCodeProvider;
 
   public final ViewModelFactory profileViewModelProvider;
 
@@ -205,18 +205,18 @@ public final class ActivityInjector implements MembersInjector {
   public ActivityInjector(AppComponent parent) {
     this.parent = parent;
     // The trailing int is an id within each switch class. In this constructor, ProviderSwitch2
-    // takes every id from 0 to 29 exactly once, and ProviderSwitchB takes every id from 0 to 8
+    // takes every id from 0 to 29 exactly once, and ObjectProvider takes every id from 0 to 8
     // exactly once. Ids 10 and 21 are only assigned first; the order of these statements does not
     // matter. If you add a field, check that its class and id are not already used here.
     this.profileMenuProvider = new ProviderSwitch2(self, 10);
     this.profileMenuFragmentProvider = new ProviderSwitch2(self, 21);
-    this.authProvider = new ProviderSwitchB(self, 2);
-    this.homeProvider = new ProviderSwitchB(self, 3);
-    this.videosProvider = new ProviderSwitchB(self, 4);
-    this.contentDetailProvider = new ProviderSwitchB(self, 5);
-    this.searchProvider = new ProviderSwitchB(self, 6);
-    this.tvGuideProvider = new ProviderSwitchB(self, 7);
-    this.playerProvider = new ProviderSwitchB(self, 8);
+    this.authProvider = new ObjectProvider(self, 2);
+    this.homeProvider = new ObjectProvider(self, 3);
+    this.videosProvider = new ObjectProvider(self, 4);
+    this.contentDetailProvider = new ObjectProvider(self, 5);
+    this.searchProvider = new ObjectProvider(self, 6);
+    this.tvGuideProvider = new ObjectProvider(self, 7);
+    this.playerProvider = new ObjectProvider(self, 8);
     this.profileMainProvider = new ProviderSwitch2(self, 0);
     this.profileMenuProviderB = new ProviderSwitch2(self, 1);
     this.editMultiProfileProvider = new ProviderSwitch2(self, 2);
@@ -245,8 +245,8 @@ public final class ActivityInjector implements MembersInjector {
     this.profileProvider = new ProviderSwitch2(self, 27);
     this.profileAccountProvider = new ProviderSwitch2(self, 28);
     this.profileMainProviderB = new ProviderSwitch2(self, 29);
-    this.profileLanguageProvider = new ProviderSwitchB(self, 0);
-    this.profileTvCodeProvider = new ProviderSwitchB(self, 1);
+    this.profileLanguageProvider = new ObjectProvider(self, 0);
+    this.profileTvCodeProvider = new ObjectProvider(self, 1);
     // This call and profileViewModelFactoryProvider receive the same eight parent providers in
     // different positions, each with its own trailing number (0 here, 1 there). Copying one
     // argument list onto the other call changes which provider fills each slot.
@@ -285,7 +285,7 @@ public final class ActivityInjector implements MembersInjector {
    */
   public final dagger.android.DispatchingAndroidInjector buildActivityInjectors() {
     // 79 = 40 bindings read from the parent (35 activities plus 5 dialogs) + 30 ProviderSwitch2 +
-    // 9 ProviderSwitchB. The size is only a sizing hint, but build() throws
+    // 9 ObjectProvider. The size is only a sizing hint, but build() throws
     // IllegalArgumentException on a repeated key. A class may appear once, so add one to the count
     // for each new entry.
     ImmutableMap activityInjectors = ImmutableMap.builderWithExpectedSize(79)
@@ -358,7 +358,7 @@ public final class ActivityInjector implements MembersInjector {
     .put(ListFragmentTarget.class, tvContentDetailInfoProvider)
     .put(DialogTarget.class, tvVideosProvider)
     .put(TVContentDetailHeaderFragment.class, tvGenericDialogProvider)
-    .put(ContentModuleB.class, tvProfileInfoProvider)
+    .put(FilterListFragment.class, tvProfileInfoProvider)
     .put(SearchFragment.class, tvProfileSwitchUserProvider)
     .put(LoginTvFragment.class, tvProfilePinCodeProvider)
     .put(AccountPresenter.class, tvProfileEditUserProvider)

@@ -65,7 +65,7 @@ import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.DialogTarget;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.ContentModuleFragment;
+import app.tv.model.FilterListFragment;
 import app.search.SearchFragment;
 import app.guide.model.LoginTvFragment;
 import app.profile.ProfileFragment;
@@ -79,7 +79,7 @@ import app.profile2.ProfileRegisterFragment;
 import app.profile2.ProfileNoOptionFragment;
 import guide.AccountPresenter;
 import app.devices.DevicesState;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import injection.MembersInjector;
 import session.SessionStore;
 
@@ -270,7 +270,7 @@ public final class ActivityMapInjector implements MembersInjector {
       .put(ListFragmentTarget.class, this.listFragmentTargetProvider)
       .put(DialogTarget.class, this.dialogTargetProvider)
       .put(TVContentDetailHeaderFragment.class, this.contentDetailHeaderProvider)
-      .put(ContentModuleFragment.class, this.contentModuleProvider)
+      .put(FilterListFragment.class, this.contentModuleProvider)
       .put(SearchFragment.class, this.searchFragmentProvider)
       .put(LoginTvFragment.class, this.loginTvProvider)
       .put(AccountPresenter.class, this.accountPresenterProvider)
@@ -290,6 +290,30 @@ public final class ActivityMapInjector implements MembersInjector {
     }
 
     public final dagger.android.DispatchingAndroidInjector buildMapFactory() {
+        return buildActivityProviderMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector androidInjector() {
+        return buildActivityProviderMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector buildInjectorMap() {
+        return buildActivityProviderMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector getAccount() {
+        return buildActivityProviderMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector lifecycleOwner() {
+        return buildActivityProviderMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector profile() {
+        return buildActivityProviderMap();
+    }
+
+    public final dagger.android.DispatchingAndroidInjector serviceHandle() {
         return buildActivityProviderMap();
     }
 }

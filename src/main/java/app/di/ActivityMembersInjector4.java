@@ -29,7 +29,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.search.SearchFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
@@ -86,7 +86,7 @@ import com.tormelix.androidott.ui.tv.profile.TVProfilePinCodeActivity;
 import com.tormelix.androidott.ui.tv.profile.TVProfileSwitchUserActivity;
 import com.tormelix.androidott.ui.tv.videos.TVVideosActivity;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import inject.MembersInjector;
 import videos.VideosFragment;
 import videos.VideosViewModel;
@@ -303,7 +303,7 @@ public final class ActivityMembersInjector4 implements MembersInjector<Object> {
         .put(ListFragmentTarget.class, switchProvider18)
         .put(DialogTarget.class, switchProvider19)
         .put(TVContentDetailHeaderFragment.class, switchProvider20)
-        .put(ContentModuleB.class, switchProvider22)
+        .put(FilterListFragment.class, switchProvider22)
         .put(SearchFragment.class, switchProvider23)
         .put(LoginTvFragment.class, switchProvider24)
         .put(AccountPresenter.class, switchProvider25)

@@ -1,11 +1,10 @@
 package app.di;
 
-import app.fragments.AppGenericFragment;
-import com.tormelix.androidott.ui.main.home.HomeFragment;
-import app.fragments.WatchFragment;
-import com.tormelix.androidott.ui.main.home.HomeActivity;
+import app.tv.playlist.ListFragmentTarget;
+import app.profile.ProfileSwitchUserFragment;
+import app.tv.playlist.DialogTarget;
+import app.search.SearchFragment;
 import app.inject.MembersInjector;
-import app.menu.MainMenuFragment;
 import session.SessionStore;
 import videos.VideosFragment;
 
@@ -32,7 +31,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
         // implies throws ClassCastException at the cast.
         switch (this.switchIndex) {
             case 0:
-                HomeActivity homeActivity = (HomeActivity) obj;
+                ProfileSwitchUserFragment homeActivity = (ProfileSwitchUserFragment) obj;
                 // Every case assigns the same six fields in the same order, so a new case must set
                 // all six. supportFragmentInjector and viewModelFactory come from the module; the
                 // other four come from the app-wide component.
@@ -53,7 +52,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
                 // on this object.
                 return;
             case 1:
-                MainMenuFragment mainMenuFragment = (MainMenuFragment) obj;
+                SearchFragment mainMenuFragment = (SearchFragment) obj;
                 mainMenuFragment.supportFragmentInjector = this.module.buildActivityMap();
                 AppComponent appComponent2 = this.component;
                 mainMenuFragment.sessionStore = (SessionStore) appComponent2.sessionStoreProvider.get();
@@ -63,7 +62,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
                 mainMenuFragment.isTV = (Boolean) appComponent2.isTvProvider.get();
                 return;
             case 2:
-                WatchFragment watchFragment = (WatchFragment) obj;
+                DialogTarget watchFragment = (DialogTarget) obj;
                 watchFragment.supportFragmentInjector = this.module.buildActivityMap();
                 AppComponent appComponent3 = this.component;
                 watchFragment.sessionStore = (SessionStore) appComponent3.sessionStoreProvider.get();
@@ -73,7 +72,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
                 watchFragment.isTV = (Boolean) appComponent3.isTvProvider.get();
                 return;
             case 3:
-                HomeFragment homeFragment = (HomeFragment) obj;
+                ListFragmentTarget homeFragment = (ListFragmentTarget) obj;
                 homeFragment.supportFragmentInjector = this.module.buildActivityMap();
                 AppComponent appComponent4 = this.component;
                 homeFragment.sessionStore = (SessionStore) appComponent4.sessionStoreProvider.get();
@@ -83,7 +82,7 @@ public final class ActivityMembersInjector6 implements MembersInjector {
                 homeFragment.isTV = (Boolean) appComponent4.isTvProvider.get();
                 return;
             case 4:
-                AppGenericFragment appGenericFragment = (AppGenericFragment) obj;
+                app.tv.playlist.VideosFragment appGenericFragment = (app.tv.playlist.VideosFragment) obj;
                 appGenericFragment.supportFragmentInjector = this.module.buildActivityMap();
                 AppComponent appComponent5 = this.component;
                 appGenericFragment.sessionStore = (SessionStore) appComponent5.sessionStoreProvider.get();

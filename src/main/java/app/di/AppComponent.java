@@ -47,10 +47,10 @@ import retrofit2.Retrofit;
  */
 public class AppComponent implements AndroidInjector<BaseApplication> {
 
-    public final RegisterFailureListener module;
+    public RegisterFailureListener module;
     public final Application app;
     /** The application as a module source: ApplicationProvider reads it from here. */
-    public final ApiServiceProvider applicationModule;
+    public ApiServiceProvider applicationModule;
     /** The component itself, as SwitchingProvider8 reads it. */
     public final AppComponent appContext = this;
 

@@ -50,15 +50,15 @@ import com.tormelix.androidott.ui.tv.profile.TVProfilePinCodeActivity;
 import com.tormelix.androidott.ui.tv.profile.TVProfileSwitchUserActivity;
 import com.tormelix.androidott.ui.tv.videos.TVVideosActivity;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import app.channel.ChannelFragment;
+import app.devices.DevicesState;
 import app.channel.ChannelViewModel;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
-import app.contentdetail.ContentDetailViewModel;
+import app.contentdetail.ContentDetailRequests;
 import app.devices.AccountDevicesView;
 import app.dialog.DialogProviderSwitch;
 import app.dialog.GenericDialogFragment;
-import app.dialog.GenericDialogViewModel;
+import app.dialog.DialogViewModel;
 import app.dialog.LoginPromptDialog;
 import app.dialog.PinRecoverDialog;
 import app.dialog.TelcoOperatorDialog;
@@ -71,17 +71,17 @@ import app.player.PlayerFragment;
 import app.profile.ProfileAvatarFragment;
 import app.profile.ProfileEditFragment;
 import app.profile.ProfilePinCodeFragment;
-import app.profile.ProfileSettingsFragment;
+import guide.AccountPresenter;
 import app.profile.ProfileSwitchUserFragment;
 import app.profile.AvatarListFragment;
 import app.profile.ProfileFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.profile2.ProfileViewModel;
+import app.profile2.ProfileAccountController;
 import app.recording.model.Fragment2;
 import app.search.SearchFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
@@ -316,7 +316,7 @@ public final class AppComponent3 implements r5.b_2 {
         .put(PlayerFragment.class, provider5)
         .put(TvGuideFragment.class, provider6)
         .put(TvGuideEpgFragment.class, provider7)
-        .put(ChannelFragment.class, provider8)
+        .put(DevicesState.class, provider8)
         .put(ProfileMenuFragment.class, provider0)
         .put(AccountDataFragment.class, provider1)
 
@@ -339,17 +339,17 @@ public final class AppComponent3 implements r5.b_2 {
         .put(ListFragmentTarget.class, provider18)
         .put(DialogTarget.class, provider19)
         .put(TVContentDetailHeaderFragment.class, provider20)
-        .put(ContentModuleB.class, provider22)
+        .put(FilterListFragment.class, provider22)
 
         .put(SearchFragment.class, provider23)
         .put(LoginTvFragment.class, provider24)
-        .put(ProfileFragment.class, provider25)
-        .put(ProfileSwitchUserFragment.class, provider26)
-        .put(ProfilePinCodeFragment.class, provider27)
-        .put(ProfileEditFragment.class, provider28)
-        .put(ProfileAvatarFragment.class, provider29)
-        .put(AvatarListFragment.class, dependentProvider0)
-        .put(ProfileSettingsFragment.class, dependentProvider1).build();
+        .put(AccountPresenter.class, provider25)
+        .put(ProfileFragment.class, provider26)
+        .put(ProfileSwitchUserFragment.class, provider27)
+        .put(ProfilePinCodeFragment.class, provider28)
+        .put(ProfileEditFragment.class, provider29)
+        .put(ProfileAvatarFragment.class, dependentProvider0)
+        .put(AvatarListFragment.class, dependentProvider1).build();
 
     // The second map is always empty here.
     ImmutableMap membersInjectorMap2 = ImmutableMap.of();
@@ -367,13 +367,13 @@ public final class AppComponent3 implements r5.b_2 {
   public final ViewModelProviderFactory createViewModelFactory() {
     ImmutableMap providerMap =
         ImmutableMap.builderWithExpectedSize(7)
-            .put(GenericDialogViewModel.class, viewModelProvider)
+            .put(DialogViewModel.class, viewModelProvider)
             .put(HomeViewModel.class, homeProvider0)
             .put(VideosViewModel.class, homeProvider1)
-            .put(ContentDetailViewModel.class, homeProvider2)
+            .put(ContentDetailRequests.class, homeProvider2)
             .put(ChannelViewModel.class, homeProvider3)
             .put(TvGuideViewModel.class, homeProvider4)
-            .put(ProfileViewModel.class, sharedProvider)
+            .put(ProfileAccountController.class, sharedProvider)
             .build();
 
     return new ViewModelProviderFactory(providerMap);

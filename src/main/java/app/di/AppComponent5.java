@@ -64,12 +64,12 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.recording.model.Fragment2;
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.DialogTarget;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.search.SearchFragment;
 import app.guide.model.LoginTvFragment;
 import guide.AccountPresenter;
@@ -229,7 +229,7 @@ public final class AppComponent5 implements MembersInjector {
                 .put(ProfilePinFragment.class, profilePinFragmentProvider).put(ProfileEnterPinCodeFragment.class, profileEnterPinCodeFragmentProvider)
                 .put(ProfileViewRestrictionsFragment.class, profileViewRestrictionsFragmentProvider).put(ProfileNoOptionFragment.class, profileNoOptionFragmentProvider).put(ProfileLanguageFragment.class, profileLanguageFragmentProvider)
                 .put(ProfileTVCodeFragment.class, profileTVCodeFragmentProvider).put(Fragment2.class, recordingFragmentProvider).put(AccountDevicesView.class, accountDevicesViewProvider).put(VideosFragment.class, playlistVideosFragmentProvider)
-                .put(FilterFragment.class, filterFragmentProvider).put(ListFragmentTarget.class, listFragmentTargetProvider).put(DialogTarget.class, dialogTargetProvider).put(TVContentDetailHeaderFragment.class, tvContentDetailHeaderFragmentProvider).put(ContentModuleB.class, contentModuleProvider)
+                .put(FilterFragment.class, filterFragmentProvider).put(ListFragmentTarget.class, listFragmentTargetProvider).put(DialogTarget.class, dialogTargetProvider).put(TVContentDetailHeaderFragment.class, tvContentDetailHeaderFragmentProvider).put(FilterListFragment.class, contentModuleProvider)
                 .put(SearchFragment.class, searchFragmentProvider).put(LoginTvFragment.class, loginTvFragmentProvider).put(AccountPresenter.class, accountPresenterProvider).put(ProfileFragment.class, profileFragmentProvider).put(ProfileSwitchUserFragment.class, profileSwitchUserFragmentProvider)
                 .put(ProfilePinCodeFragment.class, profilePinCodeFragmentProvider).put(ProfileEditFragment.class, profileEditFragmentProvider).put(ProfileAvatarFragment.class, profileAvatarFragmentProvider).put(AvatarListFragment.class, avatarListFragmentProvider).build();
         // Nothing is registered here, so every class this component serves has to go into the

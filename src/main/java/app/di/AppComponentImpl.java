@@ -28,7 +28,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.search.SearchFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
@@ -441,7 +441,7 @@ public final class AppComponentImpl implements MembersInjector {
         .put(ListFragmentTarget.class, provider18)
         .put(DialogTarget.class, provider19)
         .put(TVContentDetailHeaderFragment.class, provider20)
-        .put(ContentModuleB.class, provider22)
+        .put(FilterListFragment.class, provider22)
         .put(SearchFragment.class, provider23)
         .put(LoginTvFragment.class, provider24)
         .put(AccountPresenter.class, provider25)

@@ -54,7 +54,7 @@ public final class BaseFragmentMembersInjector implements MembersInjector {
     @Override
     public void injectMembers(Object instance) {
         // Throws ClassCastException for anything that is not a BaseFragment.
-        BaseFragment mInstance = (BaseFragment) instance;
+        com.tormelix.androidott.ui.main.BaseMainFragment mInstance = (com.tormelix.androidott.ui.main.BaseMainFragment) instance;
         mInstance.helper = dependency.buildActivityInjectors();
         mInstance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         mInstance.preferences = component.preferences();

@@ -25,7 +25,7 @@ import session.SessionStore;
 public final class ChangeProfileFragmentInjector3 implements MembersInjector {
 	
 	public final AppComponent appComponent;
-	public final ActivityInjector2 profileProvider;
+	public final ActivityMapInjector profileProvider;
 	public final ViewModelFactory profileViewModel;
 	public final HomeProviderSwitch homeViewModel;
 	public final HomeProviderSwitch settingsViewModel;
@@ -34,7 +34,7 @@ public final class ChangeProfileFragmentInjector3 implements MembersInjector {
 	public final HomeProviderSwitch subscriptionViewModel;
 	public final ViewModelFactory pinViewModel;
 	
-	public ChangeProfileFragmentInjector3(AppComponent appComponent, ActivityInjector2 profileProvider) {
+	public ChangeProfileFragmentInjector3(AppComponent appComponent, ActivityMapInjector profileProvider) {
 		this.appComponent = appComponent;
 		this.profileProvider = profileProvider;
 		Provider2 provider2 = appComponent.provider2;

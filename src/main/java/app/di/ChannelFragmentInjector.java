@@ -13,7 +13,7 @@ import app.epg.TvGuideViewModel;
 import inject.MembersInjector;
 import app.profile.ProfileAvatarFragment;
 import app.profile2.ProfileAccountController;
-import recorder.ScreenRecorder;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -57,7 +57,7 @@ public final class ChannelFragmentInjector implements MembersInjector {
         // Any other type throws ClassCastException before a field is set.
         ProfileAvatarFragment instance = (ProfileAvatarFragment) o;
         instance.lifecycleOwner = this.lifecycleProvider.lifecycleOwner();
-        instance.screenRecorder = (ScreenRecorder) this.appComponent.screenRecorderProvider.get();
+        instance.screenRecorder = (SessionStore) this.appComponent.screenRecorderProvider.get();
         instance.settings = this.appComponent.settings();
         // Seven distinct keys, matching the expected size. ImmutableMap's build() throws
         // IllegalArgumentException on a duplicate key, so each class may appear only once. The map

@@ -38,9 +38,9 @@ public final class ComponentBindingFactory implements InjectorFactory {
                 return new DelegateMembersInjector(component, provider, 3);
             case 6:
                 return new DelegateMembersInjector(component, provider, 4);
-            // Case 7 is the only one that builds ApplicationMembersInjector.
+            // Case 7 is the only one that builds PlaylistFragmentsInjector.
             case 7:
-                return new ApplicationMembersInjector(component, provider, 2);
+                return new PlaylistFragmentsInjector(component, provider, 2);
             // Any type outside 0 to 7, including a negative one, lands here instead of failing.
             default:
                 return new DelegateMembersInjector(component, provider, 5);

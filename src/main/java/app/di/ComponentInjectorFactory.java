@@ -9,10 +9,10 @@ import app.player.PlayerFragment;
 import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideFragment;
 import app.devices.DevicesState;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import guide.AccountPresenter;
-import app.account.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.guide.model.LoginTvFragment;
 import app.recording.model.Fragment2;
 import app.profile.AvatarListFragment;
@@ -75,7 +75,7 @@ public final class ComponentInjectorFactory implements InjectorFactory {
                 return new ChangeProfileMembersInjector2(this.component, this.module);
             case 3:
                 EditMultiProfileFragment editMultiProfileFragment = (EditMultiProfileFragment) instance;
-                return new EditMultiProfileMembersInjector(this.component, this.module);
+                return new EditMultiProfileMembersInjector3(this.component, this.module);
             case 4:
                 HomeFragment homeFragment = (HomeFragment) instance;
                 return new HomeViewModelInjector2(this.component, this.module);
@@ -102,7 +102,7 @@ public final class ComponentInjectorFactory implements InjectorFactory {
                 return new ProfileMenuMembersInjector2(this.component, this.module);
             case 12:
                 AccountDataFragment accountDataFragment = (AccountDataFragment) instance;
-                return new HomeFragmentInjector7(this.component, this.module);
+                return new di.AccountDataFragmentInjector(this.component, this.module);
             case 13:
                 ProfilePinFragment profilePinFragment = (ProfilePinFragment) instance;
                 return new ProfilePinInjector(this.component, this.module);
@@ -111,7 +111,7 @@ public final class ComponentInjectorFactory implements InjectorFactory {
                 return new PlayerFragmentInjector2(this.component, this.module);
             case 15:
                 ProfileNoOptionFragment profileNoOptionFragment = (ProfileNoOptionFragment) instance;
-                return new ViewModelFactoryInjectorQ(this.component, this.module);
+                return new di.ProfileNoOptionFragmentInjector(this.component, this.module);
             case 16:
                 ProfileTVCodeFragment profileTVCodeFragment = (ProfileTVCodeFragment) instance;
                 return new ProfileTVCodeFragmentInjector(this.component, this.module);
@@ -125,7 +125,7 @@ public final class ComponentInjectorFactory implements InjectorFactory {
                 TVContentDetailHeaderFragment tVContentDetailHeaderFragment = (TVContentDetailHeaderFragment) instance;
                 return new FragmentMembersInjectorA(this.component, this.module);
             case 20:
-                ContentModuleB contentModuleB = (ContentModuleB) instance;
+                FilterListFragment contentModuleB = (FilterListFragment) instance;
                 return new ItemFragmentMembersInjector(this.component, this.module);
             case 21:
                 TvGuideFragment tvGuideFragment = (TvGuideFragment) instance;
@@ -138,10 +138,10 @@ public final class ComponentInjectorFactory implements InjectorFactory {
                 return new DetailFragmentInjector3(this.component, this.module);
             case 24:
                 AccountDevicesView accountDevicesView = (AccountDevicesView) instance;
-                return new PlayerMembersInjector(this.component, this.module);
+                return new AccountDevicesViewMembersInjector(this.component, this.module);
             case 25:
                 LoginTvFragment loginTvFragment = (LoginTvFragment) instance;
-                return new PlayerViewInjector(this.component, this.module);
+                return new di.LoginTvFragmentInjector(this.component, this.module);
             case 26:
                 Fragment2 fragment2 = (Fragment2) instance;
                 return new SettingsFragmentInjector2(this.component, this.module);
@@ -150,7 +150,7 @@ public final class ComponentInjectorFactory implements InjectorFactory {
                 return new DownloadsFragmentInjector(this.component, this.module);
             case 28:
                 AvatarListFragment avatarListFragment = (AvatarListFragment) instance;
-                return new ViewModelFactoryInjectorI(this.component, this.module);
+                return new di.AvatarListFragmentInjector(this.component, this.module);
             default:
                 ProfileEditFragment profileEditFragment = (ProfileEditFragment) instance;
                 return new ProfileSettingsFragmentInjector(this.component, this.module);

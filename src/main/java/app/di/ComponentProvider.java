@@ -82,20 +82,20 @@ public final class ComponentProvider implements c_2 {
                 return new ProfileScreenInjectorFactory(source15.appComponent, source15.self, 24);
             case 16 :
                 ViewModelFactoryComponent source16 = this.source;
-                // Cases 16 to 19 and 23 and 26 to 28 build ActivityViewModels instead. Its
+                // Cases 16 to 19 and 23 and 26 to 28 build ProviderFactory3 instead. Its
                 // arguments 0 to 7 reuse numbers that ProfileScreenInjectorFactory also receives,
                 // such as 6 here and in case 6. The number alone therefore does not identify the
                 // result; the class together with the number does.
-                return new ActivityViewModels(source16.appComponent, source16.self, 6);
+                return new ProviderFactory3(source16.appComponent, source16.self, 6);
             case 17 :
                 ViewModelFactoryComponent source17 = this.source;
-                return new ActivityViewModels(source17.appComponent, source17.self, 7);
+                return new ProviderFactory3(source17.appComponent, source17.self, 7);
             case 18 :
                 ViewModelFactoryComponent source18 = this.source;
-                return new ActivityViewModels(source18.appComponent, source18.self, 5);
+                return new ProviderFactory3(source18.appComponent, source18.self, 5);
             case 19 :
                 ViewModelFactoryComponent source19 = this.source;
-                return new ActivityViewModels(source19.appComponent, source19.self, 4);
+                return new ProviderFactory3(source19.appComponent, source19.self, 4);
             case 20 :
                 ViewModelFactoryComponent source20 = this.source;
                 return new ProfileScreenInjectorFactory(source20.appComponent, source20.self, 19);
@@ -107,7 +107,7 @@ public final class ComponentProvider implements c_2 {
                 return new ProfileScreenInjectorFactory(source22.appComponent, source22.self, 20);
             case 23 :
                 ViewModelFactoryComponent source23 = this.source;
-                return new ActivityViewModels(source23.appComponent, source23.self, 3);
+                return new ProviderFactory3(source23.appComponent, source23.self, 3);
             case 24 :
                 ViewModelFactoryComponent source24 = this.source;
                 return new ProfileScreenInjectorFactory(source24.appComponent, source24.self, 25);
@@ -116,13 +116,13 @@ public final class ComponentProvider implements c_2 {
                 return new ProfileScreenInjectorFactory(source25.appComponent, source25.self, 23);
             case 26 :
                 ViewModelFactoryComponent source26 = this.source;
-                return new ActivityViewModels(source26.appComponent, source26.self, 0);
+                return new ProviderFactory3(source26.appComponent, source26.self, 0);
             case 27 :
                 ViewModelFactoryComponent source27 = this.source;
-                return new ActivityViewModels(source27.appComponent, source27.self, 2);
+                return new ProviderFactory3(source27.appComponent, source27.self, 2);
             case 28 :
                 ViewModelFactoryComponent source28 = this.source;
-                return new ActivityViewModels(source28.appComponent, source28.self, 1);
+                return new ProviderFactory3(source28.appComponent, source28.self, 1);
             // Index 29 lands here, and so does any index not listed above. All of them get
             // argument 29.
             default :

@@ -15,7 +15,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.devices.DevicesState;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -29,7 +29,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import injection.MembersInjector;
 
 /**
@@ -258,7 +258,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
                 tVContentDetailHeaderFragment.isOnline = component.isOnlineProvider.get();
                 return;
             case 19:
-                ContentModuleB contentModuleB = (ContentModuleB) obj;
+                FilterListFragment contentModuleB = (FilterListFragment) obj;
                 contentModuleB.dispatchingAndroidInjector = module.buildActivityInjectors();
                 contentModuleB.eventBus = component.sessionStoreProvider.get();
                 contentModuleB.breadCrumbsPreferences = component.preferences();
@@ -323,7 +323,7 @@ public final class ContentDetailFragmentInjector implements MembersInjector {
             case 26:
                 AvatarListFragment avatarListFragment = (AvatarListFragment) obj;
                 avatarListFragment.dispatchingAndroidInjector = module.buildActivityInjectors();
-                avatarListFragment.eventBus = component.sessionStoreProvider.get();
+                avatarListFragment.sessionStore = component.sessionStoreProvider.get();
                 avatarListFragment.breadCrumbsPreferences = component.preferences();
                 avatarListFragment.viewModelFactory = module.createViewModelFactory();
                 avatarListFragment.imageLoader = component.imageLoaderProvider.get();

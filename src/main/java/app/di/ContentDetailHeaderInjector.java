@@ -23,7 +23,7 @@ import videos.VideosViewModel;
  * every fragment injected by one instance shares them.
  */
 public final class ContentDetailHeaderInjector implements MembersInjector {
-  public final ContentActivityComponent provider;
+  public final AppComponent5 provider;
   public final AppComponent appComponent;
   public final HomeProviderSwitch detailHandler;
   public final ViewModelFactory sessionFactory;
@@ -33,7 +33,7 @@ public final class ContentDetailHeaderInjector implements MembersInjector {
   public final HomeProviderSwitch favoriteHandler;
   public final HomeProviderSwitch settingsHandler;
 
-  public ContentDetailHeaderInjector(AppComponent appComponent, ContentActivityComponent provider) {
+  public ContentDetailHeaderInjector(AppComponent appComponent, AppComponent5 provider) {
     this.appComponent=appComponent;
     this.provider=provider;
     InstanceProvider core=appComponent.coreProvider;

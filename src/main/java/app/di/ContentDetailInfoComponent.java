@@ -79,12 +79,12 @@ import app.profile.ProfilePinCodeFragment;
 import app.profile.ProfileEditFragment;
 import app.profile.ProfileAvatarFragment;
 import app.profile.AvatarListFragment;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.DialogTarget;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.search.SearchFragment;
 import app.guide.model.LoginTvFragment;
 import guide.AccountPresenter;
@@ -433,7 +433,7 @@ public final class ContentDetailInfoComponent implements MembersInjector {
                 .put(ListFragmentTarget.class, provider18)
                 .put(DialogTarget.class, provider19)
                 .put(TVContentDetailHeaderFragment.class, provider20)
-                .put(ContentModuleB.class, provider22)
+                .put(FilterListFragment.class, provider22)
                 .put(SearchFragment.class, provider23)
                 .put(LoginTvFragment.class, provider24)
                 .put(AccountPresenter.class, provider25)

@@ -68,12 +68,12 @@ public final class DetailFragmentInjector3 implements MembersInjector {
    */
   private AccountPresenter injectAccountPresenter(AccountPresenter instance) {
     // The context comes from this helper's buildClassMap.
-    instance.context = fragmentHelper.buildClassMap();
+    instance.contextInjector = fragmentHelper.buildClassMap();
     instance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
     instance.helper = appComponent.createHelper();
     // ImmutableMap's build() throws IllegalArgumentException on a duplicate key, so each class is
     // registered once. The expected size of 7 equals the number of puts.
-    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, ViewModelProvider.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
+    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
         .put(HomeViewModel.class,viewModelFactoryB)
         .put(VideosViewModel.class,viewModelFactoryC)
         .put(ContentDetailRequests.class,viewModelFactoryD)

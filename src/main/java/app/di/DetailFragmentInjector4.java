@@ -18,7 +18,7 @@ import videos.VideosViewModel;
  */
 public final class DetailFragmentInjector4 implements MembersInjector {
     public final app.di.AppComponent component;
-    public final app.di.ActivityLifecycleProvider provider;
+    public final app.di.ViewModelFactoryComponent provider;
     public final app.dialog.ViewModelFactory profileViewModelFactory;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch dashboardModel;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch channelModel;
@@ -32,7 +32,7 @@ public final class DetailFragmentInjector4 implements MembersInjector {
     public final app.dialog.ViewModelFactory pinViewModelFactory;
 
     public DetailFragmentInjector4(app.di.AppComponent component,
-            app.di.ActivityLifecycleProvider provider) {
+            app.di.ViewModelFactoryComponent provider) {
         {
             this.component = component;
             this.provider = provider;
@@ -53,9 +53,9 @@ public final class DetailFragmentInjector4 implements MembersInjector {
     public final void injectMembers(Object o) {
         // Throws ClassCastException for anything that is not a ProfileFragment.
         ProfileFragment instance = (ProfileFragment) o;
-        // The account is taken from the ActivityLifecycleProvider given to the constructor, not
+        // The account is taken from the ViewModelFactoryComponent given to the constructor, not
         // the component, and is fetched again on each injection.
-        instance.account = provider.get();
+        instance.account = provider.getAccount();
         instance.sessionStore = component.sessionStore.get();
         instance.appToken = component.createToken();
         // A new factory and map per call. The keys, not the field names, choose the provider:

@@ -15,7 +15,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.recording.model.Fragment2;
 import injection.Injector;
 import injection.InjectorFactory;
@@ -25,7 +25,7 @@ import app.holders.PlaylistsFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideFragment;
@@ -119,7 +119,7 @@ public final class DetailInjectorFactory implements InjectorFactory {
                 TVContentDetailHeaderFragment fragment21 = (TVContentDetailHeaderFragment) instance;
                 return new ViewModelFactoryInjectorF(appComponent, parentComponent);
             case 20:
-                ContentModuleB fragment22 = (ContentModuleB) instance;
+                FilterListFragment fragment22 = (FilterListFragment) instance;
                 return new HomeFragmentInjector(appComponent, parentComponent);
             case 21:
                 TvGuideFragment fragment23 = (TvGuideFragment) instance;
@@ -140,8 +140,8 @@ public final class DetailInjectorFactory implements InjectorFactory {
                 Fragment2 fragment28 = (Fragment2) instance;
                 return new ViewModelFactoryInjector4(appComponent, parentComponent);
             case 27:
-                ProfileFragment fragment29 = (ProfileFragment) instance;
-                return new MemberInjectorE5(appComponent, parentComponent);
+                app.profile.ProfileAvatarFragment fragment29 = (app.profile.ProfileAvatarFragment) instance;
+                return new ProfileAvatarFragmentInjector(appComponent, parentComponent);
             case 28:
                 AvatarListFragment fragment30 = (AvatarListFragment) instance;
                 return new ScheduleMembersInjector(appComponent, parentComponent);

@@ -24,7 +24,7 @@ public final class DevicesFragmentInjector implements MembersInjector {
   /**
    * Used only in injectMembers, to obtain the service handle.
    */
-  public final ActivityInjector2 profileProvider;
+  public final ActivityMapInjector profileProvider;
   public final ViewModelProviderFactory2 dialogViewModelProvider;
   public final HomeProviderSwitch homeViewModelProvider;
   public final HomeProviderSwitch videosViewModelProvider;
@@ -33,7 +33,7 @@ public final class DevicesFragmentInjector implements MembersInjector {
   public final HomeProviderSwitch tvGuideViewModelProvider;
   public final ViewModelProviderFactory2 profileAccountControllerProvider;
 
-  public DevicesFragmentInjector(final AppComponent appComponent, final ActivityInjector2 profileProvider) {
+  public DevicesFragmentInjector(final AppComponent appComponent, final ActivityMapInjector profileProvider) {
     this.appComponent = appComponent;
     this.profileProvider = profileProvider;
     // The trailing int is passed to the provider with its sources. This provider and the profile

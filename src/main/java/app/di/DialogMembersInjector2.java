@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
-import app.account.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.auth2.GenericRepositoryFactory;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
@@ -85,7 +85,7 @@ public final class DialogMembersInjector2 implements MembersInjector<AccountDevi
         instance.appViewModelFactory = this.component.createAppViewModelFactory();
         // Exactly seven entries fill the expected size of 7. ImmutableMap's build() rejects a
         // repeated key with IllegalArgumentException, so each view model class is bound once.
-        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, Factory<? extends ViewModel>>builderWithExpectedSize(7).put(DialogViewModel.class, this.sharedFactory).put(HomeViewModel.class, this.homeViewModelDelegate).put(VideosViewModel.class, this.homeSearchViewModel).put(ContentDetailRequests.class, this.homeFeedViewModel).put(ChannelViewModel.class, this.homeDetailViewModel).put(TvGuideViewModel.class, this.homeSettingsViewModel).put(ProfileAccountController.class, this.secondaryFactory).build());
+        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory<? extends ViewModel>>builderWithExpectedSize(7).put(DialogViewModel.class, this.sharedFactory).put(HomeViewModel.class, this.homeViewModelDelegate).put(VideosViewModel.class, this.homeSearchViewModel).put(ContentDetailRequests.class, this.homeFeedViewModel).put(ChannelViewModel.class, this.homeDetailViewModel).put(TvGuideViewModel.class, this.homeSettingsViewModel).put(ProfileAccountController.class, this.secondaryFactory).build());
         instance.imageLoader = this.component.imageLoaderProvider.get();
         instance.pendingRefresh = this.component.pendingRefreshProvider.get();
     }

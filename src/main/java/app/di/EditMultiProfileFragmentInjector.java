@@ -26,7 +26,7 @@ public final class EditMultiProfileFragmentInjector implements TargetInjector {
     /**
      * Only context is taken from the module. Everything else comes from the component.
      */
-    public final EditProfileModule module;
+    public final ActivityInjector3 module;
     public final ViewModelFactory profileViewModelFactory;
     public final HomeProviderSwitch homeViewModelFactory;
     public final HomeProviderSwitch contentViewModelFactory;
@@ -39,7 +39,7 @@ public final class EditMultiProfileFragmentInjector implements TargetInjector {
      * The component fields are read once, here. A field that is still null at this point is passed
      * on as null and is not read again later.
      */
-    public EditMultiProfileFragmentInjector(AppComponent component, EditProfileModule module) {
+    public EditMultiProfileFragmentInjector(AppComponent component, ActivityInjector3 module) {
         this.component = component;
         this.module = module;
 
@@ -79,7 +79,7 @@ public final class EditMultiProfileFragmentInjector implements TargetInjector {
         // NullPointerException at the first field write.
         EditMultiProfileFragment editMultiProfileFragment = (EditMultiProfileFragment)target;
 
-        editMultiProfileFragment.context = this.module.context();
+        editMultiProfileFragment.contextInjector = this.module.buildActivityInjectors();
         editMultiProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
         editMultiProfileFragment.preferences = this.component.provideSharedPreferences();
         // View model providers keyed by view model class.

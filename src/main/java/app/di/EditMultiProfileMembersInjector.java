@@ -22,7 +22,7 @@ import videos.VideosViewModel;
 public final class EditMultiProfileMembersInjector implements MembersInjector {
   public final AppComponent appComponent;
 
-  public final ActivityInjector2 sessionHolder;
+  public final ActivityMapInjector sessionHolder;
 
   public final ViewModelFactory viewModelProviderKey;
 
@@ -45,7 +45,7 @@ public final class EditMultiProfileMembersInjector implements MembersInjector {
    * fills which parameter.
    */
   public EditMultiProfileMembersInjector(AppComponent appComponent,
-      ActivityInjector2 sessionHolder) {
+      ActivityMapInjector sessionHolder) {
     this.appComponent = appComponent;
     this.sessionHolder = sessionHolder;
     this.viewModelProviderKey = new ViewModelFactory(appComponent.managerProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.repositoryFactory, appComponent.secondClockProvider, appComponent.inputProvider, appComponent.sessionProvider, appComponent.dependencyProvider, 0);
@@ -65,7 +65,7 @@ public final class EditMultiProfileMembersInjector implements MembersInjector {
    */
   @Override
   public final void injectMembers(Object obj) {
-    ((EditMultiProfileFragment) obj).activityInjector = sessionHolder.get();
+    ((EditMultiProfileFragment) obj).activityInjector = sessionHolder.buildClassMap();
     ((EditMultiProfileFragment) obj).sessionStore = appComponent.sessionProvider.get();
     ((EditMultiProfileFragment) obj).preferences = appComponent.viewModelFactory();
     ((EditMultiProfileFragment) obj).viewModelProviderFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, viewModelProviderKey).put(HomeViewModel.class, homeViewModelProvider).put(VideosViewModel.class, ttViewModelProvider).put(ContentDetailRequests.class, productViewModelProvider).put(ChannelViewModel.class, deviceViewModelProvider).put(TvGuideViewModel.class, restrictionViewModelProvider).put(ProfileAccountController.class, pinViewModelProvider).build());

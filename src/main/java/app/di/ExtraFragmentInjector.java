@@ -18,7 +18,7 @@ import guide.AccountPresenter;
  */
 public final class ExtraFragmentInjector implements MembersInjector {
     public final app.di.AppComponent component;
-    public final app.di.HomeModule provider;
+    public final app.di.AppComponent5 provider;
     public final app.dialog.ViewModelFactory profileViewModelFactory;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch dashboardModel;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch channelModel;
@@ -31,7 +31,7 @@ public final class ExtraFragmentInjector implements MembersInjector {
      */
     public final app.dialog.ViewModelFactory pinViewModelFactory;
 
-    public ExtraFragmentInjector(app.di.AppComponent component, app.di.HomeModule provider) {
+    public ExtraFragmentInjector(app.di.AppComponent component, app.di.AppComponent5 provider) {
         {
             this.component = component;
             this.provider = provider;
@@ -52,7 +52,7 @@ public final class ExtraFragmentInjector implements MembersInjector {
     public final void injectMembers(Object o) {
         // Throws ClassCastException if the object is not an AccountPresenter.
         AccountPresenter instance = (AccountPresenter) o;
-        // The account is taken from the HomeModule passed in, not from the component, and is
+        // The account is taken from the AppComponent5 passed in, not from the component, and is
         // requested again on each injection.
         instance.account = provider.get();
         instance.sessionStore = component.sessionStore.get();

@@ -22,31 +22,31 @@ public final class ExtraFragmentInjectorProvider implements Provider2 {
     // negatives, falls to the default and passes 18.
     switch(index) {
       case 0: {
-        return new ActivityMapInjectorSubcomponentFactory(module.component, module.self, 27);
+        return new SubcomponentFactoryProvider(module.component, module.self, 27);
       }
       case 1: {
-        return new ActivityMapInjectorSubcomponentFactory(module.component, module.self, 28);
+        return new SubcomponentFactoryProvider(module.component, module.self, 28);
       }
       case 2: {
-        return new ActivityMapInjectorSubcomponentFactory(module.component, module.self, 1);
+        return new SubcomponentFactoryProvider(module.component, module.self, 1);
       }
       case 3: {
-        return new ActivityMapInjectorSubcomponentFactory(module.component, module.self, 9);
+        return new SubcomponentFactoryProvider(module.component, module.self, 9);
       }
       case 4: {
-        return new ActivityMapInjectorSubcomponentFactory2(module.component, module.self, 8);
+        return new InjectorFactory(module.component, module.self, 8);
       }
       case 5: {
-        return new ActivityMapInjectorSubcomponentFactory(module.component, module.self, 8);
+        return new SubcomponentFactoryProvider(module.component, module.self, 8);
       }
       case 6: {
-        return new ActivityMapInjectorSubcomponentFactory(module.component, module.self, 21);
+        return new SubcomponentFactoryProvider(module.component, module.self, 21);
       }
       case 7: {
-        return new ActivityMapInjectorSubcomponentFactory(module.component, module.self, 22);
+        return new SubcomponentFactoryProvider(module.component, module.self, 22);
       }
       default: {
-        return new ActivityMapInjectorSubcomponentFactory(module.component, module.self, 18);
+        return new SubcomponentFactoryProvider(module.component, module.self, 18);
       }
     }
   }

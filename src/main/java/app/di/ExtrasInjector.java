@@ -67,12 +67,12 @@ public final class ExtrasInjector implements MembersInjector {
    */
   private ProfileFragment injectProfileFragment(ProfileFragment instance) {
     // The context comes from buildClassMap on this helper type.
-    instance.context = fragmentHelper.buildClassMap();
+    instance.contextInjector = fragmentHelper.buildClassMap();
     instance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
     instance.helper = appComponent.createHelper();
     // A repeated key makes ImmutableMap's build() throw IllegalArgumentException. The expected
     // size of 7 matches the seven entries.
-    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, ViewModelProvider.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
+    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
         .put(HomeViewModel.class,viewModelFactoryB)
         .put(VideosViewModel.class,viewModelFactoryC)
         .put(ContentDetailRequests.class,viewModelFactoryD)

@@ -71,13 +71,13 @@ public final class FragmentBuilderProvider implements InjectorFactory {
          case 21:
             return new SecondMembersInjector(this.component, this.dependencies);
          case 22:
-            return new SettingsInjector2(this.component, this.dependencies);
+            return new TvGuideEpgInjector(this.component, this.dependencies);
          case 23:
             return new HomeFragmentInjector9(this.component, this.dependencies);
          case 24:
             return new MediaFragmentInjector(this.component, this.dependencies);
          case 25:
-            return new HostMembersInjector(this.component, this.dependencies);
+            return new ProviderSetH(this.component, this.dependencies);
          case 26:
             return new MediaFragmentInjector2(this.component, this.dependencies);
          case 27:

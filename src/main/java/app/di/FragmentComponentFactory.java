@@ -19,7 +19,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.epg.TvGuideFragment;
 import app.epg.TvGuideEpgFragment;
 import app.guide.model.LoginTvFragment;
@@ -28,7 +28,7 @@ import app.profile.AvatarListFragment;
 import app.profile.ProfileEditFragment;
 import app.recording.model.Fragment2;
 import guide.AccountPresenter;
-import app.tv.devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.devices.DevicesState;
 import app.inject.InjectorFactory;
 import app.injector.MembersInjector;
@@ -78,7 +78,7 @@ public final class FragmentComponentFactory implements InjectorFactory {
 
         DevicesState devicesState;
         TVContentDetailHeaderFragment detailHeaderFragment;
-        ContentModuleB moduleFragment;
+        FilterListFragment moduleFragment;
         TvGuideFragment tvGuideFragment;
         TvGuideEpgFragment tvGuideEpgFragment;
 
@@ -181,7 +181,7 @@ public final class FragmentComponentFactory implements InjectorFactory {
                     return new ScreenMembersInjector2(app,module,18);
 
                 case 20:
-                    moduleFragment   = (ContentModuleB)arg0;
+                    moduleFragment   = (FilterListFragment)arg0;
                     return new ScreenMembersInjector2(app,module,19);
 
                 case 21:

@@ -44,7 +44,7 @@ public final class FragmentFactoryImpl implements InjectorFactory {
             case 16: return new ProfileTVCodeFragmentInjector2(appComponent, fragmentModule);
             case 17: return new ViewRestrictionsFragmentInjector(appComponent, fragmentModule);
             case 18: return new FirstMembersInjector(appComponent, fragmentModule);
-            case 19: return new ProfileInjector2(appComponent, fragmentModule);
+            case 19: return new ContentDetailHeaderInjector(appComponent, fragmentModule);
             case 20: return new HomeActivityInjector3(appComponent, fragmentModule);
             case 21: return new ProfileDetailFragmentInjector(appComponent, fragmentModule);
             case 22: return new GroupFragmentInjector(appComponent, fragmentModule);

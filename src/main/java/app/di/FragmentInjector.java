@@ -1,7 +1,7 @@
 package app.di;
 
 import guide.AccountPresenter;
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.devices.DevicesState;
@@ -19,7 +19,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import session.SessionStore;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -302,7 +302,7 @@ public final class FragmentInjector implements MembersInjector {
          return;
       }
       case 19: {
-         ContentModuleB fragment = (ContentModuleB)instance;
+         FilterListFragment fragment = (FilterListFragment)instance;
          ProviderModule module = this.module;
          fragment.activityInjector = module.buildActivityMap();
          AppComponent component = this.appComponent;

@@ -45,7 +45,7 @@ public final class FragmentInjectorFactory2 implements InjectorFactory {
             case 7:
                 return new IndexedFragmentInjector(this.component, this.provider, 7);
             case 8:
-                return new IndexedNestedFragmentInjector(this.component, this.provider, 0);
+                return new MultiMembersInjector(this.component, this.provider, 0);
             case 9:
                 return new IndexedFragmentInjector(this.component, this.provider, 8);
             case 10:
@@ -73,7 +73,7 @@ public final class FragmentInjectorFactory2 implements InjectorFactory {
             case 21:
                 return new IndexedFragmentInjector(this.component, this.provider, 20);
             case 22:
-                return new IndexedNestedFragmentInjector(this.component, this.provider, 1);
+                return new MultiMembersInjector(this.component, this.provider, 1);
             case 23:
                 return new IndexedFragmentInjector(this.component, this.provider, 21);
             case 24:

@@ -14,7 +14,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -27,7 +27,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.devices.DevicesState;
 import injection.InjectorFactory;
 import injection.MembersInjector;
@@ -145,7 +145,7 @@ public final class FragmentInjectorFactory3 implements InjectorFactory {
                 return new ProfileFragmentsMembersInjector(component, module, 18);
             }
             case 20: {
-                ContentModuleB fragment = (ContentModuleB) target;
+                FilterListFragment fragment = (FilterListFragment) target;
                 return new ProfileFragmentsMembersInjector(component, module, 19);
             }
             case 21: {

@@ -90,9 +90,9 @@ public final class FragmentInjectorFactory4 implements InjectorFactory {
             case 9:
                 {
                     app.holders.PlaylistsFragment fragment = (app.holders.PlaylistsFragment) instance;
-                    // One of two fragments built with ExtendedFragmentInjector instead of
+                    // One of two fragments built with MultiTargetInjector instead of
                     // FragmentInjector; the other is case 22.
-                    return new ExtendedFragmentInjector(appComponent, activitySubcomponent, 0);
+                    return new MultiTargetInjector(appComponent, activitySubcomponent, 0);
                 }
             case 10:
                 {
@@ -146,7 +146,7 @@ public final class FragmentInjectorFactory4 implements InjectorFactory {
                 }
             case 20:
                 {
-                    app.tv.model.ContentModuleB fragment = (app.tv.model.ContentModuleB) instance;
+                    app.tv.model.FilterListFragment fragment = (app.tv.model.FilterListFragment) instance;
                     return new FragmentInjector(appComponent, activitySubcomponent, 19);
                 }
             case 21:
@@ -157,7 +157,7 @@ public final class FragmentInjectorFactory4 implements InjectorFactory {
             case 22:
                 {
                     app.epg.TvGuideEpgFragment fragment = (app.epg.TvGuideEpgFragment) instance;
-                    return new ExtendedFragmentInjector(appComponent, activitySubcomponent, 1);
+                    return new MultiTargetInjector(appComponent, activitySubcomponent, 1);
                 }
             case 23:
                 {
@@ -166,7 +166,7 @@ public final class FragmentInjectorFactory4 implements InjectorFactory {
                 }
             case 24:
                 {
-                    app.profile.tvLogin.AccountDevicesView fragment = (app.profile.tvLogin.AccountDevicesView) instance;
+                    app.devices.AccountDevicesView fragment = (app.devices.AccountDevicesView) instance;
                     return new FragmentInjector(appComponent, activitySubcomponent, 22);
                 }
             case 25:

@@ -14,7 +14,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -126,7 +126,7 @@ public final class FragmentInjectorFactoryAlt implements a_2 {
                 TVContentDetailHeaderFragment target19 = (TVContentDetailHeaderFragment) o;
                 return new MemberInjector6(this.appComponent, this.sharedSource, 18);
             case 20 :
-                ContentModuleB target20 = (ContentModuleB) o;
+                FilterListFragment target20 = (FilterListFragment) o;
                 return new MemberInjector6(this.appComponent, this.sharedSource, 19);
             case 21 :
                 TvGuideFragment target21 = (TvGuideFragment) o;

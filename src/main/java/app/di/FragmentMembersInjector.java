@@ -14,7 +14,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -31,7 +31,7 @@ import app.devices.DevicesState;
 import inject.MembersInjector;
 import session.SessionStore;
 import guide.AccountPresenter;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 
 /**
  * Fills the injectable members of one type, selected by switchId. Every branch writes the same six
@@ -328,7 +328,7 @@ public final class FragmentMembersInjector implements MembersInjector {
                 return;
             }
             case 19: {
-                ContentModuleB typedFragment20 = (ContentModuleB) fragment;
+                FilterListFragment typedFragment20 = (FilterListFragment) fragment;
                 AppComponent2 providerModule20 = this.providerModule;
                 typedFragment20.activityInjector = providerModule20.activityInjector();
                 AppComponent component20 = this.component;

@@ -14,7 +14,7 @@ import app.profile2.ProfileRegisterFragment;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -31,7 +31,7 @@ import app.devices.DevicesState;
 import injection.TargetInjector;
 import session.SessionStore;
 import guide.AccountPresenter;
-import accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 
 /**
  * Fills the injectable members of thirty target types. caseIndex picks which one, and each
@@ -203,7 +203,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 profileLanguageFragment.activityInjectorMap = tvActivityComponent10.activityInjectorMap();
                 AppComponent appComponent10 = this.component;
                 profileLanguageFragment.sessionStore = (SessionStore) appComponent10.sessionStoreProvider.get();
-                profileLanguageFragment.eventBus = appComponent10.eventBus();
+                profileLanguageFragment.preferences = appComponent10.eventBus();
                 profileLanguageFragment.viewModelProviderFactory = tvActivityComponent10.viewModelProviderFactory();
                 profileLanguageFragment.imageLoader = (com.bumptech.glide.RequestManager) appComponent10.imageLoaderProvider.get();
                 profileLanguageFragment.isTvDevice = (Boolean) appComponent10.booleanProvider.get();
@@ -310,12 +310,12 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 tVContentDetailHeaderFragment.isTvDevice = (Boolean) appComponent19.booleanProvider.get();
                 return;
             case 19:
-                ContentModuleB contentModuleB = (ContentModuleB) obj;
+                FilterListFragment contentModuleB = (FilterListFragment) obj;
                 TvActivityComponent tvActivityComponent20 = this.module;
                 contentModuleB.activityInjectorMap = tvActivityComponent20.activityInjectorMap();
                 AppComponent appComponent20 = this.component;
                 contentModuleB.sessionStore = (SessionStore) appComponent20.sessionStoreProvider.get();
-                contentModuleB.eventBus = appComponent20.eventBus();
+                contentModuleB.preferences = appComponent20.eventBus();
                 contentModuleB.viewModelProviderFactory = tvActivityComponent20.viewModelProviderFactory();
                 contentModuleB.imageLoader = (com.bumptech.glide.RequestManager) appComponent20.imageLoaderProvider.get();
                 contentModuleB.isTvDevice = (Boolean) appComponent20.booleanProvider.get();
@@ -339,7 +339,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 accountPresenter.activityInjectorMap = tvActivityComponent22.activityInjectorMap();
                 AppComponent appComponent22 = this.component;
                 accountPresenter.sessionStore = (SessionStore) appComponent22.sessionStoreProvider.get();
-                accountPresenter.eventBus = appComponent22.eventBus();
+                accountPresenter.preferences = appComponent22.eventBus();
                 accountPresenter.viewModelProviderFactory = tvActivityComponent22.viewModelProviderFactory();
                 accountPresenter.imageLoader = (com.bumptech.glide.RequestManager) appComponent22.imageLoaderProvider.get();
                 accountPresenter.isTvDevice = (Boolean) appComponent22.booleanProvider.get();
@@ -352,7 +352,7 @@ public final class FragmentMembersInjector11 implements TargetInjector {
                 accountDevicesView.activityInjectorMap = tvActivityComponent23.activityInjectorMap();
                 AppComponent appComponent23 = this.component;
                 accountDevicesView.sessionStore = (SessionStore) appComponent23.sessionStoreProvider.get();
-                accountDevicesView.eventBus = appComponent23.eventBus();
+                accountDevicesView.preferences = appComponent23.eventBus();
                 accountDevicesView.viewModelProviderFactory = tvActivityComponent23.viewModelProviderFactory();
                 accountDevicesView.imageLoader = (com.bumptech.glide.RequestManager) appComponent23.imageLoaderProvider.get();
                 accountDevicesView.isTvDevice = (Boolean) appComponent23.booleanProvider.get();

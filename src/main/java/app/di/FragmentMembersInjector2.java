@@ -1,7 +1,7 @@
 package app.di;
 
 import guide.AccountPresenter;
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.devices.DevicesState;
@@ -19,7 +19,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import session.SessionStore;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -271,7 +271,7 @@ public final class FragmentMembersInjector2 implements MembersInjector {
                 tVContentDetailHeaderFragment.featureFlag = (Boolean) this.component.featureFlag.get();
                 return;
             case 19:
-                ContentModuleB contentModuleB = (ContentModuleB) obj;
+                FilterListFragment contentModuleB = (FilterListFragment) obj;
                 contentModuleB.activityInjectors = this.module.activityInjectors();
                 contentModuleB.sessionStore = (SessionStore) this.component.sessionStore.get();
                 contentModuleB.preferences = this.component.preferences();

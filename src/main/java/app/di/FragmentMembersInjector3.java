@@ -140,7 +140,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         com.tormelix.androidott.ui.main.profile.ProfileLanguageFragment profileLanguageFragment = (com.tormelix.androidott.ui.main.profile.ProfileLanguageFragment) instance;
         profileLanguageFragment.activityInjector = module.buildActivityMap();
         profileLanguageFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        profileLanguageFragment.viewModelFactory = component.createViewModelFactory();
+        profileLanguageFragment.preferences = component.createViewModelFactory();
         profileLanguageFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         profileLanguageFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         profileLanguageFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -229,10 +229,10 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         tVContentDetailHeaderFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
         return;
       case 19:
-        app.tv.model.ContentModuleB contentModuleB = (app.tv.model.ContentModuleB) instance;
+        app.tv.model.FilterListFragment contentModuleB = (app.tv.model.FilterListFragment) instance;
         contentModuleB.activityInjector = module.buildActivityMap();
         contentModuleB.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        contentModuleB.viewModelFactory = component.createViewModelFactory();
+        contentModuleB.preferences = component.createViewModelFactory();
         contentModuleB.viewModelProviderFactory = module.createViewModelProviderFactory();
         contentModuleB.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         contentModuleB.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -251,7 +251,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         guide.AccountPresenter accountPresenter = (guide.AccountPresenter) instance;
         accountPresenter.activityInjector = module.buildActivityMap();
         accountPresenter.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        accountPresenter.viewModelFactory = component.createViewModelFactory();
+        accountPresenter.preferences = component.createViewModelFactory();
         accountPresenter.viewModelProviderFactory = module.createViewModelProviderFactory();
         accountPresenter.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         accountPresenter.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -259,10 +259,10 @@ public final class FragmentMembersInjector3 implements MembersInjector {
       case 22:
         // AccountDevicesView gets the same six fields as the fragments, so it must declare them
         // too.
-        app.accountdevices.AccountDevicesView accountDevicesView = (app.accountdevices.AccountDevicesView) instance;
+        app.devices.AccountDevicesView accountDevicesView = (app.devices.AccountDevicesView) instance;
         accountDevicesView.activityInjector = module.buildActivityMap();
         accountDevicesView.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        accountDevicesView.viewModelFactory = component.createViewModelFactory();
+        accountDevicesView.preferences = component.createViewModelFactory();
         accountDevicesView.viewModelProviderFactory = module.createViewModelProviderFactory();
         accountDevicesView.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         accountDevicesView.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();
@@ -280,7 +280,7 @@ public final class FragmentMembersInjector3 implements MembersInjector {
         app.recording.model.Fragment2 recordingsFragment = (app.recording.model.Fragment2) instance;
         recordingsFragment.activityInjector = module.buildActivityMap();
         recordingsFragment.sessionStore = (SessionStore) component.sessionStoreProvider.get();
-        recordingsFragment.viewModelFactory = component.createViewModelFactory();
+        recordingsFragment.preferences = component.createViewModelFactory();
         recordingsFragment.viewModelProviderFactory = module.createViewModelProviderFactory();
         recordingsFragment.requestManager = (com.bumptech.glide.RequestManager) component.requestManagerProvider.get();
         recordingsFragment.isAndroidTv = (Boolean) component.isAndroidTvProvider.get();

@@ -1,6 +1,6 @@
 package app.di;
 
-import a5.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.recording.model.Fragment2;
 import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -31,7 +31,7 @@ import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
 import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.TVContentModuleFragment;
+import app.tv.model.FilterListFragment;
 import guide.AccountPresenter;
 
 /**
@@ -269,7 +269,7 @@ public final class FragmentMembersInjector8 implements MembersInjector {
         break;
       }
       case 19: {
-        TVContentModuleFragment instance = (TVContentModuleFragment) memberTarget;
+        FilterListFragment instance = (FilterListFragment) memberTarget;
         instance.injector = module.injector();
         instance.sessionStore = (SessionStore) component.sessionStoreProvider.get();
         instance.preferences = component.preferences();

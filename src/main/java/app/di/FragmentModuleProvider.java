@@ -5,7 +5,7 @@ import app.injector.MembersInjector;
 
 /**
  * This class uses the same index layout as FragmentInjectorProvider. MembersInjectorSwitch and
- * MultiTypeInjector take the places of FragmentMembersInjector and DiMembersInjector.
+ * di.PlayerFragmentsInjector take the places of FragmentMembersInjector and DiMembersInjector.
  */
 public final class FragmentModuleProvider implements InjectorFactory {
    public final AppComponent component;
@@ -41,10 +41,10 @@ public final class FragmentModuleProvider implements InjectorFactory {
             return new MembersInjectorSwitch(this.component, this.module, 6);
          case 7:
             return new MembersInjectorSwitch(this.component, this.module, 7);
-         // MultiTypeInjector is numbered separately: 8 maps to 0 and 22 maps to 1. The
+         // di.PlayerFragmentsInjector is numbered separately: 8 maps to 0 and 22 maps to 1. The
          // MembersInjectorSwitch index then drops by one, so case 9 maps to 8.
          case 8:
-            return new MultiTypeInjector(this.component, this.module, 0);
+            return new di.PlayerFragmentsInjector(this.component, this.module, 0);
          case 9:
             return new MembersInjectorSwitch(this.component, this.module, 8);
          case 10:
@@ -72,7 +72,7 @@ public final class FragmentModuleProvider implements InjectorFactory {
          case 21:
             return new MembersInjectorSwitch(this.component, this.module, 20);
          case 22:
-            return new MultiTypeInjector(this.component, this.module, 1);
+            return new di.PlayerFragmentsInjector(this.component, this.module, 1);
          case 23:
             return new MembersInjectorSwitch(this.component, this.module, 21);
          case 24:

@@ -80,10 +80,10 @@ import app.profile2.ProfileAccountController;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.account.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.search.SearchFragment;
 import app.guide.model.LoginTvFragment;
@@ -399,7 +399,7 @@ public final class HomeActivityComponent implements MembersInjector {
             .put(app.tv.playlist.ListFragmentTarget.class, tvContentDetailInfoProvider)
             .put(DialogTarget.class, tvVideosProvider)
             .put(TVContentDetailHeaderFragment.class, tvGenericDialogProvider)
-            .put(ContentModuleB.class, tvProfileInfoProvider)
+            .put(FilterListFragment.class, tvProfileInfoProvider)
             .put(SearchFragment.class, tvProfileSwitchUserProvider)
             .put(LoginTvFragment.class, tvProfilePinCodeProvider)
             .put(AccountPresenter.class, tvProfileEditUserProvider)

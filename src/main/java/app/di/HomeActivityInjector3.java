@@ -8,7 +8,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.channel.ChannelViewModel;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -20,7 +20,7 @@ import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
- * Injects the fields of a ContentModuleB. The constructor builds the seven view-model providers
+ * Injects the fields of a FilterListFragment. The constructor builds the seven view-model providers
  * once, so every object injected through one instance shares those same provider objects.
  */
 public final class HomeActivityInjector3 implements MembersInjector {
@@ -78,8 +78,8 @@ public final class HomeActivityInjector3 implements MembersInjector {
 
    @Override
    public void injectMembers(Object target) {
-      // A ClassCastException is thrown if the target is not a ContentModuleB.
-      ContentModuleB content = (ContentModuleB)target;
+      // A ClassCastException is thrown if the target is not a FilterListFragment.
+      FilterListFragment content = (FilterListFragment)target;
       AppComponent5 module = this.module;
       content.mapFactory = module.buildMapFactory();
       AppComponent component = this.component;

@@ -23,7 +23,7 @@ import session.SessionStore;
 public final class HomeActivityMembersInjector implements r5.MembersInjector {
   public final AppComponent component;
 
-  public final HomeFragmentSubcomponent sessionSource;
+  public final AppComponent5 sessionSource;
 
   public final ApiViewModelProvider apiViewModelProvider;
 
@@ -40,7 +40,7 @@ public final class HomeActivityMembersInjector implements r5.MembersInjector {
   public final HomeProviderSwitch homeViewModelProvider;
 
   public HomeActivityMembersInjector(AppComponent component,
-      HomeFragmentSubcomponent sessionSource) {
+      AppComponent5 sessionSource) {
     this.component = component;
     this.sessionSource = sessionSource;
     Provider2 authServiceProvider = component.authServiceProvider;
@@ -85,7 +85,7 @@ public final class HomeActivityMembersInjector implements r5.MembersInjector {
   public final void inject(Object instance) {
     // A non-HomeFragment instance throws ClassCastException here, before any field is set.
     HomeFragment injectInstance = (HomeFragment) instance;
-    injectInstance.mapFactory = sessionSource.mapFactory();
+    injectInstance.mapFactory = sessionSource.buildMapFactory();
     AppComponent component = this.component;
     // Provider results are cast, so a provider yielding another type throws ClassCastException.
     injectInstance.sessionStore = (SessionStore) component.sessionStoreProvider.get();

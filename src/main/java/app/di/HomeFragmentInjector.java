@@ -9,13 +9,13 @@ import app.dialog.ViewModelProviderSwitch;
 import app.contentdetail.ContentDetailRequests;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.channel.ChannelViewModel;
 import videos.VideosViewModel;
 import session.SessionStore;
 
 /**
- * Although named for a home fragment, this injector casts its member to ContentModuleB and fills
+ * Although named for a home fragment, this injector casts its member to FilterListFragment and fills
  * that type's fields. It also uses a PinModule for the injector map.
  */
 public final class HomeFragmentInjector
@@ -48,9 +48,9 @@ public final class HomeFragmentInjector
 
     @Override
     public final void injectMembers(final Object member) {
-        // Only a ContentModuleB is accepted. Any other type throws ClassCastException before the
+        // Only a FilterListFragment is accepted. Any other type throws ClassCastException before the
         // first field is written.
-        final ContentModuleB contentModuleB = (ContentModuleB) member;
+        final FilterListFragment contentModuleB = (FilterListFragment) member;
         // The map comes from buildActivityInjector on the PinModule, once per injection.
         contentModuleB.injectorMap = module.buildActivityInjector();
         contentModuleB.sessionStore = (SessionStore) component.sessionStoreProvider.get();

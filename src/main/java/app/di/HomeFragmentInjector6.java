@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.auth2.GenericRepositoryFactory;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;

@@ -42,15 +42,15 @@ public final class HomeMembersInjector3 implements b_2 {
         ClockProvider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory GenericRepositoryFactory = appComponent.repositoryFactory;
         ClockProvider clockProvider1 = appComponent.timeProvider;
-        c_2 javaProvider9 = appComponent.homeProvider;
+        c_2 javaProvider9 = appComponent.applicationProvider;
         c_2 javaProvider10 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         DependencyProvider dependencies = dependencyProvider;
-        ApiServiceProvider apiServiceProvider = appComponent.contentApiProvider;
+        ApiServiceProvider apiServiceProvider = appComponent.homeApiServiceProvider;
         ApiServiceProvider contentApi = apiServiceProvider;
         ApiServiceProvider apiServiceProvider1 = appComponent.videosApiProvider;
         ApiServiceProvider videosApi = apiServiceProvider1;
-        ApiServiceProvider apiServiceProvider2 = appComponent.searchApiProvider;
+        ApiServiceProvider apiServiceProvider2 = appComponent.guideApiServiceProvider;
         ApiServiceProvider searchApi = apiServiceProvider2;
     
     

@@ -11,16 +11,16 @@ import com.bumptech.glide.RequestManager;
 
 /**
  * Fills six fragment types from one class. The activity injector and view-model factory come from
- * the BrowseActivityComponent on each call rather than being assembled here.
+ * the ActivityComponent6 on each call rather than being assembled here.
  */
 public final class IndexedChannelInjector implements MembersInjector {
   public final int switchId;
 
   public final AppComponent appComponent;
 
-  public final BrowseActivityComponent provider;
+  public final ActivityComponent6 provider;
 
-  public IndexedChannelInjector(AppComponent appComponent, BrowseActivityComponent provider, int switchId) {
+  public IndexedChannelInjector(AppComponent appComponent, ActivityComponent6 provider, int switchId) {
     this.switchId=switchId;
     this.appComponent=appComponent;
     this.provider=provider;
@@ -33,7 +33,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       // The cast is the only type check. A switchId that does not match the target throws
       // ClassCastException before any field is set.
       case 0: ProfileSwitchUserFragment getTarget=(ProfileSwitchUserFragment)target;
-      BrowseActivityComponent getImpl=provider;
+      ActivityComponent6 getImpl=provider;
       getTarget.activityInjector=getImpl.buildActivityInjector();
       getTarget.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget.appHelper=appComponent.getAppHelper();
@@ -44,7 +44,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       // Every case assigns the same six fields from the same sources, and only the cast differs. A
       // field added to one case must be added to all.
       case 1: SearchFragment getTarget1=(SearchFragment)target;
-      BrowseActivityComponent getImpl1=provider;
+      ActivityComponent6 getImpl1=provider;
       getTarget1.activityInjector=getImpl1.buildActivityInjector();
       getTarget1.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget1.appHelper=appComponent.getAppHelper();
@@ -53,7 +53,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget1.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
       case 2: DialogTarget getTarget2=(DialogTarget)target;
-      BrowseActivityComponent getImpl2=provider;
+      ActivityComponent6 getImpl2=provider;
       getTarget2.activityInjector=getImpl2.buildActivityInjector();
       getTarget2.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget2.appHelper=appComponent.getAppHelper();
@@ -62,7 +62,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget2.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
       case 3: FilterFragment getTarget3=(FilterFragment)target;
-      BrowseActivityComponent getImpl3=provider;
+      ActivityComponent6 getImpl3=provider;
       getTarget3.activityInjector=getImpl3.buildActivityInjector();
       getTarget3.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget3.appHelper=appComponent.getAppHelper();
@@ -71,7 +71,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget3.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
       case 4: ListFragmentTarget getTarget4=(ListFragmentTarget)target;
-      BrowseActivityComponent getImpl4=provider;
+      ActivityComponent6 getImpl4=provider;
       getTarget4.activityInjector=getImpl4.buildActivityInjector();
       getTarget4.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget4.appHelper=appComponent.getAppHelper();
@@ -82,7 +82,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       // Ids 0 to 4 are matched exactly. 5 and any other value treat the target as VideosFragment,
       // written with its full name because it is not imported.
       default: videos.VideosFragment getTarget5=(videos.VideosFragment)target;
-      BrowseActivityComponent getImpl5=provider;
+      ActivityComponent6 getImpl5=provider;
       getTarget5.activityInjector=getImpl5.buildActivityInjector();
       getTarget5.sessionStore=(SessionStore)appComponent.sessionProvider.get();
       getTarget5.appHelper=appComponent.getAppHelper();

@@ -19,7 +19,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import session.SessionStore;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -270,7 +270,7 @@ public final class IndexedOwnerFragmentInjector implements MembersInjector {
         break;
       }
       case 19: {
-        ContentModuleB typedInstance = (ContentModuleB) instance;
+        FilterListFragment typedInstance = (FilterListFragment) instance;
         typedInstance.androidInjector = module.androidInjector();
         typedInstance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
         typedInstance.preferences = appComponent.preferences();

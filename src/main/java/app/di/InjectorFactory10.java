@@ -1,7 +1,7 @@
 package app.di;
 
 import app.inject.InjectorFactory;
-import app.inject.MembersInjector;
+import app.injector.MembersInjector;
 
 /**
  * Returns a new injector on every call. The target argument is ignored, so the injector type
@@ -25,25 +25,25 @@ public final class InjectorFactory10 implements InjectorFactory {
     // switchId selects which fragment type the created injector handles
     switch (switchId) {
       case 0:
-      return new ProfileFragmentInjector(appComponent, provider);
+      return new di.ProfileFragmentInjector(appComponent, provider);
       case 1:
-      return new PinCodeFragmentInjector(appComponent, provider);
+      return new DialogMembersInjector4(appComponent, provider);
       case 2:
-      return new SwitchUserFragmentInjector(appComponent, provider);
+      return new FifthMembersInjector(appComponent, provider);
       case 3:
-      return new SearchFragmentInjector(appComponent, provider);
+      return new DetailFragmentInjector2(appComponent, provider);
       case 4:
-      return new PlaylistDialogInjector(appComponent, provider);
+      return new SixthMembersInjector(appComponent, provider);
       case 5:
-      return new FilterFragmentInjector(appComponent, provider);
+      return new HomeActivityInjector2(appComponent, provider);
       case 6:
       return new HomeReceiverInjector(appComponent, provider);
       case 7:
       return new HomeActivityInjector(appComponent, provider);
       // Ids 0 to 7 are matched exactly. 8 and any other value, including negatives, yield
-      // VideosFragmentInjector.
+      // ReceiverMembersInjector2 (videos.VideosFragment).
       default:
-      return new VideosFragmentInjector(appComponent, provider);
+      return new ReceiverMembersInjector2(appComponent, provider);
     }
   }
 }

@@ -40,11 +40,11 @@ public final class InjectorFactory4 implements InjectorFactory {
                 ProfileFragment context2 = (ProfileFragment) context;
                 // The third argument is the selector passed to the built injector and is separate
                 // from this factory's index. For example, index 0 passes 28 and index 2 passes 0.
-                return new MemberInjector2(this.parent, this.dependency, 28);
+                return new e4.IndexedFragmentInjector(this.parent, this.dependency, 28);
             }
             case 1: {
                 ProfilePinCodeFragment context2 = (ProfilePinCodeFragment) context;
-                return new MemberInjector2(this.parent, this.dependency, 29);
+                return new e4.IndexedFragmentInjector(this.parent, this.dependency, 29);
             }
             case 2: {
                 ProfileSwitchUserFragment context2 = (ProfileSwitchUserFragment) context;

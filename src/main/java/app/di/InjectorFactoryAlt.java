@@ -66,8 +66,8 @@ public final class InjectorFactoryAlt implements InjectorFactory {
             }
             case 7: {
                 FilterFragment context2 = (FilterFragment) context;
-                // Only index 7 builds a MultiTypeInjector.
-                return new MultiTypeInjector(this.parent, this.module, 2);
+                // Only index 7 builds a di.PlayerFragmentsInjector.
+                return new di.PlayerFragmentsInjector(this.parent, this.module, 2);
             }
             default: {
                 videos.VideosFragment context2 = (videos.VideosFragment) context;

@@ -5,7 +5,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.channel.ChannelViewModel;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -19,7 +19,7 @@ import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
- * Injects a ContentModuleB. All providers are built once in the constructor and shared by every
+ * Injects a FilterListFragment. All providers are built once in the constructor and shared by every
  * injectMembers call on this instance.
  */
 public final class ItemFragmentMembersInjector implements MembersInjector {
@@ -80,7 +80,7 @@ public final class ItemFragmentMembersInjector implements MembersInjector {
     @Override
     public void injectMembers(Object target) {
         // Any other target type throws ClassCastException.
-        ContentModuleB module = (ContentModuleB)target;
+        FilterListFragment module = (FilterListFragment)target;
         // The android injector comes from the ActivityInjector2 dependency through buildClassMap,
         // not from the app component.
         module.androidInjector = this.dependency.buildClassMap();

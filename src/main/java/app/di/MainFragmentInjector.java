@@ -6,7 +6,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModelProvider;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 
 /**
- * Injects app.tv.model.ContentModuleB and gives it a class-keyed view model factory. The seven
+ * Injects app.tv.model.FilterListFragment and gives it a class-keyed view model factory. The seven
  * providers are built once per injector and reused for every injection.
  */
 public final class MainFragmentInjector implements r5.MembersInjector {
@@ -122,7 +122,7 @@ public final class MainFragmentInjector implements r5.MembersInjector {
     @Override
     public final void injectFragment(Object obj) {
         // Any other object throws ClassCastException before a field is assigned.
-        app.tv.model.ContentModuleB target = (app.tv.model.ContentModuleB) obj;
+        app.tv.model.FilterListFragment target = (app.tv.model.FilterListFragment) obj;
         target.androidInjector = this.helper.buildProviderMap();
         AppComponent appComponent = this.component;
         target.sessionStore = (session.SessionStore) appComponent.sessionStoreProvider.get();

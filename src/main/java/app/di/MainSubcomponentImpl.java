@@ -206,7 +206,7 @@ public final class MainSubcomponentImpl implements Injector {
         ChangeProfileActivity arg = (ChangeProfileActivity) instance;
         // Builds a new map on every call; nothing is kept between injections.
         arg.androidInjector = memberInjectorMap();
-        arg.appSettings = (app.core.AppSettings) appComponent.appSettingsProvider.get();
+        arg.appSettings = (session.SessionStore) appComponent.sessionStoreProvider.get();
         arg.featureFlag = (Boolean) appComponent.featureFlagProvider.get();
         // Also a new factory and a new seven-entry map for each injected activity.
         arg.viewModelFactory = selfComponent.viewModelFactory();
@@ -244,8 +244,8 @@ public final class MainSubcomponentImpl implements Injector {
                 .put(ChangeProfileFragment.class, changeProfileFragmentInjectorProvider).put(app.profile2.ProfileRegisterFragment.class, profileRegisterFragmentInjectorProvider).put(ProfileAvatarPickerFragment.class, profileAvatarPickerFragmentInjectorProvider)
                 .put(ProfilePinFragment.class, profilePinFragmentInjectorProvider).put(ProfileEnterPinCodeFragment.class, profileEnterPinCodeFragmentInjectorProvider)
                 .put(ProfileViewRestrictionsFragment.class, profileViewRestrictionsFragmentInjectorProvider).put(app.profile2.ProfileNoOptionFragment.class, profileNoOptionFragmentInjectorProvider).put(ProfileLanguageFragment.class, profileLanguageFragmentInjectorProvider)
-                .put(ProfileTVCodeFragment.class, profileTVCodeFragmentInjectorProvider).put(app.recording.model.Fragment2.class, fragment2InjectorProvider).put(app.profile.tvLogin.AccountDevicesView.class, accountDevicesViewInjectorProvider).put(app.tv.playlist.VideosFragment.class, tvVideosFragmentInjectorProvider)
-                .put(app.tv.playlist.FilterFragment.class, filterFragmentInjectorProvider).put(app.tv.playlist.ListFragmentTarget.class, listFragmentTargetInjectorProvider).put(app.tv.playlist.DialogTarget.class, dialogTargetInjectorProvider).put(app.tv.model.TVContentDetailHeaderFragment.class, tvContentDetailHeaderFragmentInjectorProvider).put(app.tv.model.ContentModuleB.class, contentModuleBInjectorProvider)
+                .put(ProfileTVCodeFragment.class, profileTVCodeFragmentInjectorProvider).put(app.recording.model.Fragment2.class, fragment2InjectorProvider).put(app.devices.AccountDevicesView.class, accountDevicesViewInjectorProvider).put(app.tv.playlist.VideosFragment.class, tvVideosFragmentInjectorProvider)
+                .put(app.tv.playlist.FilterFragment.class, filterFragmentInjectorProvider).put(app.tv.playlist.ListFragmentTarget.class, listFragmentTargetInjectorProvider).put(app.tv.playlist.DialogTarget.class, dialogTargetInjectorProvider).put(app.tv.model.TVContentDetailHeaderFragment.class, tvContentDetailHeaderFragmentInjectorProvider).put(app.tv.model.FilterListFragment.class, contentModuleBInjectorProvider)
                 .put(app.search.SearchFragment.class, searchFragmentInjectorProvider).put(app.guide.model.LoginTvFragment.class, loginTvFragmentInjectorProvider).put(guide.AccountPresenter.class, accountPresenterInjectorProvider).put(app.profile.ProfileFragment.class, profileFragmentInjectorProvider).put(app.profile.ProfileSwitchUserFragment.class, profileSwitchUserFragmentInjectorProvider)
                 .put(app.profile.ProfilePinCodeFragment.class, profilePinCodeFragmentInjectorProvider).put(app.profile.ProfileEditFragment.class, profileEditFragmentInjectorProvider).put(app.profile.ProfileAvatarFragment.class, profileAvatarFragmentInjectorProvider).put(app.profile.AvatarListFragment.class, avatarListFragmentInjectorProvider).build();
         ImmutableMap emptyMap = ImmutableMap.of();

@@ -1,6 +1,6 @@
 package app.di;
 
-import account.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.channel.ChannelViewModel;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -13,7 +13,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import recorder.ScreenRecorder;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -57,7 +57,7 @@ public final class MediaFragmentInjector implements MembersInjector {
         // Any other type throws ClassCastException before a field is set.
         AccountDevicesView instance = (AccountDevicesView) o;
         instance.lifecycleOwner = this.accountProvider.lifecycleOwner();
-        instance.screenRecorder = (ScreenRecorder) this.appComponent.screenRecorderProvider.get();
+        instance.screenRecorder = (SessionStore) this.appComponent.screenRecorderProvider.get();
         instance.settings = this.appComponent.settings();
         // Seven distinct keys, matching the expected size. ImmutableMap's build() throws
         // IllegalArgumentException on a duplicate key, so each class may appear only once. The map

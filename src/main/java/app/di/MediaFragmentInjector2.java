@@ -18,7 +18,7 @@ import videos.VideosViewModel;
  */
 public final class MediaFragmentInjector2 implements MembersInjector {
     public final app.di.AppComponent component;
-    public final app.di.AccountProvider provider;
+    public final app.di.ActivityViewModelModule provider;
     public final app.dialog.ViewModelFactory profileViewModelFactory;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch dashboardModel;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch channelModel;
@@ -31,7 +31,7 @@ public final class MediaFragmentInjector2 implements MembersInjector {
      */
     public final app.dialog.ViewModelFactory pinViewModelFactory;
 
-    public MediaFragmentInjector2(app.di.AppComponent component, app.di.AccountProvider provider) {
+    public MediaFragmentInjector2(app.di.AppComponent component, app.di.ActivityViewModelModule provider) {
         {
             this.component = component;
             this.provider = provider;
@@ -51,9 +51,9 @@ public final class MediaFragmentInjector2 implements MembersInjector {
     public final void injectMembers(Object o) {
         // Throws ClassCastException if handed anything other than a Fragment2.
         Fragment2 instance = (Fragment2) o;
-        // The account comes from this injector's AccountProvider, not the component, and is asked
+        // The account comes from this injector's ActivityViewModelModule, not the component, and is asked
         // for afresh per injection.
-        instance.account = provider.get();
+        instance.account = provider.getAccount();
         instance.sessionStore = component.sessionStore.get();
         instance.appToken = component.createToken();
         // Each call creates a new factory and map. Routing follows the keys, not the field names:

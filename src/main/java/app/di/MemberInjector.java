@@ -1,7 +1,7 @@
 package app.di;
 
 import guide.AccountPresenter;
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.devices.DevicesState;
@@ -20,7 +20,7 @@ import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.TVContentModuleFragment;
+import app.tv.model.FilterListFragment;
 import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -166,7 +166,7 @@ implements r5.b_2 {
                 Fragment2 recordingsFragment = (Fragment2)fragment;
                 recordingsFragment.providerMap = this.source.buildProviderMap();
                 recordingsFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                recordingsFragment.eventBus = this.component.eventBus();
+                recordingsFragment.preferences = this.component.eventBus();
                 recordingsFragment.viewModelFactory = this.source.viewModelFactory();
                 recordingsFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 recordingsFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -193,7 +193,7 @@ implements r5.b_2 {
                 AccountDevicesView accountDevicesView = (AccountDevicesView)fragment;
                 accountDevicesView.providerMap = this.source.buildProviderMap();
                 accountDevicesView.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                accountDevicesView.eventBus = this.component.eventBus();
+                accountDevicesView.preferences = this.component.eventBus();
                 accountDevicesView.viewModelFactory = this.source.viewModelFactory();
                 accountDevicesView.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 accountDevicesView.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -207,7 +207,7 @@ implements r5.b_2 {
                 AccountPresenter accountPresenter = (AccountPresenter)fragment;
                 accountPresenter.providerMap = this.source.buildProviderMap();
                 accountPresenter.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                accountPresenter.eventBus = this.component.eventBus();
+                accountPresenter.preferences = this.component.eventBus();
                 accountPresenter.viewModelFactory = this.source.viewModelFactory();
                 accountPresenter.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 accountPresenter.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -228,10 +228,10 @@ implements r5.b_2 {
             // End of case 20
 
             case 19: {
-                TVContentModuleFragment tvContentModuleFragment = (TVContentModuleFragment)fragment;
+                FilterListFragment tvContentModuleFragment = (FilterListFragment)fragment;
                 tvContentModuleFragment.providerMap = this.source.buildProviderMap();
                 tvContentModuleFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                tvContentModuleFragment.eventBus = this.component.eventBus();
+                tvContentModuleFragment.preferences = this.component.eventBus();
                 tvContentModuleFragment.viewModelFactory = this.source.viewModelFactory();
                 tvContentModuleFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 tvContentModuleFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();
@@ -353,7 +353,7 @@ implements r5.b_2 {
                 ProfileLanguageFragment profileLanguageFragment = (ProfileLanguageFragment)fragment;
                 profileLanguageFragment.providerMap = this.source.buildProviderMap();
                 profileLanguageFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
-                profileLanguageFragment.eventBus = this.component.eventBus();
+                profileLanguageFragment.preferences = this.component.eventBus();
                 profileLanguageFragment.viewModelFactory = this.source.viewModelFactory();
                 profileLanguageFragment.imageLoader = (RequestManager)this.component.imageLoaderProvider.get();
                 profileLanguageFragment.featureFlag = (Boolean)this.component.featureFlagProvider.get();

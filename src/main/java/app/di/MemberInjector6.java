@@ -1,7 +1,7 @@
 package app.di;
 
 import guide.AccountPresenter;
-import accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.epg.TvGuideFragment;
@@ -16,7 +16,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.devices.DevicesState;
 import com.bumptech.glide.RequestManager;
@@ -315,7 +315,7 @@ public final class MemberInjector6 implements MembersInjector {
                 return;
             }
             case 19: {
-                ContentModuleB contentModuleB = (ContentModuleB) instance;
+                FilterListFragment contentModuleB = (FilterListFragment) instance;
                 ActivityComponentImpl3 activityComponent = this.module;
                 contentModuleB.activityInjector = activityComponent.activityInjectorMap();
                 AppComponent appComponent = this.component;

@@ -54,7 +54,7 @@ public final class MembersInjectorFactory implements InjectorFactory {
                 return new ServiceMembersInjector4(component, provider);
             case 6:
                 VideosFragment  viewFragment = (VideosFragment) object;
-                return new ViewModelFactoryInjector5(component, provider);
+                return new TvVideosFragmentInjector(component, provider);
             case 7:
                 FilterFragment filterFragment = (FilterFragment) object;
                 return new ServiceMembersInjector(component, provider);

@@ -1,7 +1,7 @@
 package app.di;
 
 import guide.AccountPresenter;
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.devices.DevicesState;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
@@ -258,7 +258,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
                 fragment19.isTv = (Boolean) this.component.isTvProvider.get();
                 break;
             case 19:
-                app.tv.model.ContentModuleB fragment20 = (app.tv.model.ContentModuleB) object;
+                app.tv.model.FilterListFragment fragment20 = (app.tv.model.FilterListFragment) object;
                 fragment20.injectorMap = this.module.createInjectorMap();
                 fragment20.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 fragment20.preferences = this.component.createPreferences();

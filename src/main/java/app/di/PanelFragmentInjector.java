@@ -8,7 +8,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import session.SessionStore;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
@@ -79,8 +79,8 @@ public final class PanelFragmentInjector implements r5.b_2 {
 
     @Override
     public final void a(Object target) {
-        // Throws ClassCastException if the target is not a ContentModuleB.
-        ContentModuleB fragment = (ContentModuleB) target;
+        // Throws ClassCastException if the target is not a FilterListFragment.
+        FilterListFragment fragment = (FilterListFragment) target;
         // A new provider map is requested from the parent on every injection.
         fragment.providerMap = parentComponent.buildViewModelMap();
         fragment.eventBus = (SessionStore) appComponent.sessionProvider.get();

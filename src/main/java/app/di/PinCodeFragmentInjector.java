@@ -22,7 +22,7 @@ import videos.VideosViewModel;
 public final class PinCodeFragmentInjector implements MembersInjector {
   public final AppComponent component;
 
-  public final ActivityInjector2 viewModelModule;
+  public final ActivityMapInjector viewModelModule;
 
   public final HomeProviderSwitch castViewModelProvider;
 
@@ -38,7 +38,7 @@ public final class PinCodeFragmentInjector implements MembersInjector {
 
   public final ViewModelFactory profileViewModelProvider;
 
-  public PinCodeFragmentInjector(AppComponent component, ActivityInjector2 viewModelModule) {
+  public PinCodeFragmentInjector(AppComponent component, ActivityMapInjector viewModelModule) {
     this.component = component;
     this.viewModelModule = viewModelModule;
 

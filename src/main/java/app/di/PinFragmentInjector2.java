@@ -21,7 +21,7 @@ import videos.VideosViewModel;
 public final class PinFragmentInjector2 implements MembersInjector {
   public final AppComponent component;
 
-  public final ActivityInjector2 viewModelModule;
+  public final ActivityMapInjector viewModelModule;
 
   public final HomeProviderSwitch homeViewModelProvider;
 
@@ -37,7 +37,7 @@ public final class PinFragmentInjector2 implements MembersInjector {
 
   public final HomeProviderSwitch cardViewModelProvider;
 
-  public PinFragmentInjector2(AppComponent component, ActivityInjector2 viewModelModule) {
+  public PinFragmentInjector2(AppComponent component, ActivityMapInjector viewModelModule) {
     this.component = component;
     this.viewModelModule = viewModelModule;
 

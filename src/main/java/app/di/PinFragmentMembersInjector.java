@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
-import app.account.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.channel.ChannelViewModel;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;

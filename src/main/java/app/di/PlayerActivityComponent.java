@@ -30,7 +30,7 @@ import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.auth2.GenericRepositoryFactory;
 import app.search.SearchFragment;
-import app.tv.model.ContentModuleFragment;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
@@ -87,7 +87,7 @@ import com.tormelix.androidott.ui.tv.profile.TVProfilePinCodeActivity;
 import com.tormelix.androidott.ui.tv.profile.TVProfileSwitchUserActivity;
 import com.tormelix.androidott.ui.tv.videos.TVVideosActivity;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import injection.FieldInjector;
 import provision.InstanceProvider;
 import session.SessionStore;
@@ -329,7 +329,7 @@ public final class PlayerActivityComponent implements FieldInjector {
               .put(ListFragmentTarget.class, this.tvContentDetailInfoInjector)
               .put(DialogTarget.class, this.tvVideosInjector)
               .put(TVContentDetailHeaderFragment.class, this.tvGenericDialogInjector)
-              .put(ContentModuleFragment.class, this.tvProfileInfoInjector)
+              .put(FilterListFragment.class, this.tvProfileInfoInjector)
               .put(SearchFragment.class, this.tvProfileSwitchUserInjector)
               .put(LoginTvFragment.class, this.tvProfilePinCodeInjector)
               .put(AccountPresenter.class, this.tvProfileEditUserInjector)

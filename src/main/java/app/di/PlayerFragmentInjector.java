@@ -13,7 +13,7 @@ import app.epg.TvGuideViewModel;
 import inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.profile2.ProfileRegisterFragment;
-import recorder.ScreenRecorder;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -58,7 +58,7 @@ public final class PlayerFragmentInjector implements MembersInjector {
         // is set.
         ProfileRegisterFragment instance = (ProfileRegisterFragment) o;
         instance.lifecycleOwner = this.lifecycleProvider.lifecycleOwner();
-        instance.screenRecorder = (ScreenRecorder) this.appComponent.screenRecorderProvider.get();
+        instance.screenRecorder = (SessionStore) this.appComponent.screenRecorderProvider.get();
         instance.settings = this.appComponent.settings();
         // Seven distinct keys, matching the expected size. ImmutableMap's build() throws
         // IllegalArgumentException on a duplicate key, so each class appears only once. The map is

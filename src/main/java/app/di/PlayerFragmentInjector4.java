@@ -18,7 +18,7 @@ import videos.VideosViewModel;
  */
 public final class PlayerFragmentInjector4 implements MembersInjector {
     public final app.di.AppComponent component;
-    public final app.di.ActivityLifecycleProvider provider;
+    public final app.di.ViewModelFactoryComponent provider;
     public final app.dialog.ViewModelFactory profileViewModelFactory;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch dashboardModel;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch channelModel;
@@ -32,7 +32,7 @@ public final class PlayerFragmentInjector4 implements MembersInjector {
     public final app.dialog.ViewModelFactory pinViewModelFactory;
 
     public PlayerFragmentInjector4(app.di.AppComponent component,
-            app.di.ActivityLifecycleProvider provider) {
+            app.di.ViewModelFactoryComponent provider) {
         {
             this.component = component;
             this.provider = provider;
@@ -52,8 +52,8 @@ public final class PlayerFragmentInjector4 implements MembersInjector {
     public final void injectMembers(Object o) {
         // Throws ClassCastException if the object is not a ProfileEditFragment.
         ProfileEditFragment instance = (ProfileEditFragment) o;
-        // The account comes from the ActivityLifecycleProvider passed in, not the component.
-        instance.activityInjector = provider.get();
+        // The account comes from the ViewModelFactoryComponent passed in, not the component.
+        instance.activityInjector = provider.injector();
         instance.sessionStore = component.sessionStore.get();
         instance.appToken = component.createToken();
         instance.viewModelFactory = createViewModelProviderFactory();

@@ -7,7 +7,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.channel.ChannelViewModel;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -19,10 +19,10 @@ import providers.Provider2;
 import videos.VideosViewModel;
 
 /**
- * Injects ContentModuleB. The view model factories are built once here and shared by every
+ * Injects FilterListFragment. The view model factories are built once here and shared by every
  * injected instance; only the map that wraps them is rebuilt per call.
  */
-public final class PlayerFragmentMembersInjector implements MembersInjector<ContentModuleB> {
+public final class PlayerFragmentMembersInjector implements MembersInjector<FilterListFragment> {
     public final AppComponent component;
 
     public final HomeProviderSwitch homeDetailViewModel;
@@ -41,13 +41,13 @@ public final class PlayerFragmentMembersInjector implements MembersInjector<Cont
      * In this class sharedFactory holds the ProfileProvider passed in, and viewModelOwner holds
      * the index-0 ViewModelFactory. This is the reverse of the naming in the sibling injectors.
      */
-    public final ActivityInjector2 sharedFactory;
+    public final ActivityMapInjector sharedFactory;
 
     public final ViewModelFactory viewModelOwner;
 
     public PlayerFragmentMembersInjector(
             final AppComponent component,
-            final ActivityInjector2 sharedFactory
+            final ActivityMapInjector sharedFactory
     ) {
         this.component = component;
         this.sharedFactory = sharedFactory;
@@ -79,7 +79,7 @@ public final class PlayerFragmentMembersInjector implements MembersInjector<Cont
     }
 
     @Override
-    public void injectMembers(final ContentModuleB instance) {
+    public void injectMembers(final FilterListFragment instance) {
         // The injector map comes from the ProfileProvider held in sharedFactory, not from the app
         // component.
         instance.injectorMap = this.sharedFactory.buildInjectorMap();
@@ -87,7 +87,7 @@ public final class PlayerFragmentMembersInjector implements MembersInjector<Cont
         instance.appViewModelFactory = this.component.createAppViewModelFactory();
         // DialogViewModel is bound to viewModelOwner here. The seven entries match the expected
         // size, and ImmutableMap's build() throws IllegalArgumentException on a duplicate key.
-        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, Factory<? extends ViewModel>>builderWithExpectedSize(7).put(DialogViewModel.class, this.viewModelOwner).put(HomeViewModel.class, this.homeViewModelDelegate).put(VideosViewModel.class, this.homeSearchViewModel).put(ContentDetailRequests.class, this.homeFeedViewModel).put(ChannelViewModel.class, this.homeDetailViewModel).put(TvGuideViewModel.class, this.homeSettingsViewModel).put(ProfileAccountController.class, this.secondaryFactory).build());
+        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory<? extends ViewModel>>builderWithExpectedSize(7).put(DialogViewModel.class, this.viewModelOwner).put(HomeViewModel.class, this.homeViewModelDelegate).put(VideosViewModel.class, this.homeSearchViewModel).put(ContentDetailRequests.class, this.homeFeedViewModel).put(ChannelViewModel.class, this.homeDetailViewModel).put(TvGuideViewModel.class, this.homeSettingsViewModel).put(ProfileAccountController.class, this.secondaryFactory).build());
         instance.imageLoader = this.component.imageLoaderProvider.get();
         instance.pendingRefresh = this.component.pendingRefreshProvider.get();
     }

@@ -56,7 +56,7 @@ public final class ProfileAccountDevicesInjector implements b_2 {
         ClockProvider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory GenericRepositoryFactory = appComponent.repositoryFactory;
         ClockProvider clockProvider1 = appComponent.timeProvider;
-        c_2 javaProvider10 = appComponent.homeProvider;
+        c_2 javaProvider10 = appComponent.thirdProvider;
         c_2 javaProvider11 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         DependencyProvider dependencies = dependencyProvider;

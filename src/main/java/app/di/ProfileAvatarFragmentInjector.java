@@ -68,12 +68,12 @@ public final class ProfileAvatarFragmentInjector implements MembersInjector {
    */
   private ProfileAvatarFragment injectProfileAvatarFragment(ProfileAvatarFragment instance) {
     // This helper type supplies the context through buildActivityInjector.
-    instance.context = fragmentHelper.buildActivityInjector();
+    instance.contextInjector = fragmentHelper.buildActivityInjector();
     instance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
     instance.helper = appComponent.createHelper();
     // ImmutableMap's build() throws IllegalArgumentException if a key repeats. The size hint of 7
     // matches the entry count; more entries only cause resizing.
-    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, ViewModelProvider.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
+    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
         .put(HomeViewModel.class,viewModelFactoryB)
         .put(VideosViewModel.class,viewModelFactoryC)
         .put(ContentDetailRequests.class,viewModelFactoryD)

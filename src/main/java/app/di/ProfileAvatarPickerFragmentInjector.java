@@ -77,7 +77,7 @@ public final class ProfileAvatarPickerFragmentInjector implements TargetInjector
         // Anything other than a ProfileAvatarPickerFragment throws ClassCastException. A null
         // argument throws NullPointerException at the first field write.
         ProfileAvatarPickerFragment fragment = (ProfileAvatarPickerFragment)o;
-        fragment.context = this.module.context();
+        fragment.contextInjector = this.module.context();
         fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
         fragment.preferences = this.component.provideSharedPreferences();
         // View model providers keyed by view model class.

@@ -35,7 +35,7 @@ import app.recording.model.Fragment2;
 import app.search.SearchFragment;
 import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.TVContentModuleFragment;
+import app.tv.model.FilterListFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
@@ -388,7 +388,7 @@ public final class ProfileComponent implements Injector {
             .put(ListFragmentTarget.class, this.provider18)
             .put(DialogTarget.class, this.provider19)
             .put(TVContentDetailHeaderFragment.class, this.provider20)
-            .put(TVContentModuleFragment.class, this.provider22)
+            .put(FilterListFragment.class, this.provider22)
             .put(SearchFragment.class, this.provider23)
             .put(LoginTvFragment.class, this.provider24)
             .put(AccountPresenter.class, this.provider25)

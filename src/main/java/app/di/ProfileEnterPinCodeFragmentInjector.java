@@ -16,7 +16,7 @@ import videos.VideosViewModel;
 
 /**
  * Fills the injected fields of a ProfileEnterPinCodeFragment, taking the profile from a
- * HomeModule. The seven view model providers are created once per injector and shared by every
+ * subcomponent (AppComponent5). The seven view model providers are created once per injector and shared by every
  * fragment it injects; the map holding them is rebuilt on each call.
  */
 public final class ProfileEnterPinCodeFragmentInjector implements MembersInjector {

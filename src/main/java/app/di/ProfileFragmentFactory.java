@@ -1,7 +1,7 @@
 package app.di;
 
 import guide.AccountPresenter;
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.devices.DevicesState;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
@@ -20,7 +20,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.TvContentFragment;
+import app.tv.model.FilterListFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -66,7 +66,7 @@ public final class ProfileFragmentFactory implements InjectorFactory {
     switch (injectorSwitch) {
       case 0: {
         ContentDetailFragment target = (ContentDetailFragment) arg;
-        return new ContentDetailFragmentInjector(appComponent, profileModule);
+        return new ContentDetailFragmentMembersInjector3(appComponent, profileModule);
       }
 
       case 1: {
@@ -76,7 +76,7 @@ public final class ProfileFragmentFactory implements InjectorFactory {
 
       case 2: {
         ChangeProfileFragment target = (ChangeProfileFragment) arg;
-        return new ChangeProfileFragmentInjector(appComponent, profileModule);
+        return new ProfileViewModelInjector2(appComponent, profileModule);
       }
 
       case 3: {
@@ -96,12 +96,12 @@ public final class ProfileFragmentFactory implements InjectorFactory {
 
       case 6: {
         ProfileAvatarPickerFragment target = (ProfileAvatarPickerFragment) arg;
-        return new ProfileAvatarPickerFragmentMembersInjector(appComponent, profileModule);
+        return new ProfileAvatarPickerFragmentMembersInjector2(appComponent, profileModule);
       }
 
       case 7: {
         ProfileEnterPinCodeFragment target = (ProfileEnterPinCodeFragment) arg;
-        return new ProfileEnterPinCodeMembersInjector(appComponent, profileModule);
+        return new ProfileEnterPinCodeMembersInjector3(appComponent, profileModule);
       }
 
       case 8: {
@@ -113,7 +113,7 @@ public final class ProfileFragmentFactory implements InjectorFactory {
       // Case 9 still means PlaylistsFragment in all three.
       case 9: {
         PlaylistsFragment target = (PlaylistsFragment) arg;
-        return new PlaylistsFragmentInjector(appComponent, profileModule);
+        return new ProfileViewModelMembersInjector2(appComponent, profileModule);
       }
 
       case 10: {
@@ -123,7 +123,7 @@ public final class ProfileFragmentFactory implements InjectorFactory {
 
       case 11: {
         ProfileMenuFragment target = (ProfileMenuFragment) arg;
-        return new ProfileMenuFragmentMembersInjector(appComponent, profileModule);
+        return new ProfileMenuFragmentMembersInjector2(appComponent, profileModule);
       }
 
       case 12: {
@@ -143,12 +143,12 @@ public final class ProfileFragmentFactory implements InjectorFactory {
 
       case 15: {
         ProfileNoOptionFragment target = (ProfileNoOptionFragment) arg;
-        return new ProfileNoOptionFragmentInjector(appComponent, profileModule);
+        return new ServiceMembersInjector3(appComponent, profileModule);
       }
 
       case 16: {
         ProfileTVCodeFragment target = (ProfileTVCodeFragment) arg;
-        return new ProfileTVCodeFragmentInjector(appComponent, profileModule);
+        return new ProfileTVCodeFragmentInjector5(appComponent, profileModule);
       }
 
       case 17: {
@@ -167,20 +167,20 @@ public final class ProfileFragmentFactory implements InjectorFactory {
       }
 
       case 20: {
-        TvContentFragment target = (TvContentFragment) arg;
+        FilterListFragment target = (FilterListFragment) arg;
         return new MainFragmentInjector(appComponent, profileModule);
       }
 
       case 21: {
         TvGuideFragment target = (TvGuideFragment) arg;
-        return new TvGuideFragmentInjector(appComponent, profileModule);
+        return new SettingsFragmentInjector4(appComponent, profileModule);
       }
 
       // TvGuideEpgFragment keeps case 22 here as well, although the other two factories route it
       // to a separate injector with index 1.
       case 22: {
         TvGuideEpgFragment target = (TvGuideEpgFragment) arg;
-        return new TvGuideEpgFragmentInjector(appComponent, profileModule);
+        return new TvGuideEpgFragmentInjector5(appComponent, profileModule);
       }
 
       case 23: {

@@ -57,17 +57,17 @@ public final class ProfileFragmentInjector implements MembersInjector {
       // editing.
       ViewModelFactory accountFactory = new ViewModelFactory(configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, accountProvider, sessionStoreProvider, dependencyProvider, 0);
       this.accountViewModelFactory = accountFactory;
-      // apiProvider is reassigned between constructions. Detail goes to home and restrictions,
-      // feed goes to pin and tvCode, and search goes to device. Moving a line changes which API a
-      // factory receives.
-      ApiProvider apiProvider = component.detailApiProvider;
+      // apiProvider is reassigned between constructions. The home manager (feed) goes to home and
+      // restrictions, the videos manager (second) to pin and tvCode, and the guide manager (detail)
+      // to device. Moving a line changes which API a factory receives.
+      ApiProvider apiProvider = component.feedApiProvider;
       this.homeViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 0);
-      apiProvider = component.feedApiProvider;
+      apiProvider = component.secondApiProvider;
       this.pinViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 5);
       this.tvCodeViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 2);
-      apiProvider = component.detailApiProvider;
+      apiProvider = component.feedApiProvider;
       this.restrictionsViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 3);
-      apiProvider = component.searchApiProvider;
+      apiProvider = component.detailApiProvider;
       this.deviceViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 4);
       this.profileViewModelFactory = new ViewModelFactory(dependencyProvider, secondClockProvider, accountProvider, configProvider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);
    }

@@ -67,13 +67,13 @@ public final class ProfileFragmentInjector2 implements MembersInjector {
    */
   private ProfileRegisterFragment injectProfileRegisterFragment(ProfileRegisterFragment instance) {
     // This helper type supplies the context through buildActivityInjector.
-    instance.context = fragmentHelper.buildActivityInjector();
+    instance.contextInjector = fragmentHelper.buildActivityInjector();
     instance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
     instance.helper = appComponent.createHelper();
     // Keys must be unique, because ImmutableMap's build() throws IllegalArgumentException on a
     // repeat. The size hint of 7 matches the seven puts; adding more entries still works and only
     // grows the map.
-    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, ViewModelProvider.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
+    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
         .put(HomeViewModel.class,viewModelFactoryB)
         .put(VideosViewModel.class,viewModelFactoryC)
         .put(ContentDetailRequests.class,viewModelFactoryD)

@@ -1,11 +1,11 @@
 package app.di;
 
 import app.channel.ChannelViewModel;
-import app.contentdetail.ContentDetailViewModel;
+import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogProviderSwitch;
-import app.dialog.GenericDialogViewModel;
+import app.dialog.DialogViewModel;
 import app.epg.TvGuideViewModel;
-import app.profile2.ProfileViewModel;
+import app.profile2.ProfileAccountController;
 import app.tv.playlist.VideosFragment;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -79,11 +79,11 @@ public final class ProfileFragmentInjector3 implements r5.b_2 {
             new ViewModelProviderFactory(
                     ImmutableMap.builderWithExpectedSize(
                                     7)
-                            .put(GenericDialogViewModel.class, viewModelProvider)
+                            .put(DialogViewModel.class, viewModelProvider)
                             .put(HomeViewModel.class, homeProvider0)
                             .put(VideosViewModel.class, homeProvider5)
                             .put(
-                                    ContentDetailViewModel.class,
+                                    ContentDetailRequests.class,
                                     homeProvider2)
                             .put(
                                     ChannelViewModel.class,
@@ -92,7 +92,7 @@ public final class ProfileFragmentInjector3 implements r5.b_2 {
                                     TvGuideViewModel.class,
                                     homeProvider4)
                             .put(
-                                    ProfileViewModel.class,
+                                    ProfileAccountController.class,
                                     sharedProvider)
                             .build());
 

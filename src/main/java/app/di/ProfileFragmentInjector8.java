@@ -18,7 +18,7 @@ import videos.VideosViewModel;
  */
 public final class ProfileFragmentInjector8 implements MembersInjector {
     public final app.di.AppComponent component;
-    public final app.di.ProfileProvider provider;
+    public final app.di.ActivityMapInjector provider;
     public final app.dialog.ViewModelFactory profileViewModelFactory;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch dashboardModel;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch channelModel;
@@ -31,7 +31,7 @@ public final class ProfileFragmentInjector8 implements MembersInjector {
      */
     public final app.dialog.ViewModelFactory pinViewModelFactory;
 
-    public ProfileFragmentInjector8(app.di.AppComponent component, app.di.ProfileProvider provider) {
+    public ProfileFragmentInjector8(app.di.AppComponent component, app.di.ActivityMapInjector provider) {
         {
             this.component = component;
             this.provider = provider;
@@ -51,9 +51,9 @@ public final class ProfileFragmentInjector8 implements MembersInjector {
     public final void injectMembers(Object o) {
         // Throws ClassCastException for anything that is not a TVContentDetailHeaderFragment.
         TVContentDetailHeaderFragment instance = (TVContentDetailHeaderFragment) o;
-        // The account comes from the ProfileProvider given to the constructor, not the component,
+        // The account comes from the ActivityMapInjector given to the constructor, not the component,
         // and is fetched again per injection.
-        instance.account = provider.get();
+        instance.account = provider.buildActivityProviderMap();
         instance.sessionStore = component.sessionStore.get();
         instance.appToken = component.createToken();
         // Builds a fresh factory and map each time. The keys, not the field names, decide which

@@ -1,7 +1,7 @@
 package app.di;
 
 import guide.AccountPresenter;
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.devices.DevicesState;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
@@ -20,7 +20,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.TvContentFragment;
+import app.tv.model.FilterListFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -170,7 +170,7 @@ public final class ProfileFragmentInjectorFactory implements InjectorFactory {
       }
 
       case 20: {
-        TvContentFragment target = (TvContentFragment) arg;
+        FilterListFragment target = (FilterListFragment) arg;
         return new ProfileFragmentInjector(appComponent, profileModule, 19);
       }
 
@@ -228,14 +228,14 @@ public final class ProfileFragmentInjectorFactory implements InjectorFactory {
   /**
    * Written for the build: the cases above name the activity's 28-case fragment injector
    * ProfileFragmentInjector, but the class of that name in this package injects one fragment only.
-   * The injector they mean is FragmentInjector (the same indexes, built on the activity component);
-   * this nested class gives it the name the cases use.
+   * The injector they mean is ProfileModuleMembersInjector (the same indexes, built on the activity
+   * component); this nested class gives it the name the cases use.
    */
   static final class ProfileFragmentInjector implements MembersInjector {
-    final FragmentInjector injector;
+    final ProfileModuleMembersInjector injector;
 
     ProfileFragmentInjector(AppComponent appComponent, ProfileModule profileModule, int index) {
-      this.injector = new FragmentInjector(appComponent, profileModule, index);
+      this.injector = new ProfileModuleMembersInjector(appComponent, profileModule, index);
     }
 
     @Override

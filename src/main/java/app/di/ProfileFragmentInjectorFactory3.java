@@ -14,7 +14,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -30,7 +30,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 import app.devices.DevicesState;
 import injectors.InjectorFactory;
 import injectors.MembersInjector;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import guide.AccountPresenter;
 
 /**
@@ -126,7 +126,7 @@ public final class ProfileFragmentInjectorFactory3 implements InjectorFactory {
                 TVContentDetailHeaderFragment tvContentDetailHeaderFragment = (TVContentDetailHeaderFragment)instance;
                 return new FragmentMembersInjector11(this.component, this.dependency, 18);
             case 20:
-                ContentModuleB contentModuleB = (ContentModuleB)instance;
+                FilterListFragment contentModuleB = (FilterListFragment)instance;
                 return new FragmentMembersInjector11(this.component, this.dependency, 19);
             case 21:
                 TvGuideFragment tvGuideFragment = (TvGuideFragment)instance;

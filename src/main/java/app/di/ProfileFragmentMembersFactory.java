@@ -1,7 +1,7 @@
 package app.di;
 
 import guide.AccountPresenter;
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.devices.DevicesState;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
@@ -20,7 +20,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import app.tv.model.TVContentDetailHeaderFragment;
-import app.tv.model.TvContentFragment;
+import app.tv.model.FilterListFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
@@ -169,7 +169,7 @@ public final class ProfileFragmentMembersFactory implements InjectorFactory {
       }
 
       case 20: {
-        TvContentFragment target = (TvContentFragment) arg;
+        FilterListFragment target = (FilterListFragment) arg;
         return new ProfileMembersInjector4(appComponent, profileModule, 19);
       }
 

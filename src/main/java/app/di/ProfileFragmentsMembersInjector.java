@@ -2,7 +2,7 @@ package app.di;
 
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
-import devicelist.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.devices.DevicesState;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
@@ -18,7 +18,7 @@ import app.profile2.ProfileRegisterFragment;
 import guide.AccountPresenter;
 import app.recording.model.Fragment2;
 import session.SessionStore;
-import tv.TVContentDetailFragment;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import inject.TargetInjector;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -82,7 +82,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
 
             // context comes from the module, not the component, so it depends on which module this
             // injector was built with.
-            contentDetailFragment.context = this.module.context();
+            contentDetailFragment.contextInjector = this.module.context();
             // These casts accept null, so a provider that returns null leaves the field null
             // rather than failing here. A provider that returns another type throws
             // ClassCastException.
@@ -98,7 +98,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         } else if (type == 1) {
             ContentDetailInfoFragment contentDetailInfoFragment = (ContentDetailInfoFragment)target;
 
-            contentDetailInfoFragment.context = this.module.context();
+            contentDetailInfoFragment.contextInjector = this.module.context();
             contentDetailInfoFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             contentDetailInfoFragment.preferences = this.component.provideSharedPreferences();
             contentDetailInfoFragment.viewModelFactory = this.module.viewModelFactory();
@@ -107,7 +107,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         } else if (type == 2) {
             ChangeProfileFragment changeProfileFragment = (ChangeProfileFragment)target;
 
-            changeProfileFragment.context = this.module.context();
+            changeProfileFragment.contextInjector = this.module.context();
             changeProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             changeProfileFragment.preferences = this.component.provideSharedPreferences();
             changeProfileFragment.viewModelFactory = this.module.viewModelFactory();
@@ -116,7 +116,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         } else if (type == 3) {
             EditMultiProfileFragment editMultiProfileFragment = (EditMultiProfileFragment)target;
 
-            editMultiProfileFragment.context = this.module.context();
+            editMultiProfileFragment.contextInjector = this.module.context();
             editMultiProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             editMultiProfileFragment.preferences = this.component.provideSharedPreferences();
             editMultiProfileFragment.viewModelFactory = this.module.viewModelFactory();
@@ -125,7 +125,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         } else if (type == 4) {
             HomeFragment homeFragment = (HomeFragment)target;
 
-            homeFragment.context = this.module.context();
+            homeFragment.contextInjector = this.module.context();
             homeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             homeFragment.preferences = this.component.provideSharedPreferences();
             homeFragment.viewModelFactory = this.module.viewModelFactory();
@@ -134,7 +134,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 5) {
             ProfileAccountDevicesFragment profileAccountDevicesFragment = (ProfileAccountDevicesFragment)target;
 
-            profileAccountDevicesFragment.context = this.module.context();
+            profileAccountDevicesFragment.contextInjector = this.module.context();
             profileAccountDevicesFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileAccountDevicesFragment.preferences = this.component.provideSharedPreferences();
             profileAccountDevicesFragment.viewModelFactory = this.module.viewModelFactory();
@@ -143,7 +143,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 6) {
             ProfileAvatarPickerFragment profileAvatarPickerFragment = (ProfileAvatarPickerFragment)target;
 
-            profileAvatarPickerFragment.context = this.module.context();
+            profileAvatarPickerFragment.contextInjector = this.module.context();
             profileAvatarPickerFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileAvatarPickerFragment.preferences = this.component.provideSharedPreferences();
             profileAvatarPickerFragment.viewModelFactory = this.module.viewModelFactory();
@@ -152,7 +152,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 7) {
             ProfileEnterPinCodeFragment profileEnterPinCodeFragment = (ProfileEnterPinCodeFragment)target;
 
-            profileEnterPinCodeFragment.context = this.module.context();
+            profileEnterPinCodeFragment.contextInjector = this.module.context();
             profileEnterPinCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileEnterPinCodeFragment.preferences = this.component.provideSharedPreferences();
             profileEnterPinCodeFragment.viewModelFactory = this.module.viewModelFactory();
@@ -162,7 +162,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             // Type 8 is the only branch that sets a seventh field.
             PlayerFragment playerFragment = (PlayerFragment)target;
 
-            playerFragment.context = this.module.context();
+            playerFragment.contextInjector = this.module.context();
             playerFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             playerFragment.preferences = this.component.provideSharedPreferences();
             playerFragment.viewModelFactory = this.module.viewModelFactory();
@@ -175,16 +175,16 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 9) {
             ProfileLanguageFragment profileLanguageFragment = (ProfileLanguageFragment)target;
 
-            profileLanguageFragment.context = this.module.context();
+            profileLanguageFragment.contextInjector = this.module.context();
             profileLanguageFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileLanguageFragment.preferences = this.component.provideSharedPreferences();
-            profileLanguageFragment.eventBus = this.module.viewModelFactory();
+            profileLanguageFragment.viewModelFactory = this.module.viewModelFactory();
             profileLanguageFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             profileLanguageFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 10) {
             ProfileMenuFragment profileMenuFragment = (ProfileMenuFragment)target;
 
-            profileMenuFragment.context = this.module.context();
+            profileMenuFragment.contextInjector = this.module.context();
             profileMenuFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileMenuFragment.preferences = this.component.provideSharedPreferences();
             profileMenuFragment.viewModelFactory = this.module.viewModelFactory();
@@ -193,7 +193,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 11) {
             AccountDataFragment accountDataFragment = (AccountDataFragment)target;
 
-            accountDataFragment.context = this.module.context();
+            accountDataFragment.contextInjector = this.module.context();
             accountDataFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             accountDataFragment.preferences = this.component.provideSharedPreferences();
             accountDataFragment.viewModelFactory = this.module.viewModelFactory();
@@ -202,7 +202,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 12) {
             ProfilePinFragment profilePinFragment = (ProfilePinFragment)target;
 
-            profilePinFragment.context = this.module.context();
+            profilePinFragment.contextInjector = this.module.context();
             profilePinFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profilePinFragment.preferences = this.component.provideSharedPreferences();
             profilePinFragment.viewModelFactory = this.module.viewModelFactory();
@@ -211,7 +211,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 13) {
             ProfileRegisterFragment profileRegisterFragment = (ProfileRegisterFragment)target;
 
-            profileRegisterFragment.context = this.module.context();
+            profileRegisterFragment.contextInjector = this.module.context();
             profileRegisterFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileRegisterFragment.preferences = this.component.provideSharedPreferences();
             profileRegisterFragment.viewModelFactory = this.module.viewModelFactory();
@@ -220,7 +220,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 14) {
             ProfileNoOptionFragment profileNoOptionFragment = (ProfileNoOptionFragment)target;
 
-            profileNoOptionFragment.context = this.module.context();
+            profileNoOptionFragment.contextInjector = this.module.context();
             profileNoOptionFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileNoOptionFragment.preferences = this.component.provideSharedPreferences();
             profileNoOptionFragment.viewModelFactory = this.module.viewModelFactory();
@@ -229,7 +229,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 15) {
             ProfileTVCodeFragment profileTVCodeFragment = (ProfileTVCodeFragment)target;
 
-            profileTVCodeFragment.context = this.module.context();
+            profileTVCodeFragment.contextInjector = this.module.context();
             profileTVCodeFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileTVCodeFragment.preferences = this.component.provideSharedPreferences();
             profileTVCodeFragment.viewModelFactory = this.module.viewModelFactory();
@@ -238,7 +238,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 16) {
             ProfileViewRestrictionsFragment profileViewRestrictionsFragment = (ProfileViewRestrictionsFragment)target;
 
-            profileViewRestrictionsFragment.context = this.module.context();
+            profileViewRestrictionsFragment.contextInjector = this.module.context();
             profileViewRestrictionsFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             profileViewRestrictionsFragment.preferences = this.component.provideSharedPreferences();
             profileViewRestrictionsFragment.viewModelFactory = this.module.viewModelFactory();
@@ -249,7 +249,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             // fragments by name, but they take the same six fields as the fragment branches.
             DevicesState devicesState = (DevicesState)target;
 
-            devicesState.context = this.module.context();
+            devicesState.contextInjector = this.module.context();
             devicesState.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             devicesState.preferences = this.component.provideSharedPreferences();
             devicesState.viewModelFactory = this.module.viewModelFactory();
@@ -258,25 +258,25 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 18) {
             TVContentDetailHeaderFragment tvContentDetailHeaderFragment = (TVContentDetailHeaderFragment)target;
 
-            tvContentDetailHeaderFragment.context = this.module.context();
+            tvContentDetailHeaderFragment.contextInjector = this.module.context();
             tvContentDetailHeaderFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             tvContentDetailHeaderFragment.preferences = this.component.provideSharedPreferences();
             tvContentDetailHeaderFragment.viewModelFactory = this.module.viewModelFactory();
             tvContentDetailHeaderFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             tvContentDetailHeaderFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 19) {
-            TVContentDetailFragment tvContentDetailFragment = (TVContentDetailFragment)target;
+            FilterListFragment tvContentDetailFragment = (FilterListFragment)target;
 
             tvContentDetailFragment.context = this.module.context();
             tvContentDetailFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             tvContentDetailFragment.preferences = this.component.provideSharedPreferences();
-            tvContentDetailFragment.eventBus = this.module.viewModelFactory();
+            tvContentDetailFragment.viewModelFactory = this.module.viewModelFactory();
             tvContentDetailFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             tvContentDetailFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 20) {
             TvGuideFragment guideFragment = (TvGuideFragment)target;
 
-            guideFragment.context = this.module.context();
+            guideFragment.contextInjector = this.module.context();
             guideFragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             guideFragment.preferences = this.component.provideSharedPreferences();
             guideFragment.viewModelFactory = this.module.viewModelFactory();
@@ -287,25 +287,25 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             // target gets the same context as the screens.
             AccountPresenter accountPresenter = (AccountPresenter)target;
 
-            accountPresenter.context = this.module.context();
+            accountPresenter.contextInjector = this.module.context();
             accountPresenter.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             accountPresenter.preferences = this.component.provideSharedPreferences();
-            accountPresenter.eventBus = this.module.viewModelFactory();
+            accountPresenter.viewModelFactory = this.module.viewModelFactory();
             accountPresenter.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             accountPresenter.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 22) {
             AccountDevicesView accountDevicesView = (AccountDevicesView)target;
 
-            accountDevicesView.context = this.module.context();
+            accountDevicesView.contextInjector = this.module.context();
             accountDevicesView.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             accountDevicesView.preferences = this.component.provideSharedPreferences();
-            accountDevicesView.eventBus = this.module.viewModelFactory();
+            accountDevicesView.viewModelFactory = this.module.viewModelFactory();
             accountDevicesView.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             accountDevicesView.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 23) {
             LoginTvFragment fragment = (LoginTvFragment)target;
 
-            fragment.context = this.module.context();
+            fragment.contextInjector = this.module.context();
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
             fragment.viewModelFactory = this.module.viewModelFactory();
@@ -314,10 +314,10 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
         }else if (type == 24) {
             Fragment2 fragment = (Fragment2)target;
 
-            fragment.context = this.module.context();
+            fragment.contextInjector = this.module.context();
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
-            fragment.eventBus = this.module.viewModelFactory();
+            fragment.viewModelFactory = this.module.viewModelFactory();
             fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }
@@ -326,7 +326,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
              // six fields.
              ProfileAvatarFragment fragment = (ProfileAvatarFragment)target;
 
-             fragment.context = this.module.context();
+             fragment.contextInjector = this.module.context();
              fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
              fragment.preferences = this.component.provideSharedPreferences();
              fragment.viewModelFactory = this.module.viewModelFactory();
@@ -339,14 +339,14 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             fragment.context = this.module.context();
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
-            fragment.eventBus = this.module.viewModelFactory();
+            fragment.viewModelFactory = this.module.viewModelFactory();
             fragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
             fragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
         }else if (type == 27) {
             // After the shared six, type 27 also gets four edit-prefixed fields.
             ProfileEditFragment fragment = (ProfileEditFragment)target;
 
-            fragment.context = this.module.context();
+            fragment.contextInjector = this.module.context();
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
             fragment.viewModelFactory = this.module.viewModelFactory();
@@ -362,7 +362,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
             fragment.editImageLoader = (com.bumptech.glide.RequestManager) this.component.imageLoaderProvider.get();
         }else if (type == 28) {
             ProfileFragment fragment = (ProfileFragment)target;
-            fragment.context = this.module.context();
+            fragment.contextInjector = this.module.context();
             fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
             fragment.preferences = this.component.provideSharedPreferences();
             fragment.viewModelFactory = this.module.viewModelFactory();
@@ -373,7 +373,7 @@ public final class ProfileFragmentsMembersInjector implements TargetInjector {
              // ClassCastException instead of being silently ignored.
              ProfilePinCodeFragment fragment = (ProfilePinCodeFragment)target;
 
-             fragment.context = this.module.context();
+             fragment.contextInjector = this.module.context();
              fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
              fragment.preferences = this.component.provideSharedPreferences();
              fragment.viewModelFactory = this.module.viewModelFactory();

@@ -19,7 +19,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import session.SessionStore;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -37,20 +37,20 @@ import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 /**
  * One injector class covers thirty target types, and caseIndex picks which one this instance
  * handles. Every branch sets the same six fields. The activity injector and view model factory
- * come from DataComponent, and the rest come from AppComponent.
+ * come from AppComponent3, and the rest come from AppComponent.
  */
 public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
     // Selects which fragment type this injector handles
     public final int caseIndex;
     public final AppComponent component;
-    public final DataComponent module;
+    public final AppComponent3 module;
 
     /**
      * The index is fixed for the life of the instance, so each target type needs its own injector
      * created with the matching index. Indexes 0 to 28 name a type each. Every other value,
      * negatives included, selects ProfilePinCodeFragment.
      */
-    public ProfileFragmentsMembersInjector2(AppComponent appComponent, DataComponent dataComponent, int i) {
+    public ProfileFragmentsMembersInjector2(AppComponent appComponent, AppComponent3 dataComponent, int i) {
         this.caseIndex = i;
         this.component = appComponent;
         this.module = dataComponent;
@@ -243,7 +243,7 @@ public final class ProfileFragmentsMembersInjector2 implements MembersInjector {
                 tVContentDetailHeaderFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 19:
-                ContentModuleB contentModuleB = (ContentModuleB) obj;
+                FilterListFragment contentModuleB = (FilterListFragment) obj;
                 contentModuleB.activityInjector = this.module.createActivityInjector();
                 contentModuleB.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 contentModuleB.preferences = this.component.preferences();

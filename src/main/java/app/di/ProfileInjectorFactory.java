@@ -14,7 +14,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -127,7 +127,7 @@ public final class ProfileInjectorFactory implements InjectorFactory {
                 TVContentDetailHeaderFragment tVContentDetailHeaderFragment = (TVContentDetailHeaderFragment) obj;
                 return new ProfileMembersInjector6(this.component, this.profileHost, 18);
             case 20:
-                ContentModuleB contentModuleB = (ContentModuleB) obj;
+                FilterListFragment contentModuleB = (FilterListFragment) obj;
                 return new ProfileMembersInjector6(this.component, this.profileHost, 19);
             case 21:
                 TvGuideFragment tvGuideFragment = (TvGuideFragment) obj;

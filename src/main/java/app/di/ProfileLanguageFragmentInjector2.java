@@ -69,13 +69,13 @@ public final class ProfileLanguageFragmentInjector2 implements MembersInjector {
    * Sets fields in place; the return value is the same object that was passed in.
    */
   private ProfileLanguageFragment injectProfileLanguageFragment(ProfileLanguageFragment instance) {
-    instance.context = fragmentHelper.buildClassMap();
+    instance.contextInjector = fragmentHelper.buildClassMap();
     instance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
     instance.helper = appComponent.createHelper();
     // ImmutableMap's build() throws IllegalArgumentException on a duplicate key, so each
     // view-model class can be registered only once. The expected size of 7 matches the seven
     // entries and only affects sizing.
-    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, ViewModelProvider.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
+    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
         .put(HomeViewModel.class,viewModelFactoryB)
         .put(VideosViewModel.class,viewModelFactoryC)
         .put(ContentDetailRequests.class,viewModelFactoryD)

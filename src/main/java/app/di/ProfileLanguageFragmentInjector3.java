@@ -72,7 +72,7 @@ public final class ProfileLanguageFragmentInjector3 implements MembersInjector {
     public final void injectMembers(Object instance) {
         ProfileLanguageFragment profileLanguageFragment = (ProfileLanguageFragment)instance;
         // buildMapFactory is called again for every injected fragment.
-        profileLanguageFragment.eventBus = this.dependency.buildMapFactory();
+        profileLanguageFragment.androidInjector = this.dependency.buildMapFactory();
         profileLanguageFragment.sessionStore = (SessionStore)this.component.sessionStoreProvider.get();
         profileLanguageFragment.preferences = this.component.createPreferences();
         // Expected size matches the seven entries. A duplicate key would make build throw

@@ -1,7 +1,7 @@
 package app.di;
 
 import guide.AccountPresenter;
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
 import app.devices.DevicesState;
@@ -19,7 +19,7 @@ import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
 import session.SessionStore;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -273,7 +273,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 return;
             }
             case 19:{
-                final ContentModuleB target = (ContentModuleB) object;
+                final FilterListFragment target = (FilterListFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
                 target.sessionStore = (SessionStore)this.component.R.get();
                 target.preferences = this.component.c();

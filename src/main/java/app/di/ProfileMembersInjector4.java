@@ -14,7 +14,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.devices.DevicesState;
 import com.bumptech.glide.RequestManager;
@@ -29,7 +29,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import injection.MembersInjector;
 import session.SessionStore;
 import app.epg.TvGuideFragment;
@@ -325,7 +325,7 @@ implements MembersInjector<Object> {
                 break;
             }
             case 19: {
-                ContentModuleB contentModuleB = (ContentModuleB)object;
+                FilterListFragment contentModuleB = (FilterListFragment)object;
                 AppComponentImpl appComponentImpl = this.module;
                 contentModuleB.activityMap = appComponentImpl.buildClassMap();
                 object = this.component;

@@ -17,7 +17,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
 import app.player.PlayerFragment;
@@ -29,7 +29,7 @@ import app.profile.ProfileFragment;
 import app.profile.ProfilePinCodeFragment;
 import r5.b_2;
 import app.recording.model.Fragment2;
-import tv.ContentModuleFragment;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 
 /**
@@ -401,8 +401,8 @@ public final class ProfileMembersInjector6 implements b_2 {
                         appComponent.pendingRefreshProvider.get();
                 break;
             case 19:
-                final ContentModuleFragment contentModuleFragment =
-                        (ContentModuleFragment) instance;
+                final FilterListFragment contentModuleFragment =
+                        (FilterListFragment) instance;
                 contentModuleFragment.activityMap =
                         profileComponent.createActivityMap();
                 contentModuleFragment.sessionStore =

@@ -1,6 +1,6 @@
 package app.di;
 
-import a5.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.recording.model.Fragment2;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -23,13 +23,13 @@ import app.holders.PlaylistsFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import r4.DevicesEmptyState;
+import app.devices.DevicesState;
 import r5.InjectorFactory;
 import app.injector.MembersInjector;
 import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import guide.AccountPresenter;
 
@@ -136,7 +136,7 @@ public final class ProfileMenuInjectorFactory implements InjectorFactory {
         return new FragmentMembersInjector3(this.component, dependency, 16);
       }
       case 18: {
-        DevicesEmptyState target = (DevicesEmptyState) instance;
+        DevicesState target = (DevicesState) instance;
         return new FragmentMembersInjector3(this.component, dependency, 17);
       }
 
@@ -145,7 +145,7 @@ public final class ProfileMenuInjectorFactory implements InjectorFactory {
         return new FragmentMembersInjector3(this.component, dependency, 18);
       }
       case 20: {
-        ContentModuleB target = (ContentModuleB) instance;
+        FilterListFragment target = (FilterListFragment) instance;
         return new FragmentMembersInjector3(this.component, dependency, 19);
       }
 

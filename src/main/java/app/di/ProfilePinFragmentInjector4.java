@@ -18,7 +18,7 @@ import videos.VideosViewModel;
  */
 public final class ProfilePinFragmentInjector4 implements MembersInjector {
     public final app.di.AppComponent component;
-    public final app.di.AccountProvider provider;
+    public final app.di.ActivityViewModelModule provider;
     public final app.dialog.ViewModelFactory profileViewModelFactory;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch dashboardModel;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch channelModel;
@@ -31,7 +31,7 @@ public final class ProfilePinFragmentInjector4 implements MembersInjector {
      */
     public final app.dialog.ViewModelFactory pinViewModelFactory;
 
-    public ProfilePinFragmentInjector4(app.di.AppComponent component, app.di.AccountProvider provider) {
+    public ProfilePinFragmentInjector4(app.di.AppComponent component, app.di.ActivityViewModelModule provider) {
         {
             this.component = component;
             this.provider = provider;
@@ -52,9 +52,9 @@ public final class ProfilePinFragmentInjector4 implements MembersInjector {
     public final void injectMembers(Object o) {
         // Throws ClassCastException if handed anything other than a ProfilePinFragment.
         ProfilePinFragment instance = (ProfilePinFragment) o;
-        // The account comes from this injector's own AccountProvider, not the component, and is
+        // The account comes from this injector's own ActivityViewModelModule, not the component, and is
         // asked for again on every injection.
-        instance.account = provider.get();
+        instance.account = provider.getAccount();
         instance.sessionStore = component.sessionStore.get();
         instance.appToken = component.createToken();
         // Each call builds a new factory over a fresh map. The keys decide routing, not the field

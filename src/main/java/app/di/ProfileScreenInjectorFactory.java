@@ -14,7 +14,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -89,7 +89,7 @@ public final class ProfileScreenInjectorFactory implements InjectorFactory {
                 return new ProfileEnterPinCodeFragmentInjector2(this.component, this.screenHost);
             case 8:
                 PlayerFragment playerFragment = (PlayerFragment) obj;
-                return new ViewModelHostMembersInjector(this.component, this.screenHost);
+                return new PlayerMembersInjector(this.component, this.screenHost);
             case 9:
                 PlaylistsFragment playlistsFragment = (PlaylistsFragment) obj;
                 return new SettingsFragmentInjector3(this.component, this.screenHost);
@@ -126,14 +126,14 @@ public final class ProfileScreenInjectorFactory implements InjectorFactory {
                 TVContentDetailHeaderFragment tVContentDetailHeaderFragment = (TVContentDetailHeaderFragment) obj;
                 return new FragmentInjector4(this.component, this.screenHost);
             case 20:
-                ContentModuleB contentModuleB = (ContentModuleB) obj;
+                FilterListFragment contentModuleB = (FilterListFragment) obj;
                 return new ScreenMembersInjector(this.component, this.screenHost);
             case 21:
                 TvGuideFragment tvGuideFragment = (TvGuideFragment) obj;
                 return new ListInjector(this.component, this.screenHost);
             case 22:
                 TvGuideEpgFragment tvGuideEpgFragment = (TvGuideEpgFragment) obj;
-                return new TvGuideEpgMembersInjector(this.component, this.screenHost);
+                return new TvGuideEpgFragmentInjector(this.component, this.screenHost);
             case 23:
                 AccountPresenter accountPresenter = (AccountPresenter) obj;
                 return new DetailFragmentInjector(this.component, this.screenHost);

@@ -1,6 +1,6 @@
 package app.di;
 
-import a5.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.recording.model.Fragment2;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -23,13 +23,13 @@ import app.holders.PlaylistsFragment;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
-import r4.DevicesEmptyState;
+import app.devices.DevicesState;
 import r5.InjectorFactory;
 import r5.MembersInjector;
 import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideFragment;
 import app.guide.model.LoginTvFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import guide.AccountPresenter;
 
@@ -137,7 +137,7 @@ public final class ProfileSettingsInjectorFactory implements InjectorFactory {
         return new FragmentMembersInjector2(this.component, dependency, 16);
       }
       case 18: {
-        DevicesEmptyState target = (DevicesEmptyState) instance;
+        DevicesState target = (DevicesState) instance;
         return new FragmentMembersInjector2(this.component, dependency, 17);
       }
       case 19: {
@@ -146,7 +146,7 @@ public final class ProfileSettingsInjectorFactory implements InjectorFactory {
       }
 
       case 20: {
-        ContentModuleB target = (ContentModuleB) instance;
+        FilterListFragment target = (FilterListFragment) instance;
         return new FragmentMembersInjector2(this.component, dependency, 19);
       }
 

@@ -19,7 +19,7 @@ import videos.VideosViewModel;
  */
 public final class ProfileTVCodeFragmentInjector6 implements MembersInjector {
     public final app.di.AppComponent component;
-    public final app.di.ActivityLifecycleProvider provider;
+    public final app.di.ViewModelFactoryComponent provider;
     public final app.dialog.ViewModelFactory profileViewModelFactory;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch dashboardModel;
     public final com.tormelix.androidott.ui.main.home.HomeProviderSwitch channelModel;
@@ -33,7 +33,7 @@ public final class ProfileTVCodeFragmentInjector6 implements MembersInjector {
     public final app.dialog.ViewModelFactory pinViewModelFactory;
 
     public ProfileTVCodeFragmentInjector6(app.di.AppComponent component,
-            app.di.ActivityLifecycleProvider provider) {
+            app.di.ViewModelFactoryComponent provider) {
         {
             this.component = component;
             this.provider = provider;
@@ -54,9 +54,9 @@ public final class ProfileTVCodeFragmentInjector6 implements MembersInjector {
     public final void injectMembers(Object o) {
         // Throws ClassCastException if the object is not a ProfileTVCodeFragment.
         ProfileTVCodeFragment instance = (ProfileTVCodeFragment) o;
-        // The account is taken from the ActivityLifecycleProvider passed in, not from the
+        // The account is taken from the ViewModelFactoryComponent passed in, not from the
         // component, and is requested anew on each injection.
-        instance.account = provider.get();
+        instance.account = provider.getAccount();
         instance.sessionStore = component.sessionStore.get();
         instance.appToken = component.createToken();
         // A new factory and map are made per call. Routing follows the keys, not the field names:

@@ -22,7 +22,7 @@ import session.SessionStore;
  */
 public final class ProfileTVCodeFragmentInjector7 implements MembersInjector {
     public final AppComponent component;
-    public final ActivityInjector2 module;
+    public final ActivityMapInjector module;
     public final ViewModelFactory profileViewModelProvider;
     public final HomeProviderSwitch homeViewModelProvider;
     public final HomeProviderSwitch translationViewModelProvider;
@@ -34,7 +34,7 @@ public final class ProfileTVCodeFragmentInjector7 implements MembersInjector {
     /**
      * Provider references come from appComponent once, at construction time.
      */
-    public ProfileTVCodeFragmentInjector7(AppComponent appComponent, ActivityInjector2 profileProvider) {
+    public ProfileTVCodeFragmentInjector7(AppComponent appComponent, ActivityMapInjector profileProvider) {
         this.component = appComponent;
         this.module = profileProvider;
         ClockProvider clockProvider = appComponent.clockProvider;

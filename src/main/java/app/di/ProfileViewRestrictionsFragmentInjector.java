@@ -69,12 +69,12 @@ public final class ProfileViewRestrictionsFragmentInjector implements MembersInj
   private ProfileViewRestrictionsFragment injectProfileViewRestrictionsFragment(
       ProfileViewRestrictionsFragment instance) {
     // The context comes from buildActivityInjectors on this helper type.
-    instance.context = fragmentHelper.buildActivityInjectors();
+    instance.contextInjector = fragmentHelper.buildActivityInjectors();
     instance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
     instance.helper = appComponent.createHelper();
     // ImmutableMap's build() throws IllegalArgumentException on a repeated key, so each view-model
     // class may appear once. The size hint of 7 equals the entry count.
-    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, ViewModelProvider.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
+    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
         .put(HomeViewModel.class,viewModelFactoryB)
         .put(VideosViewModel.class,viewModelFactoryC)
         .put(ContentDetailRequests.class,viewModelFactoryD)

@@ -13,7 +13,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import recorder.ScreenRecorder;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  */
 public final class ProfileViewRestrictionsFragmentInjector2 implements MembersInjector {
     public final AppComponent appComponent;
-    public final ActivityInjector2 profileProvider;
+    public final ActivityMapInjector profileProvider;
     public final HomeProviderSwitch channelSwitch;
     public final ViewModelFactory dialogFactory;
     public final HomeProviderSwitch contentDetailSwitch;
@@ -35,7 +35,7 @@ public final class ProfileViewRestrictionsFragmentInjector2 implements MembersIn
      * The factories and switches are built once here, so every fragment filled by this injector
      * shares the same instances.
      */
-    public ProfileViewRestrictionsFragmentInjector2(AppComponent appComponent, ActivityInjector2 profileProvider2) {
+    public ProfileViewRestrictionsFragmentInjector2(AppComponent appComponent, ActivityMapInjector profileProvider2) {
         this.appComponent = appComponent;
         this.profileProvider = profileProvider2;
         // The argument order differs from profileAccountFactory's. Arguments bind by position, so
@@ -57,7 +57,7 @@ public final class ProfileViewRestrictionsFragmentInjector2 implements MembersIn
         // Any other type throws ClassCastException before a field is set.
         ProfileViewRestrictionsFragment instance = (ProfileViewRestrictionsFragment) o;
         instance.lifecycleOwner = this.profileProvider.lifecycleOwner();
-        instance.screenRecorder = (ScreenRecorder) this.appComponent.screenRecorderProvider.get();
+        instance.screenRecorder = (SessionStore) this.appComponent.screenRecorderProvider.get();
         instance.settings = this.appComponent.settings();
         // Seven distinct keys, matching the expected size. ImmutableMap's build() throws
         // IllegalArgumentException on a duplicate key, so each class may appear only once. The map

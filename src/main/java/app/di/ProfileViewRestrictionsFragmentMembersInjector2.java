@@ -86,7 +86,7 @@ public final class ProfileViewRestrictionsFragmentMembersInjector2 implements Me
         // The seven entries match the expected size of 7. ImmutableMap's build() throws
         // IllegalArgumentException if a key repeats, so each view model class can be bound just
         // once.
-        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, Factory<? extends ViewModel>>builderWithExpectedSize(7).put(DialogViewModel.class, this.sharedFactory).put(HomeViewModel.class, this.homeViewModelDelegate).put(VideosViewModel.class, this.homeSearchViewModel).put(ContentDetailRequests.class, this.homeFeedViewModel).put(ChannelViewModel.class, this.homeDetailViewModel).put(TvGuideViewModel.class, this.homeSettingsViewModel).put(ProfileAccountController.class, this.secondaryFactory).build());
+        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory<? extends ViewModel>>builderWithExpectedSize(7).put(DialogViewModel.class, this.sharedFactory).put(HomeViewModel.class, this.homeViewModelDelegate).put(VideosViewModel.class, this.homeSearchViewModel).put(ContentDetailRequests.class, this.homeFeedViewModel).put(ChannelViewModel.class, this.homeDetailViewModel).put(TvGuideViewModel.class, this.homeSettingsViewModel).put(ProfileAccountController.class, this.secondaryFactory).build());
         instance.imageLoader = this.component.imageLoaderProvider.get();
         instance.pendingRefresh = this.component.pendingRefreshProvider.get();
     }

@@ -20,7 +20,7 @@ public final class ProviderFactory22 implements Provider2 {
   public final Object get() {
     // Every call builds a new factory; nothing is cached. The case id and the number passed on are
     // unrelated, for example case 2 gives FragmentInjectorFactory 3. Cases 16 to 19, 23 and 26 to
-    // 28 give NestedInjectorFactory ids 0 to 7, and every other case gives a distinct
+    // 28 give TypedBindingFactory ids 0 to 7, and every other case gives a distinct
     // FragmentInjectorFactory id.
     switch (id) {
       case 0:
@@ -56,13 +56,13 @@ public final class ProviderFactory22 implements Provider2 {
       case 15:
         return new FragmentInjectorFactory(component.singletonComponent, component.self, 24);
       case 16:
-        return new NestedInjectorFactory(component.singletonComponent, component.self, 7);
+        return new TypedBindingFactory(component.singletonComponent, component.self, 7);
       case 17:
-        return new NestedInjectorFactory(component.singletonComponent, component.self, 6);
+        return new TypedBindingFactory(component.singletonComponent, component.self, 6);
       case 18:
-        return new NestedInjectorFactory(component.singletonComponent, component.self, 5);
+        return new TypedBindingFactory(component.singletonComponent, component.self, 5);
       case 19:
-        return new NestedInjectorFactory(component.singletonComponent, component.self, 4);
+        return new TypedBindingFactory(component.singletonComponent, component.self, 4);
       case 20:
         return new FragmentInjectorFactory(component.singletonComponent, component.self, 19);
       case 21:
@@ -70,17 +70,17 @@ public final class ProviderFactory22 implements Provider2 {
       case 22:
         return new FragmentInjectorFactory(component.singletonComponent, component.self, 20);
       case 23:
-        return new NestedInjectorFactory(component.singletonComponent, component.self, 3);
+        return new TypedBindingFactory(component.singletonComponent, component.self, 3);
       case 24:
         return new FragmentInjectorFactory(component.singletonComponent, component.self, 25);
       case 25:
         return new FragmentInjectorFactory(component.singletonComponent, component.self, 23);
       case 26:
-        return new NestedInjectorFactory(component.singletonComponent, component.self, 0);
+        return new TypedBindingFactory(component.singletonComponent, component.self, 0);
       case 27:
-        return new NestedInjectorFactory(component.singletonComponent, component.self, 2);
+        return new TypedBindingFactory(component.singletonComponent, component.self, 2);
       case 28:
-        return new NestedInjectorFactory(component.singletonComponent, component.self, 1);
+        return new TypedBindingFactory(component.singletonComponent, component.self, 1);
       // Reached by 29 and by any id outside 0 to 28, negative ones included, which yields
       // FragmentInjectorFactory 29 instead of failing.
       default:

@@ -2,14 +2,14 @@ package app.di;
 
 import app.injector.InjectorFactory;
 import app.injector.MembersInjector;
-import app.profile.ProfilePageFragment;
-import app.profile.ProfileScreenFragment;
+import app.profile.ProfilePinCodeFragment;
+import app.profile.ProfileFragment;
 import app.profile.ProfileSwitchUserFragment;
 import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
 import app.tv.playlist.VideosFragment;
-import app.tv.playlist.PlaylistTarget;
+import app.tv.playlist.FilterFragment;
 
 /**
  * Returns a MembersInjector chosen by the id fixed at construction. Every branch builds a new
@@ -32,24 +32,24 @@ public final class ProviderFactory3 implements InjectorFactory {
             case 0: {
                 // A mismatched obj throws ClassCastException. A null obj passes the cast and still
                 // gets an injector.
-                ProfileScreenFragment profileScreenFragment = (ProfileScreenFragment) obj;
-                return new ProfileScreenInjector(component, module);
+                ProfileFragment profileScreenFragment = (ProfileFragment) obj;
+                return new DetailFragmentInjector4(component, module);
             }
             case 1: {
-                ProfilePageFragment profilePageFragment = (ProfilePageFragment) obj;
-                return new ProfilePageInjector(component, module);
+                ProfilePinCodeFragment profilePageFragment = (ProfilePinCodeFragment) obj;
+                return new GuideInjector(component, module);
             }
             case 2: {
                 ProfileSwitchUserFragment profileSwitchUserFragment = (ProfileSwitchUserFragment) obj;
-                return new ProfileSwitchUserInjector(component, module);
+                return new FragmentMembersInjector5(component, module);
             }
             case 3: {
                 SearchFragment searchFragment = (SearchFragment) obj;
-                return new SearchFragmentInjector(component, module);
+                return new ViewModelMembersInjector2(component, module);
             }
             case 4: {
                 DialogTarget dialogTarget = (DialogTarget) obj;
-                return new DialogTargetInjector(component, module);
+                return new ReviewFragmentInjector(component, module);
             }
             case 5: {
                 ListFragmentTarget listFragmentTarget = (ListFragmentTarget) obj;
@@ -57,11 +57,11 @@ public final class ProviderFactory3 implements InjectorFactory {
             }
             case 6: {
                 VideosFragment playlistFragment = (VideosFragment) obj;
-                return new PlaylistFragmentInjector(component, module);
+                return new SettingsFragmentInjector(component, module);
             }
             case 7: {
-                PlaylistTarget playlistTarget = (PlaylistTarget) obj;
-                return new PlaylistTargetInjector(component, module);
+                FilterFragment playlistTarget = (FilterFragment) obj;
+                return new SeventhMembersInjector(component, module);
             }
             // Any id outside 0 to 7, negatives included, lands here and expects a VideosFragment.
             default: {

@@ -40,12 +40,12 @@ public final class ScreenFactory implements InjectorFactory {
 
         // The trailing number selects a branch inside the returned injector class, so it stays
         // paired with this target type.
-        return new SubcomponentBuilderImpl(daggerComponent, dependencyProvider, 28);
+        return new SwitchMembersInjector2(daggerComponent, dependencyProvider, 28);
       }
       case 1: {
         ProfilePinCodeFragment injectTarget = (ProfilePinCodeFragment) switchVar;
 
-        return new SubcomponentBuilderImpl(daggerComponent, dependencyProvider, 29);
+        return new SwitchMembersInjector2(daggerComponent, dependencyProvider, 29);
       }
       case 2: {
         ProfileSwitchUserFragment injectTarget = (ProfileSwitchUserFragment) switchVar;

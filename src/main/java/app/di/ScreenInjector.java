@@ -10,7 +10,7 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import session.SessionStore;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -19,7 +19,7 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
 
 /**
- * Member injector for ContentModuleB. The factories are constructed once and reused across every
+ * Member injector for FilterListFragment. The factories are constructed once and reused across every
  * injection; only the wrapping map is new each time.
  */
 public final class ScreenInjector implements MembersInjector {
@@ -59,21 +59,21 @@ public final class ScreenInjector implements MembersInjector {
 
   @Override
   public void injectMembers(Object instance) {
-    // Throws ClassCastException if the instance is not a ContentModuleB.
-    injectContentModuleB((ContentModuleB) instance);
+    // Throws ClassCastException if the instance is not a FilterListFragment.
+    injectContentModuleB((FilterListFragment) instance);
   }
 
   /**
    * Fills fields on the given object and returns that same object.
    */
-  private ContentModuleB injectContentModuleB(ContentModuleB instance) {
+  private FilterListFragment injectContentModuleB(FilterListFragment instance) {
     // This helper type builds the context with buildProviderMap.
     instance.context = fragmentHelper.buildProviderMap();
     instance.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();
     instance.helper = appComponent.createHelper();
     // A duplicate key makes ImmutableMap's build() throw IllegalArgumentException. The size hint
     // of 7 matches the seven entries and only affects allocation.
-    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, ViewModelProvider.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
+    instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory>builderWithExpectedSize(7).put(DialogViewModel.class,viewModelFactoryA)
         .put(HomeViewModel.class,viewModelFactoryB)
         .put(VideosViewModel.class,viewModelFactoryC)
         .put(ContentDetailRequests.class,viewModelFactoryD)

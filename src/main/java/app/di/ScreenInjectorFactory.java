@@ -14,7 +14,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -31,7 +31,7 @@ import app.devices.DevicesState;
 import injection.InjectorFactory;
 import app.injector.MembersInjector;
 import guide.AccountPresenter;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 
 /**
  * Builds the members injector for one screen type, chosen once by caseIndex. Every injector it
@@ -172,7 +172,7 @@ public final class ScreenInjectorFactory implements InjectorFactory {
       }
 
       case 20: {
-        ContentModuleB contentModuleB = (ContentModuleB) target;
+        FilterListFragment contentModuleB = (FilterListFragment) target;
         return new ScreenInjector(component, viewModelModule);
       }
 

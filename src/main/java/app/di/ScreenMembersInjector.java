@@ -9,7 +9,7 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import session.SessionStore;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 import videos.VideosViewModel;
 
 /**
- * Fills the injectable fields of a ContentModuleB. The view model providers are built once in the
+ * Fills the injectable fields of a FilterListFragment. The view model providers are built once in the
  * constructor and shared by all instances it injects.
  */
 public final class ScreenMembersInjector implements MembersInjector
@@ -55,8 +55,8 @@ public final class ScreenMembersInjector implements MembersInjector
   @Override
   public void injectMembers(Object instance)
   {
-    // Passing anything other than a ContentModuleB throws ClassCastException.
-    ContentModuleB mInstance = (ContentModuleB) instance;
+    // Passing anything other than a FilterListFragment throws ClassCastException.
+    FilterListFragment mInstance = (FilterListFragment) instance;
     // createViewModelFactory is invoked anew for each injected instance.
     mInstance.helper = dependency.createViewModelFactory();
     mInstance.sessionStore = (SessionStore) component.sessionStoreProvider.get();

@@ -12,7 +12,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.guide.model.LoginTvFragment;
 import app.contentdetail.ContentDetailInfoFragment;
@@ -32,7 +32,7 @@ import app.devices.DevicesState;
 import inject.MembersInjector;
 import session.SessionStore;
 import guide.AccountPresenter;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 
 /**
  * Injects fields for many screen types through one class. Each instance serves exactly one type,
@@ -146,7 +146,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
         return;
 
       case 19:
-        injectActivityInjectors22((ContentModuleB) instance);
+        injectActivityInjectors22((FilterListFragment) instance);
         return;
 
       case 20:
@@ -433,7 +433,7 @@ public final class ScreenMembersInjector2 implements MembersInjector {
   /**
    * Reached only with injectorId 19.
    */
-  private void injectActivityInjectors22(ContentModuleB instance) {
+  private void injectActivityInjectors22(FilterListFragment instance) {
     instance.activityInjectors = dependencies.createActivityInjectors();
     instance.sessionStore = (SessionStore) component.sessionStore.get();
     instance.preferences = component.preferences();

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.auth2.GenericRepositoryFactory;
 import app.channel.ChannelViewModel;
 import app.contentdetail.ContentDetailRequests;

@@ -19,7 +19,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -40,13 +40,13 @@ import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 public final class SearchFragmentInjectorFactory implements InjectorFactory {
   public final int caseIndex;
   public final AppComponent appComponent;
-  public final DataComponent dependencyProvider;
+  public final AppComponent3 dependencyProvider;
 
   /**
    * caseIndex is stored as given. Any value outside 0 to 28, negatives included, falls to the
    * default branch.
    */
-  public SearchFragmentInjectorFactory(AppComponent appComponent, DataComponent dependencyProvider, int caseIndex) {
+  public SearchFragmentInjectorFactory(AppComponent appComponent, AppComponent3 dependencyProvider, int caseIndex) {
     this.caseIndex = caseIndex;
     this.appComponent = appComponent;
     this.dependencyProvider = dependencyProvider;
@@ -147,7 +147,7 @@ public final class SearchFragmentInjectorFactory implements InjectorFactory {
 			return new ProfileFragmentsMembersInjector2(this.appComponent, this.dependencyProvider, 18);
 		}
 		case 20: {
-			var injectedObject20 = (ContentModuleB) injectedObject;
+			var injectedObject20 = (FilterListFragment) injectedObject;
 			return new ProfileFragmentsMembersInjector2(this.appComponent, this.dependencyProvider, 19);
 		}
 		case 21: {

@@ -25,7 +25,7 @@ public final class SecondaryFragmentInjector2 implements MembersInjector {
 
     public final AppComponent component;
 
-    public final ActivityInjector2 profileProvider;
+    public final ActivityMapInjector profileProvider;
 
     public final ViewModelFactory authViewModelProvider;
 
@@ -45,7 +45,7 @@ public final class SecondaryFragmentInjector2 implements MembersInjector {
      * Builds the seven view model providers once, and fragments injected through this instance
      * share them. Only provider references are passed here.
      */
-    public SecondaryFragmentInjector2(AppComponent component, ActivityInjector2 profileProvider) {
+    public SecondaryFragmentInjector2(AppComponent component, ActivityMapInjector profileProvider) {
         this.component = component;
         this.profileProvider = profileProvider;
         Provider2 dispatcherIo = component.dispatcherIoProvider;

@@ -24,9 +24,9 @@ public final class SecondaryScreenInjectorFactory implements InjectorFactory {
     public MembersInjector create(Object object) {
         switch (kind) {
             case 0:
-                return new ModuleMembersInjector(component, module, 28);
+                return new FragmentInjector(component, module, 28);
             case 1:
-                return new ModuleMembersInjector(component, module, 29);
+                return new FragmentInjector(component, module, 29);
             case 2:
                 return new ConfigMembersInjector(component, module, 0);
             case 3:

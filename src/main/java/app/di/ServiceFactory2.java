@@ -12,16 +12,16 @@ import app.tv.playlist.ListFragmentTarget;
 import videos.VideosFragment;
 
 /**
- * Uses the same index-to-screen layout as ScreenFactory, but takes a DataComponent and returns
+ * Uses the same index-to-screen layout as ScreenFactory, but takes an AppComponent3 and returns
  * other injector classes. Each instance serves the one screen its fixed switchIndex names.
  */
 public final class ServiceFactory2 implements InjectorFactory {
   public final int switchIndex;
-  public final DataComponent dependencyProvider;
+  public final AppComponent3 dependencyProvider;
   public final AppComponent daggerComponent;
 
   public ServiceFactory2(AppComponent daggerComponent,
-                            DataComponent dependencyProvider, int switchIndex) {
+                            AppComponent3 dependencyProvider, int switchIndex) {
     this.switchIndex = switchIndex;
     this.daggerComponent = daggerComponent;
     this.dependencyProvider = dependencyProvider;

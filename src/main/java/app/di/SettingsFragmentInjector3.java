@@ -13,7 +13,7 @@ import app.epg.TvGuideViewModel;
 import app.holders.PlaylistsFragment;
 import inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import recorder.ScreenRecorder;
+import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
@@ -57,7 +57,7 @@ public final class SettingsFragmentInjector3 implements MembersInjector {
         // Passing any other type throws ClassCastException, and no field is assigned.
         PlaylistsFragment instance = (PlaylistsFragment) o;
         instance.lifecycleOwner = this.lifecycleProvider.lifecycleOwner();
-        instance.screenRecorder = (ScreenRecorder) this.appComponent.screenRecorderProvider.get();
+        instance.screenRecorder = (SessionStore) this.appComponent.screenRecorderProvider.get();
         instance.settings = this.appComponent.settings();
         // Seven distinct keys, matching the expected size. ImmutableMap's build() throws
         // IllegalArgumentException on a duplicate key, so each class is listed once. A new map is

@@ -9,10 +9,10 @@ import app.player.PlayerFragment;
 import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideFragment;
 import app.devices.DevicesState;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import guide.AccountPresenter;
-import app.account.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.guide.model.LoginTvFragment;
 import app.recording.model.Fragment2;
 import app.profile.AvatarListFragment;
@@ -90,13 +90,13 @@ public final class SharedInjectorFactory implements InjectorFactory {
             case 8:
                 PlayerFragment playerFragment = (PlayerFragment) instance;
                 return new FragmentMembersInjector8(this.component, this.module, 8);
-            // Ids 9 and 22 build SecondaryFragmentMembersInjector with its ids 0 and 1. Every
+            // Ids 9 and 22 build PlaylistFragmentsInjector with its ids 0 and 1. Every
             // other case builds FragmentMembersInjector8. Because those two cases skip the
             // FragmentMembersInjector8 sequence, its id trails the factory id. The gap is one from
             // 10 to 21 (10 gives 9), two from 23 on (23 gives 21), and the default gives 27.
             case 9:
                 PlaylistsFragment playlistsFragment = (PlaylistsFragment) instance;
-                return new SecondaryFragmentMembersInjector(this.component, this.module, 0);
+                return new PlaylistFragmentsInjector(this.component, this.module, 0);
             case 10:
                 ProfileLanguageFragment profileLanguageFragment = (ProfileLanguageFragment) instance;
                 return new FragmentMembersInjector8(this.component, this.module, 9);
@@ -128,14 +128,14 @@ public final class SharedInjectorFactory implements InjectorFactory {
                 TVContentDetailHeaderFragment tVContentDetailHeaderFragment = (TVContentDetailHeaderFragment) instance;
                 return new FragmentMembersInjector8(this.component, this.module, 18);
             case 20:
-                ContentModuleB contentModuleB = (ContentModuleB) instance;
+                FilterListFragment contentModuleB = (FilterListFragment) instance;
                 return new FragmentMembersInjector8(this.component, this.module, 19);
             case 21:
                 TvGuideFragment tvGuideFragment = (TvGuideFragment) instance;
                 return new FragmentMembersInjector8(this.component, this.module, 20);
             case 22:
                 TvGuideEpgFragment tvGuideEpgFragment = (TvGuideEpgFragment) instance;
-                return new SecondaryFragmentMembersInjector(this.component, this.module, 1);
+                return new PlaylistFragmentsInjector(this.component, this.module, 1);
             case 23:
                 AccountPresenter accountPresenter = (AccountPresenter) instance;
                 return new FragmentMembersInjector8(this.component, this.module, 21);

@@ -74,13 +74,13 @@ public final class SwitchBindingFactory implements InjectorFactory {
             }
             case 1: {
                 final ProfilePinCodeFragment profilePinCodeFragment = (ProfilePinCodeFragment)whenCreateOwnerReceiver;
-                // The two profile kinds share SwitchMembersInjector4: kind 1 uses index 29 and
+                // The two profile kinds share IndexedOwnerFragmentInjector: kind 1 uses index 29 and
                 // kind 0 uses index 28.
-                return new SwitchMembersInjector4(this.component, this.dependencies, 29);
+                return new IndexedOwnerFragmentInjector(this.component, this.dependencies, 29);
             }
             case 0: {
                 final ProfileFragment profileFragment = (ProfileFragment)whenCreateOwnerReceiver;
-                return new SwitchMembersInjector4(this.component, this.dependencies, 28);
+                return new IndexedOwnerFragmentInjector(this.component, this.dependencies, 28);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import accountdevices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import guide.AccountPresenter;
 import app.contentdetail.ContentDetailFragment;
 import app.contentdetail.ContentDetailInfoFragment;
@@ -16,7 +16,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.devices.DevicesState;
 import com.bumptech.glide.RequestManager;
@@ -257,7 +257,7 @@ public final class SwitchMembersInjector2 implements FieldInjector {
                 tVContentDetailHeaderFragment.isAndroidTv = (Boolean) this.component.isAndroidTvProvider.get();
                 return;
             case 19:
-                ContentModuleB contentModuleB = (ContentModuleB) obj;
+                FilterListFragment contentModuleB = (FilterListFragment) obj;
                 contentModuleB.activityInjector = this.module.createActivityInjector();
                 contentModuleB.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                 contentModuleB.repository = this.component.getRepository();

@@ -18,7 +18,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -299,7 +299,7 @@ public final class SwitchMembersInjector6 implements MembersInjector {
 				target19.flag = componentU.flagProvider.get();
 				break;
 			case 19:
-				ContentModuleB target20 = (ContentModuleB) targetObject;
+				FilterListFragment target20 = (FilterListFragment) targetObject;
 
 				ListModule moduleV = module;
 				target20.androidInjector = moduleV.androidInjector();

@@ -85,7 +85,7 @@ public final class ViewMembersInjector implements MembersInjector<ProfileAvatarF
         // The builder is sized for 7 entries and receives seven. ImmutableMap's build() throws
         // IllegalArgumentException on a duplicate key, so every view model class may be bound only
         // once.
-        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, Factory<? extends ViewModel>>builderWithExpectedSize(7).put(DialogViewModel.class, this.sharedFactory).put(HomeViewModel.class, this.homeViewModelDelegate).put(VideosViewModel.class, this.homeSearchViewModel).put(ContentDetailRequests.class, this.homeFeedViewModel).put(ChannelViewModel.class, this.homeDetailViewModel).put(TvGuideViewModel.class, this.homeSettingsViewModel).put(ProfileAccountController.class, this.secondaryFactory).build());
+        instance.viewModelFactory = new ViewModelProviderFactory(ImmutableMap.<Class<? extends ViewModel>, dagger.internal.Factory<? extends ViewModel>>builderWithExpectedSize(7).put(DialogViewModel.class, this.sharedFactory).put(HomeViewModel.class, this.homeViewModelDelegate).put(VideosViewModel.class, this.homeSearchViewModel).put(ContentDetailRequests.class, this.homeFeedViewModel).put(ChannelViewModel.class, this.homeDetailViewModel).put(TvGuideViewModel.class, this.homeSettingsViewModel).put(ProfileAccountController.class, this.secondaryFactory).build());
         instance.imageLoader = this.component.imageLoaderProvider.get();
         instance.pendingRefresh = this.component.pendingRefreshProvider.get();
     }

@@ -17,10 +17,10 @@ import app.tv.playlist.FilterFragment;
 import app.tv.playlist.ListFragmentTarget;
 import videos.VideosFragment;
 import app.search.SearchFragment;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.recording.model.Fragment2;
-import app.account.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.guide.model.LoginTvFragment;
 import guide.AccountPresenter;
 import app.profile.AvatarListFragment;
@@ -321,7 +321,7 @@ public final class ViewModelFactoryComponent implements MembersInjector {
                 .put(ListFragmentTarget.class, this.tvContentDetailInfoProvider)
                 .put(DialogTarget.class, this.tvCodeProvider)
                 .put(TVContentDetailHeaderFragment.class, this.tvGenericDialogProvider)
-                .put(ContentModuleB.class, this.tvProfileInfoProvider)
+                .put(FilterListFragment.class, this.tvProfileInfoProvider)
                 .put(SearchFragment.class, this.tvProfileSwitchUserProvider)
                 .put(LoginTvFragment.class, this.tvProfilePinCodeProvider)
                 .put(AccountPresenter.class, this.tvProfileEditUserProvider)

@@ -77,7 +77,7 @@ public final class ViewModelFactoryInjector implements TargetInjector {
         // Any other class throws ClassCastException. A null argument throws NullPointerException
         // when context is written.
         PlaylistsFragment fragment = (PlaylistsFragment)o;
-        fragment.context = this.module.context();
+        fragment.contextInjector = this.module.context();
         fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
         fragment.preferences = this.component.provideSharedPreferences();
         // View model providers keyed by view model class.

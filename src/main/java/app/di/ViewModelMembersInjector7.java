@@ -6,7 +6,7 @@ import app.data.DependentApi;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
-import app.fragments.AppGenericFragment;
+import videos.VideosFragment;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provide.Provider;
@@ -18,7 +18,7 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
 
 /**
- * Injects AppGenericFragment with a view model factory built from seven providers. The providers
+ * Injects VideosFragment with a view model factory built from seven providers. The providers
  * are created once in the constructor and reused by every injection.
  */
 public final class ViewModelMembersInjector7 implements MembersInjector {
@@ -74,9 +74,9 @@ public final class ViewModelMembersInjector7 implements MembersInjector {
      */
     @Override
     public final void injectMembers(Object obj) {
-        // Only AppGenericFragment or a subclass is accepted; any other object throws
+        // Only VideosFragment or a subclass is accepted; any other object throws
         // ClassCastException.
-        AppGenericFragment appGenericFragment = (AppGenericFragment) obj;
+        VideosFragment appGenericFragment = (VideosFragment) obj;
         appGenericFragment.supportFragmentInjector = this.appModule.buildActivityInjector();
         AppComponent appComponent = this.component;
         appGenericFragment.sessionStore = (SessionStore) appComponent.sessionStoreProvider.get();

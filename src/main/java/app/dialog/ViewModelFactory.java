@@ -17,7 +17,7 @@ import session.SessionStore;
 /**
  * kind 0 builds a DialogViewModel; any other kind builds a ProfileAccountController.
  */
-public class ViewModelFactory implements ObjectProvider {
+public class ViewModelFactory implements ObjectProvider, dagger.internal.Factory {
 
     public final Provider2 thirdProvider;
     public final Provider2 sixthProvider;

@@ -115,6 +115,18 @@ abstract class BaseMainFragment : BaseFragment(), View.OnClickListener {
     (breadCrumbsPreferences ?: sharedPreferences ?: appViewModelFactory ?: appViewModelProviderFactory)?.let { preferences = it }
   }
 
+  /** The values BaseFragment receives under its further names, stored in the fields of their type. */
+  override fun injected(value: Any) {
+    super.injected(value)
+    when (value) {
+      is SessionStore -> eventBus = value
+      is SharedPreferences -> preferences = value
+      is ViewModelProviderFactory -> viewModelFactory = value
+      is RequestManager -> requestManager = value
+      is Boolean -> pendingRefresh = value
+    }
+  }
+
   /**
    * requireActivity throws if the fragment is not attached, so the analytics instances are created
    * here rather than at construction.

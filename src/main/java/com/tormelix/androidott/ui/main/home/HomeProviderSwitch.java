@@ -25,7 +25,7 @@ import session.SessionStore;
  * One provider for six ViewModels, with index (fixed at construction) picking which one get()
  * builds. Every call to get() builds a new instance and calls get() on all nine providers.
  */
-public class HomeProviderSwitch implements ObjectProvider {
+public class HomeProviderSwitch implements ObjectProvider, dagger.internal.Factory {
     public final int index;
     public final Provider2 configProvider;
     public final Provider2 managerProvider;

@@ -20,7 +20,7 @@ import videos.VideosViewModel;
  * Injects a ContentDetailFragment with the same six fields as kind 0 of MembersInjectorSwitch.
  * Here viewModelFactory is a class-keyed map factory built in this class instead of the module's.
  */
-public final class ViewModelMembersInjector implements MembersInjector {
+public final class ContentDetailFragmentMembersInjector3 implements MembersInjector {
   public final app.di.AppComponent component;
 
   public final ViewModelFactory fragmentFactory;
@@ -37,15 +37,15 @@ public final class ViewModelMembersInjector implements MembersInjector {
 
   public final ViewModelFactory pinFactory;
 
-  public final app.di.AccountDevicesModule2 module;
+  public final app.di.ActivityInjector3 module;
 
   /**
    * The seven factories are built once here and reused by every inject() call. Only the map and
    * its wrapper are rebuilt on each call.
    */
-  public ViewModelMembersInjector(
+  public ContentDetailFragmentMembersInjector3(
       app.di.AppComponent component,
-      app.di.AccountDevicesModule2 module) {
+      app.di.ActivityInjector3 module) {
     this.component = component;
     this.module = module;
     // One factory per view model class, mapped by class in inject().

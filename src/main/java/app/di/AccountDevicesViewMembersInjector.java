@@ -1,6 +1,6 @@
 package app.di;
 
-import app.account.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.channel.ChannelViewModel;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
@@ -20,7 +20,7 @@ import videos.VideosViewModel;
  * Injects AccountDevicesView, with the class map from ActivityInjector2. The factories are created
  * once in the constructor and reused on every injection.
  */
-public final class PlayerMembersInjector implements MembersInjector {
+public final class AccountDevicesViewMembersInjector implements MembersInjector {
   public final AppComponent component;
 
   public final ViewModelFactory vmFactory;
@@ -38,7 +38,7 @@ public final class PlayerMembersInjector implements MembersInjector {
   public final ViewModelFactory profileVm;
   public final ActivityInjector2 provider;
 
-  public PlayerMembersInjector(
+  public AccountDevicesViewMembersInjector(
       AppComponent component, ActivityInjector2 provider) {
     this.component = component;
     this.provider = provider;

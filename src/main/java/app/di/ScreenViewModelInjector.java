@@ -3,8 +3,8 @@ package app.di;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelProviderFactory2;
-import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideViewModel;
+import app.profile.ProfileEditFragment;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import com.bumptech.glide.RequestManager;
@@ -17,13 +17,13 @@ import session.SessionStore;
 import videos.VideosViewModel;
 
 /**
- * Injects TvGuideEpgFragment. Unlike the switch-based injectors, it builds its seven view-model
- * factories once in the constructor and reuses them for every fragment it injects.
+ * Injects ProfileEditFragment. That class has a second set of fields prefixed profile, and each of
+ * them is filled by its own provider call.
  */
-public final class TvGuideEpgFragmentInjector implements MembersInjector {
+public final class ScreenViewModelInjector implements MembersInjector {
 
 	public final AppComponent component;
-	public final ActivityMapInjector dependency;
+	public final ActivityViewModelModule dependency;
 	public final ViewModelProviderFactory2 dialogViewModelFactory;
 	public final HomeProviderSwitch homeViewModelFactory;
 	public final HomeProviderSwitch videosViewModelFactory;
@@ -34,37 +34,48 @@ public final class TvGuideEpgFragmentInjector implements MembersInjector {
 
 	@Override
 	public final void injectMembers(Object obj) {
-        // A target of any other type throws ClassCastException before any field is set.
-        TvGuideEpgFragment fragment = (TvGuideEpgFragment) obj;
-        fragment.injector = this.dependency.buildActivityProviderMap();
+        // A target of another type throws ClassCastException here.
+        ProfileEditFragment fragment = (ProfileEditFragment) obj;
+        fragment.injector = this.dependency.buildViewModelMap();
         fragment.sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
-        fragment.viewModelFactory = this.component.viewModelFactory();
-        // A new map and ViewModelProviderFactory are built per call, but all seven values are the
-        // factory objects held in fields. ImmutableMap.Builder.build rejects a repeated key, so
-        // each view-model class may appear only once. Seven entries match the expected size;
-        // adding more still works, only without the presizing.
-        fragment.activityViewModelFactory = new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.dialogViewModelFactory).put(HomeViewModel.class, this.homeViewModelFactory).put(VideosViewModel.class, this.videosViewModelFactory).put(ContentDetailRequests.class, this.contentDetailFactory).put(ChannelViewModel.class, this.channelViewModelFactory).put(TvGuideViewModel.class, this.tvGuideViewModelFactory).put(ProfileAccountController.class, this.profileAccountFactory).build());
+        fragment.preferences = this.component.viewModelFactory();
+        // createViewModelFactory is called separately for this field and for
+        // profileActivityViewModelFactory, so the two fields hold distinct
+        // ViewModelProviderFactory objects. Both still wrap the same seven factories.
+        fragment.activityViewModelFactory = createViewModelFactory();
         fragment.requestManager = (RequestManager) this.component.imageLoaderProvider.get();
         fragment.featureFlag = (Boolean) this.component.featureFlagProvider.get();
+        // This is a separate get call from the one for sessionStore. Whether both fields hold one
+        // instance depends on how sessionStoreProvider is scoped. featureFlag has no profile
+        // counterpart.
+        fragment.profileSessionStore = (SessionStore) this.component.sessionStoreProvider.get();
+        fragment.profileActivityViewModelFactory = createViewModelFactory();
+        fragment.profileViewModelFactory = this.component.viewModelFactory();
+        fragment.profileRequestManager = (RequestManager) this.component.imageLoaderProvider.get();
 	}
 
-    public TvGuideEpgFragmentInjector(AppComponent appComponent, ActivityMapInjector activityMapInjector) {
+    /**
+     * Builds a new factory on every call from the factories created in the constructor.
+     * ImmutableMap.Builder.build throws if a view-model class is put twice.
+     */
+    public final ViewModelProviderFactory createViewModelFactory() {
+        return new ViewModelProviderFactory(ImmutableMap.builderWithExpectedSize(7).put(DialogViewModel.class, this.dialogViewModelFactory).put(HomeViewModel.class, this.homeViewModelFactory).put(VideosViewModel.class, this.videosViewModelFactory).put(ContentDetailRequests.class, this.contentDetailFactory).put(ChannelViewModel.class, this.channelViewModelFactory).put(TvGuideViewModel.class, this.tvGuideViewModelFactory).put(ProfileAccountController.class, this.profileAccountFactory).build());
+    }
+
+    public ScreenViewModelInjector(AppComponent appComponent, ActivityViewModelModule activityViewModelModule) {
 		this.component = appComponent;
-        this.dependency = activityMapInjector;
-        // The trailing int goes to the factory's own switch. The key-to-id pairing in the map must
-        // stay the same as in the other injectors that build this map: dialog 0, home 0, videos 5,
-        // content detail 2, channel 3, tv guide 4, profile account 1.
+        this.dependency = activityViewModelModule;
+        // The last argument is each factory's switch id. It must keep the same key pairing as the
+        // other injectors that build this map: dialog 0, home 0, videos 5, content detail 2,
+        // channel 3, tv guide 4, profile account 1.
         dialogViewModelFactory = new ViewModelProviderFactory2(appComponent.dialogProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.secondClockProvider, appComponent.contentProvider, appComponent.sessionStoreProvider, appComponent.dependencyProvider, 0);
-        // Apart from the id, the HomeProviderSwitch calls differ only in their second argument.
-        // Home and channel take apiServiceProvider, videos and content detail take
-        // authApiProvider, and tv guide takes genericApiProvider.
         homeViewModelFactory = new HomeProviderSwitch(appComponent.contentProvider, appComponent.apiServiceProvider, appComponent.dialogProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.secondClockProvider, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 0);
         videosViewModelFactory = new HomeProviderSwitch(appComponent.contentProvider, appComponent.authApiProvider, appComponent.dialogProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.secondClockProvider, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 5);
         contentDetailFactory = new HomeProviderSwitch(appComponent.contentProvider, appComponent.authApiProvider, appComponent.dialogProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.secondClockProvider, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 2);
         channelViewModelFactory = new HomeProviderSwitch(appComponent.contentProvider, appComponent.apiServiceProvider, appComponent.dialogProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.secondClockProvider, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 3);
         tvGuideViewModelFactory = new HomeProviderSwitch(appComponent.contentProvider, appComponent.genericApiProvider, appComponent.dialogProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.secondClockProvider, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 4);
-        // The arguments are in a different order from dialogViewModelFactory's. Check each
-        // position against the ViewModelProviderFactory2 constructor before changing either line.
+        // The providers are the same as dialogViewModelFactory's but in a different order. Check
+        // the ViewModelProviderFactory2 parameters before moving any of them.
         profileAccountFactory = new ViewModelProviderFactory2(appComponent.dependencyProvider, appComponent.secondClockProvider, appComponent.contentProvider, appComponent.dialogProvider, appComponent.clockProvider, appComponent.imageLoaderProvider, appComponent.genericRepositoryFactory, appComponent.sessionStoreProvider, 1);
 	}
 

@@ -14,7 +14,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileNoOptionFragment;
 import app.profile2.ProfileRegisterFragment;
 import app.recording.model.Fragment2;
-import app.tv.model.ContentModuleB;
+import app.tv.model.FilterListFragment;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.bumptech.glide.RequestManager;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -28,7 +28,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
-import devices.AccountDevicesView;
+import app.devices.AccountDevicesView;
 import app.devices.DevicesState;
 import inject.MembersInjector;
 import session.SessionStore;
@@ -38,17 +38,17 @@ import guide.AccountPresenter;
  * Routes the untyped inject(Object) call to a typed method chosen by kind, so one class serves
  * thirty target types. Each instance handles exactly one of them, fixed at construction.
  */
-public final class MembersInjectorSwitch implements MembersInjector {
+public final class ProfileModuleMembersInjector implements MembersInjector {
   public final app.di.AppComponent component;
-  public final app.di.ActivitySubcomponent module;
+  public final app.di.ProfileModule module;
 
   /**
    * All three fields are final and set only here, so an instance never changes its target type or
    * its source objects afterwards. rc is stored as kind with no range check.
    */
-  public MembersInjectorSwitch(
+  public ProfileModuleMembersInjector(
       app.di.AppComponent component,
-      app.di.ActivitySubcomponent module,
+      app.di.ProfileModule module,
       int rc) {
     this.kind = rc;
     this.component = component;
@@ -126,7 +126,7 @@ public final class MembersInjectorSwitch implements MembersInjector {
         injectCaseEighteen((TVContentDetailHeaderFragment) target);
         break;
       case 19:
-        injectCaseNineteen((ContentModuleB) target);
+        injectCaseNineteen((FilterListFragment) target);
         break;
       case 20:
         injectCaseTwenty((TvGuideFragment) target);
@@ -501,9 +501,9 @@ public final class MembersInjectorSwitch implements MembersInjector {
   /**
    * Handles kind 19, identical in fields and order to case 0.
    */
-  private void injectCaseNineteen(ContentModuleB contentModuleB) {
+  private void injectCaseNineteen(FilterListFragment contentModuleB) {
 
-    ContentModuleB contentModuleB2 = contentModuleB;
+    FilterListFragment contentModuleB2 = contentModuleB;
 
     contentModuleB2.providers = module.activityProviders();
     contentModuleB2.sessionStore = (SessionStore) this.component.R.get();

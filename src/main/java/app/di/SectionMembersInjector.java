@@ -21,7 +21,7 @@ import videos.VideosViewModel;
  * injector and shared by every fragment it injects. Only the ViewModelProviderFactory wrapping
  * them is created anew on each call.
  */
-public final class ContentDetailHeaderInjector implements MembersInjector {
+public final class SectionMembersInjector implements MembersInjector {
   public final AppComponent component;
 
   public final ActivityViewModelModule dependency;
@@ -40,7 +40,7 @@ public final class ContentDetailHeaderInjector implements MembersInjector {
 
   public final ViewModelFactory extraFactory;
 
-  public ContentDetailHeaderInjector(AppComponent component, ActivityViewModelModule dependency) {
+  public SectionMembersInjector(AppComponent component, ActivityViewModelModule dependency) {
     this.component = component;
     this.dependency = dependency;
     // The trailing int selects the variant each factory builds: 0 and 1 here, and 0, 2, 3, 4 and 5

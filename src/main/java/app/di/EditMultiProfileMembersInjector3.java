@@ -22,7 +22,7 @@ import videos.VideosViewModel;
  * constructor and shared by every injection. Only the map and the factory wrapped around them are
  * rebuilt on each call.
  */
-public final class EditMultiProfileMembersInjector
+public final class EditMultiProfileMembersInjector3
 implements MembersInjector<Object> {
     public final HomeProviderSwitch secondViewModelProvider;
     public final HomeProviderSwitch thirdViewModelProvider;
@@ -39,7 +39,7 @@ implements MembersInjector<Object> {
      * The last int argument differs between instances, and injectMembers pairs each instance with
      * one class key, so keep the two in step.
      */
-    public EditMultiProfileMembersInjector(AppComponent appComponent, ActivityInjector2 activityInjector2) {
+    public EditMultiProfileMembersInjector3(AppComponent appComponent, ActivityInjector2 activityInjector2) {
         this.firstViewModelProvider = new ViewModelFactory(appComponent.dialogViewModelProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.clockProvider2, appComponent.providerA, appComponent.sessionStoreProvider, appComponent.dependencyProvider, 0);
         this.secondViewModelProvider = new HomeProviderSwitch(appComponent.providerA, appComponent.apiServiceProvider, appComponent.dialogViewModelProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.clockProvider2, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 0);
         this.thirdViewModelProvider = new HomeProviderSwitch(appComponent.providerA, appComponent.apiServiceProvider2, appComponent.dialogViewModelProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.clockProvider2, appComponent.dependencyProvider, appComponent.sessionStoreProvider, 5);
