@@ -43,7 +43,7 @@ implements MembersInjector {
         ObjectProvider objectProvider = component.objectProvider;
         ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
         ScopedProvider scopedProvider = component.scopedProvider;
-        ServiceProvider serviceProvider = component.serviceProvider;
+        ServiceProvider serviceProvider = component.genericManagerBinding;
         ScopedProvider secondaryScopedProvider = component.secondaryScopedProvider;
         ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
         ObjectProvider sessionStoreProvider = component.sessionStoreProvider;

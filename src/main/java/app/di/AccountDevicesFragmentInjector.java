@@ -58,7 +58,7 @@ public final class AccountDevicesFragmentInjector implements MembersInjector {
                 serviceProvider, sessionStoreProvider, dependencyProvider, 0);
         this.profileProvider = profileProvider;
         HomeProviderSwitch homeProvider;
-        ApiServiceProvider authApiProvider = component.authApiProvider;
+        ApiServiceProvider authApiProvider = component.homeManagerProvision;
         homeProvider = new HomeProviderSwitch(
                 serviceProvider, authApiProvider, configProvider, imageLoaderProvider,
                 clockProvider, dependencyRepository, secondClockProvider, dependencyProvider,

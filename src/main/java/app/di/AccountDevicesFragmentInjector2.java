@@ -46,10 +46,10 @@ public final class AccountDevicesFragmentInjector2 implements MembersInjector {
         Provider2 managerProvider = appComponent.managerProvider;
         Provider2 inputManagerProvider = appComponent.inputManagerProvider;
         ClockProvider glideManagerProvider = appComponent.glideManagerProvider;
-        var authManagerProvider = appComponent.authManagerProvider;
+        var authManagerProvider = appComponent.genericManagerBinding;
         ClockProvider genericManagerProvider = appComponent.genericManagerProvider;
         Provider2 eventBusProvider = appComponent.eventBusProvider;
-        Provider2 preferencesProvider = appComponent.preferencesProvider;
+        Provider2 preferencesProvider = appComponent.sessionStoreBinding;
         DependencyProvider accountManagerProvider = appComponent.accountManagerProvider;
         this.accountViewModelProvider = new ViewModelFactory(managerProvider, inputManagerProvider, glideManagerProvider, authManagerProvider, genericManagerProvider, eventBusProvider, preferencesProvider, accountManagerProvider, 0);
         ApiServiceProvider homeApiServiceProvider = appComponent.homeApiServiceProvider;
@@ -75,7 +75,7 @@ public final class AccountDevicesFragmentInjector2 implements MembersInjector {
         // here.
         ProfileAccountDevicesFragment profileAccountDevicesFragment = (ProfileAccountDevicesFragment) obj;
         profileAccountDevicesFragment.injector = this.lifecycleProvider.injector();
-        profileAccountDevicesFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
+        profileAccountDevicesFragment.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
         profileAccountDevicesFragment.navigator = this.component.createNavigator();
         // The map and the factory are rebuilt on every injection, over providers fixed at
         // construction. ImmutableMap's build() throws if a key is repeated, so each view-model

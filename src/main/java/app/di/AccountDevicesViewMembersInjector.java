@@ -47,7 +47,7 @@ public final class AccountDevicesViewMembersInjector implements MembersInjector 
     // receives.
     vmFactory =
         new ViewModelFactory(
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -63,7 +63,7 @@ public final class AccountDevicesViewMembersInjector implements MembersInjector 
         new HomeProviderSwitch(
             component.applicationProvider,
             component.homeRepositoryProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -75,7 +75,7 @@ public final class AccountDevicesViewMembersInjector implements MembersInjector 
         new HomeProviderSwitch(
             component.applicationProvider,
             component.contentRepositoryProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -87,7 +87,7 @@ public final class AccountDevicesViewMembersInjector implements MembersInjector 
         new HomeProviderSwitch(
             component.applicationProvider,
             component.contentRepositoryProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -99,7 +99,7 @@ public final class AccountDevicesViewMembersInjector implements MembersInjector 
         new HomeProviderSwitch(
             component.applicationProvider,
             component.homeRepositoryProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -111,7 +111,7 @@ public final class AccountDevicesViewMembersInjector implements MembersInjector 
         new HomeProviderSwitch(
             component.applicationProvider,
             component.epgRepositoryProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -124,7 +124,7 @@ public final class AccountDevicesViewMembersInjector implements MembersInjector 
             component.settingsRepositoryProvider,
             component.profileRepositoryProvider,
             component.applicationProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.userRepositoryProvider,
             component.imageLoaderProvider,
             component.connectivityProvider,

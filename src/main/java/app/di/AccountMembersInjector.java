@@ -48,7 +48,7 @@ public final class AccountMembersInjector implements MembersInjector {
     // each parameter receives.
     vmFactory =
         new ViewModelFactory(
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -64,7 +64,7 @@ public final class AccountMembersInjector implements MembersInjector {
         new HomeProviderSwitch(
             component.applicationProvider,
             component.homeRepositoryProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -76,7 +76,7 @@ public final class AccountMembersInjector implements MembersInjector {
         new HomeProviderSwitch(
             component.applicationProvider,
             component.contentRepositoryProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -88,7 +88,7 @@ public final class AccountMembersInjector implements MembersInjector {
         new HomeProviderSwitch(
             component.applicationProvider,
             component.contentRepositoryProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -100,7 +100,7 @@ public final class AccountMembersInjector implements MembersInjector {
         new HomeProviderSwitch(
             component.applicationProvider,
             component.homeRepositoryProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -112,7 +112,7 @@ public final class AccountMembersInjector implements MembersInjector {
         new HomeProviderSwitch(
             component.applicationProvider,
             component.epgRepositoryProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.imageLoaderProvider,
             component.userRepositoryProvider,
             component.connectivityProvider,
@@ -125,7 +125,7 @@ public final class AccountMembersInjector implements MembersInjector {
             component.settingsRepositoryProvider,
             component.profileRepositoryProvider,
             component.applicationProvider,
-            component.apiServiceProvider,
+            component.inputMethodManagerBinding,
             component.userRepositoryProvider,
             component.imageLoaderProvider,
             component.connectivityProvider,

@@ -212,15 +212,15 @@ public final class ActivityComponent4 implements MembersInjector {
         serviceProvider1 = new ServiceProvider4(this, 1);
 
         // Dependencies shared by the view model providers below
-        ObjectProvider p0 = app.dataProvider;
+        ObjectProvider p0 = app.inputMethodManagerBinding;
         // These locals are shared by every view model provider below, so all of them see the same
         // appComponent provider instances rather than separate ones.
-        ObjectProvider p1 = app.stateProvider;
+        ObjectProvider p1 = app.requestManagerBinding;
         var p2_clock = app.clockProvider;
         GenericRepositoryFactory p3_cache = app.cacheProvider;
         var p4_uuid = app.uuidProvider;
         ObjectProvider p5_disk = app.diskProvider;
-        ObjectProvider p6_application = app.applicationProvider;
+        ObjectProvider p6_application = app.sessionStoreBinding;
         BindingProvider p7 = app.bindingProvider;
 
         // Four of these arguments are ObjectProvider and two are DependencyProvider, so swapping

@@ -249,24 +249,24 @@ public final class ActivityComponent6 implements MembersInjector {
     this.sheetProvider = new ShortIndexedProvider(self, 1);
     // Built once here and reused by every createViewModelFactory call, so all factories from this
     // component share it.
-    this.viewModelFactoryHolder = new ViewModelFactory(appComponent.firstProvider, appComponent.secondProvider, appComponent.thirdProvider, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.sixthProvider, appComponent.seventhProvider, appComponent.eighthProvider, 0);
+    this.viewModelFactoryHolder = new ViewModelFactory(appComponent.firstProvider, appComponent.secondProvider, appComponent.authManagerBinding, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.sixthProvider, appComponent.seventhProvider, appComponent.eighthProvider, 0);
     // The five HomeProviderSwitch instances differ only in the second argument and the last int:
     // config 0, manager 5, manager 2, config 3, inputManager 4. The other arguments put
     // sixthProvider first and seventhProvider after eighthProvider, an order unlike both
     // ViewModelFactory calls.
-    this.homeViewModelProvider = new HomeProviderSwitch(appComponent.sixthProvider, appComponent.configProvider, appComponent.firstProvider, appComponent.secondProvider, appComponent.thirdProvider, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.eighthProvider, appComponent.seventhProvider, 0);
-    this.videosViewModelProvider = new HomeProviderSwitch(appComponent.sixthProvider, appComponent.managerProvider, appComponent.firstProvider, appComponent.secondProvider, appComponent.thirdProvider, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.eighthProvider, appComponent.seventhProvider, 5);
+    this.homeViewModelProvider = new HomeProviderSwitch(appComponent.sixthProvider, appComponent.homeManagerBinding, appComponent.firstProvider, appComponent.secondProvider, appComponent.authManagerBinding, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.eighthProvider, appComponent.seventhProvider, 0);
+    this.videosViewModelProvider = new HomeProviderSwitch(appComponent.sixthProvider, appComponent.videosManagerBinding, appComponent.firstProvider, appComponent.secondProvider, appComponent.authManagerBinding, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.eighthProvider, appComponent.seventhProvider, 5);
     // Registered for ContentDetailRequests. The field names do not pick the keys:
     // searchViewModelProvider serves ChannelViewModel, and pageViewModelFactoryHolder serves
     // ProfileAccountController.
-    this.playbackViewModelProvider = new HomeProviderSwitch(appComponent.sixthProvider, appComponent.managerProvider, appComponent.firstProvider, appComponent.secondProvider, appComponent.thirdProvider, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.eighthProvider, appComponent.seventhProvider, 2);
-    this.searchViewModelProvider = new HomeProviderSwitch(appComponent.sixthProvider, appComponent.configProvider, appComponent.firstProvider, appComponent.secondProvider, appComponent.thirdProvider, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.eighthProvider, appComponent.seventhProvider, 3);
-    this.guideViewModelProvider = new HomeProviderSwitch(appComponent.sixthProvider, appComponent.inputManagerProvider, appComponent.firstProvider, appComponent.secondProvider, appComponent.thirdProvider, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.eighthProvider, appComponent.seventhProvider, 4);
+    this.playbackViewModelProvider = new HomeProviderSwitch(appComponent.sixthProvider, appComponent.videosManagerBinding, appComponent.firstProvider, appComponent.secondProvider, appComponent.authManagerBinding, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.eighthProvider, appComponent.seventhProvider, 2);
+    this.searchViewModelProvider = new HomeProviderSwitch(appComponent.sixthProvider, appComponent.homeManagerBinding, appComponent.firstProvider, appComponent.secondProvider, appComponent.authManagerBinding, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.eighthProvider, appComponent.seventhProvider, 3);
+    this.guideViewModelProvider = new HomeProviderSwitch(appComponent.sixthProvider, appComponent.tvGuideManagerBinding, appComponent.firstProvider, appComponent.secondProvider, appComponent.authManagerBinding, appComponent.fourthProvider, appComponent.fifthProvider, appComponent.eighthProvider, appComponent.seventhProvider, 4);
     // This receives the same eight appComponent providers as viewModelFactoryHolder, but in
     // another order: eighth, fifth, sixth, first, third, second, fourth, seventh. Its last
     // argument is 1 instead of 0. The arguments are positional, so swapping two of them changes
     // what the factory receives even when it still compiles.
-    this.pageViewModelFactoryHolder = new ViewModelFactory(appComponent.eighthProvider, appComponent.fifthProvider, appComponent.sixthProvider, appComponent.firstProvider, appComponent.thirdProvider, appComponent.secondProvider, appComponent.fourthProvider, appComponent.seventhProvider, 1);
+    this.pageViewModelFactoryHolder = new ViewModelFactory(appComponent.eighthProvider, appComponent.fifthProvider, appComponent.sixthProvider, appComponent.firstProvider, appComponent.authManagerBinding, appComponent.secondProvider, appComponent.fourthProvider, appComponent.seventhProvider, 1);
   }
 
   /**

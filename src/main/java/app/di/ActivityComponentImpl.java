@@ -104,20 +104,20 @@ public final class ActivityComponentImpl implements ActivityInjector {
     this.authViewModelFactory = new ViewModelFactory(applicationComponent.provideRetrofitProvider,
       applicationComponent.providerServiceProvider,
       applicationComponent.provideDispatcherProvider,
-      applicationComponent.userRepositoryProvider,
+      applicationComponent.genericManagerBinding,
       applicationComponent.ottRepositoryProvider,
-      applicationComponent.sessionStoreProvider,
+      applicationComponent.apiSessionBinding,
       applicationComponent.appContainerProvider,
       applicationComponent.providerProductServiceProvider,
       0);
 
-    this.homeViewModelFactory = new HomeProviderSwitch(applicationComponent.sessionStoreProvider,
+    this.homeViewModelFactory = new HomeProviderSwitch(applicationComponent.apiSessionBinding,
       applicationComponent.providerProductServiceProvider,
       applicationComponent.ottRepositoryProvider,
       applicationComponent.provideDispatcherProvider,
       applicationComponent.provideRetrofitProvider,
       applicationComponent.providerServiceProvider,
-      applicationComponent.userRepositoryProvider,
+      applicationComponent.genericManagerBinding,
       applicationComponent.appContainerProvider,
       applicationComponent.isTvProvider,
       1);
@@ -126,11 +126,11 @@ public final class ActivityComponentImpl implements ActivityInjector {
     // trailing 1 instead of 0.
     this.profileViewModelFactory = new ViewModelFactory(applicationComponent.providerProductServiceProvider,
       applicationComponent.ottRepositoryProvider,
-      applicationComponent.sessionStoreProvider,
+      applicationComponent.apiSessionBinding,
       applicationComponent.provideRetrofitProvider,
       applicationComponent.provideDispatcherProvider,
       applicationComponent.providerServiceProvider,
-      applicationComponent.userRepositoryProvider,
+      applicationComponent.genericManagerBinding,
       applicationComponent.appContainerProvider,
       1);
   }

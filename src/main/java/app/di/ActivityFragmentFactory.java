@@ -31,7 +31,7 @@ import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideFragment;
 import app.profile.AvatarListFragment;
 import app.profile.ProfileEditFragment;
-import app.profile.ProfileFragment;
+import app.profile.ProfileAvatarFragment;
 
 /**
  * Turns a fragment-like instance into a members injector bound to activityModule; index picks both
@@ -144,7 +144,7 @@ public final class ActivityFragmentFactory implements InjectorFactory {
                 Fragment2 fragment28 = (Fragment2) instance;
                 return new ProfileMembersInjector(appComponent, activityModule, 24);
             case 27:
-                ProfileFragment fragment29 = (ProfileFragment) instance;
+                ProfileAvatarFragment fragment29 = (ProfileAvatarFragment) instance;
                 return new ProfileMembersInjector(appComponent, activityModule, 25);
             case 28:
                 AvatarListFragment fragment30 = (AvatarListFragment) instance;

@@ -250,18 +250,18 @@ public final class ActivityInjector implements MembersInjector {
     // This call and profileViewModelFactoryProvider receive the same eight parent providers in
     // different positions, each with its own trailing number (0 here, 1 there). Copying one
     // argument list onto the other call changes which provider fills each slot.
-    this.profileViewModelProvider = new ViewModelFactory(parent.apiClientProvider, parent.preferencesProvider, parent.userRepository, parent.networkState, parent.profileRepository, parent.applicationProvider, parent.sessionStoreProvider, parent.configRepository, 0);
+    this.profileViewModelProvider = new ViewModelFactory(parent.apiClientProvider, parent.requestManagerBinding, parent.userRepository, parent.networkState, parent.profileRepository, parent.applicationProvider, parent.sessionStoreProvider, parent.configRepository, 0);
     // These five instances share one argument layout: application, a repository, six shared
     // providers, and an id. Only the repository and the id vary. Home and player get
     // homeRepository, the next two get videosRepository, and the last gets tvGuideRepository, with
     // ids 0, 5, 2, 3 and 4. Id 1 is used only in AuthActivityComponent, with a different argument
     // layout.
-    this.homeViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.homeRepository, parent.apiClientProvider, parent.preferencesProvider, parent.userRepository, parent.networkState, parent.profileRepository, parent.configRepository, parent.sessionStoreProvider, 0);
-    this.liveVideosViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.videosRepository, parent.apiClientProvider, parent.preferencesProvider, parent.userRepository, parent.networkState, parent.profileRepository, parent.configRepository, parent.sessionStoreProvider, 5);
-    this.searchViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.videosRepository, parent.apiClientProvider, parent.preferencesProvider, parent.userRepository, parent.networkState, parent.profileRepository, parent.configRepository, parent.sessionStoreProvider, 2);
-    this.playerViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.homeRepository, parent.apiClientProvider, parent.preferencesProvider, parent.userRepository, parent.networkState, parent.profileRepository, parent.configRepository, parent.sessionStoreProvider, 3);
-    this.videosViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.tvGuideRepository, parent.apiClientProvider, parent.preferencesProvider, parent.userRepository, parent.networkState, parent.profileRepository, parent.configRepository, parent.sessionStoreProvider, 4);
-    this.profileViewModelFactoryProvider = new ViewModelFactory(parent.configRepository, parent.profileRepository, parent.applicationProvider, parent.apiClientProvider, parent.userRepository, parent.preferencesProvider, parent.networkState, parent.sessionStoreProvider, 1);
+    this.homeViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.homeRepository, parent.apiClientProvider, parent.requestManagerBinding, parent.userRepository, parent.networkState, parent.profileRepository, parent.configRepository, parent.sessionStoreProvider, 0);
+    this.liveVideosViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.videosRepository, parent.apiClientProvider, parent.requestManagerBinding, parent.userRepository, parent.networkState, parent.profileRepository, parent.configRepository, parent.sessionStoreProvider, 5);
+    this.searchViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.videosRepository, parent.apiClientProvider, parent.requestManagerBinding, parent.userRepository, parent.networkState, parent.profileRepository, parent.configRepository, parent.sessionStoreProvider, 2);
+    this.playerViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.homeRepository, parent.apiClientProvider, parent.requestManagerBinding, parent.userRepository, parent.networkState, parent.profileRepository, parent.configRepository, parent.sessionStoreProvider, 3);
+    this.videosViewModelProvider = new HomeProviderSwitch(parent.applicationProvider, parent.tvGuideRepository, parent.apiClientProvider, parent.requestManagerBinding, parent.userRepository, parent.networkState, parent.profileRepository, parent.configRepository, parent.sessionStoreProvider, 4);
+    this.profileViewModelFactoryProvider = new ViewModelFactory(parent.configRepository, parent.profileRepository, parent.applicationProvider, parent.apiClientProvider, parent.userRepository, parent.requestManagerBinding, parent.networkState, parent.sessionStoreProvider, 1);
   }
 
   @Override

@@ -53,7 +53,7 @@ public final class ActivityViewModelInjector implements b_2 {
         this.homeViewModelProvider =
                 new HomeProviderSwitch(
                         component.fallbackProvider,
-                        component.apiProvider,
+                        component.homeManagerBinding,
                         component.firstProvider,
                         component.imageLoaderProvider,
                         component.clockProvider,
@@ -89,7 +89,7 @@ public final class ActivityViewModelInjector implements b_2 {
         this.channelViewModelProvider =
                 new HomeProviderSwitch(
                         component.fallbackProvider,
-                        component.apiProvider,
+                        component.homeManagerBinding,
                         component.firstProvider,
                         component.imageLoaderProvider,
                         component.clockProvider,

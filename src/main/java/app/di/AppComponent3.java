@@ -206,10 +206,10 @@ public final class AppComponent3 implements r5.b_2 {
     dependentProvider0 = new ProviderFactory(this, 0);
     dependentProvider1 = new ProviderFactory(this, 1);
 
-    var apiServiceProvider = container.apiServiceProvider;
+    var apiServiceProvider = container.inputMethodManagerBinding;
     var imageLoaderProvider = container.imageLoaderProvider;
     var userRepositoryProvider = container.userRepositoryProvider;
-    var configProvider = container.configProvider;
+    var configProvider = container.genericManagerBinding;
     var profileRepositoryProvider = container.profileRepositoryProvider;
     var applicationProvider = container.applicationProvider;
     var sessionStoreProvider = container.sessionStoreProvider;

@@ -97,13 +97,13 @@ public final class AuthRegisterProfileInjector implements MembersInjector {
 
         // Same argument order and index as the first ViewModelFactory in ActivityModule2, but a
         // separate instance owned by this injector.
-        viewModelFactoryProvider = new ViewModelFactory(appComponent.apiServiceProvider, appComponent.imageLoaderProvider, appComponent.userRepositoryProvider, appComponent.preferencesManager, appComponent.settingsRepositoryProvider, appComponent.applicationContextProvider, appComponent.sessionStoreProvider, appComponent.analyticsProvider, 0);
+        viewModelFactoryProvider = new ViewModelFactory(appComponent.inputMethodManagerBinding, appComponent.imageLoaderProvider, appComponent.userRepositoryProvider, appComponent.preferencesManager, appComponent.accountManagerBinding, appComponent.applicationContextProvider, appComponent.sessionStoreProvider, appComponent.analyticsProvider, 0);
         // Unlike the HomeProviderSwitch instances in ActivityModule2, this one takes
         // isTabletProvider and no data provider, in its own argument order, with index 1.
         // Arguments are positional, so reordering changes which provider fills which slot.
-        profileViewModel = new HomeProviderSwitch(appComponent.applicationContextProvider, appComponent.analyticsProvider, appComponent.settingsRepositoryProvider, appComponent.userRepositoryProvider, appComponent.apiServiceProvider, appComponent.imageLoaderProvider, appComponent.preferencesManager, appComponent.sessionStoreProvider, appComponent.isTabletProvider, 1);
+        profileViewModel = new HomeProviderSwitch(appComponent.applicationContextProvider, appComponent.analyticsProvider, appComponent.accountManagerBinding, appComponent.userRepositoryProvider, appComponent.inputMethodManagerBinding, appComponent.imageLoaderProvider, appComponent.preferencesManager, appComponent.sessionStoreProvider, appComponent.isTabletProvider, 1);
         // Same argument order and index 1 as the second ViewModelFactory in ActivityModule2.
-        authViewModelProvider = new ViewModelFactory(appComponent.analyticsProvider, appComponent.settingsRepositoryProvider, appComponent.applicationContextProvider, appComponent.apiServiceProvider, appComponent.userRepositoryProvider, appComponent.imageLoaderProvider, appComponent.preferencesManager, appComponent.sessionStoreProvider, 1);
+        authViewModelProvider = new ViewModelFactory(appComponent.analyticsProvider, appComponent.accountManagerBinding, appComponent.applicationContextProvider, appComponent.inputMethodManagerBinding, appComponent.userRepositoryProvider, appComponent.imageLoaderProvider, appComponent.preferencesManager, appComponent.sessionStoreProvider, 1);
     }
 
     @Override

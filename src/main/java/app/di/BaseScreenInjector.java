@@ -43,9 +43,9 @@ public final class BaseScreenInjector implements MembersInjector {
         ClockProvider clockProvider2 = appComponent.authClockProvider;
         Provider2 provider23 = appComponent.authProvider;
         Provider2 provider24 = appComponent.sessionStoreProvider;
-        DependencyProvider dependencyProvider = appComponent.contextProvider;
+        DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
-        var apiServiceProvider = appComponent.apiProvider;
+        var apiServiceProvider = appComponent.homeManagerBinding;
         this.homeViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 0);
         ApiServiceProvider apiServiceProvider2 = appComponent.authApiProvider;
         // Search and detail take authApiProvider, home and player take apiProvider, and profile

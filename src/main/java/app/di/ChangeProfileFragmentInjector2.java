@@ -46,10 +46,10 @@ public final class ChangeProfileFragmentInjector2 implements MembersInjector {
         Provider2 managerProvider = appComponent.managerProvider;
         Provider2 inputManagerProvider = appComponent.inputManagerProvider;
         ClockProvider glideManagerProvider = appComponent.glideManagerProvider;
-        var authManagerProvider = appComponent.authManagerProvider;
+        var authManagerProvider = appComponent.genericManagerBinding;
         ClockProvider genericManagerProvider = appComponent.genericManagerProvider;
         Provider2 eventBusProvider = appComponent.eventBusProvider;
-        Provider2 preferencesProvider = appComponent.preferencesProvider;
+        Provider2 preferencesProvider = appComponent.sessionStoreBinding;
         DependencyProvider accountManagerProvider = appComponent.accountManagerProvider;
         this.accountViewModelProvider = new ViewModelFactory(managerProvider, inputManagerProvider, glideManagerProvider, authManagerProvider, genericManagerProvider, eventBusProvider, preferencesProvider, accountManagerProvider, 0);
         ApiServiceProvider homeApiServiceProvider = appComponent.homeApiServiceProvider;
@@ -74,7 +74,7 @@ public final class ChangeProfileFragmentInjector2 implements MembersInjector {
         // ChangeProfileFragment.
         ChangeProfileFragment changeProfileFragment = (ChangeProfileFragment) obj;
         changeProfileFragment.injector = this.sessionProvider.injector();
-        changeProfileFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
+        changeProfileFragment.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
         changeProfileFragment.navigator = this.component.createNavigator();
         // Each injection builds a new map and factory over the shared providers. ImmutableMap's
         // build() throws on a repeated key, so each view-model class can be listed only once. Note

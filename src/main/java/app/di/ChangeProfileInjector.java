@@ -44,7 +44,7 @@ public final class ChangeProfileInjector implements MembersInjector {
         // provider fills which parameter.
         profileModule = new ViewModelFactory(
             app.coreProvider, app.glideProvider,
-            app.primaryDataProvider, app.serviceProvider,
+            app.primaryDataProvider, app.genericManagerBinding,
             app.secondaryDataProvider, app.baseProvider,
             app.sessionStoreProvider, app.bindingsProvider, 0);
 
@@ -53,42 +53,42 @@ public final class ChangeProfileInjector implements MembersInjector {
         homeModule = new HomeProviderSwitch(
             app.baseProvider, app.homeSourceProvider,
             app.coreProvider, app.glideProvider,
-            app.primaryDataProvider, app.serviceProvider,
+            app.primaryDataProvider, app.genericManagerBinding,
             app.secondaryDataProvider, app.bindingsProvider,
             app.sessionStoreProvider, 0);
 
         contentModule = new HomeProviderSwitch(
             app.baseProvider, app.contentSourceProvider,
             app.coreProvider, app.glideProvider,
-            app.primaryDataProvider, app.serviceProvider,
+            app.primaryDataProvider, app.genericManagerBinding,
             app.secondaryDataProvider, app.bindingsProvider,
             app.sessionStoreProvider, 5);
 
         subscriptionModule = new HomeProviderSwitch(
             app.baseProvider, app.contentSourceProvider,
             app.coreProvider, app.glideProvider,
-            app.primaryDataProvider, app.serviceProvider,
+            app.primaryDataProvider, app.genericManagerBinding,
             app.secondaryDataProvider, app.bindingsProvider,
             app.sessionStoreProvider, 2);
 
         deviceModule = new HomeProviderSwitch(
             app.baseProvider, app.homeSourceProvider,
             app.coreProvider, app.glideProvider,
-            app.primaryDataProvider, app.serviceProvider,
+            app.primaryDataProvider, app.genericManagerBinding,
             app.secondaryDataProvider, app.bindingsProvider,
             app.sessionStoreProvider, 3);
 
         accountModule = new HomeProviderSwitch(
             app.baseProvider, app.guideSourceProvider,
             app.coreProvider, app.glideProvider,
-            app.primaryDataProvider, app.serviceProvider,
+            app.primaryDataProvider, app.genericManagerBinding,
             app.secondaryDataProvider, app.bindingsProvider,
             app.sessionStoreProvider, 4);
 
         pinModule = new ViewModelFactory(
             app.bindingsProvider, app.secondaryDataProvider,
             app.baseProvider, app.coreProvider, app.primaryDataProvider,
-            app.glideProvider, app.serviceProvider,
+            app.glideProvider, app.genericManagerBinding,
             app.sessionStoreProvider, 1);
     }
 

@@ -46,9 +46,9 @@ public final class ChannelScreenInjector implements MembersInjector {
         ClockProvider clockProvider2 = appComponent2.authClockProvider;
         Provider2 provider23 = appComponent2.authProvider;
         Provider2 provider24 = appComponent2.sessionStoreProvider;
-        DependencyProvider dependencyProvider = appComponent2.contextProvider;
+        DependencyProvider dependencyProvider = appComponent2.sharedPreferencesProvision;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
-        var apiServiceProvider = appComponent2.apiProvider;
+        var apiServiceProvider = appComponent2.homeManagerBinding;
         this.homeViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 0);
         ApiServiceProvider apiServiceProvider2 = appComponent2.authApiProvider;
         this.searchViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider2, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 5);

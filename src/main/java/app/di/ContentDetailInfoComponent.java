@@ -268,12 +268,12 @@ public final class ContentDetailInfoComponent implements MembersInjector {
                 new ViewModelFactory(
                         appComponent.contentServiceProvider,
                         appComponent.userServiceProvider,
-                        appComponent.contentRepository,
+                        appComponent.authManagerBinding,
                         appComponent.networkClient,
-                        appComponent.userRepository,
-                        appComponent.configProvider,
+                        appComponent.accountManagerBinding,
+                        appComponent.apiSessionBinding,
                         appComponent.sessionStoreProvider,
-                        appComponent.profileRepository,
+                        appComponent.sharedPreferencesBinding,
                         0);
         // All five HomeProviderSwitch instances take configProvider, one use case, the same seven
         // shared dependencies in the same order, and a trailing int: 0, 5, 2, 3 and 4.
@@ -282,62 +282,62 @@ public final class ContentDetailInfoComponent implements MembersInjector {
         // trailing int is the only argument that differs.
         this.homeProviderSwitch =
                 new HomeProviderSwitch(
-                        appComponent.configProvider,
+                        appComponent.apiSessionBinding,
                         appComponent.homeUseCase,
                         appComponent.contentServiceProvider,
                         appComponent.userServiceProvider,
-                        appComponent.contentRepository,
+                        appComponent.authManagerBinding,
                         appComponent.networkClient,
-                        appComponent.userRepository,
-                        appComponent.profileRepository,
+                        appComponent.accountManagerBinding,
+                        appComponent.sharedPreferencesBinding,
                         appComponent.sessionStoreProvider,
                         0);
         this.videosProviderSwitch =
                 new HomeProviderSwitch(
-                        appComponent.configProvider,
+                        appComponent.apiSessionBinding,
                         appComponent.catalogUseCase,
                         appComponent.contentServiceProvider,
                         appComponent.userServiceProvider,
-                        appComponent.contentRepository,
+                        appComponent.authManagerBinding,
                         appComponent.networkClient,
-                        appComponent.userRepository,
-                        appComponent.profileRepository,
+                        appComponent.accountManagerBinding,
+                        appComponent.sharedPreferencesBinding,
                         appComponent.sessionStoreProvider,
                         5);
         this.contentDetailProviderSwitch =
                 new HomeProviderSwitch(
-                        appComponent.configProvider,
+                        appComponent.apiSessionBinding,
                         appComponent.catalogUseCase,
                         appComponent.contentServiceProvider,
                         appComponent.userServiceProvider,
-                        appComponent.contentRepository,
+                        appComponent.authManagerBinding,
                         appComponent.networkClient,
-                        appComponent.userRepository,
-                        appComponent.profileRepository,
+                        appComponent.accountManagerBinding,
+                        appComponent.sharedPreferencesBinding,
                         appComponent.sessionStoreProvider,
                         2);
         this.channelProviderSwitch =
                 new HomeProviderSwitch(
-                        appComponent.configProvider,
+                        appComponent.apiSessionBinding,
                         appComponent.homeUseCase,
                         appComponent.contentServiceProvider,
                         appComponent.userServiceProvider,
-                        appComponent.contentRepository,
+                        appComponent.authManagerBinding,
                         appComponent.networkClient,
-                        appComponent.userRepository,
-                        appComponent.profileRepository,
+                        appComponent.accountManagerBinding,
+                        appComponent.sharedPreferencesBinding,
                         appComponent.sessionStoreProvider,
                         3);
         this.tvGuideProviderSwitch =
                 new HomeProviderSwitch(
-                        appComponent.configProvider,
+                        appComponent.apiSessionBinding,
                         appComponent.guideUseCase,
                         appComponent.contentServiceProvider,
                         appComponent.userServiceProvider,
-                        appComponent.contentRepository,
+                        appComponent.authManagerBinding,
                         appComponent.networkClient,
-                        appComponent.userRepository,
-                        appComponent.profileRepository,
+                        appComponent.accountManagerBinding,
+                        appComponent.sharedPreferencesBinding,
                         appComponent.sessionStoreProvider,
                         4);
         // Passes the same eight dependencies as dialogViewModelFactory, but in a different order.
@@ -345,11 +345,11 @@ public final class ContentDetailInfoComponent implements MembersInjector {
         // when changing either one.
         this.profileAccountViewModelFactory =
                 new ViewModelFactory(
-                        appComponent.profileRepository,
-                        appComponent.userRepository,
-                        appComponent.configProvider,
+                        appComponent.sharedPreferencesBinding,
+                        appComponent.accountManagerBinding,
+                        appComponent.apiSessionBinding,
                         appComponent.contentServiceProvider,
-                        appComponent.contentRepository,
+                        appComponent.authManagerBinding,
                         appComponent.userServiceProvider,
                         appComponent.networkClient,
                         appComponent.sessionStoreProvider,

@@ -35,9 +35,9 @@ public final class DetailInjectorFactoryAlt implements InjectorFactory {
       case 5:
         return new SearchFragmentInjector2(component, dependency);
       case 6:
-        return new ContentFragmentInjector(component, dependency);
-      case 7:
         return new HomeMembersInjectorD(component, dependency);
+      case 7:
+        return new ContentFragmentInjector(component, dependency);
       // Every variant outside 0 to 7, including negative values, falls through to this injector.
       default:
         return new ViewModelMembersInjector7(component, dependency);

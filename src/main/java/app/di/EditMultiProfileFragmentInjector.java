@@ -47,9 +47,9 @@ public final class EditMultiProfileFragmentInjector implements TargetInjector {
         ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
         InstanceProvider clockProvider = component.clockProvider;
         GenericRepositoryFactory requestFactory = component.requestFactory;
-        InstanceProvider userRepositoryProvider = component.userRepositoryProvider;
+        InstanceProvider userRepositoryProvider = component.accountManagerBinding;
         ObjectProvider requestParamsProvider = component.requestParamsProvider;
-        ObjectProvider dataSourceProvider = component.dataSourceProvider;
+        ObjectProvider dataSourceProvider = component.apiSessionBinding;
         ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
         // The trailing 0 and the 1 given to the second ViewModelFactory are the only values that
         // tell the two apart. Its argument order also differs, so each call must keep its own

@@ -46,7 +46,7 @@ public final class EditMultiProfileFragmentInjector3 implements MembersInjector 
         this.dependency = providesEventBusProvider;
         // The providers are read from the component a single time, so every factory below is wired
         // to the same instances.
-        Provider2 baseProvider = appComponent.baseProvider;
+        Provider2 baseProvider = appComponent.inputMethodManagerBinding;
         Provider2 requestManagerProvider = appComponent.requestManagerProvider;
         DelegateFactory primaryDelegateFactory = appComponent.primaryDelegateFactory;
         GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;

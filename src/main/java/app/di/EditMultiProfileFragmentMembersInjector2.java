@@ -46,7 +46,7 @@ public final class EditMultiProfileFragmentMembersInjector2 implements MembersIn
     SingletonProvider glideProviderB = appComponent.glideProvider;
     DelegateProvider dbProviderC = appComponent.dbProvider;
     LifecycleProvider lifecycleProviderD = appComponent.lifecycleProvider;
-    DelegateProvider serviceProviderE = appComponent.serviceProvider;
+    DelegateProvider serviceProviderE = appComponent.accountManagerBinding;
     SingletonProvider interceptorProviderF = appComponent.requestInterceptorProvider;
     SingletonProvider sessionStoreProviderG = appComponent.sessionStoreProvider;
     BindingProvider interceptorProviderH = appComponent.interceptorProvider;

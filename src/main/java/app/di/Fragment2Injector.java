@@ -34,7 +34,7 @@ public final class Fragment2Injector implements r5.MembersInjector {
         // Arguments are positional, so each order must stay as written. The trailing number also
         // differs.
         this.mainViewModelProvider = new app.dialog.SharedViewModelProvider(
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -49,7 +49,7 @@ public final class Fragment2Injector implements r5.MembersInjector {
         this.homeProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.homeRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -61,7 +61,7 @@ public final class Fragment2Injector implements r5.MembersInjector {
         this.playerProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.contentRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -73,7 +73,7 @@ public final class Fragment2Injector implements r5.MembersInjector {
         this.guideProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.contentRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -85,7 +85,7 @@ public final class Fragment2Injector implements r5.MembersInjector {
         this.searchProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.homeRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -97,7 +97,7 @@ public final class Fragment2Injector implements r5.MembersInjector {
         this.sessionProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.guideRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -111,7 +111,7 @@ public final class Fragment2Injector implements r5.MembersInjector {
                 component.analyticsProvider,
                 component.profileRepositoryProvider,
                 component.contextProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.userRepositoryProvider,
                 component.glideProvider,
                 component.settingsProvider,

@@ -35,18 +35,18 @@ public final class FragmentMembersInjector9 implements MembersInjector {
         this.appComponent = appComponent;
         this.helper = helper;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
-        this.repositoryFactory = new ViewModelFactory(appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, appComponent.configProvider, appComponent.sessionProvider, dependencyProvider, 0);
-        this.homeViewModelProvider = new HomeProviderSwitch(appComponent.configProvider, appComponent.apiServiceProvider, appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, dependencyProvider, appComponent.sessionProvider, 0);
+        this.repositoryFactory = new ViewModelFactory(appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, appComponent.apiSessionBinding, appComponent.sessionProvider, dependencyProvider, 0);
+        this.homeViewModelProvider = new HomeProviderSwitch(appComponent.apiSessionBinding, appComponent.apiServiceProvider, appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, dependencyProvider, appComponent.sessionProvider, 0);
         // detail and plan both get apiServiceProvider2 and differ only in the trailing int.
         // Swapping the ints swaps which provider serves VideosViewModel and which serves
         // ContentDetailRequests.
-        this.detailViewModelProvider = new HomeProviderSwitch(appComponent.configProvider, appComponent.apiServiceProvider2, appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, dependencyProvider, appComponent.sessionProvider, 5);
-        this.planViewModelProvider = new HomeProviderSwitch(appComponent.configProvider, appComponent.apiServiceProvider2, appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, dependencyProvider, appComponent.sessionProvider, 2);
-        this.menuViewModelProvider = new HomeProviderSwitch(appComponent.configProvider, appComponent.apiServiceProvider, appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, dependencyProvider, appComponent.sessionProvider, 3);
-        this.settingsViewModelProvider = new HomeProviderSwitch(appComponent.configProvider, appComponent.apiServiceProvider3, appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, dependencyProvider, appComponent.sessionProvider, 4);
+        this.detailViewModelProvider = new HomeProviderSwitch(appComponent.apiSessionBinding, appComponent.apiServiceProvider2, appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, dependencyProvider, appComponent.sessionProvider, 5);
+        this.planViewModelProvider = new HomeProviderSwitch(appComponent.apiSessionBinding, appComponent.apiServiceProvider2, appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, dependencyProvider, appComponent.sessionProvider, 2);
+        this.menuViewModelProvider = new HomeProviderSwitch(appComponent.apiSessionBinding, appComponent.apiServiceProvider, appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, dependencyProvider, appComponent.sessionProvider, 3);
+        this.settingsViewModelProvider = new HomeProviderSwitch(appComponent.apiSessionBinding, appComponent.apiServiceProvider3, appComponent.firstProvider, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.timeProvider, dependencyProvider, appComponent.sessionProvider, 4);
         // Same providers as repositoryFactory in a different order. Each argument list has to
         // follow its own constructor.
-        this.searchViewModelProvider = new ViewModelFactory(dependencyProvider, appComponent.timeProvider, appComponent.configProvider, appComponent.firstProvider, appComponent.clockProvider, appComponent.imageLoaderProvider, appComponent.genericRepositoryFactory, appComponent.sessionProvider, 1);
+        this.searchViewModelProvider = new ViewModelFactory(dependencyProvider, appComponent.timeProvider, appComponent.apiSessionBinding, appComponent.firstProvider, appComponent.clockProvider, appComponent.imageLoaderProvider, appComponent.genericRepositoryFactory, appComponent.sessionProvider, 1);
     }
 
     @Override

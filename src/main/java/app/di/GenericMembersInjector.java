@@ -41,21 +41,21 @@ public final class GenericMembersInjector implements MembersInjector {
       // 0, 5, 2, 3, 4 for the HomeProviderSwitch fields. Each field is tied to one class key
       // below, so each number stays with its line.
       viewModelFactory = new ViewModelFactory(
-         component.serviceProvider, component.glideProvider, component.repositoryProvider, component.dataSourceProvider, component.accountRepositoryProvider, component.settingsProvider , component.sessionStoreProvider, component.applicationProvider, 0);
+         component.inputMethodManagerBinding, component.glideProvider, component.authManagerBinding, component.dataSourceProvider, component.accountRepositoryProvider, component.apiSessionBinding , component.sessionStoreProvider, component.sharedPreferencesBinding, 0);
       homeProvider = new HomeProviderSwitch(
-         component.settingsProvider, component.homeSourceProvider, component.serviceProvider , component.glideProvider , component.repositoryProvider , component.dataSourceProvider , component.accountRepositoryProvider , component.applicationProvider, component.sessionStoreProvider, 0);
+         component.apiSessionBinding, component.homeSourceProvider, component.inputMethodManagerBinding , component.glideProvider , component.authManagerBinding , component.dataSourceProvider , component.accountRepositoryProvider , component.sharedPreferencesBinding, component.sessionStoreProvider, 0);
       contentProvider = new HomeProviderSwitch(
-         component.settingsProvider, component.videoSourceProvider, component.serviceProvider , component.glideProvider , component.repositoryProvider , component.dataSourceProvider , component.accountRepositoryProvider , component.applicationProvider, component.sessionStoreProvider, 5);
+         component.apiSessionBinding, component.videoSourceProvider, component.inputMethodManagerBinding , component.glideProvider , component.authManagerBinding , component.dataSourceProvider , component.accountRepositoryProvider , component.sharedPreferencesBinding, component.sessionStoreProvider, 5);
       tvProvider = new HomeProviderSwitch(
-         component.settingsProvider, component.videoSourceProvider, component.serviceProvider , component.glideProvider , component.repositoryProvider , component.dataSourceProvider , component.accountRepositoryProvider , component.applicationProvider, component.sessionStoreProvider, 2);
+         component.apiSessionBinding, component.videoSourceProvider, component.inputMethodManagerBinding , component.glideProvider , component.authManagerBinding , component.dataSourceProvider , component.accountRepositoryProvider , component.sharedPreferencesBinding, component.sessionStoreProvider, 2);
       profileProvider = new HomeProviderSwitch(
-         component.settingsProvider, component.homeSourceProvider, component.serviceProvider , component.glideProvider , component.repositoryProvider , component.dataSourceProvider , component.accountRepositoryProvider , component.applicationProvider, component.sessionStoreProvider, 3);
+         component.apiSessionBinding, component.homeSourceProvider, component.inputMethodManagerBinding , component.glideProvider , component.authManagerBinding , component.dataSourceProvider , component.accountRepositoryProvider , component.sharedPreferencesBinding, component.sessionStoreProvider, 3);
       detailProvider = new HomeProviderSwitch(
-         component.settingsProvider, component.guideSourceProvider, component.serviceProvider , component.glideProvider , component.repositoryProvider , component.dataSourceProvider , component.accountRepositoryProvider , component.applicationProvider, component.sessionStoreProvider, 4);
+         component.apiSessionBinding, component.guideSourceProvider, component.inputMethodManagerBinding , component.glideProvider , component.authManagerBinding , component.dataSourceProvider , component.accountRepositoryProvider , component.sharedPreferencesBinding, component.sessionStoreProvider, 4);
       // The providers are listed in another order than for viewModelFactory. The arguments are
       // positional, so neither list may be reordered on its own.
       menuProvider = new ViewModelFactory(
-         component.applicationProvider, component.accountRepositoryProvider, component.settingsProvider, component.serviceProvider, component.repositoryProvider, component.glideProvider, component.dataSourceProvider, component.sessionStoreProvider, 1);
+         component.sharedPreferencesBinding, component.accountRepositoryProvider, component.apiSessionBinding, component.inputMethodManagerBinding, component.authManagerBinding, component.glideProvider, component.dataSourceProvider, component.sessionStoreProvider, 1);
    }
 
    @Override

@@ -40,33 +40,33 @@ public final class GroupFragmentInjector implements MembersInjector {
     // The trailing int goes to the provider with its sources. This provider and the profile
     // account provider share a type and differ in that value, 0 and 1.
     this.dialogViewModelProvider = new ViewModelProviderFactory2(appComponent.apiProvider, appComponent.imageLoaderProvider,
-        appComponent.catalogProvider, appComponent.repositoryFactory, appComponent.userDataProvider,
-        appComponent.contextProvider, appComponent.sessionStoreProvider, appComponent.configProvider, 0);
+        appComponent.catalogProvider, appComponent.repositoryFactory, appComponent.accountManagerBinding,
+        appComponent.contextProvider, appComponent.sessionStoreProvider, appComponent.sharedPreferencesBinding, 0);
     this.homeViewModelProvider = new HomeProviderSwitch(appComponent.contextProvider, appComponent.homeSourceProvider,
         appComponent.apiProvider, appComponent.imageLoaderProvider, appComponent.catalogProvider,
-        appComponent.repositoryFactory, appComponent.userDataProvider, appComponent.configProvider,
+        appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.sharedPreferencesBinding,
         appComponent.sessionStoreProvider, 0);
     // Uses the same sources as the content detail provider below. Only the trailing value, 5
     // against 2, differs.
     this.videosViewModelProvider = new HomeProviderSwitch(appComponent.contextProvider, appComponent.videoSourceProvider,
         appComponent.apiProvider, appComponent.imageLoaderProvider, appComponent.catalogProvider,
-        appComponent.repositoryFactory, appComponent.userDataProvider, appComponent.configProvider,
+        appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.sharedPreferencesBinding,
         appComponent.sessionStoreProvider, 5);
     this.contentDetailProvider = new HomeProviderSwitch(appComponent.contextProvider, appComponent.videoSourceProvider,
         appComponent.apiProvider, appComponent.imageLoaderProvider, appComponent.catalogProvider,
-        appComponent.repositoryFactory, appComponent.userDataProvider, appComponent.configProvider,
+        appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.sharedPreferencesBinding,
         appComponent.sessionStoreProvider, 2);
     // Uses the home source like the home provider. Only the trailing value, 3 against 0, differs.
     this.channelViewModelProvider = new HomeProviderSwitch(appComponent.contextProvider, appComponent.homeSourceProvider,
         appComponent.apiProvider, appComponent.imageLoaderProvider, appComponent.catalogProvider,
-        appComponent.repositoryFactory, appComponent.userDataProvider, appComponent.configProvider,
+        appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.sharedPreferencesBinding,
         appComponent.sessionStoreProvider, 3);
     this.tvGuideViewModelProvider = new HomeProviderSwitch(appComponent.contextProvider, appComponent.guideSourceProvider,
         appComponent.apiProvider, appComponent.imageLoaderProvider, appComponent.catalogProvider,
-        appComponent.repositoryFactory, appComponent.userDataProvider, appComponent.configProvider,
+        appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.sharedPreferencesBinding,
         appComponent.sessionStoreProvider, 4);
-    this.profileAccountControllerProvider = new ViewModelProviderFactory2(appComponent.configProvider,
-        appComponent.userDataProvider, appComponent.contextProvider, appComponent.apiProvider,
+    this.profileAccountControllerProvider = new ViewModelProviderFactory2(appComponent.sharedPreferencesBinding,
+        appComponent.accountManagerBinding, appComponent.contextProvider, appComponent.apiProvider,
         appComponent.catalogProvider, appComponent.imageLoaderProvider, appComponent.repositoryFactory,
         appComponent.sessionStoreProvider, 1);
   }

@@ -52,7 +52,7 @@ public final class HomeActivityInjector2
     // trailing 0 instead of 1. Each argument must sit at the constructor position it is meant for.
     settingsProvider = 
         new ViewModelFactory(
-            appComponent.repositoryProvider, appComponent.imageLoaderProvider, appComponent.apiBinding,
+            appComponent.inputMethodManagerBinding, appComponent.imageLoaderProvider, appComponent.apiBinding,
             appComponent.preferencesBinding, appComponent.configBinding, appComponent.contextProvider,
             appComponent.sessionStoreProvider, appComponent.userBinding, 0);
     // homeProvider and profileProvider get identical arguments except the trailing 0 and 3. That
@@ -61,7 +61,7 @@ public final class HomeActivityInjector2
         new HomeProviderSwitch(
             appComponent.contextProvider,
             appComponent.homeRepositoryBinding,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.imageLoaderProvider,
             appComponent.apiBinding,
             appComponent.preferencesBinding,
@@ -75,7 +75,7 @@ public final class HomeActivityInjector2
         new HomeProviderSwitch(
             appComponent.contextProvider,
             appComponent.contentRepositoryBinding,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.imageLoaderProvider,
             appComponent.apiBinding,
             appComponent.preferencesBinding,
@@ -87,7 +87,7 @@ public final class HomeActivityInjector2
         new HomeProviderSwitch(
             appComponent.contextProvider,
             appComponent.contentRepositoryBinding,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.imageLoaderProvider,
             appComponent.apiBinding,
             appComponent.preferencesBinding,
@@ -99,7 +99,7 @@ public final class HomeActivityInjector2
         new HomeProviderSwitch(
             appComponent.contextProvider,
             appComponent.homeRepositoryBinding,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.imageLoaderProvider,
             appComponent.apiBinding,
             appComponent.preferencesBinding,
@@ -111,7 +111,7 @@ public final class HomeActivityInjector2
         new HomeProviderSwitch(
             appComponent.contextProvider,
             appComponent.tvGuideRepositoryBinding,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.imageLoaderProvider,
             appComponent.apiBinding,
             appComponent.preferencesBinding,
@@ -124,7 +124,7 @@ public final class HomeActivityInjector2
             appComponent.userBinding,
             appComponent.configBinding,
             appComponent.contextProvider,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.apiBinding,
             appComponent.imageLoaderProvider,
             appComponent.preferencesBinding,

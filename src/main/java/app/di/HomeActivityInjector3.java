@@ -69,7 +69,7 @@ public final class HomeActivityInjector3 implements MembersInjector {
       // The local is reassigned here, so only the fifth provider sees the guide service. Moving
       // this line up would also hand it to the detail switch.
       apiServiceProvider = component.guideApiServiceProvider;
-      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, apiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
+      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, component.tvGuideManagerBinding, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
       this.fifthProvider = otherSwitch;
       ViewModelFactory accountFactory =
               new ViewModelFactory(dependencyProvider, secondaryClockProvider, sharedObjectProvider, objectProvider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);

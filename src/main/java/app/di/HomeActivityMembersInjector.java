@@ -62,7 +62,7 @@ public final class HomeActivityMembersInjector implements r5.MembersInjector {
     this.homeViewModelProvider = new HomeProviderSwitch(systemClockProvider, homeApiServiceProvider,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 0);
-    var apiServiceProvider = component.apiServiceProvider;
+    var apiServiceProvider = component.videosManagerBinding;
     this.channelViewModelProvider = new HomeProviderSwitch(systemClockProvider, apiServiceProvider,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 5);
@@ -72,7 +72,7 @@ public final class HomeActivityMembersInjector implements r5.MembersInjector {
     this.authViewModelProvider = new HomeProviderSwitch(systemClockProvider, homeApiServiceProvider,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 3);
-    var apiServiceProvider2 = component.apiServiceProvider2;
+    var apiServiceProvider2 = component.tvGuideManagerBinding;
     this.searchViewModelProvider = new HomeProviderSwitch(systemClockProvider, apiServiceProvider2,
         authServiceProvider, imageLoaderProvider, deviceManagerProvider, authPersisterProvider,
         serverTimeProvider, dependencyProvider, sessionStoreProvider, 4);

@@ -67,7 +67,7 @@ public final class HomeDialogInjector2 implements MembersInjector {
       // Reassigning here keeps the guide service limited to the fifth switch. Doing it earlier
       // would also change the detail switch.
       apiServiceProvider = component.guideApiServiceProvider;
-      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, apiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
+      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, component.tvGuideManagerBinding, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
       this.fifthProvider = otherSwitch;
       ViewModelFactory accountFactory =
               new ViewModelFactory(dependencyProvider, secondaryClockProvider, sharedObjectProvider, objectProvider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);

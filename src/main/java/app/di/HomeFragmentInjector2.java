@@ -23,7 +23,7 @@ public final class HomeFragmentInjector2 implements r5.b_2 {
         this.homeModule = activityMapInjector;
         t5.c_2 profileControllerProvider = appComponent.profileControllerProvider;
         t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
-        AnimationStopListener settingsProvider = appComponent.settingsProvider;
+        AnimationStopListener settingsProvider = appComponent.authManagerBinding;
         app.auth2.GenericRepositoryFactory oAuthProvider = appComponent.oAuthProvider;
         AnimationStopListener videoProvider = appComponent.videoProvider;
         t5.c_2 localCacheProvider = appComponent.localCacheProvider;

@@ -67,7 +67,7 @@ public final class HomeFragmentInjector9 implements MembersInjector {
       // Reassigned here so that only the fifth switch gets the guide service. Moving this line
       // earlier would change the detail switch's service.
       apiServiceProvider = component.guideApiServiceProvider;
-      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, apiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
+      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, component.tvGuideManagerBinding, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
       this.fifthProvider = otherSwitch;
       ViewModelFactory accountFactory =
               new ViewModelFactory(dependencyProvider, secondaryClockProvider, sharedObjectProvider, objectProvider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);

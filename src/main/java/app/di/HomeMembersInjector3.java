@@ -50,7 +50,7 @@ public final class HomeMembersInjector3 implements b_2 {
         ApiServiceProvider contentApi = apiServiceProvider;
         ApiServiceProvider apiServiceProvider1 = appComponent.videosApiProvider;
         ApiServiceProvider videosApi = apiServiceProvider1;
-        ApiServiceProvider apiServiceProvider2 = appComponent.guideApiServiceProvider;
+        ApiServiceProvider apiServiceProvider2 = appComponent.tvGuideManagerProvision;
         ApiServiceProvider searchApi = apiServiceProvider2;
     
     

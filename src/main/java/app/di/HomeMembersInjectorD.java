@@ -11,7 +11,7 @@ import app.dialog.ViewModelFactory;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import app.epg.TvGuideViewModel;
-import videos.VideosFragment;
+import app.tv.playlist.VideosFragment;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -55,16 +55,16 @@ public final class HomeMembersInjectorD implements r5.b_2 {
     this.source = source;
     // The trailing 0 here and the 1 on the last ViewModelFactory pick the variant each one yields.
     // Their argument orders differ, so keep each call as written.
-    sessionModelProvider = new ViewModelFactory(this.component.contextProvider, this.component.requestManagerProvider, this.component.apiServiceProvider, this.component.databaseProvider, this.component.preferencesProvider, this.component.repositoryProvider, this.component.sessionStoreProvider, this.component.schedulersProvider, 0);
+    sessionModelProvider = new ViewModelFactory(this.component.inputMethodManagerBinding, this.component.requestManagerProvider, this.component.authManagerBinding, this.component.databaseProvider, this.component.accountManagerBinding, this.component.repositoryProvider, this.component.sessionStoreProvider, this.component.schedulersProvider, 0);
     // The switch providers differ only in their repository provider and selector. Home 0 and media
     // 3 use homeRepositoryProvider, channel 5 and profile 2 use contentRepositoryProvider, and
     // list 4 uses guideRepositoryProvider.
-    homeModelProvider = new HomeProviderSwitch(this.component.repositoryProvider, this.component.homeRepositoryProvider, this.component.contextProvider, this.component.requestManagerProvider, this.component.apiServiceProvider, this.component.databaseProvider, this.component.preferencesProvider, this.component.schedulersProvider, this.component.sessionStoreProvider, 0);
-    channelModelProvider = new HomeProviderSwitch(this.component.repositoryProvider, this.component.contentRepositoryProvider, this.component.contextProvider, this.component.requestManagerProvider, this.component.apiServiceProvider, this.component.databaseProvider, this.component.preferencesProvider, this.component.schedulersProvider, this.component.sessionStoreProvider, 5);
-    profileModelProvider = new HomeProviderSwitch(this.component.repositoryProvider, this.component.contentRepositoryProvider, this.component.contextProvider, this.component.requestManagerProvider, this.component.apiServiceProvider, this.component.databaseProvider, this.component.preferencesProvider, this.component.schedulersProvider, this.component.sessionStoreProvider, 2);
-    mediaModelProvider = new HomeProviderSwitch(this.component.repositoryProvider, this.component.homeRepositoryProvider, this.component.contextProvider, this.component.requestManagerProvider, this.component.apiServiceProvider, this.component.databaseProvider, this.component.preferencesProvider, this.component.schedulersProvider, this.component.sessionStoreProvider, 3);
-    listModelProvider = new HomeProviderSwitch(this.component.repositoryProvider, this.component.guideRepositoryProvider, this.component.contextProvider, this.component.requestManagerProvider, this.component.apiServiceProvider, this.component.databaseProvider, this.component.preferencesProvider, this.component.schedulersProvider, this.component.sessionStoreProvider, 4);
-    detailModelProvider = new ViewModelFactory(this.component.schedulersProvider, this.component.preferencesProvider, this.component.repositoryProvider, this.component.contextProvider, this.component.apiServiceProvider, this.component.requestManagerProvider, this.component.databaseProvider, this.component.sessionStoreProvider, 1);
+    homeModelProvider = new HomeProviderSwitch(this.component.repositoryProvider, this.component.homeRepositoryProvider, this.component.inputMethodManagerBinding, this.component.requestManagerProvider, this.component.authManagerBinding, this.component.databaseProvider, this.component.accountManagerBinding, this.component.schedulersProvider, this.component.sessionStoreProvider, 0);
+    channelModelProvider = new HomeProviderSwitch(this.component.repositoryProvider, this.component.contentRepositoryProvider, this.component.inputMethodManagerBinding, this.component.requestManagerProvider, this.component.authManagerBinding, this.component.databaseProvider, this.component.accountManagerBinding, this.component.schedulersProvider, this.component.sessionStoreProvider, 5);
+    profileModelProvider = new HomeProviderSwitch(this.component.repositoryProvider, this.component.contentRepositoryProvider, this.component.inputMethodManagerBinding, this.component.requestManagerProvider, this.component.authManagerBinding, this.component.databaseProvider, this.component.accountManagerBinding, this.component.schedulersProvider, this.component.sessionStoreProvider, 2);
+    mediaModelProvider = new HomeProviderSwitch(this.component.repositoryProvider, this.component.homeRepositoryProvider, this.component.inputMethodManagerBinding, this.component.requestManagerProvider, this.component.authManagerBinding, this.component.databaseProvider, this.component.accountManagerBinding, this.component.schedulersProvider, this.component.sessionStoreProvider, 3);
+    listModelProvider = new HomeProviderSwitch(this.component.repositoryProvider, this.component.guideRepositoryProvider, this.component.inputMethodManagerBinding, this.component.requestManagerProvider, this.component.authManagerBinding, this.component.databaseProvider, this.component.accountManagerBinding, this.component.schedulersProvider, this.component.sessionStoreProvider, 4);
+    detailModelProvider = new ViewModelFactory(this.component.schedulersProvider, this.component.accountManagerBinding, this.component.repositoryProvider, this.component.inputMethodManagerBinding, this.component.authManagerBinding, this.component.requestManagerProvider, this.component.databaseProvider, this.component.sessionStoreProvider, 1);
   }
 
   @Override

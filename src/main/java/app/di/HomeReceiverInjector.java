@@ -65,7 +65,7 @@ public final class HomeReceiverInjector implements MembersInjector {
       this.fourthProvider = homeSwitch;
       // Reassigned here so the guide service goes only to the fifth switch.
       apiServiceProvider = component.guideApiServiceProvider;
-      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, apiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
+      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, component.tvGuideManagerBinding, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
       this.fifthProvider = otherSwitch;
       ViewModelFactory accountFactory =
               new ViewModelFactory(dependencyProvider, secondaryClockProvider, sharedObjectProvider, objectProvider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);

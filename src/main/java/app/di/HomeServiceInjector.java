@@ -66,7 +66,7 @@ public final class HomeServiceInjector implements MembersInjector {
         // Reassigned here so the guide service reaches only the fifth switch. Moving it up would
         // also affect the detail switch.
         apiServiceProvider = component.guideApiServiceProvider;
-        otherSwitch = new HomeProviderSwitch(sharedObjectProvider, apiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
+        otherSwitch = new HomeProviderSwitch(sharedObjectProvider, component.tvGuideManagerBinding, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
         this.fifthProvider = otherSwitch;
         ViewModelFactory accountFactory =
                 new ViewModelFactory(dependencyProvider, secondaryClockProvider, sharedObjectProvider, objectProvider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);

@@ -58,7 +58,7 @@ public final class HomeViewModelFactoryInjector implements MembersInjector {
     ClockProvider dependencyClockProvider = component.dependencyClockProvider;
     Provider2 repositoryProvider = component.repositoryProvider;
     Provider2 sessionStoreProvider = component.sessionStore;
-    DependencyProvider playerProvider = component.playerProvider;
+    DependencyProvider playerProvider = component.sharedPreferencesProvision;
     this.ownerViewModelFactory = new ViewModelFactory(videosViewModelProvider, profileViewModelProvider, clockProvider, genericRepositoryFactory, dependencyClockProvider, repositoryProvider, sessionStoreProvider, playerProvider, 0);
     ApiServiceProvider apiServiceProvider = component.homeApiServiceProvider;
     this.homeViewModelFactory = new HomeProviderSwitch(repositoryProvider, apiServiceProvider, videosViewModelProvider, profileViewModelProvider, clockProvider, genericRepositoryFactory, dependencyClockProvider, playerProvider, sessionStoreProvider, 0);

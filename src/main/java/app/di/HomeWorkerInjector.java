@@ -66,7 +66,7 @@ public final class HomeWorkerInjector implements MembersInjector {
       this.fourthProvider = homeSwitch;
       // Reassigned so only the fifth switch sees the guide service.
       apiServiceProvider = component.guideApiServiceProvider;
-      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, apiServiceProvider, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
+      otherSwitch = new HomeProviderSwitch(sharedObjectProvider, component.tvGuideManagerBinding, objectProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondaryClockProvider, dependencyProvider, sessionStoreProvider, 4);
       this.fifthProvider = otherSwitch;
       ViewModelFactory accountFactory =
               new ViewModelFactory(dependencyProvider, secondaryClockProvider, sharedObjectProvider, objectProvider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);

@@ -61,7 +61,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget2.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget2.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
-      case 3: FilterFragment getTarget3=(FilterFragment)target;
+      case 3: ListFragmentTarget getTarget3=(ListFragmentTarget)target;
       ActivityComponent6 getImpl3=provider;
       getTarget3.activityInjector=getImpl3.buildActivityInjector();
       getTarget3.sessionStore=(SessionStore)appComponent.sessionProvider.get();
@@ -70,7 +70,7 @@ public final class IndexedChannelInjector implements MembersInjector {
       getTarget3.imageLoader=(RequestManager)appComponent.glideProvider.get();
       getTarget3.featureEnabled=(Boolean)appComponent.featureEnabled.get();
       return;
-      case 4: ListFragmentTarget getTarget4=(ListFragmentTarget)target;
+      case 4: app.tv.playlist.VideosFragment getTarget4=(app.tv.playlist.VideosFragment)target;
       ActivityComponent6 getImpl4=provider;
       getTarget4.activityInjector=getImpl4.buildActivityInjector();
       getTarget4.sessionStore=(SessionStore)appComponent.sessionProvider.get();

@@ -40,7 +40,7 @@ public final class ItemFragmentMembersInjector implements MembersInjector {
         // later does not reach the objects built below.
         Provider2 firstProvider = component.firstProvider;
         Provider2 secondProvider = component.secondProvider;
-        ClockProvider thirdProvider = component.thirdProvider;
+        ClockProvider thirdProvider = component.authManagerBinding;
         GenericRepositoryFactory fourthProvider = component.fourthProvider;
         ClockProvider fifthProvider = component.fifthProvider;
         Provider2 sixthProvider = component.sixthProvider;
@@ -50,7 +50,7 @@ public final class ItemFragmentMembersInjector implements MembersInjector {
         // providers in a different positional order, so keep each argument list with its selector.
         ViewModelFactory viewModelFactory = new ViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, 0);
         this.viewModelFactory = viewModelFactory;
-        var configProvider = component.configProvider;
+        var configProvider = component.homeManagerBinding;
         ApiServiceProvider searchApiProvider = component.searchApiProvider;
         ApiServiceProvider historyApiProvider = component.historyApiProvider;
         // Selectors 0 and 3 are paired with configProvider, 5 and 2 with searchApiProvider, and 4

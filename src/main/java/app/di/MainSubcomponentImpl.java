@@ -170,18 +170,18 @@ public final class MainSubcomponentImpl implements Injector {
         avatarListFragmentInjectorProvider = new ProfileProviderSwitch(this, 1);
         // Each dependency is read from appComponentParam once into a local and shared by all seven
         // view-model providers below.
-        CachedProvider sessionProvider = appComponentParam.sessionProvider;
-        CachedProvider apiClientProvider = appComponentParam.apiClientProvider;
+        CachedProvider sessionProvider = appComponentParam.inputMethodManagerBinding;
+        CachedProvider apiClientProvider = appComponentParam.requestManagerBinding;
         InstanceProvider userRepositoryProvider = appComponentParam.userRepositoryProvider;
-        app.network.NetworkProvider networkProvider = appComponentParam.networkProvider;
-        InstanceProvider configRepositoryProvider = appComponentParam.configRepositoryProvider;
+        app.network.NetworkProvider networkProvider = appComponentParam.genericManagerBinding;
+        InstanceProvider configRepositoryProvider = appComponentParam.accountManagerBinding;
         CachedProvider resourcesProvider = appComponentParam.resourcesProvider;
-        CachedProvider appSettingsProvider = appComponentParam.appSettingsProvider;
+        CachedProvider appSettingsProvider = appComponentParam.sessionStoreBinding;
         BindingProvider analyticsProvider = appComponentParam.analyticsProvider;
         // The trailing 0 sets this apart from playerViewModelProvider, which takes the same eight
         // dependencies in a different argument order with 1.
         homeSubcomponentFactory = new app.dialog.DialogViewModelProvider(sessionProvider, apiClientProvider, userRepositoryProvider, networkProvider, configRepositoryProvider, resourcesProvider, appSettingsProvider, analyticsProvider, 0);
-        RepositoryProvider contentRepositoryProvider = appComponentParam.contentRepositoryProvider;
+        RepositoryProvider contentRepositoryProvider = appComponentParam.homeManagerBinding;
         // The HomeProviderSwitch numbers used here are 0, 2, 3, 4 and 5. The second argument is
         // the only dependency that changes between them: the content, catalog or epg repository.
         homeViewModelProvider = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(resourcesProvider, contentRepositoryProvider, sessionProvider, apiClientProvider, userRepositoryProvider, networkProvider, configRepositoryProvider, analyticsProvider, appSettingsProvider, 0);

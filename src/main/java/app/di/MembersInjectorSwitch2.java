@@ -25,7 +25,7 @@ public final class MembersInjectorSwitch2 implements r5.b_2 {
   public final void a(final Object instance) {
     switch (kind) {
       case 0: {
-        app.profile.ProfilePinCodeFragment instance3 = (app.profile.ProfilePinCodeFragment) instance;
+        app.profile.ProfileSwitchUserFragment instance3 = (app.profile.ProfileSwitchUserFragment) instance;
 
         // Every injection asks dependencies for a fresh injector and view model factory and reads
         // each container provider again. Nothing is cached between calls.

@@ -87,7 +87,7 @@ public final class ModuleMembersInjector implements MembersInjector {
         return;
       }
       case 4: {
-        FilterFragment fragment = (FilterFragment) instance;
+        app.tv.playlist.VideosFragment fragment = (app.tv.playlist.VideosFragment) instance;
         ActivityComponentImpl3 serviceSourceB11 = source;
         fragment.component = serviceSourceB11.component();
         AppComponent component = this.component;

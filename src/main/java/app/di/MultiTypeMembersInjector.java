@@ -33,7 +33,7 @@ public final class MultiTypeMembersInjector implements MembersInjector {
                 PlaylistsFragment playlistsFragment = (PlaylistsFragment) obj;
                 activityComponentImpl2 = this.useCaseProvider;
                 playlistsFragment.injector = activityComponentImpl2.injector();
-                playlistsFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
+                playlistsFragment.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
                 playlistsFragment.navigator = this.component.createNavigator();
                 // The view-model factory comes ready-made from the activity component; it is not
                 // assembled from providers here.
@@ -45,7 +45,7 @@ public final class MultiTypeMembersInjector implements MembersInjector {
                 TvGuideEpgFragment tvGuideEpgFragment = (TvGuideEpgFragment) obj;
                 activityComponentImpl2 = this.useCaseProvider;
                 tvGuideEpgFragment.injector = activityComponentImpl2.injector();
-                tvGuideEpgFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
+                tvGuideEpgFragment.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
                 tvGuideEpgFragment.navigator = this.component.createNavigator();
                 tvGuideEpgFragment.viewModelFactory = activityComponentImpl2.viewModelFactory();
                 tvGuideEpgFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();
@@ -55,7 +55,7 @@ public final class MultiTypeMembersInjector implements MembersInjector {
                 FilterFragment filterFragment = (FilterFragment) obj;
                 activityComponentImpl2 = this.useCaseProvider;
                 filterFragment.injector = activityComponentImpl2.injector();
-                filterFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
+                filterFragment.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
                 filterFragment.navigator = this.component.createNavigator();
                 filterFragment.viewModelFactory = activityComponentImpl2.viewModelFactory();
                 filterFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();

@@ -33,7 +33,7 @@ public final class MultiTypeRepositoryMembersInjector implements MembersInjector
                 PlaylistsFragment playlistsFragment = (PlaylistsFragment) obj;
                 appComponent3 = this.repositoryProvider;
                 playlistsFragment.injector = appComponent3.injector();
-                playlistsFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
+                playlistsFragment.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
                 playlistsFragment.navigator = this.component.createNavigator();
                 // Taken from AppComponent3, not built locally from view-model providers.
                 playlistsFragment.viewModelFactory = appComponent3.viewModelFactory();
@@ -44,7 +44,7 @@ public final class MultiTypeRepositoryMembersInjector implements MembersInjector
                 TvGuideEpgFragment tvGuideEpgFragment = (TvGuideEpgFragment) obj;
                 appComponent3 = this.repositoryProvider;
                 tvGuideEpgFragment.injector = appComponent3.injector();
-                tvGuideEpgFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
+                tvGuideEpgFragment.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
                 tvGuideEpgFragment.navigator = this.component.createNavigator();
                 tvGuideEpgFragment.viewModelFactory = appComponent3.viewModelFactory();
                 tvGuideEpgFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();
@@ -54,7 +54,7 @@ public final class MultiTypeRepositoryMembersInjector implements MembersInjector
                 FilterFragment filterFragment = (FilterFragment) obj;
                 appComponent3 = this.repositoryProvider;
                 filterFragment.injector = appComponent3.injector();
-                filterFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
+                filterFragment.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
                 filterFragment.navigator = this.component.createNavigator();
                 filterFragment.viewModelFactory = appComponent3.viewModelFactory();
                 filterFragment.imageLoader = (com.bumptech.glide.RequestManager) this.component.inputManagerProvider.get();

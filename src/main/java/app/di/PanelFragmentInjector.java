@@ -40,13 +40,13 @@ public final class PanelFragmentInjector implements r5.b_2 {
         t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
         ClockProvider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
-        ClockProvider preferencesProvider = appComponent.preferencesProvider;
+        ClockProvider preferencesProvider = appComponent.accountManagerBinding;
         t5.c_2 eventBusProvider = appComponent.eventBusProvider;
         t5.c_2 sessionProvider = appComponent.sessionProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
-        var configProvider = appComponent.configProvider;
-        var accountProvider = appComponent.accountProvider;
-        ApiServiceProvider homeProvider = appComponent.homeProvider;
+        var configProvider = appComponent.homeManagerBinding;
+        var accountProvider = appComponent.videosManagerBinding;
+        ApiServiceProvider homeProvider = appComponent.tvGuideManagerProvision;
 
         // The trailing int selects what each shared class builds, so every id must stay paired
         // with the view model class it is mapped to in a().

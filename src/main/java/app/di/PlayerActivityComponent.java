@@ -207,9 +207,9 @@ public final class PlayerActivityComponent implements FieldInjector {
       // These eight values are read from the component once and shared by all seven view-model
       // providers. The block matches TvVideosFragmentInjector's constructor, so both build their
       // providers from the same sources with the same selectors.
-      InstanceProvider preferencesProvider = component.preferencesProvider;
+      InstanceProvider preferencesProvider = component.inputMethodManagerBinding;
       InstanceProvider imageLoaderProvider = component.imageLoaderProvider;
-      AnimationStopListener animationStopListener = component.animationStopListenerProvider;
+      AnimationStopListener animationStopListener = component.authManagerBinding;
       GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
       AnimationStopListener stopListener = component.stopListenerProvider;
       InstanceProvider viewModelDependencyProvider = component.viewModelDependencyProvider;
@@ -229,7 +229,7 @@ public final class PlayerActivityComponent implements FieldInjector {
       // Reassigned here so that only searchViewModelProvider gets the search model. The providers
       // built above already hold the content or home model.
       contentDetailViewModel = component.searchViewModel;
-      this.searchViewModelProvider = new HomeProviderSwitch(viewModelDependencyProvider, contentDetailViewModel, preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, actionBarBinding, sessionStoreProvider, 4);
+      this.searchViewModelProvider = new HomeProviderSwitch(viewModelDependencyProvider, component.tvGuideManagerBinding, preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, actionBarBinding, sessionStoreProvider, 4);
       this.tvGuideViewModelProvider = new ViewModelFactory(actionBarBinding, stopListener, viewModelDependencyProvider, preferencesProvider, animationStopListener, imageLoaderProvider, genericRepositoryFactory, sessionStoreProvider, 1);
    }
 

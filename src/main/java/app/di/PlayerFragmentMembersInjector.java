@@ -53,7 +53,7 @@ public final class PlayerFragmentMembersInjector implements MembersInjector<Filt
         this.sharedFactory = sharedFactory;
         // The providers are read once from the component and handed to every factory below, so the
         // factories share the same provider objects.
-        final Provider2 dataProvider = component.dataProvider;
+        final Provider2 dataProvider = component.inputMethodManagerBinding;
         final Provider2 imageLoaderProvider = component.imageLoaderProvider;
         final ClockProvider clockProvider = component.clockProvider;
         final GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;

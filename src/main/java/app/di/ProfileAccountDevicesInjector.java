@@ -60,11 +60,11 @@ public final class ProfileAccountDevicesInjector implements b_2 {
         c_2 javaProvider11 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         DependencyProvider dependencies = dependencyProvider;
-        ApiServiceProvider apiServiceProvider = appComponent.contentApiProvider;
+        ApiServiceProvider apiServiceProvider = appComponent.homeManagerProvision;
         ApiServiceProvider contentApi = apiServiceProvider;
         ApiServiceProvider apiServiceProvider1 = appComponent.videosApiProvider;
         ApiServiceProvider videosApi = apiServiceProvider1;
-        ApiServiceProvider apiServiceProvider2 = appComponent.searchApiProvider;
+        ApiServiceProvider apiServiceProvider2 = appComponent.tvGuideManagerProvision;
         ApiServiceProvider searchApi = apiServiceProvider2;
     
     

@@ -53,14 +53,14 @@ public final class ProfileActivityInjector
     // argument has to sit at the constructor position it is meant for.
     settingsProvider = 
         new ViewModelFactory(
-            appComponent.repositoryProvider, appComponent.imageLoaderProvider, appComponent.apiBinding,
+            appComponent.inputMethodManagerBinding, appComponent.imageLoaderProvider, appComponent.apiBinding,
             appComponent.preferencesBinding, appComponent.configBinding, appComponent.contextProvider,
             appComponent.sessionStoreProvider, appComponent.userBinding, 0);
     homeProvider = 
         new HomeProviderSwitch(
             appComponent.contextProvider,
             appComponent.homeRepositoryBinding,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.imageLoaderProvider,
             appComponent.apiBinding,
             appComponent.preferencesBinding,
@@ -74,7 +74,7 @@ public final class ProfileActivityInjector
         new HomeProviderSwitch(
             appComponent.contextProvider,
             appComponent.contentRepositoryBinding,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.imageLoaderProvider,
             appComponent.apiBinding,
             appComponent.preferencesBinding,
@@ -86,7 +86,7 @@ public final class ProfileActivityInjector
         new HomeProviderSwitch(
             appComponent.contextProvider,
             appComponent.contentRepositoryBinding,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.imageLoaderProvider,
             appComponent.apiBinding,
             appComponent.preferencesBinding,
@@ -98,7 +98,7 @@ public final class ProfileActivityInjector
         new HomeProviderSwitch(
             appComponent.contextProvider,
             appComponent.homeRepositoryBinding,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.imageLoaderProvider,
             appComponent.apiBinding,
             appComponent.preferencesBinding,
@@ -110,7 +110,7 @@ public final class ProfileActivityInjector
         new HomeProviderSwitch(
             appComponent.contextProvider,
             appComponent.tvGuideRepositoryBinding,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.imageLoaderProvider,
             appComponent.apiBinding,
             appComponent.preferencesBinding,
@@ -123,7 +123,7 @@ public final class ProfileActivityInjector
             appComponent.userBinding,
             appComponent.configBinding,
             appComponent.contextProvider,
-            appComponent.repositoryProvider,
+            appComponent.inputMethodManagerBinding,
             appComponent.apiBinding,
             appComponent.imageLoaderProvider,
             appComponent.preferencesBinding,

@@ -47,9 +47,9 @@ public final class ProfileAvatarPickerFragmentInjector implements TargetInjector
         ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
         InstanceProvider clockProvider = component.clockProvider;
         GenericRepositoryFactory requestFactory = component.requestFactory;
-        InstanceProvider userRepositoryProvider = component.userRepositoryProvider;
+        InstanceProvider userRepositoryProvider = component.accountManagerBinding;
         ObjectProvider requestParamsProvider = component.requestParamsProvider;
-        ObjectProvider dataSourceProvider = component.dataSourceProvider;
+        ObjectProvider dataSourceProvider = component.apiSessionBinding;
         ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
         // This ViewModelFactory and the one at the end differ in their trailing number (0 vs 1)
         // and in argument order. Keep each call's order as it is.

@@ -45,7 +45,7 @@ public final class ProfileAvatarPickerFragmentInjector3 implements MembersInject
         this.dependency = providesViewModelMapProvider;
         // The component's providers are read once, so all factories below share the same
         // instances.
-        Provider2 baseProvider = appComponent.baseProvider;
+        Provider2 baseProvider = appComponent.inputMethodManagerBinding;
         Provider2 requestManagerProvider = appComponent.requestManagerProvider;
         DelegateFactory primaryDelegateFactory = appComponent.primaryDelegateFactory;
         GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;

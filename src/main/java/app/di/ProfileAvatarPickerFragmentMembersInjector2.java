@@ -47,7 +47,7 @@ public final class ProfileAvatarPickerFragmentMembersInjector2 implements Member
     SingletonProvider glideProviderB = appComponent.glideProvider;
     DelegateProvider dbProviderC = appComponent.dbProvider;
     LifecycleProvider lifecycleProviderD = appComponent.lifecycleProvider;
-    DelegateProvider serviceProviderE = appComponent.serviceProvider;
+    DelegateProvider serviceProviderE = appComponent.accountManagerBinding;
     SingletonProvider interceptorProviderF = appComponent.requestInterceptorProvider;
     SingletonProvider sessionStoreProviderG = appComponent.sessionStoreProvider;
     BindingProvider interceptorProviderH = appComponent.interceptorProvider;

@@ -274,7 +274,7 @@ public final class ProfileComponent implements Injector {
       // Bound to TvGuideViewModel in createViewModelFactory.
       this.videosViewModelProvider = new HomeProviderSwitch(
          appComponent.authProvider,
-         appComponent.videosApiProvider,
+         appComponent.tvGuideManagerBinding,
          appComponent.configProvider,
          appComponent.imageLoaderProvider,
          appComponent.clockProvider,

@@ -63,12 +63,12 @@ public final class ProfileFragmentInjector implements MembersInjector {
       ApiProvider apiProvider = component.feedApiProvider;
       this.homeViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 0);
       apiProvider = component.secondApiProvider;
-      this.pinViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 5);
-      this.tvCodeViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 2);
+      this.pinViewModelFactory = new HomeProviderSwitch(accountProvider, component.videosManagerBinding, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 5);
+      this.tvCodeViewModelFactory = new HomeProviderSwitch(accountProvider, component.videosManagerBinding, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 2);
       apiProvider = component.feedApiProvider;
       this.restrictionsViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 3);
       apiProvider = component.detailApiProvider;
-      this.deviceViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 4);
+      this.deviceViewModelFactory = new HomeProviderSwitch(accountProvider, component.tvGuideManagerBinding, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 4);
       this.profileViewModelFactory = new ViewModelFactory(dependencyProvider, secondClockProvider, accountProvider, configProvider, clockProvider, imageLoaderProvider, repositoryFactory, sessionStoreProvider, 1);
    }
 

@@ -35,9 +35,9 @@ public final class ProfileFragmentInjector3 implements r5.b_2 {
     this.module = module;
 
     var preferencesProvider = container.preferencesProvider;
-    var apiServiceProvider = container.apiServiceProvider;
+    var apiServiceProvider = container.inputMethodManagerBinding;
     var imageLoaderProvider = container.imageLoaderProvider;
-    var configProvider = container.configProvider;
+    var configProvider = container.genericManagerBinding;
     var profileRepositoryProvider = container.profileRepositoryProvider;
     var applicationProvider = container.applicationProvider;
     var sessionStoreProvider = container.sessionStoreProvider;

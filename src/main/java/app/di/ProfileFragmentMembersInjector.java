@@ -49,7 +49,7 @@ public final class ProfileFragmentMembersInjector implements MembersInjector<Pro
         this.viewModelOwner = viewModelOwner;
         // The providers are read from the component once and passed to every factory below, so all
         // the factories share the same provider objects.
-        final Provider2 dataProvider = component.dataProvider;
+        final Provider2 dataProvider = component.inputMethodManagerBinding;
         final Provider2 imageLoaderProvider = component.imageLoaderProvider;
         final ClockProvider clockProvider = component.clockProvider;
         final GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;

@@ -30,7 +30,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 import app.devices.DevicesState;
 import injector.InjectorFactory;
 import injector.MembersInjector;
-import animation.AnimationStopListener;
+import app.devices.AccountDevicesView;
 import guide.AccountPresenter;
 
 /**
@@ -119,7 +119,7 @@ public final class ProfileInjectorFactory implements InjectorFactory {
                 ProfileViewRestrictionsFragment profileViewRestrictionsFragment = (ProfileViewRestrictionsFragment) obj;
                 return new ProfileMembersInjector6(this.component, this.profileHost, 16);
             case 18:
-                // This table also covers DevicesState, AccountPresenter and AnimationStopListener.
+                // This table also covers DevicesState, AccountPresenter and AccountDevicesView.
                 // create() accepts whatever type its case casts to, not only fragments.
                 DevicesState devicesState = (DevicesState) obj;
                 return new ProfileMembersInjector6(this.component, this.profileHost, 17);
@@ -139,7 +139,7 @@ public final class ProfileInjectorFactory implements InjectorFactory {
                 AccountPresenter accountPresenter = (AccountPresenter) obj;
                 return new ProfileMembersInjector6(this.component, this.profileHost, 21);
             case 24:
-                AnimationStopListener animationStopListener = (AnimationStopListener) obj;
+                AccountDevicesView accountDevicesView = (AccountDevicesView) obj;
                 return new ProfileMembersInjector6(this.component, this.profileHost, 22);
             case 25:
                 LoginTvFragment loginTvFragment = (LoginTvFragment) obj;

@@ -45,7 +45,7 @@ public final class ProfileLanguageFragmentInjector3 implements MembersInjector {
         this.dependency = providesEventBusProvider;
         // Each provider is taken from the component once, so every factory below points at the
         // same instances.
-        Provider2 baseProvider = appComponent.baseProvider;
+        Provider2 baseProvider = appComponent.inputMethodManagerBinding;
         Provider2 requestManagerProvider = appComponent.requestManagerProvider;
         DelegateFactory primaryDelegateFactory = appComponent.primaryDelegateFactory;
         GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;

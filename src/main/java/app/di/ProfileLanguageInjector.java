@@ -32,7 +32,7 @@ public final class ProfileLanguageInjector implements r5.MembersInjector {
         // orders. The arguments are positional, so keep each order as written. Only the order and
         // the trailing number tell this one apart from presenterProvider.
         this.mainViewModelProvider = new app.dialog.SharedViewModelProvider(
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -48,7 +48,7 @@ public final class ProfileLanguageInjector implements r5.MembersInjector {
         this.homeProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.homeRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -60,7 +60,7 @@ public final class ProfileLanguageInjector implements r5.MembersInjector {
         this.playerProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.contentRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -72,7 +72,7 @@ public final class ProfileLanguageInjector implements r5.MembersInjector {
         this.guideProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.contentRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -84,7 +84,7 @@ public final class ProfileLanguageInjector implements r5.MembersInjector {
         this.searchProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.homeRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -96,7 +96,7 @@ public final class ProfileLanguageInjector implements r5.MembersInjector {
         this.sessionProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.guideRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -111,7 +111,7 @@ public final class ProfileLanguageInjector implements r5.MembersInjector {
                 component.analyticsProvider,
                 component.profileRepositoryProvider,
                 component.contextProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.userRepositoryProvider,
                 component.glideProvider,
                 component.settingsProvider,

@@ -49,7 +49,7 @@ public final class ProfileMenuFragmentMembersInjector implements MembersInjector
         this.viewModelOwner = viewModelOwner;
         // The component's providers are read once into locals and handed to every factory below,
         // so all the factories share the same provider objects.
-        final Provider2 dataProvider = component.dataProvider;
+        final Provider2 dataProvider = component.inputMethodManagerBinding;
         final Provider2 imageLoaderProvider = component.imageLoaderProvider;
         final ClockProvider clockProvider = component.clockProvider;
         final GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;

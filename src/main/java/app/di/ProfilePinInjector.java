@@ -32,7 +32,7 @@ public final class ProfilePinInjector implements r5.MembersInjector {
         // orders. The parameters are positional, so each order must stay as written. The trailing
         // number is the only other difference.
         this.mainViewModelProvider = new app.dialog.SharedViewModelProvider(
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -47,7 +47,7 @@ public final class ProfilePinInjector implements r5.MembersInjector {
         this.homeProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.homeRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -59,7 +59,7 @@ public final class ProfilePinInjector implements r5.MembersInjector {
         this.playerProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.contentRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -71,7 +71,7 @@ public final class ProfilePinInjector implements r5.MembersInjector {
         this.guideProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.contentRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -83,7 +83,7 @@ public final class ProfilePinInjector implements r5.MembersInjector {
         this.searchProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.homeRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -95,7 +95,7 @@ public final class ProfilePinInjector implements r5.MembersInjector {
         this.sessionProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.guideRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -110,7 +110,7 @@ public final class ProfilePinInjector implements r5.MembersInjector {
                 component.analyticsProvider,
                 component.profileRepositoryProvider,
                 component.contextProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.userRepositoryProvider,
                 component.glideProvider,
                 component.settingsProvider,

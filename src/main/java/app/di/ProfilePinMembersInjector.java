@@ -46,10 +46,10 @@ public final class ProfilePinMembersInjector implements MembersInjector {
         Provider2 managerProvider = appComponent.managerProvider;
         Provider2 inputManagerProvider = appComponent.inputManagerProvider;
         ClockProvider glideManagerProvider = appComponent.glideManagerProvider;
-        var authManagerProvider = appComponent.authManagerProvider;
+        var authManagerProvider = appComponent.genericManagerBinding;
         ClockProvider genericManagerProvider = appComponent.genericManagerProvider;
         Provider2 eventBusProvider = appComponent.eventBusProvider;
-        Provider2 preferencesProvider = appComponent.preferencesProvider;
+        Provider2 preferencesProvider = appComponent.sessionStoreBinding;
         DependencyProvider accountManagerProvider = appComponent.accountManagerProvider;
         this.accountViewModelProvider = new ViewModelFactory(managerProvider, inputManagerProvider, glideManagerProvider, authManagerProvider, genericManagerProvider, eventBusProvider, preferencesProvider, accountManagerProvider, 0);
         ApiServiceProvider homeApiServiceProvider = appComponent.homeApiServiceProvider;
@@ -73,7 +73,7 @@ public final class ProfilePinMembersInjector implements MembersInjector {
         // Throws ClassCastException unless obj is an AccountDataFragment.
         AccountDataFragment accountDataFragment = (AccountDataFragment) obj;
         accountDataFragment.injector = this.lifecycleProvider.injector();
-        accountDataFragment.sessionStore = (SessionStore) this.component.preferencesProvider.get();
+        accountDataFragment.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
         accountDataFragment.navigator = this.component.createNavigator();
         // A new map and factory are built on every call, but over the same providers.
         // ImmutableMap's build() throws on a duplicate key, so each view-model class appears once.

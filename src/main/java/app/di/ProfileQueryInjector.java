@@ -39,34 +39,34 @@ public final class ProfileQueryInjector implements MembersInjector {
     // The trailing int is given to the provider along with its sources. This provider and the
     // profile account provider share a type and differ in that value, 0 and 1.
     this.dialogViewModelProvider = new ViewModelProviderFactory2(appComponent.apiProvider, appComponent.imageLoaderProvider,
-        appComponent.catalogProvider, appComponent.repositoryFactory, appComponent.userDataProvider,
-        appComponent.contextProvider, appComponent.sessionStoreProvider, appComponent.configProvider, 0);
+        appComponent.catalogProvider, appComponent.repositoryFactory, appComponent.accountManagerBinding,
+        appComponent.contextProvider, appComponent.sessionStoreProvider, appComponent.sharedPreferencesBinding, 0);
     this.homeViewModelProvider = new HomeProviderSwitch(appComponent.contextProvider, appComponent.homeSourceProvider,
         appComponent.apiProvider, appComponent.imageLoaderProvider, appComponent.catalogProvider,
-        appComponent.repositoryFactory, appComponent.userDataProvider, appComponent.configProvider,
+        appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.sharedPreferencesBinding,
         appComponent.sessionStoreProvider, 0);
     // Same video source as the content detail provider below. The two are told apart only by the
     // trailing value, 5 against 2.
     this.videosViewModelProvider = new HomeProviderSwitch(appComponent.contextProvider, appComponent.videoSourceProvider,
         appComponent.apiProvider, appComponent.imageLoaderProvider, appComponent.catalogProvider,
-        appComponent.repositoryFactory, appComponent.userDataProvider, appComponent.configProvider,
+        appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.sharedPreferencesBinding,
         appComponent.sessionStoreProvider, 5);
     this.contentDetailProvider = new HomeProviderSwitch(appComponent.contextProvider, appComponent.videoSourceProvider,
         appComponent.apiProvider, appComponent.imageLoaderProvider, appComponent.catalogProvider,
-        appComponent.repositoryFactory, appComponent.userDataProvider, appComponent.configProvider,
+        appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.sharedPreferencesBinding,
         appComponent.sessionStoreProvider, 2);
     // Same home source as the home provider. The two are told apart only by the trailing value, 3
     // against 0.
     this.channelViewModelProvider = new HomeProviderSwitch(appComponent.contextProvider, appComponent.homeSourceProvider,
         appComponent.apiProvider, appComponent.imageLoaderProvider, appComponent.catalogProvider,
-        appComponent.repositoryFactory, appComponent.userDataProvider, appComponent.configProvider,
+        appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.sharedPreferencesBinding,
         appComponent.sessionStoreProvider, 3);
     this.tvGuideViewModelProvider = new HomeProviderSwitch(appComponent.contextProvider, appComponent.guideSourceProvider,
         appComponent.apiProvider, appComponent.imageLoaderProvider, appComponent.catalogProvider,
-        appComponent.repositoryFactory, appComponent.userDataProvider, appComponent.configProvider,
+        appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.sharedPreferencesBinding,
         appComponent.sessionStoreProvider, 4);
-    this.profileAccountControllerProvider = new ViewModelProviderFactory2(appComponent.configProvider,
-        appComponent.userDataProvider, appComponent.contextProvider, appComponent.apiProvider,
+    this.profileAccountControllerProvider = new ViewModelProviderFactory2(appComponent.sharedPreferencesBinding,
+        appComponent.accountManagerBinding, appComponent.contextProvider, appComponent.apiProvider,
         appComponent.catalogProvider, appComponent.imageLoaderProvider, appComponent.repositoryFactory,
         appComponent.sessionStoreProvider, 1);
   }

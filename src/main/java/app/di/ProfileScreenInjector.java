@@ -43,15 +43,15 @@ public final class ProfileScreenInjector implements MembersInjector {
         ClockProvider clockProvider2 = appComponent.authClockProvider;
         Provider2 provider23 = appComponent.authProvider;
         Provider2 provider24 = appComponent.sessionStoreProvider;
-        DependencyProvider dependencyProvider = appComponent.contextProvider;
+        DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
         // apiProvider is read straight from appComponent here and again for the player switch, so
         // both get the same provider.
-        this.homeViewModelProvider = new HomeProviderSwitch(provider23, appComponent.apiProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 0);
+        this.homeViewModelProvider = new HomeProviderSwitch(provider23, appComponent.homeManagerBinding, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 0);
         ApiServiceProvider apiServiceProvider = appComponent.authApiProvider;
         this.searchViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 5);
         this.detailViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 2);
-        this.playerViewModelProvider = new HomeProviderSwitch(provider23, appComponent.apiProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 3);
+        this.playerViewModelProvider = new HomeProviderSwitch(provider23, appComponent.homeManagerBinding, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 3);
         // clockProvider3 refers to the same object as clockProvider2, so the media switch still
         // gets the auth clock.
         ClockProvider clockProvider3 = clockProvider2;

@@ -30,7 +30,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
 import app.devices.DevicesState;
 import injector.InjectorFactory;
 import app.injector.MembersInjector;
-import animation.AnimationStopListener;
+import app.devices.AccountDevicesView;
 import guide.AccountPresenter;
 
 /**
@@ -118,8 +118,8 @@ public final class ProfileScreenInjectorFactory implements InjectorFactory {
                 ProfileViewRestrictionsFragment profileViewRestrictionsFragment = (ProfileViewRestrictionsFragment) obj;
                 return new ProfileViewRestrictionsFragmentMembersInjector2(this.component, this.screenHost);
             case 18:
-                // Non-fragment types such as DevicesState, AccountPresenter and
-                // AnimationStopListener go through the same cast-then-create path as fragments.
+                // DevicesState, AccountPresenter and AccountDevicesView are fragments too and go
+                // through the same cast-then-create path.
                 DevicesState devicesState = (DevicesState) obj;
                 return new DetailScreenInjector(this.component, this.screenHost);
             case 19:
@@ -138,7 +138,7 @@ public final class ProfileScreenInjectorFactory implements InjectorFactory {
                 AccountPresenter accountPresenter = (AccountPresenter) obj;
                 return new DetailFragmentInjector(this.component, this.screenHost);
             case 24:
-                AnimationStopListener animationStopListener = (AnimationStopListener) obj;
+                AccountDevicesView accountDevicesView = (AccountDevicesView) obj;
                 return new ThirdMembersInjector(this.component, this.screenHost);
             case 25:
                 LoginTvFragment loginTvFragment = (LoginTvFragment) obj;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.profile.ProfilePinCodeFragment;
+import app.profile.ProfileSwitchUserFragment;
 import app.search.SearchFragment;
 import app.tv.playlist.DialogTarget;
 import app.tv.playlist.ListFragmentTarget;
@@ -38,7 +38,7 @@ public final class SecondaryMembersInjectors implements MembersInjector {
         // cast, before any field is assigned.
         switch (this.index) {
             case 0:
-                ProfilePinCodeFragment fragment = (ProfilePinCodeFragment) obj;
+                ProfileSwitchUserFragment fragment = (ProfileSwitchUserFragment) obj;
                 MainSubcomponentImpl mainSubcomponentImpl = this.source;
                 // A new activity injector and view-model factory are built on every call. The
                 // other four values come from the component's shared providers.

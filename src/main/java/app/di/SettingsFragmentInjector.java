@@ -24,7 +24,7 @@ public final class SettingsFragmentInjector implements r5.b_2 {
 
         t5.c_2 profileControllerProvider = appComponent.profileControllerProvider;
         t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
-        AnimationStopListener settingsProvider = appComponent.settingsProvider;
+        AnimationStopListener settingsProvider = appComponent.authManagerBinding;
         app.auth2.GenericRepositoryFactory oAuthProvider = appComponent.oAuthProvider;
         AnimationStopListener videoProvider = appComponent.videoProvider;
         t5.c_2 localCacheProvider = appComponent.localCacheProvider;

@@ -31,7 +31,7 @@ public final class SettingsFragmentInjector2 implements r5.MembersInjector {
         // Arguments are positional, so each order must stay as written. The trailing number also
         // differs.
         this.mainViewModelProvider = new app.dialog.SharedViewModelProvider(
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -46,7 +46,7 @@ public final class SettingsFragmentInjector2 implements r5.MembersInjector {
         this.homeProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.homeRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -58,7 +58,7 @@ public final class SettingsFragmentInjector2 implements r5.MembersInjector {
         this.playerProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.contentRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -70,7 +70,7 @@ public final class SettingsFragmentInjector2 implements r5.MembersInjector {
         this.guideProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.contentRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -82,7 +82,7 @@ public final class SettingsFragmentInjector2 implements r5.MembersInjector {
         this.searchProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.homeRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -94,7 +94,7 @@ public final class SettingsFragmentInjector2 implements r5.MembersInjector {
         this.sessionProvider = new HomeViewModelProvider(
                 component.contextProvider,
                 component.guideRepositoryProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.glideProvider,
                 component.userRepositoryProvider,
                 component.settingsProvider,
@@ -108,7 +108,7 @@ public final class SettingsFragmentInjector2 implements r5.MembersInjector {
                 component.analyticsProvider,
                 component.profileRepositoryProvider,
                 component.contextProvider,
-                component.apiServiceProvider,
+                component.inputMethodManagerBinding,
                 component.userRepositoryProvider,
                 component.glideProvider,
                 component.settingsProvider,

@@ -47,9 +47,9 @@ public final class SettingsScreenInjector implements MembersInjector {
         ClockProvider clockProvider2 = appComponent.authClockProvider;
         Provider2 provider23 = appComponent.authProvider;
         Provider2 provider24 = appComponent.sessionStoreProvider;
-        DependencyProvider dependencyProvider = appComponent.contextProvider;
+        DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
-        var apiServiceProvider = appComponent.apiProvider;
+        var apiServiceProvider = appComponent.homeManagerBinding;
         this.homeViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 0);
         // authApiProvider feeds the search and detail switches. apiProvider feeds home and player,
         // and videoApiProvider feeds profile.

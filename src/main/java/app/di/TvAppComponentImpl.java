@@ -100,12 +100,12 @@ public final class TvAppComponentImpl implements MembersInjector {
 
     // Identical to viewModelProviderA in MobileAppComponentImpl: same class, same argument order,
     // id 0.
-    this.viewModelProviderA = new ViewModelProviderFactory2(singletonComponent.apiClientProvider, singletonComponent.localStorageProvider, singletonComponent.userRepository, singletonComponent.analyticsTracker, singletonComponent.profileRepository, singletonComponent.configProvider, singletonComponent.sessionStoreProvider, singletonComponent.errorHandler, 0);
+    this.viewModelProviderA = new ViewModelProviderFactory2(singletonComponent.apiClientProvider, singletonComponent.localStorageProvider, singletonComponent.userRepository, singletonComponent.analyticsTracker, singletonComponent.profileRepository, singletonComponent.apiSessionBinding, singletonComponent.sessionStoreProvider, singletonComponent.errorHandler, 0);
     // This HomeProviderSwitch uses id 1, takes isTabletProvider and no data source, lists its
     // dependencies in a different order from the mobile ones, and is registered for
     // SsoLoginViewModel rather than a home view model.
-    this.homeViewModelProviderB = new HomeProviderSwitch(singletonComponent.configProvider, singletonComponent.errorHandler, singletonComponent.profileRepository, singletonComponent.userRepository, singletonComponent.apiClientProvider, singletonComponent.localStorageProvider, singletonComponent.analyticsTracker, singletonComponent.sessionStoreProvider, singletonComponent.isTabletProvider, 1);
-    this.viewModelProviderC = new ViewModelProviderFactory2(singletonComponent.errorHandler, singletonComponent.profileRepository, singletonComponent.configProvider, singletonComponent.apiClientProvider, singletonComponent.userRepository, singletonComponent.localStorageProvider, singletonComponent.analyticsTracker, singletonComponent.sessionStoreProvider, 1);
+    this.homeViewModelProviderB = new HomeProviderSwitch(singletonComponent.apiSessionBinding, singletonComponent.errorHandler, singletonComponent.profileRepository, singletonComponent.userRepository, singletonComponent.apiClientProvider, singletonComponent.localStorageProvider, singletonComponent.analyticsTracker, singletonComponent.sessionStoreProvider, singletonComponent.isTabletProvider, 1);
+    this.viewModelProviderC = new ViewModelProviderFactory2(singletonComponent.errorHandler, singletonComponent.profileRepository, singletonComponent.apiSessionBinding, singletonComponent.apiClientProvider, singletonComponent.userRepository, singletonComponent.localStorageProvider, singletonComponent.analyticsTracker, singletonComponent.sessionStoreProvider, 1);
 
   }
 

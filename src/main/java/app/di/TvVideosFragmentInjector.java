@@ -36,9 +36,9 @@ public final class TvVideosFragmentInjector implements FieldInjector {
    public TvVideosFragmentInjector(AppComponent component, AppComponent5 homeModule) {
       this.component = component;
       this.provider = homeModule;
-      InstanceProvider preferencesProvider = component.preferencesProvider;
+      InstanceProvider preferencesProvider = component.inputMethodManagerBinding;
       InstanceProvider imageLoaderProvider = component.imageLoaderProvider;
-      AnimationStopListener animationStopListener = component.animationStopListenerProvider;
+      AnimationStopListener animationStopListener = component.authManagerBinding;
       GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
       AnimationStopListener stopListener = component.stopListenerProvider;
       InstanceProvider viewModelDependencyProvider = component.viewModelDependencyProvider;
@@ -61,7 +61,7 @@ public final class TvVideosFragmentInjector implements FieldInjector {
       // Moving this line above the two earlier contentDetailViewModel uses would change what those
       // providers get.
       contentDetailViewModel = component.searchViewModel;
-      this.searchViewModelProvider = new HomeProviderSwitch(viewModelDependencyProvider, contentDetailViewModel, preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, actionBarBinding, sessionStoreProvider, 4);
+      this.searchViewModelProvider = new HomeProviderSwitch(viewModelDependencyProvider, component.tvGuideManagerBinding, preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, actionBarBinding, sessionStoreProvider, 4);
       this.tvGuideViewModelProvider = new ViewModelFactory(actionBarBinding, stopListener, viewModelDependencyProvider, preferencesProvider, animationStopListener, imageLoaderProvider, genericRepositoryFactory, sessionStoreProvider, 1);
    }
 

@@ -49,7 +49,7 @@ public final class ViewMembersInjector implements MembersInjector<ProfileAvatarF
         this.viewModelOwner = viewModelOwner;
         // The providers are read once from the component and handed to every factory below, so the
         // factories share the same provider objects.
-        final Provider2 dataProvider = component.dataProvider;
+        final Provider2 dataProvider = component.inputMethodManagerBinding;
         final Provider2 imageLoaderProvider = component.imageLoaderProvider;
         final ClockProvider clockProvider = component.clockProvider;
         final GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;

@@ -47,9 +47,9 @@ public final class ViewModelFactoryInjector implements TargetInjector {
         ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
         InstanceProvider clockProvider = component.clockProvider;
         GenericRepositoryFactory requestFactory = component.requestFactory;
-        InstanceProvider userRepositoryProvider = component.userRepositoryProvider;
+        InstanceProvider userRepositoryProvider = component.accountManagerBinding;
         ObjectProvider requestParamsProvider = component.requestParamsProvider;
-        ObjectProvider dataSourceProvider = component.dataSourceProvider;
+        ObjectProvider dataSourceProvider = component.apiSessionBinding;
         ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
         // The trailing 0 here and 1 on the last ViewModelFactory are what separate the two. Their
         // argument orders differ, so don't copy one call's order to the other.

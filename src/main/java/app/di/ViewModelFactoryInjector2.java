@@ -37,7 +37,7 @@ public final class ViewModelFactoryInjector2 implements MembersInjector {
     public ViewModelFactoryInjector2(AppComponent component, ActivityViewModelModule activityViewModelModule) {
         this.component = component;
         this.dataProvider = activityViewModelModule;
-        var contextProvider = component.contextProvider;
+        var contextProvider = component.inputMethodManagerBinding;
         ScopedProvider imageLoaderProvider = component.imageLoaderProvider;
         ClockProvider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.repositoryFactoryProvider;

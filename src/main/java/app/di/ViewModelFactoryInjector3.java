@@ -61,7 +61,7 @@ public final class ViewModelFactoryInjector3 implements MembersInjector {
         this.profileProvider = profileProvider;
 
         HomeProviderSwitch homeProvider;
-        ApiServiceProvider authApiProvider = component.authApiProvider;
+        ApiServiceProvider authApiProvider = component.homeManagerProvision;
         homeProvider = new HomeProviderSwitch(
                 serviceProvider, authApiProvider, configProvider, imageLoaderProvider,
                 clockProvider, repositoryFactory, secondClockProvider, dependencyProvider,

@@ -44,7 +44,7 @@ public final class ViewModelFragmentInjector2 implements MembersInjector {
         this.component = appComponent;
         this.dependency = providesEventBusProvider;
         // Reading each provider once here keeps all seven factories on the same instances.
-        Provider2 baseProvider = appComponent.baseProvider;
+        Provider2 baseProvider = appComponent.inputMethodManagerBinding;
         Provider2 requestManagerProvider = appComponent.requestManagerProvider;
         DelegateFactory primaryDelegateFactory = appComponent.primaryDelegateFactory;
         GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;

@@ -41,9 +41,9 @@ public final class ViewModelMembersInjector7 implements MembersInjector {
         this.appModule = tVContentDetailInfoInjector;
         Provider apiProvider = appComponent.apiProvider;
         Provider glideProvider = appComponent.glideProvider;
-        var configProvider = appComponent.configProvider;
+        var configProvider = appComponent.authManagerBinding;
         DependentApi dependentApi = appComponent.dependentApi;
-        var factoryProvider = appComponent.factoryProvider;
+        var factoryProvider = appComponent.accountManagerBinding;
         Provider accountProvider = appComponent.accountProvider;
         Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         JsonHelperProvider jsonHelperProvider = appComponent.jsonHelperProvider;

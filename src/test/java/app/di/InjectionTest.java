@@ -96,6 +96,73 @@ public class InjectionTest {
         assertEquals(new ArrayList<String>(), missing);
     }
 
+    /**
+     * Every fragment each activity's injector map holds is injected, and each view-model factory it gets
+     * builds all seven view models (the providers are read by position, so a wrongly wired one throws).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyFragmentOfEveryActivityGetsWorkingViewModelFactories() throws Exception {
+        List<String> faults = new ArrayList<>();
+        java.lang.reflect.Field factories = dagger.android.DispatchingAndroidInjector.class.getDeclaredField("injectorFactories");
+        factories.setAccessible(true);
+        for (String name : ROOT_ACTIVITIES) {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName("com.tormelix.androidott.ui." + name);
+            Activity activity = Robolectric.buildActivity(type).get();
+            AndroidInjection.inject(activity);
+            dagger.android.AndroidInjector<Object> injector = ((HasAndroidInjector) activity).androidInjector();
+            for (Object value : values(activity)) checkViewModels(name, value, faults);
+            for (String key : ((java.util.Map<String, ?>) factories.get(injector)).keySet()) {
+                Class<?> target = Class.forName(key);
+                if (!Fragment.class.isAssignableFrom(target)) continue;
+                Object fragment = target.getDeclaredConstructor().newInstance();
+                try {
+                    injector.inject(fragment);
+                } catch (RuntimeException e) {
+                    faults.add(name + " / " + target.getSimpleName() + ": " + e);
+                    continue;
+                }
+                int factoriesSeen = 0;
+                for (Object value : values(fragment)) factoriesSeen += checkViewModels(name + " / " + target.getSimpleName(), value, faults);
+                if (factoriesSeen == 0) faults.add(name + " / " + target.getSimpleName() + ": no view-model factory");
+            }
+        }
+        assertEquals("", String.join("\n", faults));
+    }
+
+    private static final Class<?>[] VIEW_MODELS = {app.dialog.DialogViewModel.class,
+            com.tormelix.androidott.ui.main.home.HomeViewModel.class, videos.VideosViewModel.class,
+            app.contentdetail.ContentDetailRequests.class, app.channel.ChannelViewModel.class, app.epg.TvGuideViewModel.class,
+            app.profile2.ProfileAccountController.class, app.auth.SsoLoginViewModel.class};
+
+    @SuppressWarnings("unchecked")
+    private static int checkViewModels(String where, Object value, List<String> faults) {
+        if (!(value instanceof com.tormelix.ottmodels.di.ViewModelProviderFactory)) return 0;
+        for (Class<?> model : VIEW_MODELS) {
+            try {
+                ((com.tormelix.ottmodels.di.ViewModelProviderFactory) value).create((Class<androidx.lifecycle.ViewModel>) model);
+            } catch (IllegalArgumentException notInThisMap) {
+                // A screen's factory holds only the view models that screen asks for.
+            } catch (RuntimeException e) {
+                faults.add(where + ": " + model.getSimpleName() + ": " + (e.getCause() != null ? e.getCause() : e));
+            }
+        }
+        return 1;
+    }
+
+    private static List<Object> values(Object object) throws IllegalAccessException {
+        List<Object> out = new ArrayList<>();
+        for (Class<?> c = object.getClass(); c != null && c.getName().startsWith("com.tormelix") || c != null && !c.getName().startsWith("android"); c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) continue;
+                f.setAccessible(true);
+                Object v = f.get(object);
+                if (v != null) out.add(v);
+            }
+        }
+        return out;
+    }
+
     @Test
     public void launcherStartsInjectedAndShowsTheCatalogue() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -129,6 +196,13 @@ public class InjectionTest {
         phone.getSupportFragmentManager().beginTransaction().add(dialog, "dialog").commitNow();
         assertNotNull(((BaseDialogFragment) dialog).viewModelFactory);
         assertNotNull(dialog.androidInjector());
+
+        FragmentActivity tv = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
+        FilterFragment leanback = new FilterFragment();
+        tv.getSupportFragmentManager().beginTransaction().add(leanback, "tv").commitNow();
+        assertNotNull(((BaseLeanbackFragment) leanback).activityInjector);
+        assertNotNull(((BaseLeanbackFragment) leanback).sessionStore);
+        assertNotNull(((BaseLeanbackFragment) leanback).viewModelFactory);
     }
 
     private static void assertSix(BaseMainFragment fragment) {

@@ -110,7 +110,9 @@ abstract class BaseMainFragment : BaseFragment(), View.OnClickListener {
     super.onAttach(context)
     (sessionStore ?: session ?: profileSessionStore ?: editSessionStore)?.let { eventBus = it }
     (isAndroidTv ?: flag ?: featureFlag ?: enabled ?: isTv ?: configFlag ?: isTablet ?: isTvDevice ?: featureEnabled ?: booleanFlag ?: isAndroidTV ?: androidTv ?: tvModeEnabled ?: isTV ?: isEnabled ?: debugFlag ?: useGrid)?.let { pendingRefresh = it }
-    (glide ?: imageLoaderInstance ?: imageLoader2 ?: glideRequestManager ?: glideRequests ?: imageLoader4 ?: editImageLoader ?: profileRequestManager)?.let { requestManager = it }
+    (glide ?: imageLoaderInstance ?: imageLoader2 ?: glideRequestManager ?: glideRequests ?: imageLoader4 ?: editImageLoader ?: profileRequestManager ?: imageLoader)?.let { requestManager = it }
+    // Screens read the image loader under both names.
+    if (this::requestManager.isInitialized) imageLoader = requestManager
     (viewModelProviderFactory ?: activityViewModelFactory ?: moduleViewModelFactory)?.let { viewModelFactory = it }
     (breadCrumbsPreferences ?: sharedPreferences ?: appViewModelFactory ?: appViewModelProviderFactory)?.let { preferences = it }
   }
