@@ -177,6 +177,21 @@ public class InjectionTest {
         assertTrue(shows(home.getWindow().getDecorView(), "Featured"));
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "+television")
+    public void tvLauncherOnALeanbackDeviceShowsItsMenuAndHome() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        TVBaseActivity tv = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
+        assertNotNull(tv.androidInjector());
+        assertNotNull(findFragment(tv, app.recording.model.Fragment2.class));
+        for (int i = 0; i < 40 && !shows(tv.getWindow().getDecorView(), "Featured"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(shows(tv.getWindow().getDecorView(), "Featured"));
+    }
+
     private static boolean shows(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return true;
         if (view instanceof android.view.ViewGroup) {

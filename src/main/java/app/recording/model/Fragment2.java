@@ -202,7 +202,8 @@ public class Fragment2 extends BaseMainFragment {
             for (MGOTTMenuItem item : items) {
                 item.setExpanded(expanded);
             }
-            menuAdapter.notifyDataSetChanged();
+            // The focus can move while the list lays itself out, when it may not be told to rebind.
+            menuList.post(menuAdapter::notifyDataSetChanged);
         }
     }
 
