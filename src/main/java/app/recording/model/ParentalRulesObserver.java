@@ -2,6 +2,7 @@ package app.recording.model;
 
 import androidx.lifecycle.Observer;
 
+import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.tv.TVBaseActivity;
 import com.tormelix.ottmodels.account.MGOTTAccountProfileParentalRule;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
@@ -28,7 +29,7 @@ public final class ParentalRulesObserver implements Observer {
                 case SUCCESS: {
                     // A success with null data skips caching but still continues startup.
                     if (parentalRules.data != null) {
-                        f.viewModel.cache.save("household_user_parental_rules", (MGOTTAccountProfileParentalRule) parentalRules.data, MGOTTAccountProfileParentalRule.class);
+                        f.viewModel.cache.save("household_user_parental_rules", MainViewModelBase.activeRule(parentalRules.data), MGOTTAccountProfileParentalRule.class);
                     }
                     if (f.getActivity() != null)
                         ((TVBaseActivity) f.getActivity()).continueStartup();

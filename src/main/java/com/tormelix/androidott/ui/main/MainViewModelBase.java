@@ -38,6 +38,7 @@ import com.tormelix.ottmodels.utils.MGOTTConstantsModels;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import api.ApiSession;
@@ -255,6 +256,18 @@ public class MainViewModelBase extends ViewModel {
     public final boolean isUserLoggedIn() {
         return !TextUtils.isEmpty(preferences.getString(MGOTTConstantsModels.Auth.ACCESS_SESSION_TOKEN, ""))
                 && getHouseholdAccount() != null;
+    }
+
+    /** The rule a parentalrule/list answer has active (the one the parental-rating filter applies), or null. */
+    public static MGOTTAccountProfileParentalRule activeRule(Object rules) {
+        if (rules instanceof List) {
+            for (Object rule : (List<?>) rules) {
+                if (((MGOTTAccountProfileParentalRule) rule).isActive()) {
+                    return (MGOTTAccountProfileParentalRule) rule;
+                }
+            }
+        }
+        return null;
     }
 
     /**

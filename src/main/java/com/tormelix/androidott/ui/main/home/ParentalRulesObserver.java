@@ -2,6 +2,7 @@ package com.tormelix.androidott.ui.main.home;
 
 import androidx.lifecycle.Observer;
 
+import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.account.MGOTTAccountProfileParentalRule;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 
@@ -27,7 +28,7 @@ public final class ParentalRulesObserver implements Observer {
         switch (parentalRules.status) {
             case SUCCESS:
                 if (parentalRules.data != null) {
-                    f.viewModel2.cache.save("household_user_parental_rules", parentalRules.data, MGOTTAccountProfileParentalRule.class);
+                    f.viewModel2.cache.save("household_user_parental_rules", MainViewModelBase.activeRule(parentalRules.data), MGOTTAccountProfileParentalRule.class);
                 }
                 f.loadHomePlaylists();
                 break;
