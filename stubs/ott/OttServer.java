@@ -216,8 +216,20 @@ public final class OttServer {
         }
     }
 
-    /** One API call: the reply envelope, or the error envelope when the call fails. */
+    /**
+     * One API call as the app reads it. The TV's PIN (householdDevice/generatePin) is the operator's
+     * own call, answered unwrapped: {"success":1,"pin":...} or {"success":0,"error":{...}}.
+     */
     JsonObject api(String service, String action, String body) {
+        JsonObject reply = envelope(service, action, body);
+        if (!(service + "/" + action).equalsIgnoreCase("householdDevice/generatePin")) return reply;
+        JsonObject result = reply.getAsJsonObject("result");
+        result.addProperty("success", result.has("error") ? 0 : 1);
+        return result;
+    }
+
+    /** One API call: the reply envelope, or the error envelope when the call fails. */
+    JsonObject envelope(String service, String action, String body) {
         String call = service.toLowerCase() + "/" + action.toLowerCase();
         try {
             JsonElement parsed = body.isBlank() ? new JsonObject() : JsonParser.parseString(body);

@@ -155,7 +155,7 @@ public class LoginTvFragment extends BaseMainFragment {
 
 	@Subscribe
 	public void onLoginSuccessEvent(LoginSuccessEvent event) {
-		viewModel.signOutAndRestart(getActivity(), true, false);
+		viewModel.restart(getActivity(), true, false);
 	}
 
 	@Override

@@ -354,6 +354,11 @@ public class MainViewModelBase extends ViewModel {
         cache.put(HOUSEHOLD_ACCOUNT, null, MGOTTAccount.class);
         cache.put(HOUSEHOLD_USER, null, MGOTTAccountProfile.class);
         cache.put(PARENTAL_RULES, null, MGOTTAccountProfileParentalRule.class);
+        restart(activity, isTv, showSplashScreen);
+    }
+
+    /** Starts the app again from its first screen, keeping the session (after the TV's login by code). */
+    public final void restart(Activity activity, boolean isTv, boolean showSplashScreen) {
         if (activity != null) {
             Intent intent = screen(activity, isTv ? "tv.TVBaseActivity" : "main.home.HomeActivity");
             intent.putExtra("showSplashScreen", showSplashScreen);
