@@ -47,6 +47,7 @@ import ott.OttState.User;
 import pt.dreamia.pandaplus.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The TV login by code: the TV shows a code, a phone of the household sends it, the TV logs in as that household. */
@@ -107,7 +108,10 @@ public class TvCodeLoginTest {
         User demo = server.accounts().user("demo@example.com");
         prefs.edit().putString("accessSessionToken_sso", login("demo@example.com", "demo1234")).commit();
         int devices = server.accounts().household(demo.householdId).devices.size();
+        // The phone's launcher has its configuration once the home rows show.
         FragmentActivity phone = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle(() -> phone.findViewById(R.id.playlistName) != null);
+        assertNotNull(phone.findViewById(R.id.playlistName));
         TvCodeDialog dialog = new TvCodeDialog();
         Bundle arguments = new Bundle();
         arguments.putString("dialogAppCode", "12345");
