@@ -99,6 +99,10 @@ public class TvCodeLoginTest {
         assertEquals(demo.id, server.accounts().session(prefs.getString("accessSessionToken_sso", "")).userId);
         assertTrue(server.accounts().household(demo.householdId).devices.containsKey(prefs.getString("tvUdidKey", "")));
         assertTrue(prefs.contains("refreshSessionToken"));
+        // The TV home starts signed in: its start-up data (parental rules among them) comes in and the rows show.
+        TVBaseActivity home = Robolectric.buildActivity(TVBaseActivity.class, next[0]).setup().get();
+        settle(() -> home.findViewById(R.id.playlistName) != null);
+        assertNotNull(home.findViewById(R.id.playlistName));
     }
 
     /** A code no TV shows (1019): the phone's TV-code dialog shows the error and its entry again; no device joins. */
