@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -49,12 +50,14 @@ public final class ChannelsObserver implements Observer {
                     ((MainLayoutBinding)fragment.binding.header).headerTitle.setVisibility(View.VISIBLE);
                     VideosBinding tvGuideBinding = fragment.binding;
                     com.huawei.hms.adapter.a_2.o(((ConstraintLayout)tvGuideBinding.root), "EPG", R.string.EPG, ((MainLayoutBinding)tvGuideBinding.header).headerTitle);
-                    ((LinearLayout)((MainLayoutBinding)fragment.binding.header).headerChannelsButton).setVisibility(View.GONE);
-                    ((MainLayoutBinding)fragment.binding.header).headerSelectedChannelName.setVisibility(View.GONE);
-                    // Only the first channel is used. An empty or missing list keeps the previous
-                    // channelId, which is null on the first load.
+                    // The guide starts on the first channel; the header button opens the panel of
+                    // all channels. An empty or missing list keeps the previous channelId, which
+                    // is null on the first load.
                     if (channels != null && !channels.isEmpty()) {
                         fragment.channelId = channels.get(0).getId();
+                        ((LinearLayout)((MainLayoutBinding)fragment.binding.header).headerChannelsButton).setVisibility(View.VISIBLE);
+                        ((MainLayoutBinding)fragment.binding.header).headerSelectedChannelName.setText(channels.get(0).getName());
+                        ((RecyclerView) ((ConstraintLayout) fragment.binding.panel).findViewById(R.id.tvGuideChannelsList)).setAdapter(new ChannelPanelAdapter(fragment, channels));
                     }
 
                     // Builds one filter per day, from yesterday (i = -1) to three days ahead (i =
@@ -108,10 +111,11 @@ public final class ChannelsObserver implements Observer {
 
                     FilterPagerAdapter filterPagerAdapter = new FilterPagerAdapter(filters, fragment);
                     ((ViewPager2) fragment.binding.pager).setAdapter(filterPagerAdapter);
-                    // Selecting the page without animation also selects its tab. That selection
-                    // runs FilterTabListener, which loads the EPG for today.
-                    new TabLayoutMediator((TabLayout) fragment.binding.tabLayout, (ViewPager2) fragment.binding.pager, new EpgTabConfigurator(fragment.filters)).attach();
+                    // The mediator selects the tab of the page on show, today's. That selection
+                    // runs FilterTabListener, which loads the EPG for today (the only load, so no
+                    // other day's reply can arrive after it).
                     ((ViewPager2) fragment.binding.pager).setCurrentItem(fragment.selectedTabIndex, false);
+                    new TabLayoutMediator((TabLayout) fragment.binding.tabLayout, (ViewPager2) fragment.binding.pager, new EpgTabConfigurator(fragment.filters)).attach();
                     break;
                 case ERROR:
                     TvGuideFragment.setRefreshing(fragment,false);

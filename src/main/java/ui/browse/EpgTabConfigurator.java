@@ -43,9 +43,9 @@ public final class EpgTabConfigurator implements TabLayoutMediator.TabConfigurat
         }
         final ConstraintLayout view = (ConstraintLayout) inflated;
 
-        // Only the first tab starts with the button background. The others keep the layout
-        // default.
-        if (position == 0) {
+        // Only today's tab (filter id "0"), the one selected first, starts with the button
+        // background. The others keep the layout default.
+        if (null != epgs && position < epgs.size() && "0".equals(((MGOTTCoreEPG) epgs.get(position)).getId())) {
             filterName.setBackground(ContextCompat.getDrawable(tab.view.getContext(), R.drawable.tv_guide_filter_button_shape));
         }
 
