@@ -162,6 +162,46 @@ public class TvGuideTest {
         assertTrue(guide.requireActivity().getSupportFragmentManager().findFragmentByTag("genericDialogTag") instanceof LoginPromptDialog);
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "+television")
+    public void tvMenusGuideRowShowsTodaysProgrammesAndTheLiveOnePlaysOnTheTvPlayer() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK, true);
+        com.tormelix.androidott.ui.tv.TVBaseActivity tv = Robolectric.buildActivity(com.tormelix.androidott.ui.tv.TVBaseActivity.class).setup().get();
+        waitFor(() -> findText(tv.getWindow().getDecorView(), "Featured") != null, () -> null);
+        app.recording.model.Fragment2 menu = (app.recording.model.Fragment2) tv.getSupportFragmentManager().findFragmentById(R.id.baseMenuContainer);
+        int row = 0;
+        while (!"sectionFifthTab".equals(menu.items.get(row).getId())) row++;
+        clickable(firstClickable(menu.menuList.findViewHolderForAdapterPosition(row).itemView)).performClick();
+        settle();
+        guide.AccountPresenter guide = (guide.AccountPresenter) tv.getSupportFragmentManager().findFragmentById(R.id.baseContentContainer);
+        // Today's chip is the active one; the first channel's programmes of today show, the live one focusable.
+        assertTrue(guide.dateAdapter.dates.get(1).isActive());
+        RecyclerView list = guide.getView().findViewById(R.id.tvGuideEpgList);
+        waitFor(() -> guide.epgAdapter.getItemCount() > 0, () -> null);
+        int tab = 0;
+        long now = System.currentTimeMillis();
+        while (!(guide.dateAdapter.dates.get(tab).getStartDate() <= now && now <= guide.dateAdapter.dates.get(tab).getEndDate())) tab++;
+        if (tab != 1) {
+            RecyclerView dates = guide.getView().findViewById(R.id.tvGuideDateList);
+            dates.findViewHolderForAdapterPosition(tab).itemView.performClick();
+        }
+        waitFor(() -> guide.epgAdapter.liveIndex > 0, () -> null);
+        // The remote moves down to the live programme.
+        list.scrollToPosition(guide.epgAdapter.liveIndex);
+        settle();
+        MGOTTCoreEPG live = (MGOTTCoreEPG) guide.epgAdapter.items.get(guide.epgAdapter.liveIndex);
+        assertEquals("5001", live.getMediaId());
+        EpgProgramViewHolder holder = (EpgProgramViewHolder) list.findViewHolderForAdapterPosition(guide.epgAdapter.liveIndex);
+        assertTrue(holder.binding.headerLayout.isFocusable());
+        holder.binding.headerLayout.performClick();
+        settle();
+        Intent started = Shadows.shadowOf(tv).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(com.tormelix.androidott.ui.tv.player.TVPlayerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(live.getTitle(), ((MGOTTCoreEPG) started.getParcelableExtra("coreContent")).getTitle());
+    }
+
     // ---- helpers
 
     private static TvGuideFragment openGuideFromHome() throws Exception {
@@ -235,6 +275,17 @@ public class TvGuideTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
+    }
+
+    private static View firstClickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return view;
     }
 
     private static View clickable(View view) {

@@ -24,12 +24,12 @@ import org.greenrobot.eventbus.Subscribe;
 
 import java.util.LinkedList;
 
-import app.epg.TvGuideFragment;
 import app.epg.TvGuideViewModel;
 import app.profile.ProfileFragment;
 import app.profile2.ProfileAccountController;
 import app.search.SearchFragment;
 import app.tv.playlist.VideosFragment;
+import guide.AccountPresenter;
 import pt.dreamia.pandaplus.R;
 import search.SearchQuery;
 import ui.browse.ContentUtils;
@@ -172,7 +172,7 @@ public class Fragment2 extends BaseMainFragment {
                 arguments.putString("sectionTab", id);
                 break;
             case "sectionFifthTab":
-                content = new TvGuideFragment();
+                content = new AccountPresenter();
                 break;
             case "sectionSearch":
                 content = new SearchFragment();
