@@ -118,6 +118,22 @@ public class TvGuideTest {
     }
 
     @Test
+    public void reloadsKeepOneRowPerProgrammeAndEachPageKeepsItsOwnDay() throws Exception {
+        TvGuideFragment guide = openGuideFromHome();
+        int rows = page(guide, 1).epgAdapter.getItemCount();
+        List<MGOTTCoreEPG> today = programmes(guide, 1);
+        new EpgRefreshListener(guide).onRefresh();
+        settle();
+        waitFor(() -> page(guide, 1).epgAdapter.getItemCount() > 0, () -> null);
+        assertEquals(rows, page(guide, 1).epgAdapter.getItemCount());
+        // Another day's reply reaches every page through the one result; today's page ignores it.
+        ((TabLayout) guide.binding.tabLayout).getTabAt(2).select();
+        waitFor(() -> !programmes(guide, 2).isEmpty(), () -> null);
+        assertEquals(today.get(0).getStartDate(), programmes(guide, 1).get(0).getStartDate());
+        assertEquals(today.size(), programmes(guide, 1).size());
+    }
+
+    @Test
     public void channelPanelListsTheChannelsAndChoosingOneShowsItsProgrammes() throws Exception {
         TvGuideFragment guide = openGuideFromHome();
         View header = ((app.layout.bindings.MainLayoutBinding) guide.binding.header).headerChannelsButton;
@@ -152,6 +168,22 @@ public class TvGuideTest {
         MGOTTCoreEPG content = started.getParcelableExtra("coreContent");
         assertEquals(live.getTitle(), content.getTitle());
         assertEquals("live", content.getAction());
+    }
+
+    @Test
+    public void thePlayerOfTheLiveProgrammeShowsWhatIsOnNow() throws Exception {
+        TvGuideFragment guide = openGuideFromHome();
+        MGOTTAccount account = new MGOTTAccount();
+        account.setPremium(true);
+        guide.viewModel.saveHouseholdAccount(account);
+        MGOTTCoreEPG live = tapLiveProgramme(guide);
+        Intent started = Shadows.shadowOf(guide.requireActivity()).getNextStartedActivity();
+        FragmentActivity player = Robolectric.buildActivity(PlayerActivity.class, started).setup().get();
+        app.player.PlayerFragment fragment = (app.player.PlayerFragment) player.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(live.getTitle(), String.valueOf(fragment.binding.titleText.getText()));
+        // The programme on now, looked up by the channel's media id, shows under the title.
+        waitFor(() -> fragment.binding.subtitleText.getVisibility() == View.VISIBLE, () -> null);
+        assertEquals(live.getTitle(), String.valueOf(fragment.binding.subtitleText.getText()));
     }
 
     @Test
