@@ -116,9 +116,9 @@ public class VideosFragment
 
     @Subscribe
     public void onRequestMoreContentDataEvent(RequestMoreContentDataEvent e) {
-        // Only counts pages; the next loadFilterPlaylists call sends this value, and selecting a
-        // filter tab resets it to 1.
+        // Loads the next page; selecting a filter tab resets the count to 1.
         pageNumber++;
+        viewModel18.loadFilterPlaylists(pageNumber, sectionTab);
     }
 
     @Override

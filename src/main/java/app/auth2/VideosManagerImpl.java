@@ -195,7 +195,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
         apiService.getAssets(
                         url,
                         assetsRequest)
-                .enqueue(new FilterPlaylistsCallback(this, assetId, kalturaDemo));
+                .enqueue(new FilterPlaylistsCallback(this, assetId, kalturaDemo, pageIndex > 1));
     }
 
     @Override

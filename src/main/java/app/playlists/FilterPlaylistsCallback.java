@@ -17,18 +17,21 @@ import retrofit2.Response;
 /**
  * Reply of VideosManagerImpl.getFilterPlaylists: the assets of one section channel. They become
  * one poster playlist inside a filter whose id is the section's assetId, so the section page that
- * asked (its filterId) recognises the result.
+ * asked (its filterId) recognises the result. Pages after the first come from scrolling: the page
+ * adds its contents to the list shown.
  */
 public final class FilterPlaylistsCallback implements Callback {
 
     public final VideosManagerImpl owner;
     public final String assetId;
     public final boolean kalturaDemo;
+    public final boolean fromScroll;
 
-    public FilterPlaylistsCallback(VideosManagerImpl owner, String assetId, boolean kalturaDemo) {
+    public FilterPlaylistsCallback(VideosManagerImpl owner, String assetId, boolean kalturaDemo, boolean fromScroll) {
         this.owner = owner;
         this.assetId = assetId;
         this.kalturaDemo = kalturaDemo;
+        this.fromScroll = fromScroll;
     }
 
     @Override
@@ -50,6 +53,6 @@ public final class FilterPlaylistsCallback implements Callback {
             return;
         }
         owner.filterPlaylists.postValue(BaseNetworkResource.success(
-                new MGOTTCoreFilterWrapper(ProviderMapper.toFilter(assetId, result, false, kalturaDemo), false)));
+                new MGOTTCoreFilterWrapper(ProviderMapper.toFilter(assetId, result, false, kalturaDemo), fromScroll)));
     }
 }
