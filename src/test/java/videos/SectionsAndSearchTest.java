@@ -99,8 +99,24 @@ public class SectionsAndSearchTest {
     }
 
     @Test
+    public void phoneCollectionOpenedByItsPlaylistIdListsThatChannelWithoutTheFooter() throws Exception {
+        FragmentActivity home = (FragmentActivity) start(HomeActivity.class, new Intent());
+        MGOTTCoreContent movies = new MGOTTCoreContent("collection", "Movies");
+        movies.setAction("collection");
+        movies.setActionValue("4102");
+        find(home.getSupportFragmentManager(), com.tormelix.androidott.ui.main.home.HomeFragment.class).handleContentAction(movies, false);
+        FragmentActivity collection = (FragmentActivity) follow(home);
+
+        PlaylistsFragment page = find(find(collection.getSupportFragmentManager(), VideosFragment.class).getChildFragmentManager(), PlaylistsFragment.class);
+        // The channel's own rule (movies, by name) with the section's kSql (series or movies).
+        assertEquals(List.of("Harbour Lights", "Night Shift", "Summer Concert Live", "The Long Road"),
+                titles(((com.tormelix.ottmodels.core.MGOTTCorePlaylist) page.adapterRef.playlists.get(0)).getContents()));
+        assertEquals(View.GONE, collection.findViewById(R.id.videosFooterLayout).getVisibility());
+    }
+
+    @Test
     @Config(qualifiers = "+television")
-    public void tvSectionFromTheMenuShowsTheSectionGrid() throws Exception {
+    public void tvSectionFromTheMenuAndACollectionCardShowTheirGrids() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         FragmentActivity tv = (FragmentActivity) start(TVBaseActivity.class, new Intent());
         find(tv.getSupportFragmentManager(), Fragment2.class).showSection("sectionSecondTab", new Bundle());
@@ -109,6 +125,18 @@ public class SectionsAndSearchTest {
         DialogTarget grid = find(videos.getChildFragmentManager(), DialogTarget.class);
         assertEquals(MOVIES_AND_SERIES, titles(grid.gridAdapter));
         assertEquals(View.GONE, tv.findViewById(R.id.videosFiltersContainer).getVisibility());
+
+        // A collection card opens the same screen in its own Activity, titled with the collection.
+        MGOTTCoreContent movies = new MGOTTCoreContent("collection", "Movies");
+        movies.setAction("collection");
+        movies.setActionValue("4102");
+        videos.handleContentAction(movies, true);
+        FragmentActivity collection = (FragmentActivity) follow(tv);
+        assertTrue(collection instanceof com.tormelix.androidott.ui.tv.videos.TVVideosActivity);
+        app.tv.playlist.VideosFragment list = find(collection.getSupportFragmentManager(), app.tv.playlist.VideosFragment.class);
+        assertEquals("Movies", ((android.widget.TextView) collection.findViewById(R.id.videosTitle)).getText().toString());
+        assertEquals(List.of("Harbour Lights", "Night Shift", "Summer Concert Live", "The Long Road"),
+                titles(find(list.getChildFragmentManager(), DialogTarget.class).gridAdapter));
     }
 
     @Test
