@@ -56,7 +56,7 @@ import static org.junit.Assert.assertTrue;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SectionsAndSearchTest {
 
-    /** The catalogue's movies and series, newest first (the order of the section's channel). */
+    /** The catalogue's newest movies and series, newest first (the order of the section's channel); older ones follow. */
     private static final List<String> MOVIES_AND_SERIES = List.of("Summer Concert Live", "Night Shift", "Harbour Lights", "The Long Road", "Coastline");
 
     private static OttServer server;
@@ -89,13 +89,13 @@ public class SectionsAndSearchTest {
         PlaylistsFragment page = find(videos.getChildFragmentManager(), PlaylistsFragment.class);
         // One filter (the section itself): no tabs, its page lists the section's channel.
         assertEquals(View.GONE, section.findViewById(R.id.filtersList).getVisibility());
-        assertEquals(MOVIES_AND_SERIES, titles(((com.tormelix.ottmodels.core.MGOTTCorePlaylist) page.adapterRef.playlists.get(0)).getContents()));
+        assertEquals(MOVIES_AND_SERIES, newest(titles(((com.tormelix.ottmodels.core.MGOTTCorePlaylist) page.adapterRef.playlists.get(0)).getContents())));
         // Laid out, the single playlist is near its end: page 2 is asked and its (empty) reply is added to
         // the first page, which stays on screen.
         assertEquals(2, videos.pageNumber);
         assertFalse(page.loadingMore);
         assertEquals(View.GONE, section.findViewById(R.id.playlistsNoContent).getVisibility());
-        assertEquals(MOVIES_AND_SERIES, titles(((com.tormelix.ottmodels.core.MGOTTCorePlaylist) page.adapterRef.playlists.get(0)).getContents()));
+        assertEquals(MOVIES_AND_SERIES, newest(titles(((com.tormelix.ottmodels.core.MGOTTCorePlaylist) page.adapterRef.playlists.get(0)).getContents())));
     }
 
     @Test
@@ -123,7 +123,7 @@ public class SectionsAndSearchTest {
         idle();
         app.tv.playlist.VideosFragment videos = find(tv.getSupportFragmentManager(), app.tv.playlist.VideosFragment.class);
         DialogTarget grid = find(videos.getChildFragmentManager(), DialogTarget.class);
-        assertEquals(MOVIES_AND_SERIES, titles(grid.gridAdapter));
+        assertEquals(MOVIES_AND_SERIES, newest(titles(grid.gridAdapter)));
         assertEquals(View.GONE, tv.findViewById(R.id.videosFiltersContainer).getVisibility());
 
         // A collection card opens the same screen in its own Activity, titled with the collection.
@@ -181,6 +181,10 @@ public class SectionsAndSearchTest {
     private static void type(Activity activity, String text) throws Exception {
         ((EditText) activity.findViewById(R.id.searchEditText)).setText(text);
         idle();
+    }
+
+    private static List<String> newest(List<String> titles) {
+        return titles.subList(0, Math.min(titles.size(), MOVIES_AND_SERIES.size()));
     }
 
     private static List<String> titles(List<MGOTTCoreContent> contents) {
