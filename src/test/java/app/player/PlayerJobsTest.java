@@ -1,0 +1,169 @@
+package app.player;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.kaltura.playkit.PlayerState;
+import com.tormelix.androidott.ui.main.BaseMainFragment;
+import com.tormelix.androidott.ui.main.home.HomeActivity;
+import com.tormelix.androidott.ui.main.player.PlayerActivity;
+import com.tormelix.androidott.ui.tv.TVBaseActivity;
+import com.tormelix.androidott.ui.tv.player.TVPlayerActivity;
+import com.tormelix.ottmodels.account.MGOTTAccount;
+import com.tormelix.ottmodels.core.MGOTTCoreContent;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.contentdetail.ContentDetailRequests;
+import ott.OttServer;
+import pt.dreamia.pandaplus.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The player jobs: the player Activity opened as the app opens it, with a server asset, against the OTT stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PlayerJobsTest {
+
+    private static OttServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = OttServer.start(0);
+        OttServer.trustThisServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheServer() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
+                .putString("ottConfigUrl", server.baseUrl()).commit();
+    }
+
+    @Test
+    public void playPlaysTheVodAndItsPositionMoves() throws Exception {
+        PlayerFragment f = fragment(openFromDetail("1001", false));
+        waitFor(() -> f.player.isPlaying());
+        assertEquals(PlayerState.READY, f.playerState);
+        assertEquals(112 * 60 * 1000L, f.player.getDuration());
+        long position = f.player.getCurrentPosition();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(f.player.getCurrentPosition() >= position + 2000);
+        assertEquals("1:52:00", f.controlsView.durationText.getText().toString());
+    }
+
+    @Test
+    public void controlsPauseResumeAndSeekTenSeconds() throws Exception {
+        PlayerActivity activity = openFromDetail("1001", false);
+        PlayerFragment f = fragment(activity);
+        waitFor(() -> f.player.isPlaying());
+        activity.findViewById(R.id.playerControlsPlayPause).performClick();
+        assertFalse(f.player.isPlaying());
+        long paused = f.player.getCurrentPosition();
+        activity.findViewById(R.id.playerControlsForward).performClick();
+        assertEquals(paused + 10000, f.player.getCurrentPosition());
+        activity.findViewById(R.id.playerControlsRewind).performClick();
+        assertEquals(paused, f.player.getCurrentPosition());
+        activity.findViewById(R.id.playerControlsPlayPause).performClick();
+        assertTrue(f.player.isPlaying());
+    }
+
+    @Test
+    public void theEndOfAnEpisodeCountsDownAndOpensTheNextOne() throws Exception {
+        PlayerFragment f = fragment(openFromDetail("2201", true));
+        waitFor(() -> f.nextEpisode != null && f.player.isPlaying());
+        assertEquals("2202", f.nextEpisode.getId());
+        assertEquals(View.VISIBLE, f.controlsView.getPlayerNextEpisodeLayout().getVisibility());
+        f.player.seekTo(f.player.getDuration() - 12000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, f.binding.infoLayout.getVisibility());
+        waitFor(() -> "2202".equals(f.mediaEntryId) && f.player.isPlaying());
+        assertEquals("Coastline", f.binding.titleText.getText().toString());
+        assertEquals("S1 E2 · The Net", f.binding.subtitleText.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    public void aLiveChannelPlaysLiveWithTheCurrentProgramme() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        TVBaseActivity launcher = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
+        waitFor(() -> shows(launcher.getWindow().getDecorView(), "Featured"));
+        // The extras the TV launcher's live shortcut passes.
+        MGOTTCoreContent channel = new MGOTTCoreContent("5001", null);
+        channel.setAction(MGOTTCoreContent.ActionType.live.getType());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TVPlayerActivity.class)
+                .putExtra("playerId", "5001").putExtra("coreContent", channel);
+        PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, intent).setup().get());
+        waitFor(() -> f.player.isPlaying() && f.binding.subtitleText.getText().length() > 0);
+        assertTrue(f.player.isLive());
+        assertEquals(View.VISIBLE, f.controlsView.liveButton.getVisibility());
+        assertEquals(View.VISIBLE, f.binding.subtitleText.getVisibility());
+    }
+
+    /** Home loaded (configuration and session), then detail's play action for the asset. */
+    private static PlayerActivity openFromDetail(String id, boolean premiumHousehold) throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BaseMainFragment homeFragment = (BaseMainFragment) home.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> homeFragment.viewModel.getConfig().size() > 0);
+        if (premiumHousehold) {
+            MGOTTAccount account = new MGOTTAccount();
+            account.setPremium(true);
+            homeFragment.viewModel.saveHouseholdAccount(account);
+        }
+        MGOTTCoreContent content = new MGOTTCoreContent(id, null);
+        content.setMediaId(id);
+        ContentDetailRequests.startPlayback(home, content, false);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) return true;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static PlayerFragment fragment(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PlayerFragment) return (PlayerFragment) f;
+        }
+        throw new AssertionError("no PlayerFragment");
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
