@@ -11,6 +11,7 @@ import com.kaltura.playkit.PlayerState;
 import com.tormelix.androidott.ui.main.BaseMainFragment;
 import com.tormelix.androidott.ui.main.home.HomeActivity;
 import com.tormelix.androidott.ui.main.player.PlayerActivity;
+import com.tormelix.androidott.ui.main.profile.ProfileEnterPinCodeActivity;
 import com.tormelix.androidott.ui.tv.TVBaseActivity;
 import com.tormelix.androidott.ui.tv.player.TVPlayerActivity;
 import com.tormelix.ottmodels.account.MGOTTAccount;
@@ -124,6 +125,22 @@ public class PlayerJobsTest {
         assertTrue(f.player.isLive());
         assertEquals(View.VISIBLE, f.controlsView.liveButton.getVisibility());
         assertEquals(View.VISIBLE, f.binding.subtitleText.getVisibility());
+    }
+
+    @Test
+    public void deleteInAPinFieldClearsTheDigitBeforeIt() throws Exception {
+        ProfileEnterPinCodeActivity activity = Robolectric.buildActivity(ProfileEnterPinCodeActivity.class).setup().get();
+        android.widget.EditText first = activity.findViewById(R.id.profileEnterPinInput1);
+        android.widget.EditText second = activity.findViewById(R.id.profileEnterPinInput2);
+        android.widget.EditText third = activity.findViewById(R.id.profileEnterPinInput3);
+        first.setText("1");
+        second.setText("7");
+        third.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
+        assertEquals("7", second.getText().toString());
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertEquals("", second.getText().toString());
+        assertEquals("1", first.getText().toString());
+        assertTrue(second.hasFocus());
     }
 
     /** Home loaded (configuration and session), then detail's play action for the asset. */
