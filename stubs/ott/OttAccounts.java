@@ -70,7 +70,7 @@ public final class OttAccounts {
         if (a.has("history")) {
             for (JsonElement b : a.getAsJsonArray("history")) {
                 JsonObject o = b.getAsJsonObject();
-                profiles.bookmark(u, o.get("assetId").getAsInt(), o.get("position").getAsInt());
+                profiles.bookmark(u, o.get("assetId").getAsInt(), o.get("position").getAsInt(), false);
             }
         }
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the OTT backend: the per-user and per-household settings of a profile, in memory:
  * parental and purchase PINs (pin service), parental rules and their enabled state (parentalRule
- * service) and the watch history (seeded from the catalogue) that assetHistory/list reads.
+ * service), the watch history (seeded from the catalogue, then from the players' bookmark/add)
+ * that assetHistory/list reads, and the household's concurrent streams that bookmark/add limits.
  */
 package ott;
 
@@ -84,17 +85,47 @@ public final class OttProfiles {
                 if (!effectivePin(u, "USER", type(b, in))[0].equals(pin)) throw new ApiError("5002", "Wrong PIN");
                 return new JsonPrimitive(true);
             }
+            case "bookmark/add": {
+                OttState.Session session = accounts.session(b, true);
+                User u = accounts.userById(session.userId);
+                JsonObject in = sub(b, "bookmark");
+                if (in == null) throw new ApiError("500003", "Missing parameter [bookmark]");
+                JsonObject player = sub(in, "playerData");
+                String action = player == null || str(player, "action") == null ? "HIT" : str(player, "action").toUpperCase();
+                stream(accounts.household(u), session.udid, action);
+                bookmark(u, Integer.parseInt(required(in, "bookmark.id", "id")), OttServer.integer(in, "position", 0), action.equals("FINISH"));
+                return new JsonPrimitive(true);
+            }
             default: return null;
         }
     }
 
-    /** Records that u watched assetId up to position seconds (the seeded history); finished past 95% of it. */
-    void bookmark(User u, int assetId, int position) {
+    /**
+     * A player's report: PLAY and HIT keep the device among the household's streams, STOP and FINISH
+     * end its stream. A device that starts while concurrencyLimit others have reported within
+     * concurrencyWindowSeconds is refused (4001).
+     */
+    private void stream(OttState.Household h, String udid, String action) {
+        long now = OttAccounts.now();
+        String device = String.valueOf(udid);
+        h.streams.values().removeIf(last -> last <= now - accounts.setting("concurrencyWindowSeconds"));
+        if (action.equals("STOP") || action.equals("FINISH")) {
+            h.streams.remove(device);
+        } else {
+            if (!h.streams.containsKey(device) && h.streams.size() >= accounts.setting("concurrencyLimit")) {
+                throw new ApiError("4001", "Restricted due to concurrency limitation");
+            }
+            h.streams.put(device, now);
+        }
+    }
+
+    /** Records that u watched assetId up to position seconds; finished past 95% of it or when told. */
+    void bookmark(User u, int assetId, int position, boolean finish) {
         Asset a = accounts.catalogue.find(assetId, false);
         if (a == null) throw new ApiError("4000", "Asset " + assetId + " does not exist");
         int duration = a.duration();
         u.history.remove(assetId);
-        u.history.put(assetId, new Bookmark(assetId, position, duration, duration > 0 && position >= duration * 0.95));
+        u.history.put(assetId, new Bookmark(assetId, position, duration, finish || (duration > 0 && position >= duration * 0.95)));
     }
 
     private static String by(JsonObject b) {

@@ -51,6 +51,8 @@ public final class OttState {
         public final Map<String, Device> devices = new LinkedHashMap<>();
         public final Map<String, String> pins = new HashMap<>();
         public final Set<String> activeRules = new LinkedHashSet<>();
+        /** The devices playing now: udid to the time (s) of its player's last report. */
+        public final Map<String, Long> streams = new HashMap<>();
 
         Household(long id) {
             this.id = id;

@@ -3,7 +3,10 @@
  * here serves). A player is a renderer and a device, so this one decodes nothing: it keeps the
  * state a player has (media entry, position on a clock, duration, playing or paused, tracks) and
  * fires the player events the app listens to. loadMedia asks the OTT backend (asset/get) for the
- * asset's media file. Call it on the main thread; events are delivered there.
+ * asset's media file. Like the OTT player's Phoenix analytics plugin, it reports playback to the
+ * backend (bookmark/add: PLAY, HIT every 30 s, PAUSE, FINISH, STOP, with the load's ks) and fires
+ * ConcurrencyErrorEvent when the backend refuses the stream (4001). Call it on the main thread;
+ * events are delivered there.
  */
 package com.kaltura.tvplayer;
 
@@ -26,6 +29,7 @@ import com.kaltura.playkit.player.BaseTrack;
 import com.kaltura.playkit.player.PKTracks;
 import com.kaltura.playkit.player.TextTrack;
 import com.kaltura.playkit.player.VideoTrack;
+import com.kaltura.playkit.plugins.ott.PhoenixAnalyticsEvent;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,6 +50,8 @@ public class KalturaPlayer {
     }
 
     private static final long PLAYHEAD_INTERVAL_MS = 500;
+    private static final long HIT_INTERVAL_MS = 30000;
+    private static final String CONCURRENCY_ERROR = "4001";
 
     private final Context context;
     private final String serverUrl;
@@ -60,6 +66,9 @@ public class KalturaPlayer {
     /** The position in ms; while playing, the position at playStartedAt. */
     private long position;
     private long playStartedAt;
+    /** The session of the loaded media, for the playback reports. */
+    private String ks;
+    private long lastHit;
 
     /** serverUrl is the OTT backend's base URL, "https://host/", that api_v3/... is appended to. */
     public KalturaPlayer(Context context, String serverUrl) {
@@ -86,6 +95,7 @@ public class KalturaPlayer {
 
     /** Loads the asset from the backend, reports it to the listener, then plays it. */
     public void loadMedia(MediaOptions options, OnEntryLoadListener listener) {
+        ks = options.ks;
         new Thread(() -> {
             PKMediaEntry loaded = null;
             ErrorElement error = null;
@@ -154,6 +164,8 @@ public class KalturaPlayer {
         playStartedAt = SystemClock.elapsedRealtime();
         messageBus.post(new PlayerEvent(PlayerEvent.Type.PLAY));
         messageBus.post(new PlayerEvent(PlayerEvent.Type.PLAYING));
+        report("PLAY");
+        lastHit = playStartedAt;
         handler.post(tick);
     }
 
@@ -165,6 +177,7 @@ public class KalturaPlayer {
         playing = false;
         handler.removeCallbacks(tick);
         messageBus.post(new PlayerEvent(PlayerEvent.Type.PAUSE));
+        report("PAUSE");
     }
 
     /** Seeks to the position in ms, kept inside the media for VOD. */
@@ -182,6 +195,9 @@ public class KalturaPlayer {
 
     /** Stops playback and returns to IDLE; the entry stays loaded until setMedia or destroy. */
     public void stop() {
+        if (entry != null && state != PlayerState.IDLE) {
+            report("STOP");
+        }
         handler.removeCallbacks(tick);
         playing = false;
         position = 0;
@@ -250,9 +266,37 @@ public class KalturaPlayer {
             position = getDuration();
             playing = false;
             messageBus.post(new PlayerEvent(PlayerEvent.Type.ENDED));
+            report("FINISH");
         } else {
+            if (SystemClock.elapsedRealtime() - lastHit >= HIT_INTERVAL_MS) {
+                lastHit = SystemClock.elapsedRealtime();
+                report("HIT");
+            }
             handler.postDelayed(tick, PLAYHEAD_INTERVAL_MS);
         }
+    }
+
+    /** Sends a playback report; a refused stream fires ConcurrencyErrorEvent, other failures are dropped. */
+    private void report(String action) {
+        PKMediaEntry reported = entry;
+        long position = getCurrentPosition() / 1000;
+        String session = ks;
+        new Thread(() -> {
+            try {
+                JSONObject bookmark = new JSONObject().put("objectType", "KalturaBookmark").put("id", reported.getId())
+                        .put("type", "media").put("position", position)
+                        .put("playerData", new JSONObject().put("objectType", "KalturaBookmarkPlayerData").put("action", action));
+                JSONObject error = new JSONObject(post("api_v3/service/bookmark/action/add",
+                        new JSONObject().put("ks", session).put("bookmark", bookmark).toString())).optJSONObject("result");
+                error = error == null ? null : error.optJSONObject("error");
+                if (error != null && CONCURRENCY_ERROR.equals(error.optString("code"))) {
+                    String message = error.optString("message");
+                    handler.post(() -> messageBus.post(new PhoenixAnalyticsEvent.ConcurrencyErrorEvent(Integer.parseInt(CONCURRENCY_ERROR), message)));
+                }
+            } catch (Exception e) {
+                // The report is lost, as the plugin loses it when the backend can't be reached.
+            }
+        }, "KalturaPlayer-report").start();
     }
 
     private String post(String path, String body) throws Exception {

@@ -128,6 +128,23 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void aStreamOverTheHouseholdsConcurrencyLimitStopsAndShowsTheDeviceLimit() throws Exception {
+        // Two other devices of the household play already (the limit is 2).
+        for (String udid : new String[]{"tablet-1", "tv-1"}) {
+            call("bookmark/add", "{\"ks\":\"" + login(udid) + "\",\"bookmark\":{\"id\":\"1002\",\"position\":0,"
+                    + "\"playerData\":{\"action\":\"PLAY\"}}}");
+        }
+        PlayerActivity activity = openFromDetail("1001", false, login("this-phone"));
+        PlayerFragment f = fragment(activity);
+        waitFor(() -> f.isCasting);
+        ShadowLooper.idleMainLooper();
+        assertFalse(f.player.isPlaying());
+        assertEquals(PlayerState.IDLE, f.playerState);
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
+        assertEquals("deviceLimitReached", dialog.getArguments().getString("dialogAction"));
+    }
+
+    @Test
     public void deleteInAPinFieldClearsTheDigitBeforeIt() throws Exception {
         ProfileEnterPinCodeActivity activity = Robolectric.buildActivity(ProfileEnterPinCodeActivity.class).setup().get();
         android.widget.EditText first = activity.findViewById(R.id.profileEnterPinInput1);
@@ -145,19 +162,45 @@ public class PlayerJobsTest {
 
     /** Home loaded (configuration and session), then detail's play action for the asset. */
     private static PlayerActivity openFromDetail(String id, boolean premiumHousehold) throws Exception {
+        return openFromDetail(id, premiumHousehold, null);
+    }
+
+    private static PlayerActivity openFromDetail(String id, boolean premiumHousehold, String userKs) throws Exception {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         BaseMainFragment homeFragment = (BaseMainFragment) home.getSupportFragmentManager().getFragments().get(0);
-        waitFor(() -> homeFragment.viewModel.getConfig().size() > 0);
+        // The configuration, the guest session and the home rows have come.
+        waitFor(() -> shows(home.getWindow().getDecorView(), "Featured"));
         if (premiumHousehold) {
             MGOTTAccount account = new MGOTTAccount();
             account.setPremium(true);
             homeFragment.viewModel.saveHouseholdAccount(account);
+        }
+        if (userKs != null) {
+            homeFragment.viewModel.preferences.edit().putString("accessSessionToken_sso", userKs).commit();
         }
         MGOTTCoreContent content = new MGOTTCoreContent(id, null);
         content.setMediaId(id);
         ContentDetailRequests.startPlayback(home, content, false);
         Intent intent = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+    }
+
+    /** The demo user's session on the device udid, as the login service gives it. */
+    private static String login(String udid) throws Exception {
+        String reply = call("ottUser/login", "{\"partnerId\":1,\"username\":\"demo@example.com\",\"password\":\"demo1234\",\"udid\":\"" + udid + "\"}");
+        return new org.json.JSONObject(reply).getJSONObject("result").getJSONObject("loginSession").getString("ks");
+    }
+
+    private static String call(String service, String body) throws Exception {
+        String[] parts = service.split("/");
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "api_v3/service/"
+                + parts[0] + "/action/" + parts[1]).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        String reply = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertFalse(reply, reply.contains("\"error\""));
+        return reply;
     }
 
     private static boolean shows(View view, String text) {
