@@ -110,16 +110,41 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void aPremiumNextEpisodeIsNotOfferedToAHouseholdWithoutPremium() throws Exception {
+        PlayerFragment f = fragment(openFromDetail("2201", false));
+        waitFor(() -> f.nextEpisode != null && f.player.isPlaying());
+        assertEquals(View.GONE, f.controlsView.getPlayerNextEpisodeLayout().getVisibility());
+        f.player.seekTo(f.player.getDuration() - 5000);
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+        assertEquals(View.GONE, f.binding.infoLayout.getVisibility());
+        assertEquals("2201", f.mediaEntryId);
+        assertFalse(f.player.isPlaying());
+    }
+
+    @Test
+    public void anAssetTheBackendLacksShowsTheErrorDialog() throws Exception {
+        PlayerActivity activity = openFromDetail("9999", false);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag") != null);
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
+        assertEquals("dialogDefaultRequestError", dialog.getArguments().getString("dialogAction"));
+        assertEquals(View.GONE, fragment(activity).binding.loadingBar.getVisibility());
+    }
+
+    @Test
     @Config(qualifiers = "+television")
     public void aLiveChannelPlaysLiveWithTheCurrentProgramme() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         TVBaseActivity launcher = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
         waitFor(() -> shows(launcher.getWindow().getDecorView(), "Featured"));
-        // The extras the TV launcher's live shortcut passes.
-        MGOTTCoreContent channel = new MGOTTCoreContent("5001", null);
-        channel.setAction(MGOTTCoreContent.ActionType.live.getType());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TVPlayerActivity.class)
-                .putExtra("playerId", "5001").putExtra("coreContent", channel);
+        // The launcher menu's live shortcut plays the first channel.
+        app.recording.model.Fragment2 menu = null;
+        for (Fragment each : launcher.getSupportFragmentManager().getFragments()) {
+            if (each instanceof app.recording.model.Fragment2) menu = (app.recording.model.Fragment2) each;
+        }
+        menu.onMenuItemSelected(new com.tormelix.ottmodels.tv.MGOTTMenuItem("menuLive", "", 0));
+        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(TVPlayerActivity.class.getName(), intent.getComponent().getClassName());
         PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, intent).setup().get());
         waitFor(() -> f.player.isPlaying() && f.binding.subtitleText.getText().length() > 0);
         assertTrue(f.player.isLive());
