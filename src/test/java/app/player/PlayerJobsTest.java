@@ -91,8 +91,24 @@ public class PlayerJobsTest {
         assertEquals(paused + 10000, f.player.getCurrentPosition());
         activity.findViewById(R.id.playerControlsRewind).performClick();
         assertEquals(paused, f.player.getCurrentPosition());
+        // A double tap on the right half jumps 10 s ahead, on the left half 10 s back.
+        doubleTap(f.binding.subtitleLayout);
+        assertEquals(paused + 10000, f.player.getCurrentPosition());
+        doubleTap(f.binding.actionsLayout);
+        assertEquals(paused, f.player.getCurrentPosition());
         activity.findViewById(R.id.playerControlsPlayPause).performClick();
         assertTrue(f.player.isPlaying());
+    }
+
+    private static void doubleTap(View view) {
+        long start = android.os.SystemClock.uptimeMillis();
+        int[] times = {0, 50, 150, 200};
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP,
+                android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < 4; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + times[i], actions[i], 10, 10, 0));
+        }
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
     }
 
     @Test
