@@ -186,6 +186,24 @@ public class PlayerJobsTest {
     }
 
     @Test
+    public void aWrongParentalPinIsRefusedAndClearsTheFields() throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        BaseMainFragment homeFragment = (BaseMainFragment) home.getSupportFragmentManager().getFragments().get(0);
+        waitFor(() -> shows(home.getWindow().getDecorView(), "Featured"));
+        String ks = login("pin-phone");
+        call("pin/update", "{\"ks\":\"" + ks + "\",\"by\":\"USER\",\"type\":\"PARENTAL\",\"pin\":{\"pin\":\"999999\"}}");
+        homeFragment.viewModel.preferences.edit().putString("accessSessionToken_sso", ks).commit();
+        ProfileEnterPinCodeActivity activity = Robolectric.buildActivity(ProfileEnterPinCodeActivity.class).setup().get();
+        int[] fields = {R.id.profileEnterPinInput1, R.id.profileEnterPinInput2, R.id.profileEnterPinInput3,
+                R.id.profileEnterPinInput4, R.id.profileEnterPinInput5, R.id.profileEnterPinInput6};
+        for (int i = 0; i < fields.length; i++) ((android.widget.EditText) activity.findViewById(fields[i])).setText("" + (i + 1));
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag") != null);
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
+        assertEquals("error_profile_pin_code", dialog.getArguments().getString("dialogText"));
+        for (int field : fields) assertEquals("", ((android.widget.EditText) activity.findViewById(field)).getText().toString());
+    }
+
+    @Test
     public void deleteInAPinFieldClearsTheDigitBeforeIt() throws Exception {
         ProfileEnterPinCodeActivity activity = Robolectric.buildActivity(ProfileEnterPinCodeActivity.class).setup().get();
         android.widget.EditText first = activity.findViewById(R.id.profileEnterPinInput1);
