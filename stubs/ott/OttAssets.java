@@ -1,6 +1,7 @@
 /*
  * Stand-in for the OTT backend: the content services (asset/list with kSql, typeIn, channel
- * filters, ordering and paging; asset/get; categoryTree/get; assetHistory/list) and
+ * filters, ordering and paging; asset/get; asset/getPlaybackContext, the sources a player plays,
+ * refused over the household's concurrent streams; categoryTree/get; assetHistory/list) and
  * configurations/serveByDevice, answered from the catalogue and the accounts' state.
  */
 package ott;
@@ -43,6 +44,24 @@ final class OttAssets {
                 Asset a = catalogue.find(Integer.parseInt(OttServer.required(b, "id", "id")), reference.startsWith("epg"));
                 if (a == null) throw new ApiError("4000", "Asset " + str(b, "id") + " does not exist");
                 return catalogue.json(a, OttAccounts.now());
+            }
+            case "asset/getplaybackcontext": {
+                OttState.Session session = accounts.session(b, false);
+                Asset a = catalogue.find(Integer.parseInt(OttServer.required(b, "assetId", "assetId")),
+                        String.valueOf(str(b, "assetType")).toLowerCase().startsWith("epg"));
+                if (a == null) throw new ApiError("4000", "Asset " + str(b, "assetId") + " does not exist");
+                JsonArray sources = new JsonArray();
+                JsonArray messages = new JsonArray();
+                if (session.userId != null && accounts.household(accounts.userById(session.userId)).streamRefused(String.valueOf(session.udid),
+                        OttAccounts.now(), accounts.setting("concurrencyWindowSeconds"), accounts.setting("concurrencyLimit"))) {
+                    messages.add(obj("objectType", "KalturaAccessControlMessage", "code", "ConcurrencyLimitation",
+                            "message", "Restricted due to concurrency limitation"));
+                } else {
+                    catalogue.json(a, OttAccounts.now()).getAsJsonArray("mediaFiles").forEach(f -> sources.add(obj("objectType",
+                            "KalturaPlaybackSource", "assetId", a.id, "url", str(f.getAsJsonObject(), "url"), "format", "applehttp",
+                            "duration", f.getAsJsonObject().get("duration").getAsInt())));
+                }
+                return obj("objectType", "KalturaPlaybackContext", "sources", sources, "messages", messages);
             }
             case "categorytree/get": {
                 accounts.session(b, false);

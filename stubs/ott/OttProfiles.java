@@ -108,11 +108,11 @@ public final class OttProfiles {
     private void stream(OttState.Household h, String udid, String action) {
         long now = OttAccounts.now();
         String device = String.valueOf(udid);
-        h.streams.values().removeIf(last -> last <= now - accounts.setting("concurrencyWindowSeconds"));
+        boolean refused = h.streamRefused(device, now, accounts.setting("concurrencyWindowSeconds"), accounts.setting("concurrencyLimit"));
         if (action.equals("STOP") || action.equals("FINISH")) {
             h.streams.remove(device);
         } else {
-            if (!h.streams.containsKey(device) && h.streams.size() >= accounts.setting("concurrencyLimit")) {
+            if (refused) {
                 throw new ApiError("4001", "Restricted due to concurrency limitation");
             }
             h.streams.put(device, now);

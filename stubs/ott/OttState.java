@@ -54,6 +54,12 @@ public final class OttState {
         /** The devices playing now: udid to the time (s) of its player's last report. */
         public final Map<String, Long> streams = new HashMap<>();
 
+        /** Whether udid may not start a stream: limit other devices have reported within window seconds. */
+        boolean streamRefused(String udid, long now, long window, long limit) {
+            streams.values().removeIf(last -> last <= now - window);
+            return !streams.containsKey(udid) && streams.size() >= limit;
+        }
+
         Household(long id) {
             this.id = id;
         }

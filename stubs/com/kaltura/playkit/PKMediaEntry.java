@@ -1,4 +1,4 @@
-/* Stand-in for Kaltura Playkit (com.kaltura.playkit:playkit, which no registry here serves): the media the player plays: id, name, duration in ms, VOD or live, and its source URL. */
+/* Stand-in for Kaltura Playkit (com.kaltura.playkit:playkit, which no registry here serves): the media the player plays: id, duration in ms, VOD or live, and its source URL. */
 package com.kaltura.playkit;
 
 public class PKMediaEntry {
@@ -7,7 +7,6 @@ public class PKMediaEntry {
     }
 
     private String id;
-    private String name;
     private long duration;
     private MediaEntryType mediaType = MediaEntryType.Vod;
     private String sourceUrl;
@@ -18,15 +17,6 @@ public class PKMediaEntry {
 
     public PKMediaEntry setId(String id) {
         this.id = id;
-        return this;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public PKMediaEntry setName(String name) {
-        this.name = name;
         return this;
     }
 

@@ -2,10 +2,11 @@
  * Stand-in for Kaltura tvplayer's KalturaPlayer (com.kaltura.player:tvplayer, which no registry
  * here serves). A player is a renderer and a device, so this one decodes nothing: it keeps the
  * state a player has (media entry, position on a clock, duration, playing or paused, tracks) and
- * fires the player events the app listens to. loadMedia asks the OTT backend (asset/get) for the
- * asset's media file. Like the OTT player's Phoenix analytics plugin, it reports playback to the
- * backend (bookmark/add: PLAY, HIT every 30 s, PAUSE, FINISH, STOP, with the load's ks) and fires
- * ConcurrencyErrorEvent when the backend refuses the stream (4001). Call it on the main thread;
+ * fires the player events the app listens to. loadMedia asks the OTT backend for the asset's
+ * playable sources (asset/getPlaybackContext; a refusal message there is a load error). Like the
+ * OTT player's Phoenix analytics plugin, it reports playback to the backend (bookmark/add: PLAY,
+ * HIT every 30 s, PAUSE, FINISH, STOP, with the load's ks) and fires ConcurrencyErrorEvent when
+ * the backend refuses the stream (4001). Call it on the main thread;
  * events are delivered there.
  */
 package com.kaltura.tvplayer;
@@ -100,19 +101,23 @@ public class KalturaPlayer {
             PKMediaEntry loaded = null;
             ErrorElement error = null;
             try {
-                JSONObject result = new JSONObject(post("api_v3/service/asset/action/get", new JSONObject()
-                        .put("ks", options.ks).put("id", options.assetId)
-                        .put("assetReferenceType", options.assetReferenceType).toString())).getJSONObject("result");
+                JSONObject result = new JSONObject(post("api_v3/service/asset/action/getPlaybackContext", new JSONObject()
+                        .put("ks", options.ks).put("assetId", options.assetId).put("assetType", options.assetReferenceType.startsWith("epg") ? "epg" : "media")
+                        .put("contextDataParams", new JSONObject().put("objectType", "KalturaPlaybackContextOptions")
+                                .put("context", "PLAYBACK").put("mediaProtocol", "https")).toString())).getJSONObject("result");
                 JSONObject apiError = result.optJSONObject("error");
-                JSONArray files = result.optJSONArray("mediaFiles");
+                JSONArray messages = result.optJSONArray("messages");
+                JSONArray sources = result.optJSONArray("sources");
                 if (apiError != null) {
                     error = new ErrorElement(apiError.optString("message"), apiError.optString("code"));
-                } else if (files == null || files.length() == 0) {
+                } else if (messages != null && messages.length() > 0) {
+                    error = new ErrorElement(messages.getJSONObject(0).optString("message"), messages.getJSONObject(0).optString("code"));
+                } else if (sources == null || sources.length() == 0) {
                     error = new ErrorElement("No media file for asset " + options.assetId, "NoFilesFound");
                 } else {
-                    long duration = files.getJSONObject(0).optLong("duration") * 1000;
-                    loaded = new PKMediaEntry().setId(options.assetId).setName(result.optString("name"))
-                            .setDuration(duration).setSourceUrl(files.getJSONObject(0).optString("url"))
+                    long duration = sources.getJSONObject(0).optLong("duration") * 1000;
+                    loaded = new PKMediaEntry().setId(options.assetId)
+                            .setDuration(duration).setSourceUrl(sources.getJSONObject(0).optString("url"))
                             .setMediaType(duration > 0 ? PKMediaEntry.MediaEntryType.Vod : PKMediaEntry.MediaEntryType.Live);
                 }
             } catch (Exception e) {

@@ -169,20 +169,25 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void aStreamOverTheHouseholdsConcurrencyLimitStopsAndShowsTheDeviceLimit() throws Exception {
+    @Config(qualifiers = "+television")
+    public void theTvPlayerOverTheConcurrencyLimitShowsTheDeviceLimitAndCloses() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         // Two other devices of the household play already (the limit is 2).
         for (String udid : new String[]{"tablet-1", "tv-1"}) {
             call("bookmark/add", "{\"ks\":\"" + login(udid) + "\",\"bookmark\":{\"id\":\"1002\",\"position\":0,"
                     + "\"playerData\":{\"action\":\"PLAY\"}}}");
         }
-        PlayerActivity activity = openFromDetail("1001", false, login("this-phone"));
-        PlayerFragment f = fragment(activity);
-        waitFor(() -> f.isCasting);
-        ShadowLooper.idleMainLooper();
-        assertFalse(f.player.isPlaying());
-        assertEquals(PlayerState.IDLE, f.playerState);
-        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
-        assertEquals("deviceLimitReached", dialog.getArguments().getString("dialogAction"));
+        TVBaseActivity launcher = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
+        waitFor(() -> shows(launcher.getWindow().getDecorView(), "Featured"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
+                .putString("accessSessionToken_sso", login("living-room-tv")).commit();
+        MGOTTCoreContent movie = new MGOTTCoreContent("1001", null);
+        movie.setMediaId("1001");
+        ContentDetailRequests.startPlayback(launcher, movie, true);
+        TVPlayerActivity activity = Robolectric.buildActivity(TVPlayerActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        waitFor(activity::isFinishing);
+        assertEquals("deviceLimitReached", shadowOf(activity).getNextStartedActivity().getStringExtra("dialogAction"));
+        assertFalse(fragment(activity).player.isPlaying());
     }
 
     @Test
@@ -221,10 +226,6 @@ public class PlayerJobsTest {
 
     /** Home loaded (configuration and session), then detail's play action for the asset. */
     private static PlayerActivity openFromDetail(String id, boolean premiumHousehold) throws Exception {
-        return openFromDetail(id, premiumHousehold, null);
-    }
-
-    private static PlayerActivity openFromDetail(String id, boolean premiumHousehold, String userKs) throws Exception {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         BaseMainFragment homeFragment = (BaseMainFragment) home.getSupportFragmentManager().getFragments().get(0);
         // The configuration, the guest session and the home rows have come.
@@ -233,9 +234,6 @@ public class PlayerJobsTest {
             MGOTTAccount account = new MGOTTAccount();
             account.setPremium(true);
             homeFragment.viewModel.saveHouseholdAccount(account);
-        }
-        if (userKs != null) {
-            homeFragment.viewModel.preferences.edit().putString("accessSessionToken_sso", userKs).commit();
         }
         MGOTTCoreContent content = new MGOTTCoreContent(id, null);
         content.setMediaId(id);
