@@ -51,6 +51,14 @@ public final class OttState {
         public final Map<String, Device> devices = new LinkedHashMap<>();
         public final Map<String, String> pins = new HashMap<>();
         public final Set<String> activeRules = new LinkedHashSet<>();
+        /** The devices playing now: udid to the time (s) of its player's last report. */
+        public final Map<String, Long> streams = new HashMap<>();
+
+        /** Whether udid may not start a stream: limit other devices have reported within window seconds. */
+        boolean streamRefused(String udid, long now, long window, long limit) {
+            streams.values().removeIf(last -> last <= now - window);
+            return !streams.containsKey(udid) && streams.size() >= limit;
+        }
 
         Household(long id) {
             this.id = id;

@@ -2,8 +2,12 @@
  * Stand-in for Kaltura tvplayer's KalturaPlayer (com.kaltura.player:tvplayer, which no registry
  * here serves). A player is a renderer and a device, so this one decodes nothing: it keeps the
  * state a player has (media entry, position on a clock, duration, playing or paused, tracks) and
- * fires the player events the app listens to. loadMedia asks the OTT backend (asset/get) for the
- * asset's media file. Call it on the main thread; events are delivered there.
+ * fires the player events the app listens to. loadMedia asks the OTT backend for the asset's
+ * playable sources (asset/getPlaybackContext; a refusal message there is a load error). Like the
+ * OTT player's Phoenix analytics plugin, it reports playback to the backend (bookmark/add: PLAY,
+ * HIT every 30 s, PAUSE, FINISH, STOP, with the load's ks) and fires ConcurrencyErrorEvent when
+ * the backend refuses the stream (4001). Call it on the main thread;
+ * events are delivered there.
  */
 package com.kaltura.tvplayer;
 
@@ -26,6 +30,7 @@ import com.kaltura.playkit.player.BaseTrack;
 import com.kaltura.playkit.player.PKTracks;
 import com.kaltura.playkit.player.TextTrack;
 import com.kaltura.playkit.player.VideoTrack;
+import com.kaltura.playkit.plugins.ott.PhoenixAnalyticsEvent;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,6 +51,8 @@ public class KalturaPlayer {
     }
 
     private static final long PLAYHEAD_INTERVAL_MS = 500;
+    private static final long HIT_INTERVAL_MS = 30000;
+    private static final String CONCURRENCY_ERROR = "4001";
 
     private final Context context;
     private final String serverUrl;
@@ -60,6 +67,9 @@ public class KalturaPlayer {
     /** The position in ms; while playing, the position at playStartedAt. */
     private long position;
     private long playStartedAt;
+    /** The session of the loaded media, for the playback reports. */
+    private String ks;
+    private long lastHit;
 
     /** serverUrl is the OTT backend's base URL, "https://host/", that api_v3/... is appended to. */
     public KalturaPlayer(Context context, String serverUrl) {
@@ -86,23 +96,28 @@ public class KalturaPlayer {
 
     /** Loads the asset from the backend, reports it to the listener, then plays it. */
     public void loadMedia(MediaOptions options, OnEntryLoadListener listener) {
+        ks = options.ks;
         new Thread(() -> {
             PKMediaEntry loaded = null;
             ErrorElement error = null;
             try {
-                JSONObject result = new JSONObject(post("api_v3/service/asset/action/get", new JSONObject()
-                        .put("ks", options.ks).put("id", options.assetId)
-                        .put("assetReferenceType", options.assetReferenceType).toString())).getJSONObject("result");
+                JSONObject result = new JSONObject(post("api_v3/service/asset/action/getPlaybackContext", new JSONObject()
+                        .put("ks", options.ks).put("assetId", options.assetId).put("assetType", options.assetReferenceType.startsWith("epg") ? "epg" : "media")
+                        .put("contextDataParams", new JSONObject().put("objectType", "KalturaPlaybackContextOptions")
+                                .put("context", "PLAYBACK").put("mediaProtocol", "https")).toString())).getJSONObject("result");
                 JSONObject apiError = result.optJSONObject("error");
-                JSONArray files = result.optJSONArray("mediaFiles");
+                JSONArray messages = result.optJSONArray("messages");
+                JSONArray sources = result.optJSONArray("sources");
                 if (apiError != null) {
                     error = new ErrorElement(apiError.optString("message"), apiError.optString("code"));
-                } else if (files == null || files.length() == 0) {
+                } else if (messages != null && messages.length() > 0) {
+                    error = new ErrorElement(messages.getJSONObject(0).optString("message"), messages.getJSONObject(0).optString("code"));
+                } else if (sources == null || sources.length() == 0) {
                     error = new ErrorElement("No media file for asset " + options.assetId, "NoFilesFound");
                 } else {
-                    long duration = files.getJSONObject(0).optLong("duration") * 1000;
-                    loaded = new PKMediaEntry().setId(options.assetId).setName(result.optString("name"))
-                            .setDuration(duration).setSourceUrl(files.getJSONObject(0).optString("url"))
+                    long duration = sources.getJSONObject(0).optLong("duration") * 1000;
+                    loaded = new PKMediaEntry().setId(options.assetId)
+                            .setDuration(duration).setSourceUrl(sources.getJSONObject(0).optString("url"))
                             .setMediaType(duration > 0 ? PKMediaEntry.MediaEntryType.Vod : PKMediaEntry.MediaEntryType.Live);
                 }
             } catch (Exception e) {
@@ -154,6 +169,8 @@ public class KalturaPlayer {
         playStartedAt = SystemClock.elapsedRealtime();
         messageBus.post(new PlayerEvent(PlayerEvent.Type.PLAY));
         messageBus.post(new PlayerEvent(PlayerEvent.Type.PLAYING));
+        report("PLAY");
+        lastHit = playStartedAt;
         handler.post(tick);
     }
 
@@ -165,6 +182,7 @@ public class KalturaPlayer {
         playing = false;
         handler.removeCallbacks(tick);
         messageBus.post(new PlayerEvent(PlayerEvent.Type.PAUSE));
+        report("PAUSE");
     }
 
     /** Seeks to the position in ms, kept inside the media for VOD. */
@@ -182,6 +200,9 @@ public class KalturaPlayer {
 
     /** Stops playback and returns to IDLE; the entry stays loaded until setMedia or destroy. */
     public void stop() {
+        if (entry != null && state != PlayerState.IDLE) {
+            report("STOP");
+        }
         handler.removeCallbacks(tick);
         playing = false;
         position = 0;
@@ -250,9 +271,37 @@ public class KalturaPlayer {
             position = getDuration();
             playing = false;
             messageBus.post(new PlayerEvent(PlayerEvent.Type.ENDED));
+            report("FINISH");
         } else {
+            if (SystemClock.elapsedRealtime() - lastHit >= HIT_INTERVAL_MS) {
+                lastHit = SystemClock.elapsedRealtime();
+                report("HIT");
+            }
             handler.postDelayed(tick, PLAYHEAD_INTERVAL_MS);
         }
+    }
+
+    /** Sends a playback report; a refused stream fires ConcurrencyErrorEvent, other failures are dropped. */
+    private void report(String action) {
+        PKMediaEntry reported = entry;
+        long position = getCurrentPosition() / 1000;
+        String session = ks;
+        new Thread(() -> {
+            try {
+                JSONObject bookmark = new JSONObject().put("objectType", "KalturaBookmark").put("id", reported.getId())
+                        .put("type", "media").put("position", position)
+                        .put("playerData", new JSONObject().put("objectType", "KalturaBookmarkPlayerData").put("action", action));
+                JSONObject error = new JSONObject(post("api_v3/service/bookmark/action/add",
+                        new JSONObject().put("ks", session).put("bookmark", bookmark).toString())).optJSONObject("result");
+                error = error == null ? null : error.optJSONObject("error");
+                if (error != null && CONCURRENCY_ERROR.equals(error.optString("code"))) {
+                    String message = error.optString("message");
+                    handler.post(() -> messageBus.post(new PhoenixAnalyticsEvent.ConcurrencyErrorEvent(Integer.parseInt(CONCURRENCY_ERROR), message)));
+                }
+            } catch (Exception e) {
+                // The report is lost, as the plugin loses it when the backend can't be reached.
+            }
+        }, "KalturaPlayer-report").start();
     }
 
     private String post(String path, String body) throws Exception {
