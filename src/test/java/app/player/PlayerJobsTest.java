@@ -65,6 +65,11 @@ public class PlayerJobsTest {
     public void pointTheAppAtTheServer() {
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
                 .putString("ottConfigUrl", server.baseUrl()).commit();
+        // The app's disk cache can outlive a test on this host; a configuration cached for another test's
+        // server would send the player's calls there.
+        java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "apiSession");
+        java.io.File[] files = cache.listFiles();
+        if (files != null) for (java.io.File f : files) f.delete();
     }
 
     @Test
