@@ -29,7 +29,7 @@ import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 final class OttCatalogue {
-    private static final Pattern IMAGE = Pattern.compile("/+images/+(\\d+)/+(portrait|landscape|logo)\\.png");
+    private static final Pattern IMAGE = Pattern.compile("/+images/+(\\d+)/+(portrait|landscape|logo)\\.png(?:/+width/+\\d+/+height/+\\d+)?");
     private static final Pattern PLAYLIST = Pattern.compile("/+media/+(\\d+)/+index\\.m3u8");
     static final String[][] IMAGE_TYPES = {{"portrait", "2x3", "240", "360"}, {"landscape", "16x9", "480", "270"}, {"logo", "1x1", "160", "160"}};
 

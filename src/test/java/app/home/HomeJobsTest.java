@@ -1,0 +1,161 @@
+package app.home;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.tormelix.androidott.ui.main.home.HomeActivity;
+import com.tormelix.androidott.ui.main.home.HomeFragment;
+import com.tormelix.ottmodels.core.MGOTTCoreContent;
+import com.tormelix.ottmodels.core.MGOTTCorePlaylist;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.dialog.LoginPromptDialog;
+import app.holders.CarouselAdapter2;
+import ott.OttServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The phone Home screen's jobs, from HomeActivity against the OTT stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HomeJobsTest {
+
+    private static OttServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = OttServer.start(0);
+        OttServer.trustThisServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheServer() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
+                .putString("ottConfigUrl", server.baseUrl()).commit();
+    }
+
+    private HomeActivity home;
+    private HomeFragment fragment;
+
+    /** Starts Home and waits until the server's rows are in the list. */
+    private void startHome() throws Exception {
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        fragment = findFragment(home, HomeFragment.class);
+        await(() -> fragment.adapter != null && fragment.adapter.getItemCount() > 0);
+    }
+
+    @Test
+    public void homeShowsTheServersRowsEachInItsDesign() throws Exception {
+        startHome();
+        // The guest has no history, so the "Continue watching" row is left out; the others keep the
+        // catalogue's order and design (block carousel 1, poster 4, descriptive 7, top-10 8).
+        List<String> rows = new ArrayList<>();
+        CarouselAdapter2 adapter = fragment.adapter;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            rows.add(((MGOTTCorePlaylist) adapter.playlists.get(i)).getName() + " " + adapter.getItemViewType(i));
+        }
+        assertEquals(List.of("Featured 1", "Movies 4", "Series 7", "Top 10 8"), rows);
+        assertEquals(4, ((MGOTTCorePlaylist) adapter.playlists.get(1)).getContents().size());
+    }
+
+    @Test
+    public void aTapOnAMovieCardOpensItsDetail() throws Exception {
+        startHome();
+        View card = cardOf(1, 0);
+        card.performClick();
+        Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals("com.tormelix.androidott.ui.main.content_detail.ContentDetailActivity", next.getComponent().getClassName());
+        MGOTTCoreContent item = next.getParcelableExtra("contentDetailItem");
+        // Movies are ordered by name: Harbour Lights first.
+        assertEquals("1002", item.getId());
+    }
+
+    @Test
+    public void theLiveChannelAsAGuestAsksToLogIn() throws Exception {
+        startHome();
+        View live = home.findViewById(pt.dreamia.pandaplus.R.id.headerLiveChannelButton);
+        await(() -> live.getVisibility() == View.VISIBLE);
+        live.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("genericDialogTag") instanceof LoginPromptDialog);
+        assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void pullToRefreshLoadsTheRowsAgain() throws Exception {
+        startHome();
+        fragment.adapter.removeItems();
+        SwipeRefreshLayout refresh = home.findViewById(pt.dreamia.pandaplus.R.id.homeListRefresh);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        await(() -> fragment.adapter.getItemCount() == 4);
+        await(() -> !refresh.isRefreshing());
+    }
+
+    /** The clickable card at position card of the row at position row. */
+    private View cardOf(int row, int card) throws Exception {
+        RecyclerView list = home.findViewById(pt.dreamia.pandaplus.R.id.homeList);
+        await(() -> list.findViewHolderForAdapterPosition(row) != null);
+        View rowView = list.findViewHolderForAdapterPosition(row).itemView;
+        View found = clickableWithTag(rowView, card);
+        assertNotNull(found);
+        return found;
+    }
+
+    private static View clickableWithTag(View view, int position) {
+        if (view.hasOnClickListeners() && Integer.valueOf(position).equals(view.getTag())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithTag(((ViewGroup) view).getChildAt(i), position);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static <T extends Fragment> T findFragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+}
