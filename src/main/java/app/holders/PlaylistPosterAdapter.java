@@ -64,7 +64,7 @@ public final class PlaylistPosterAdapter extends RecyclerView.Adapter {
             this.items = contents;
         } else {
             // long playlists end with a "show more" item that opens the whole collection
-            this.items = contents.subList(0, contents.size() - 1);
+            this.items = new ArrayList(contents.subList(0, contents.size() - 1));
             MGOTTCoreContent mGOTTCoreContent = (MGOTTCoreContent) StringUtils.elementFromEnd(1, contents);
             MGOTTCoreContent showMoreItem = new MGOTTCoreContent();
             // This id must match the check in onBindViewHolder, which gives the item the show-more
