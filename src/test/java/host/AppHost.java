@@ -39,7 +39,7 @@ import ott.OttServer;
  * The host of the start command: Robolectric stands in for the device. It starts the OTT stand-in on
  * loopback, points the app's first URL at it, starts the launcher Activity (the leanback launcher with
  * -Dtv=true), prints what the screen shows (visible texts with their view ids), writes a PNG of it, and
- * reads commands: "tap ID|TEXT", "type ID TEXT", "back", "show", "quit".
+ * reads commands: "tap ID|ID#N|TEXT", "type ID TEXT", "back", "show", "quit".
  */
 public final class AppHost {
 
@@ -57,6 +57,7 @@ public final class AppHost {
     public static final class Session {
 
         private Activity current;
+        private final java.util.ArrayDeque<Activity> shown = new java.util.ArrayDeque<>();
 
         @Test
         public void run() throws Exception {
@@ -94,13 +95,17 @@ public final class AppHost {
                             ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
                             break;
                         case "back":
-                            current.onBackPressed();
+                            if (dialog() != null) {
+                                dialog().onBackPressed();
+                            } else {
+                                current.onBackPressed();
+                            }
                             break;
                         case "show":
                         case "":
                             break;
                         default:
-                            System.out.println("commands: tap ID|TEXT, type ID TEXT, back, show, quit");
+                            System.out.println("commands: tap ID|ID#N|TEXT, type ID TEXT, back, show, quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
@@ -121,6 +126,9 @@ public final class AppHost {
         private void start(Intent intent) throws Exception {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            if (current != null) {
+                shown.push(current);
+            }
             current = controller.get();
             settle();
         }
@@ -131,6 +139,10 @@ public final class AppHost {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
             }
+            // An Activity that finished gives the screen back to the one under it, as on a device.
+            while (current != null && current.isFinishing() && !shown.isEmpty()) {
+                current = shown.pop();
+            }
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null && current != null) {
                 next = Shadows.shadowOf(current).getNextStartedActivity();
@@ -140,11 +152,49 @@ public final class AppHost {
             }
         }
 
+        /** The screen on top: the last dialog still showing over the Activity, else the Activity. */
+        private View root() {
+            android.app.Dialog dialog = dialog();
+            return dialog != null ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
+        }
+
+        private static android.app.Dialog dialog() {
+            List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+            for (int i = dialogs.size() - 1; i >= 0; i--) {
+                if (dialogs.get(i).isShowing()) {
+                    return dialogs.get(i);
+                }
+            }
+            return null;
+        }
+
+        /** ID#N is the N-th shown view with that id (from 1, in screen order), e.g. one card of a row. */
         private View find(String idOrText) {
-            View root = current.getWindow().getDecorView();
-            int id = current.getResources().getIdentifier(idOrText, "id", current.getPackageName());
+            View root = root();
+            String[] idAndNumber = idOrText.split("#", 2);
+            int id = current.getResources().getIdentifier(idAndNumber[0], "id", current.getPackageName());
+            if (id != 0 && idAndNumber.length == 2) {
+                List<View> all = new java.util.ArrayList<>();
+                withId(root, id, all);
+                int n = Integer.parseInt(idAndNumber[1]);
+                return n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+            }
             View byId = id == 0 ? null : root.findViewById(id);
             return byId != null ? byId : findText(root, idOrText);
+        }
+
+        private static void withId(View view, int id, List<View> found) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view.getId() == id) {
+                found.add(view);
+            }
+            if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    withId(((ViewGroup) view).getChildAt(i), id, found);
+                }
+            }
         }
 
         private void tap(String target) {
@@ -177,8 +227,8 @@ public final class AppHost {
         }
 
         private void show() throws Exception {
-            View root = current.getWindow().getDecorView();
-            System.out.println("== " + current.getClass().getSimpleName());
+            View root = root();
+            System.out.println("== " + current.getClass().getSimpleName() + (root != current.getWindow().getDecorView() ? " (dialog)" : ""));
             print(root);
             root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth() > 0 ? root.getWidth() : 1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(root.getHeight() > 0 ? root.getHeight() : 1920, View.MeasureSpec.EXACTLY));

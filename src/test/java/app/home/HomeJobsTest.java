@@ -125,6 +125,25 @@ public class HomeJobsTest {
         await(() -> !refresh.isRefreshing());
     }
 
+    @Test
+    public void headerAndFooterLeadToTheSectionsSearchAndLogin() throws Exception {
+        startHome();
+        List<String> opened = new ArrayList<>();
+        int[] ids = {pt.dreamia.pandaplus.R.id.footerSecondTab, pt.dreamia.pandaplus.R.id.footerFourthTab,
+                pt.dreamia.pandaplus.R.id.footerFifthTab, pt.dreamia.pandaplus.R.id.headerSearchIcon,
+                pt.dreamia.pandaplus.R.id.headerLeftIcon, pt.dreamia.pandaplus.R.id.footerFirstTab};
+        for (int id : ids) {
+            home.findViewById(id).performClick();
+            Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+            opened.add(next == null ? "-" : next.getComponent().getShortClassName().replaceAll(".*\\.", "")
+                    + (next.hasExtra("sectionTab") ? " " + next.getStringExtra("sectionTab") + " " + next.getStringExtra("collection_name") : ""));
+        }
+        // Home's own tab stays; a guest's profile icon leads to the login.
+        assertEquals(List.of("VideosActivity sectionSecondTab Movies and series", "VideosActivity sectionFourthTab Music",
+                "TVGuideActivity", "SearchActivity", "AuthActivity", "-"), opened);
+        assertTrue(!home.isFinishing());
+    }
+
     /** The clickable card at position card of the row at position row. */
     private View cardOf(int row, int card) throws Exception {
         RecyclerView list = home.findViewById(pt.dreamia.pandaplus.R.id.homeList);

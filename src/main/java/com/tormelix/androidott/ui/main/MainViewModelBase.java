@@ -519,6 +519,10 @@ public class MainViewModelBase extends ViewModel {
         if (title != null && text != null) {
             title.setText(text);
         }
+        View search = root.findViewById(R.id.headerSearchIcon);
+        if (search != null) {
+            search.setVisibility(View.VISIBLE);
+        }
         for (int id : new int[]{R.id.headerLeftIcon, R.id.headerProfileIconLayout, R.id.headerSearchIcon}) {
             View button = root.findViewById(id);
             if (button != null) {
