@@ -144,6 +144,53 @@ public class HomeJobsTest {
         assertTrue(!home.isFinishing());
     }
 
+    @Test
+    public void aSignedInUserSeesWhatTheyStartedFirst() throws Exception {
+        signIn("demo@example.com", "demo1234");
+        startHome();
+        await(() -> fragment.adapter.getItemCount() == 5);
+        MGOTTCorePlaylist row = (MGOTTCorePlaylist) fragment.adapter.playlists.get(0);
+        List<String> started = new ArrayList<>();
+        for (MGOTTCoreContent c : row.getContents()) started.add(c.getId() + " " + c.getActionType());
+        // The demo user's history, last watched first, as thumbnails that play at once; Harbour Lights
+        // (1002) was watched to its end, so it is not in progress.
+        assertEquals("Continue watching 5", row.getName() + " " + fragment.adapter.getItemViewType(0));
+        assertEquals(List.of("1001 vod", "2202 vod"), started);
+    }
+
+    /** What the login leaves behind: the user's session and household account (the login screens are another job). */
+    private static void signIn(String username, String password) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) new app.di.DependencyProvider(() -> app, 1).get();
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) new app.di.ApiServiceProvider((app.di.ClockProvider) () -> client, 0).get();
+        java.util.HashMap<String, Object> request = new java.util.HashMap<>();
+        request.put("apiVersion", "5.0");
+        request.put("baseUrl", server.baseUrl());
+        request.put("clientTag", "3010500-Android");
+        request.put("partnerId", "YOUR_PARTNER_ID");
+        request.put("username", username);
+        request.put("password", password);
+        request.put("udid", "test_udid");
+        app.auth2.AuthRepository auth = new app.auth2.AuthRepository((kaltura.api.AuthApi) new app.di.DependencyProvider(() -> retrofit, 5).get(), prefs);
+        auth.loginAccount(request);
+        await(() -> resultOf(auth.observeLoginAccount()) != null);
+        app.auth2.KalturaAccountManager accounts = new app.auth2.KalturaAccountManager((kaltura.api.AccountApi) new app.di.DependencyProvider(() -> retrofit, 4).get(), prefs);
+        request.put("ks", prefs.getString("accessSessionToken_sso", ""));
+        accounts.getAccount(request);
+        await(() -> resultOf(accounts.observeAccount()) != null);
+        ((api.ApiSession) new app.di.DependencyProvider(() -> app, 0).get()).put("household_account",
+                resultOf(accounts.observeAccount()).data, com.tormelix.ottmodels.account.MGOTTAccount.class);
+    }
+
+    private static com.tormelix.ottmodels.network.BaseNetworkResource<?> resultOf(androidx.lifecycle.LiveData<?> data) {
+        Object value = data.getValue();
+        if (!(value instanceof com.tormelix.ottmodels.network.BaseNetworkResource)) return null;
+        com.tormelix.ottmodels.network.BaseNetworkResource<?> r = (com.tormelix.ottmodels.network.BaseNetworkResource<?>) value;
+        assertTrue(r.status != com.tormelix.ottmodels.network.BaseNetworkResource.Status.ERROR);
+        return r.status == com.tormelix.ottmodels.network.BaseNetworkResource.Status.SUCCESS ? r : null;
+    }
+
     /** The clickable card at position card of the row at position row. */
     private View cardOf(int row, int card) throws Exception {
         RecyclerView list = home.findViewById(pt.dreamia.pandaplus.R.id.homeList);

@@ -5,6 +5,8 @@ import androidx.lifecycle.Observer;
 import com.tormelix.ottmodels.account.MGOTTAccountProfileParentalRule;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 
+import java.util.List;
+
 /**
  * Written for the build: the first commit uses this class but lacks it. Home's observer of the
  * parental rules, the phone side of app.recording.model.ParentalRulesObserver: the rule is cached
@@ -25,12 +27,20 @@ public final class ParentalRulesObserver implements Observer {
             return;
         }
         switch (parentalRules.status) {
-            case SUCCESS:
-                if (parentalRules.data != null) {
-                    f.viewModel2.cache.save("household_user_parental_rules", parentalRules.data, MGOTTAccountProfileParentalRule.class);
+            case SUCCESS: {
+                // The manager answers with the user's rules; the cache keeps the active one (none: removed).
+                MGOTTAccountProfileParentalRule active = null;
+                if (parentalRules.data instanceof List) {
+                    for (Object rule : (List) parentalRules.data) {
+                        if (active == null && ((MGOTTAccountProfileParentalRule) rule).isActive()) {
+                            active = (MGOTTAccountProfileParentalRule) rule;
+                        }
+                    }
                 }
+                f.viewModel2.cache.save("household_user_parental_rules", active, MGOTTAccountProfileParentalRule.class);
                 f.loadHomePlaylists();
                 break;
+            }
             case ERROR:
                 f.loadHomePlaylists();
                 break;
