@@ -65,6 +65,15 @@ public class HomeJobsTest {
                 .putString("ottConfigUrl", server.baseUrl()).commit();
     }
 
+    /** Lets the screen's last requests end inside this test (a reply arriving later meets the next test's sandbox). */
+    @org.junit.After
+    public void letRequestsEnd() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
     private HomeActivity home;
     private HomeFragment fragment;
 
@@ -156,6 +165,35 @@ public class HomeJobsTest {
         // (1002) was watched to its end, so it is not in progress.
         assertEquals("Continue watching 5", row.getName() + " " + fragment.adapter.getItemViewType(0));
         assertEquals(List.of("1001 vod", "2202 vod"), started);
+    }
+
+    @Test
+    public void aNewerVersionInRemoteConfigPromptsTheUpdateAndAMinimumAboveThisOneForcesIt() throws Exception {
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        try {
+            config.setDefaultsAsync(java.util.Map.of("android_version", "3.2.0"));
+            startHome();
+            assertEquals("dialogAppUpdateRecommended", updateDialogAction());
+
+            config.setDefaultsAsync(java.util.Map.of("android_version", "3.2.0", "android_min_version", "3.1.6"));
+            startHome();
+            assertEquals("dialogAppForceUpdate", updateDialogAction());
+
+            // This version or older: no prompt.
+            config.setDefaultsAsync(java.util.Map.of("android_version", "3.1.5", "android_min_version", "3.0"));
+            startHome();
+            assertEquals(null, updateDialogAction());
+        } finally {
+            config.setDefaultsAsync(java.util.Map.of());
+        }
+    }
+
+    private String updateDialogAction() {
+        ShadowLooper.idleMainLooper();
+        Fragment dialog = home.getSupportFragmentManager().findFragmentByTag("forceUpdateDialogTag");
+        if (dialog == null) return null;
+        ((androidx.fragment.app.DialogFragment) dialog).dismissNow();
+        return dialog.getArguments().getString("dialogAction");
     }
 
     /** What the login leaves behind: the user's session and household account (the login screens are another job). */
