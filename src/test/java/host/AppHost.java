@@ -147,6 +147,11 @@ public final class AppHost {
             if (next == null && current != null) {
                 next = Shadows.shadowOf(current).getNextStartedActivity();
             }
+            if (next != null && next.getComponent() == null) {
+                // An implicit intent (a link, a redirect back to the app) goes where the manifest says.
+                ResolveInfo target = current.getPackageManager().resolveActivity(next, 0);
+                next = target == null ? null : next.setComponent(new ComponentName(target.activityInfo.packageName, target.activityInfo.name));
+            }
             if (next != null && next.getComponent() != null) {
                 start(next);
             }

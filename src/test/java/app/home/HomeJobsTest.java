@@ -196,6 +196,43 @@ public class HomeJobsTest {
         return dialog.getArguments().getString("dialogAction");
     }
 
+    @Test
+    public void aSignedInUserLinksAnOperatorAccountAndTheAccountTurnsPremium() throws Exception {
+        signIn("demo@example.com", "demo1234");
+        startHome();
+        View live = home.findViewById(pt.dreamia.pandaplus.R.id.headerLiveChannelButton);
+        await(() -> live.getVisibility() == View.VISIBLE);
+        live.performClick();
+        ShadowLooper.idleMainLooper();
+        // Signed in without premium: the operators' dialog; MEO opens the operator's sign-in page.
+        Fragment dialog = home.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
+        assertTrue(dialog instanceof app.dialog.TelcoOperatorDialog);
+        dialog.getView().findViewById(pt.dreamia.pandaplus.R.id.genericDialogFirstButton).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Activity page = startResolved(home, Shadows.shadowOf(home).getNextStartedActivity());
+        assertEquals("telco.signin.OperatorSignInActivity", page.getClass().getName());
+        ((android.widget.EditText) page.findViewById(android.R.id.text1)).setText("meo.user");
+        ((android.widget.EditText) page.findViewById(android.R.id.text2)).setText("meo1234");
+        page.findViewById(android.R.id.button1).performClick();
+        await(page::isFinishing);
+        // The page sends the browser back to the app, whose screen reads the operator's user.
+        HomeActivity back = (HomeActivity) startResolved(page, Shadows.shadowOf(page).getNextStartedActivity());
+        HomeFragment again = findFragment(back, HomeFragment.class);
+        await(() -> again.viewModel2.getHouseholdAccount() != null && again.viewModel2.getHouseholdAccount().isPremium());
+    }
+
+    private static android.app.Activity startResolved(android.app.Activity from, Intent intent) {
+        assertNotNull(intent);
+        android.content.pm.ResolveInfo target = from.getPackageManager().resolveActivity(intent, 0);
+        assertNotNull(intent.toString(), target);
+        intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        try {
+            return Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(android.app.Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** What the login leaves behind: the user's session and household account (the login screens are another job). */
     private static void signIn(String username, String password) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();

@@ -1,5 +1,6 @@
 package com.tormelix.androidott.ui;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,6 +13,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import session.SessionStore;
+import telco.AddAccountTelcoSuccessEvent;
 
 /**
  * Written for the build: the first commit uses this class but lacks it. Base of the phone
@@ -37,6 +39,20 @@ public abstract class BaseActivity extends AppCompatActivity implements HasAndro
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         remoteConfig = FirebaseRemoteConfig.getInstance();
+    }
+
+    /**
+     * The telco operator's sign-in returns to the app at "<package>://telco/<operator>#access_token=..."
+     * (MainViewModelBase.startOperatorLogin): the screens pick the result up as a sticky event.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        Uri data = getIntent().getData();
+        if (savedInstanceState == null && sessionStore != null && data != null && getPackageName().equals(data.getScheme())
+                && "telco".equals(data.getHost())) {
+            sessionStore.postSticky(new AddAccountTelcoSuccessEvent(getIntent()));
+        }
     }
 
     @Override
