@@ -44,6 +44,7 @@ import api.ApiSession;
 import pt.dreamia.pandaplus.R;
 import session.RenewSessionEvent;
 import session.SessionStore;
+import telco.UpdateAccountTelcoEvent;
 
 /**
  * Written for the build: the first commit uses this class but lacks it. Base of the app's view
@@ -675,6 +676,8 @@ public class MainViewModelBase extends ViewModel {
                     if (account != null && resource.data != null) {
                         account.setPremium(true);
                         saveHouseholdAccount(account);
+                        // Not the removal's silent update: the screens log the operator connect and reload.
+                        notifier.publish(new UpdateAccountTelcoEvent(false));
                     }
                     break;
             }
