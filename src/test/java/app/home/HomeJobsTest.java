@@ -221,6 +221,37 @@ public class HomeJobsTest {
         await(() -> again.viewModel2.getHouseholdAccount() != null && again.viewModel2.getHouseholdAccount().isPremium());
     }
 
+    @Test
+    public void theUsersFirestoreDocumentGivesPremiumAndAsksForMissingMarketingConsent() throws Exception {
+        signIn("demo@example.com", "demo1234");
+        com.google.firebase.auth.FirebaseAuth auth = com.google.firebase.auth.FirebaseAuth.getInstance();
+        if (auth.signInWithEmailAndPassword("demo@example.com", "demo1234").getException() != null) {
+            auth.createUserWithEmailAndPassword("demo@example.com", "demo1234");
+        }
+        com.google.firebase.firestore.DocumentReference document = com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection("users").document(auth.getCurrentUser().getUid());
+        try {
+            java.util.Map<String, Object> fields = new java.util.HashMap<>(java.util.Map.of("premium", true,
+                    "premiumExpiresAt", System.currentTimeMillis() + 86_400_000L, "accept_marketing_flag", true, "accept_newsletters_flag", false));
+            document.set(fields);
+            startHome();
+            await(() -> fragment.viewModel2.getHouseholdAccount().isPremium());
+            assertEquals("Demo", fragment.viewModel2.getHouseholdUser().getFirstName());
+            assertEquals(null, Shadows.shadowOf(home).getNextStartedActivity());
+
+            // Without the newsletter answer the user is asked again.
+            fields.remove("accept_newsletters_flag");
+            document.set(fields);
+            startHome();
+            Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+            assertEquals("com.tormelix.androidott.ui.auth.AuthRegisterProfileActivity", next.getComponent().getClassName());
+            assertTrue(next.getBooleanExtra("updateMarketingFlags", false));
+        } finally {
+            document.delete();
+            auth.signOut();
+        }
+    }
+
     private static android.app.Activity startResolved(android.app.Activity from, Intent intent) {
         assertNotNull(intent);
         android.content.pm.ResolveInfo target = from.getPackageManager().resolveActivity(intent, 0);
