@@ -45,6 +45,7 @@ import api.ApiSession;
 import pt.dreamia.pandaplus.R;
 import session.RenewSessionEvent;
 import session.SessionStore;
+import telco.UpdateAccountTelcoEvent;
 
 /**
  * Written for the build: the first commit uses this class but lacks it. Base of the app's view
@@ -537,6 +538,10 @@ public class MainViewModelBase extends ViewModel {
         if (title != null && text != null) {
             title.setText(text);
         }
+        View search = root.findViewById(R.id.headerSearchIcon);
+        if (search != null) {
+            search.setVisibility(View.VISIBLE);
+        }
         for (int id : new int[]{R.id.headerLeftIcon, R.id.headerProfileIconLayout, R.id.headerSearchIcon}) {
             View button = root.findViewById(id);
             if (button != null) {
@@ -689,6 +694,8 @@ public class MainViewModelBase extends ViewModel {
                     if (account != null && resource.data != null) {
                         account.setPremium(true);
                         saveHouseholdAccount(account);
+                        // Not the removal's silent update: the screens log the operator connect and reload.
+                        notifier.publish(new UpdateAccountTelcoEvent(false));
                     }
                     break;
             }

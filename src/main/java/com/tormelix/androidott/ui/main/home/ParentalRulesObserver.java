@@ -26,12 +26,12 @@ public final class ParentalRulesObserver implements Observer {
             return;
         }
         switch (parentalRules.status) {
-            case SUCCESS:
-                if (parentalRules.data != null) {
-                    f.viewModel2.cache.save("household_user_parental_rules", MainViewModelBase.activeRule(parentalRules.data), MGOTTAccountProfileParentalRule.class);
-                }
+            case SUCCESS: {
+                // The manager answers with the user's rules; the cache keeps the active one (none: removed).
+                f.viewModel2.cache.save("household_user_parental_rules", MainViewModelBase.activeRule(parentalRules.data), MGOTTAccountProfileParentalRule.class);
                 f.loadHomePlaylists();
                 break;
+            }
             case ERROR:
                 f.loadHomePlaylists();
                 break;
