@@ -29,7 +29,7 @@ import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
 final class OttCatalogue {
-    private static final Pattern IMAGE = Pattern.compile("/+images/+(\\d+)/+(portrait|landscape|logo)\\.png");
+    private static final Pattern IMAGE = Pattern.compile("/+images/+(\\d+)/+(portrait|landscape|logo)\\.png(?:/+width/+(\\d+)/+height/+(\\d+))?");
     private static final Pattern PLAYLIST = Pattern.compile("/+media/+(\\d+)/+index\\.m3u8");
     static final String[][] IMAGE_TYPES = {{"portrait", "2x3", "240", "360"}, {"landscape", "16x9", "480", "270"}, {"logo", "1x1", "160", "160"}};
 
@@ -301,7 +301,10 @@ final class OttCatalogue {
             Asset a = media.containsKey(id) ? media.get(id) : find(id, true);
             if (a == null) return null;
             for (String[] t : IMAGE_TYPES) {
-                if (t[0].equals(m.group(2))) return new Media("image/png", png(Integer.parseInt(t[2]), Integer.parseInt(t[3]), a.id));
+                // The image server's /width/W/height/H suffix asks for a size; 0 keeps the original one.
+                int w = m.group(3) == null || "0".equals(m.group(3)) ? Integer.parseInt(t[2]) : Integer.parseInt(m.group(3));
+                int h = m.group(4) == null || "0".equals(m.group(4)) ? Integer.parseInt(t[3]) : Integer.parseInt(m.group(4));
+                if (t[0].equals(m.group(2))) return new Media("image/png", png(w, h, a.id));
             }
         }
         m = PLAYLIST.matcher(path);

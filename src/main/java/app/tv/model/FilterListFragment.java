@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.tormelix.ottmodels.core.MGOTTCoreContent;
 import com.tormelix.ottmodels.core.MGOTTCoreFilter;
 import com.tormelix.ottmodels.core.MGOTTCorePlaylist;
+import com.tormelix.androidott.ui.tv.content_detail.TVContentDetailActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +28,7 @@ import ui.browse.ContentUtils;
 public class FilterListFragment extends BaseLeanbackFragment {
 
     public ContentDetailRequests viewModel;
-    /** The season whose results are shown; results of other seasons are ignored. */
+    /** The season whose results are shown (the activity's seasonLoader's); results of other seasons are ignored. */
     public String filterId;
     public boolean loading;
     /** Cleared by FilterObserver while it hands over a page loaded by scrolling. */
@@ -53,7 +54,12 @@ public class FilterListFragment extends BaseLeanbackFragment {
         viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(ContentDetailRequests.class);
         bindViewModel(viewModel);
         viewModel.videosManager2.observeFilterPlaylists().removeObservers(getViewLifecycleOwner());
-        viewModel.videosManager2.observeFilterPlaylists().observe(getViewLifecycleOwner(), new FilterObserver(this));
+        FilterObserver observer = new FilterObserver(this);
+        viewModel.videosManager2.observeFilterPlaylists().observe(getViewLifecycleOwner(), resource -> {
+            // The results shown are those of the season picked last in the header's filter bar.
+            filterId = ((TVContentDetailActivity) requireActivity()).seasonLoader.selectedFilterId;
+            observer.onChanged(resource);
+        });
     }
 
     /** Shows the playlists of the filters (an empty list clears the rows). */

@@ -1,0 +1,237 @@
+package app.contentdetail;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.tormelix.androidott.ui.main.content_detail.ContentDetailActivity;
+import com.tormelix.androidott.ui.main.home.HomeActivity;
+import com.tormelix.androidott.ui.main.home.HomeFragment;
+import com.tormelix.ottmodels.core.MGOTTCoreContent;
+import com.tormelix.ottmodels.core.MGOTTCorePlaylist;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import android.content.pm.PackageManager;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ObjectAdapter;
+import app.dialog.LoginPromptDialog;
+import app.tv.model.FilterListFragment;
+import com.tormelix.androidott.ui.tv.content_detail.TVContentDetailInfoActivity;
+import com.tormelix.androidott.ui.tv.content_detail.TVContentDetailActivity;
+import org.robolectric.annotation.Config;
+import app.holders.CarouselAdapter2;
+import com.google.android.material.tabs.TabLayout;
+import com.tormelix.androidott.ui.main.content_detail.ContentDetailInfoActivity;
+import com.tormelix.androidott.ui.main.player.PlayerActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import ott.OttServer;
+import pt.dreamia.pandaplus.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The content detail screens, opened as Home opens them, against the OTT stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ContentDetailJobsTest {
+
+    private static OttServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = OttServer.start(0);
+        OttServer.trustThisServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointTheAppAtTheServer() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
+                .putString("ottConfigUrl", server.baseUrl()).commit();
+    }
+
+    /**
+     * The app starts on Home (configuration, guest session and the catalogue's rows from the server); the
+     * asset's card there opens its detail screen as Home's click does, on the TV when tv is set.
+     */
+    private static FragmentActivity open(String assetId, boolean tv) throws InterruptedException {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeFragment fragment = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) fragment = (HomeFragment) f;
+        HomeFragment homeFragment = fragment;
+        waitFor(() -> card(homeFragment, assetId) != null);
+        fragment.handleContentAction(card(fragment, assetId), tv);
+        Intent detail = shadowOf(home).getNextStartedActivity();
+        Class<? extends FragmentActivity> type = tv ? TVContentDetailActivity.class : ContentDetailActivity.class;
+        assertEquals(type.getName(), detail.getComponent().getClassName());
+        return Robolectric.buildActivity(type, detail).setup().get();
+    }
+
+    private static MGOTTCoreContent card(HomeFragment home, String assetId) {
+        if (home.adapter == null || home.adapter.playlists == null) return null;
+        for (Object playlist : home.adapter.playlists) {
+            for (MGOTTCoreContent content : ((MGOTTCorePlaylist) playlist).getContents()) if (assetId.equals(content.getId())) return content;
+        }
+        return null;
+    }
+
+    @Test
+    public void seriesShowsItsHeaderSeasonsAndEpisodes() throws Exception {
+        FragmentActivity activity = open("2001", false);
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> shows(root, "Low Tide"));
+        assertTrue(shows(root, "Coastline"));
+        assertTrue(shows(root, "2022 · M/12 · Drama"));
+        assertTrue(shows(root, "Season 1") && shows(root, "Season 2"));
+        assertTrue(shows(root, "3. Storm Warning"));
+        // The second season's tab lists its own episodes.
+        TabLayout tabs = root.findViewById(R.id.contentDetailFilters);
+        tabs.getTabAt(1).select();
+        waitFor(() -> shows(root, "Anchors"));
+        assertTrue(shows(root, "1. New Waters"));
+    }
+
+    @Test
+    public void scrollingToTheEndOfASeasonLoadsItsSecondPage() throws Exception {
+        FragmentActivity activity = open("2002", false);
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> shows(root, "1. Day 1"));
+        RecyclerView season = root.findViewById(R.id.playlistsList);
+        CarouselAdapter2 episodes = (CarouselAdapter2) season.getAdapter();
+        // The season's list is one row holding the episodes; nearing its end asks for the next page.
+        season.scrollBy(0, season.getHeight());
+        waitFor(() -> ((MGOTTCorePlaylist) episodes.playlists.get(0)).getContents().size() == 55);
+        assertEquals(55, ((MGOTTCorePlaylist) episodes.playlists.get(0)).getContents().size());
+    }
+
+    @Test
+    public void playOpensThePlayerWithTheFreeMovie() throws Exception {
+        FragmentActivity activity = open("1001", false);
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> shows(root, "The Long Road"));
+        root.findViewById(R.id.contentDetailPlay).performClick();
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
+        MGOTTCoreContent content = player.getParcelableExtra("coreContent");
+        assertEquals("1001", content.getId());
+        assertEquals("The Long Road", content.getTitle());
+    }
+
+    @Test
+    public void aPaidMovieAsksAGuestToLogInInsteadOfPlaying() throws Exception {
+        FragmentActivity activity = open("1003", false);
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> shows(root, "Night Shift"));
+        root.findViewById(R.id.contentDetailPlay).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag"));
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag") instanceof LoginPromptDialog);
+    }
+
+    @Test
+    public void trailerOpensThePlayerWithTheServersTrailer() throws Exception {
+        FragmentActivity activity = open("1001", false);
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> shows(root, "Trailer"));
+        root.findViewById(R.id.contentDetailTrailerButtonLayout).performClick();
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertTrue(player.getBooleanExtra("isTrailer", false));
+        assertEquals("3001", player.getStringExtra("playerId"));
+    }
+
+    @Test
+    public void shareSendsTheContentsAddressThroughTheChooser() throws Exception {
+        FragmentActivity activity = open("1001", false);
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> shows(root, "The Long Road"));
+        root.findViewById(R.id.contentDetailShareLayout).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(server.baseUrl() + "share/conteudo/1001", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void detailsOpenTheFullInformationPage() throws Exception {
+        FragmentActivity activity = open("1001", false);
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> shows(root, "The Long Road"));
+        root.findViewById(R.id.contentDetailDescriptionButtonLayout).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContentDetailInfoActivity.class.getName(), details.getComponent().getClassName());
+        View info = Robolectric.buildActivity(ContentDetailInfoActivity.class, details).setup().get().getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(info, "Two estranged brothers drive across the country"));
+        assertTrue(shows(info, "Ana Costa"));
+        assertTrue(shows(info, "Paulo Lima"));
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    public void tvDetailShowsTheSeriesItsSeasonsAndEpisodesAndOpensItsDetails() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        FragmentActivity activity = open("2001", true);
+        View root = activity.getWindow().getDecorView();
+        FilterListFragment list = (FilterListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.contentDetailList);
+        waitFor(() -> list.rowsAdapter.size() > 0);
+        assertTrue(shows(root, "Coastline"));
+        assertTrue(shows(root, "Season 1") && shows(root, "Season 2"));
+        // The first season's episodes, as cards in the lower area.
+        ObjectAdapter cards = ((ListRow) list.rowsAdapter.get(0)).getAdapter();
+        assertEquals(3, cards.size());
+        assertEquals("Low Tide", ((MGOTTCoreContent) cards.get(0)).getTitle());
+
+        root.findViewById(R.id.contentDetailDescriptionButtonLayout).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TVContentDetailInfoActivity.class.getName(), details.getComponent().getClassName());
+        View info = Robolectric.buildActivity(TVContentDetailInfoActivity.class, details).setup().get().getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(info, "Three generations of a fishing family"));
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 60 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}
