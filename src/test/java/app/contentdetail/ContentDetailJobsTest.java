@@ -33,6 +33,7 @@ import android.content.pm.PackageManager;
 import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.ObjectAdapter;
 import app.dialog.LoginPromptDialog;
+import com.tormelix.androidott.ui.tv.player.TVPlayerActivity;
 import app.tv.model.FilterListFragment;
 import com.tormelix.androidott.ui.tv.content_detail.TVContentDetailInfoActivity;
 import com.tormelix.androidott.ui.tv.content_detail.TVContentDetailActivity;
@@ -216,6 +217,28 @@ public class ContentDetailJobsTest {
         View info = Robolectric.buildActivity(TVContentDetailInfoActivity.class, details).setup().get().getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
         assertTrue(shows(info, "Three generations of a fishing family"));
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    public void tvMovieDetailPlaysTheMovieAndItsTrailerOnTheTvPlayer() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
+        TVContentDetailActivity activity = (TVContentDetailActivity) open("1001", true);
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> activity.content != null && shows(root, "Trailer"));
+        assertTrue(shows(root, "The Long Road"));
+        // A movie has no seasons: the lower area is hidden.
+        assertEquals(View.GONE, activity.binding.root.getVisibility());
+
+        root.findViewById(R.id.contentDetailPlay).performClick();
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TVPlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("1001", ((MGOTTCoreContent) player.getParcelableExtra("coreContent")).getId());
+        root.findViewById(R.id.contentDetailTrailerButtonLayout).performClick();
+        Intent trailer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TVPlayerActivity.class.getName(), trailer.getComponent().getClassName());
+        assertTrue(trailer.getBooleanExtra("isTrailer", false));
+        assertEquals("3001", trailer.getStringExtra("playerId"));
     }
 
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
