@@ -30,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import android.content.pm.PackageManager;
+import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.ListRow;
 import androidx.leanback.widget.ObjectAdapter;
 import app.dialog.LoginPromptDialog;
@@ -131,6 +132,24 @@ public class ContentDetailJobsTest {
         assertEquals(55, ((MGOTTCorePlaylist) episodes.playlists.get(0)).getContents().size());
     }
 
+    /** The header's buttons follow the asset: play for a movie only, trailer only where the server has one; back closes. */
+    @Test
+    public void theHeaderOffersPlayForMoviesAndTrailerWhereThereIsOne() throws Exception {
+        View movieWithoutTrailer = open("1002", false).getWindow().getDecorView();
+        waitFor(() -> shows(movieWithoutTrailer, "Harbour Lights"));
+        assertEquals(View.VISIBLE, movieWithoutTrailer.findViewById(R.id.contentDetailPlay).getVisibility());
+        assertEquals(View.GONE, movieWithoutTrailer.findViewById(R.id.contentDetailTrailerButtonLayout).getVisibility());
+
+        FragmentActivity series = open("2001", false);
+        View seriesWithTrailer = series.getWindow().getDecorView();
+        waitFor(() -> shows(seriesWithTrailer, "Trailer"));
+        assertEquals(View.GONE, seriesWithTrailer.findViewById(R.id.contentDetailPlay).getVisibility());
+        assertEquals(View.VISIBLE, seriesWithTrailer.findViewById(R.id.contentDetailTrailerButtonLayout).getVisibility());
+        // The back icon closes the screen.
+        seriesWithTrailer.findViewById(R.id.contentDetailHeaderLeftIcon).performClick();
+        assertTrue(series.isFinishing());
+    }
+
     @Test
     public void playOpensThePlayerWithTheFreeMovie() throws Exception {
         FragmentActivity activity = open("1001", false);
@@ -210,6 +229,13 @@ public class ContentDetailJobsTest {
         ObjectAdapter cards = ((ListRow) list.rowsAdapter.get(0)).getAdapter();
         assertEquals(3, cards.size());
         assertEquals("Low Tide", ((MGOTTCoreContent) cards.get(0)).getTitle());
+        // An episode's card plays it on the TV player.
+        HorizontalGridView row = findFirst(list.getView(), HorizontalGridView.class);
+        ViewGroup card = (ViewGroup) row.getChildAt(0);
+        card.getChildAt(card.getChildCount() - 1).performClick();
+        Intent episode = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TVPlayerActivity.class.getName(), episode.getComponent().getClassName());
+        assertEquals("2201", ((MGOTTCoreContent) episode.getParcelableExtra("coreContent")).getId());
 
         root.findViewById(R.id.contentDetailDescriptionButtonLayout).performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
@@ -246,6 +272,17 @@ public class ContentDetailJobsTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
+    }
+
+    static <T extends View> T findFirst(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = findFirst(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static boolean shows(View view, String text) {
