@@ -83,13 +83,22 @@ public class ContentDetailJobsTest {
      * asset's card there opens its detail screen as Home's click does, on the TV when tv is set.
      */
     private static FragmentActivity open(String assetId, boolean tv) throws InterruptedException {
+        HomeFragment home = home(assetId);
+        return detail(home, card(home, assetId), tv);
+    }
+
+    private static HomeFragment home(String assetId) throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         HomeFragment fragment = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) if (f instanceof HomeFragment) fragment = (HomeFragment) f;
         HomeFragment homeFragment = fragment;
         waitFor(() -> card(homeFragment, assetId) != null);
-        fragment.handleContentAction(card(fragment, assetId), tv);
-        Intent detail = shadowOf(home).getNextStartedActivity();
+        return homeFragment;
+    }
+
+    private static FragmentActivity detail(HomeFragment home, MGOTTCoreContent item, boolean tv) {
+        home.handleContentAction(item, tv);
+        Intent detail = shadowOf(home.getActivity()).getNextStartedActivity();
         Class<? extends FragmentActivity> type = tv ? TVContentDetailActivity.class : ContentDetailActivity.class;
         assertEquals(type.getName(), detail.getComponent().getClassName());
         return Robolectric.buildActivity(type, detail).setup().get();
@@ -148,6 +157,18 @@ public class ContentDetailJobsTest {
         // The back icon closes the screen.
         seriesWithTrailer.findViewById(R.id.contentDetailHeaderLeftIcon).performClick();
         assertTrue(series.isFinishing());
+    }
+
+    @Test
+    public void anAssetTheServerNoLongerHasShowsTheRequestErrorInsteadOfAHeader() throws Exception {
+        HomeFragment home = home("1001");
+        MGOTTCoreContent gone = card(home, "1001");
+        gone.setId("1099");
+        FragmentActivity activity = detail(home, gone, false);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag") != null);
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
+        assertNotNull(dialog);
+        assertEquals("dialogDefaultRequestError", dialog.getArguments().getString("dialogAction"));
     }
 
     @Test
