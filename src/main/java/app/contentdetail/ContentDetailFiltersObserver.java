@@ -26,13 +26,17 @@ public final class ContentDetailFiltersObserver implements Observer<BaseNetworkR
     public final ContentDetailFragment fragment;
     public List<MGOTTCoreFilter> seasons;
 
+    /** What the manager, which outlives the screen, held before: an earlier series' seasons. */
+    public final Object earlier;
+
     public ContentDetailFiltersObserver(ContentDetailFragment fragment) {
         this.fragment = fragment;
+        this.earlier = fragment.viewModel12.videosManager2.observeContentDetailFilters().getValue();
     }
 
     @Override
     public void onChanged(BaseNetworkResource<List<MGOTTCoreFilter>> resource) {
-        if (resource == null || resource.status == BaseNetworkResource.Status.LOADING) {
+        if (resource == null || resource == earlier || resource.status == BaseNetworkResource.Status.LOADING) {
             return;
         }
         if (resource.status == BaseNetworkResource.Status.ERROR) {

@@ -12,13 +12,17 @@ import com.tormelix.ottmodels.network.BaseNetworkResource;
 public final class ContentDetailObserver implements Observer<BaseNetworkResource<MGOTTCoreContent>> {
     public final ContentDetailFragment fragment;
 
+    /** What the manager, which outlives the screen, held before: an earlier screen's content. */
+    public final Object earlier;
+
     public ContentDetailObserver(ContentDetailFragment fragment) {
         this.fragment = fragment;
+        this.earlier = fragment.viewModel12.videosManager2.observeContentDetail().getValue();
     }
 
     @Override
     public void onChanged(BaseNetworkResource<MGOTTCoreContent> resource) {
-        if (resource == null || resource.status == BaseNetworkResource.Status.LOADING) {
+        if (resource == null || resource == earlier || resource.status == BaseNetworkResource.Status.LOADING) {
             return;
         }
         if (resource.status == BaseNetworkResource.Status.ERROR) {

@@ -38,6 +38,7 @@ import com.tormelix.androidott.ui.tv.player.TVPlayerActivity;
 import app.tv.model.FilterListFragment;
 import com.tormelix.androidott.ui.tv.content_detail.TVContentDetailInfoActivity;
 import com.tormelix.androidott.ui.tv.content_detail.TVContentDetailActivity;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import app.holders.CarouselAdapter2;
 import com.google.android.material.tabs.TabLayout;
@@ -48,6 +49,7 @@ import ott.OttServer;
 import pt.dreamia.pandaplus.R;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -96,12 +98,16 @@ public class ContentDetailJobsTest {
         return homeFragment;
     }
 
+    /** The detail screen opened last. */
+    private static ActivityController<? extends FragmentActivity> shown;
+
     private static FragmentActivity detail(HomeFragment home, MGOTTCoreContent item, boolean tv) {
         home.handleContentAction(item, tv);
         Intent detail = shadowOf(home.getActivity()).getNextStartedActivity();
         Class<? extends FragmentActivity> type = tv ? TVContentDetailActivity.class : ContentDetailActivity.class;
         assertEquals(type.getName(), detail.getComponent().getClassName());
-        return Robolectric.buildActivity(type, detail).setup().get();
+        shown = Robolectric.buildActivity(type, detail).setup();
+        return shown.get();
     }
 
     private static MGOTTCoreContent card(HomeFragment home, String assetId) {
@@ -126,6 +132,22 @@ public class ContentDetailJobsTest {
         tabs.getTabAt(1).select();
         waitFor(() -> shows(root, "Anchors"));
         assertTrue(shows(root, "1. New Waters"));
+    }
+
+    /** The videos manager keeps the last detail and seasons it loaded: a movie opened after a series shows none of them. */
+    @Test
+    public void aMovieOpenedAfterASeriesShowsNoneOfTheSeriesSeasons() throws Exception {
+        View series = open("2001", false).getWindow().getDecorView();
+        ActivityController<? extends FragmentActivity> seriesScreen = shown;
+        waitFor(() -> shows(series, "Low Tide"));
+        // The next screen covers this one.
+        seriesScreen.pause().stop();
+        View movie = open("1002", false).getWindow().getDecorView();
+        waitFor(() -> shows(movie, "Harbour Lights"));
+        for (int i = 0; i < 10; i++) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertFalse(shows(movie, "Coastline"));
+        assertFalse(shows(movie, "Season 1"));
+        assertFalse(shows(movie, "Low Tide"));
     }
 
     @Test
