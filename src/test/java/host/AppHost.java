@@ -43,6 +43,19 @@ import ott.OttServer;
  */
 public final class AppHost {
 
+    /**
+     * Each test stands for a new process of the app, but the JVM keeps the app's process-wide flags of shown
+     * dialogs between tests; a dialog one test left open would keep the next test's dialogs from showing.
+     */
+    public static void freshProcess() {
+        app.dialog.GenericDialogFragment.isShowing = false;
+        app.dialog.TvCodeDialog.isShowing = false;
+        app.dialog.TelcoOperatorDialog.isShowing = false;
+        app.dialog.LoginPromptDialog.isShown = false;
+        app.dialog.PinRecoverDialog.isShown = false;
+        app.auth.TermsDialogFragment.termsDialogShown = false;
+    }
+
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));

@@ -76,6 +76,7 @@ public class ContentDetailJobsTest {
 
     @Before
     public void pointTheAppAtTheServer() {
+        host.AppHost.freshProcess();
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
                 .putString("ottConfigUrl", server.baseUrl()).commit();
     }

@@ -60,6 +60,7 @@ public class InjectionTest {
 
     @Before
     public void pointTheAppAtTheServer() {
+        host.AppHost.freshProcess();
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
                 .putString("ottConfigUrl", server.baseUrl()).commit();
     }

@@ -66,6 +66,7 @@ public class TvGuideTest {
 
     @Before
     public void pointTheAppAtTheServer() {
+        host.AppHost.freshProcess();
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
                 .putString("ottConfigUrl", server.baseUrl()).commit();
     }
@@ -202,6 +203,8 @@ public class TvGuideTest {
         com.tormelix.androidott.ui.tv.TVBaseActivity tv = Robolectric.buildActivity(com.tormelix.androidott.ui.tv.TVBaseActivity.class).setup().get();
         waitFor(() -> findText(tv.getWindow().getDecorView(), "Featured") != null, () -> null);
         app.recording.model.Fragment2 menu = (app.recording.model.Fragment2) tv.getSupportFragmentManager().findFragmentById(R.id.baseMenuContainer);
+        // Rows can show before the configuration is in (they fall back to the configuration URL); the guide needs it.
+        waitFor(() -> !com.tormelix.androidott.ui.main.MainViewModelBase.getApiVersion(menu.viewModel.getAppConfigurations()).isEmpty(), () -> null);
         int row = 0;
         while (!"sectionFifthTab".equals(menu.items.get(row).getId())) row++;
         clickable(firstClickable(menu.menuList.findViewHolderForAdapterPosition(row).itemView)).performClick();

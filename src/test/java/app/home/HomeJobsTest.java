@@ -61,6 +61,7 @@ public class HomeJobsTest {
 
     @Before
     public void pointTheAppAtTheServer() {
+        host.AppHost.freshProcess();
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
                 .putString("ottConfigUrl", server.baseUrl()).commit();
     }

@@ -63,13 +63,9 @@ public class PlayerJobsTest {
 
     @Before
     public void pointTheAppAtTheServer() {
+        host.AppHost.freshProcess();
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
                 .putString("ottConfigUrl", server.baseUrl()).commit();
-        // The app's disk cache can outlive a test on this host; a configuration cached for another test's
-        // server would send the player's calls there.
-        java.io.File cache = new java.io.File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "apiSession");
-        java.io.File[] files = cache.listFiles();
-        if (files != null) for (java.io.File f : files) f.delete();
     }
 
     @Test
@@ -157,6 +153,9 @@ public class PlayerJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         TVBaseActivity launcher = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
         waitFor(() -> shows(launcher.getWindow().getDecorView(), "Featured"));
+        // Rows can show before the configuration is in (they fall back to the configuration URL); playing needs it.
+        app.recording.model.Fragment2 startMenu = (app.recording.model.Fragment2) launcher.getSupportFragmentManager().findFragmentById(R.id.baseMenuContainer);
+        waitFor(() -> !com.tormelix.androidott.ui.main.MainViewModelBase.getApiVersion(startMenu.viewModel.getAppConfigurations()).isEmpty());
         // The launcher menu's live shortcut plays the first channel.
         app.recording.model.Fragment2 menu = null;
         for (Fragment each : launcher.getSupportFragmentManager().getFragments()) {
@@ -184,6 +183,9 @@ public class PlayerJobsTest {
         }
         TVBaseActivity launcher = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
         waitFor(() -> shows(launcher.getWindow().getDecorView(), "Featured"));
+        // Rows can show before the configuration is in (they fall back to the configuration URL); playing needs it.
+        app.recording.model.Fragment2 startMenu = (app.recording.model.Fragment2) launcher.getSupportFragmentManager().findFragmentById(R.id.baseMenuContainer);
+        waitFor(() -> !com.tormelix.androidott.ui.main.MainViewModelBase.getApiVersion(startMenu.viewModel.getAppConfigurations()).isEmpty());
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
                 .putString("accessSessionToken_sso", login("living-room-tv")).commit();
         MGOTTCoreContent movie = new MGOTTCoreContent("1001", null);

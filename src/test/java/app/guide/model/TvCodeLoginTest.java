@@ -73,6 +73,7 @@ public class TvCodeLoginTest {
 
     @Before
     public void setUp() {
+        host.AppHost.freshProcess();
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0);
         prefs.edit().putString("ottConfigUrl", server.baseUrl()).commit();
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
