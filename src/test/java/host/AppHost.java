@@ -57,6 +57,8 @@ public final class AppHost {
     public static final class Session {
 
         private Activity current;
+        /** The started Activities, the front one last, as the system keeps them. */
+        private final List<ActivityController<? extends Activity>> stack = new java.util.ArrayList<>();
 
         @Test
         public void run() throws Exception {
@@ -68,6 +70,8 @@ public final class AppHost {
                 RuntimeEnvironment.setQualifiers("+television");
                 Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
             }
+            // What the device does with the provider the manifest declares for the Facebook SDK.
+            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, app.getPackageName() + ".FacebookInitProvider");
             app.getSharedPreferences("AppSharedPref", 0).edit().putString("ottConfigUrl", server.baseUrl()).commit();
             Intent launch = new Intent(Intent.ACTION_MAIN)
                     .addCategory(tv ? Intent.CATEGORY_LEANBACK_LAUNCHER : Intent.CATEGORY_LAUNCHER)
@@ -120,7 +124,13 @@ public final class AppHost {
 
         private void start(Intent intent) throws Exception {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
+            }
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).stop();
+            stack.add(controller);
             current = controller.get();
             settle();
         }
@@ -137,6 +147,15 @@ public final class AppHost {
             }
             if (next != null && next.getComponent() != null) {
                 start(next);
+            } else if (!stack.isEmpty() && current.isFinishing()) {
+                // A finished Activity goes; the one below comes back to the front.
+                while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing()) {
+                    stack.remove(stack.size() - 1).pause().stop().destroy();
+                }
+                if (!stack.isEmpty()) {
+                    current = stack.get(stack.size() - 1).restart().resume().get();
+                    settle();
+                }
             }
         }
 

@@ -40,7 +40,8 @@ import ui.browse.ContentUtils;
  * Firebase uid, externalId = the uid). A login runs: ottuser/login (observeLogin) →
  * household/add for a new account (CreateHouseholdObserver) → householddevice/add
  * (observeHouseholdDevice) → apptoken/add (observeAppToken), which stores the refresh credentials
- * and posts LoginSuccessEvent.
+ * and posts LoginSuccessEvent. The managers outlive the screens, so each result is cleared once
+ * acted on: a later login or registration screen must not act on it again.
  */
 public class AuthViewModel extends MainViewModelBase {
 
@@ -128,6 +129,9 @@ public class AuthViewModel extends MainViewModelBase {
             if (resource == null) {
                 return;
             }
+            if (resource.status != BaseNetworkResource.Status.LOADING) {
+                authManager.observeLoginAccount().setValue(null);
+            }
             switch (resource.status) {
                 case LOADING:
                     showWait(activity, false);
@@ -165,7 +169,10 @@ public class AuthViewModel extends MainViewModelBase {
             }
             if (resource.status == BaseNetworkResource.Status.LOADING) {
                 showWait(activity, isTv);
-            } else if (resource.status == BaseNetworkResource.Status.SUCCESS || "error_device_already_exists".equals(resource.errorMessage)) {
+                return;
+            }
+            authManager.observeAddHouseholdDevice().setValue(null);
+            if (resource.status == BaseNetworkResource.Status.SUCCESS || "error_device_already_exists".equals(resource.errorMessage)) {
                 if (isNewAccount && !TextUtils.isEmpty(firebaseUid())) {
                     HashMap<String, Object> flags = new HashMap<>();
                     flags.put("accept_newsletters_flag", acceptNewsletters);
@@ -192,6 +199,7 @@ public class AuthViewModel extends MainViewModelBase {
             if (resource == null || resource.status == BaseNetworkResource.Status.LOADING) {
                 return;
             }
+            genericManager.observeCreateAppToken().setValue(null);
             if (resource.status == BaseNetworkResource.Status.SUCCESS && resource.data != null) {
                 MGOTTAccountSession session = resource.data;
                 preferences.edit()

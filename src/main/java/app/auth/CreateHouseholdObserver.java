@@ -24,6 +24,8 @@ public final class CreateHouseholdObserver implements Observer<BaseNetworkResour
         if (resource == null || resource.status == BaseNetworkResource.Status.LOADING) {
             return;
         }
+        // Acted on once (see AuthViewModel).
+        viewModel.authManager.observeCreateHousehold().setValue(null);
         if (resource.status == BaseNetworkResource.Status.SUCCESS) {
             viewModel.registerDevice(activity);
         } else {

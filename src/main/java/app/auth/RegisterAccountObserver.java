@@ -37,6 +37,10 @@ public final class RegisterAccountObserver implements Observer<BaseNetworkResour
         if (resource == null) {
             return;
         }
+        if (resource.status != BaseNetworkResource.Status.LOADING) {
+            // Acted on once (see AuthViewModel).
+            viewModel.authManager.observeRegisterAccount().setValue(null);
+        }
         switch (resource.status) {
             case LOADING:
                 if (activity != null) {

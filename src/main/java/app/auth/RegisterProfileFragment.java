@@ -716,9 +716,9 @@ public class RegisterProfileFragment extends BaseMainFragment {
         // Hide loading spinner
         viewModel.hideProgress();
 
-        // Ask the home screen to refresh
+        // Ask the screens behind to refresh (sticky: the registration step below is paused)
         HomeRefreshEvent homeRefresh = new HomeRefreshEvent();
-        eventBus.post(homeRefresh);
+        eventBus.postSticky(homeRefresh);
 
         // close activity
         if (getActivity() != null) {

@@ -32,7 +32,7 @@ import converters.ValueConverterType
 import database.GridAdapter
 import database.RegisterSuccessListener
 import app.dialog.DialogViewModel
-import events.RefreshEvent
+import events.RecoverPasswordEvent as RefreshEvent
 import json.JsonParser
 import loaders.ActivityResultCallback2
 import loaders.AssetFetcherFactory

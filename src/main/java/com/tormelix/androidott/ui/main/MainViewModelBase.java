@@ -354,6 +354,10 @@ public class MainViewModelBase extends ViewModel {
         cache.put(HOUSEHOLD_ACCOUNT, null, MGOTTAccount.class);
         cache.put(HOUSEHOLD_USER, null, MGOTTAccountProfile.class);
         cache.put(PARENTAL_RULES, null, MGOTTAccountProfileParentalRule.class);
+        // The managers outlive the screens: the logout and device-removal results that led here are
+        // cleared, or the restarted Home, observing them again, would sign out once more.
+        authManager.observeLogoutAccount().setValue(null);
+        accountManager.observeRemoveUserDevice().setValue(null);
         if (activity != null) {
             Intent intent = screen(activity, isTv ? "tv.TVBaseActivity" : "main.home.HomeActivity");
             intent.putExtra("showSplashScreen", showSplashScreen);

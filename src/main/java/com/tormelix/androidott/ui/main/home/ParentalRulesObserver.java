@@ -7,7 +7,7 @@ import com.tormelix.ottmodels.network.BaseNetworkResource;
 
 /**
  * Written for the build: the first commit uses this class but lacks it. Home's observer of the
- * parental rules, the phone side of app.recording.model.ParentalRulesObserver: the rule is cached
+ * parental rules, the phone side of app.recording.model.ParentalRulesObserver: the active rule is cached
  * where the parental kSql filter reads it, then the rows load (after an error too).
  */
 public final class ParentalRulesObserver implements Observer {
@@ -26,9 +26,14 @@ public final class ParentalRulesObserver implements Observer {
         }
         switch (parentalRules.status) {
             case SUCCESS:
-                if (parentalRules.data != null) {
-                    f.viewModel2.cache.save("household_user_parental_rules", parentalRules.data, MGOTTAccountProfileParentalRule.class);
+                // The user's rules come as a list; the one in force is cached.
+                MGOTTAccountProfileParentalRule active = null;
+                if (parentalRules.data instanceof java.util.List) {
+                    for (Object rule : (java.util.List) parentalRules.data) {
+                        if (active == null && ((MGOTTAccountProfileParentalRule) rule).isActive()) active = (MGOTTAccountProfileParentalRule) rule;
+                    }
                 }
+                f.viewModel2.cache.save("household_user_parental_rules", active, MGOTTAccountProfileParentalRule.class);
                 f.loadHomePlaylists();
                 break;
             case ERROR:

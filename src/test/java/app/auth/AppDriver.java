@@ -1,0 +1,140 @@
+package app.auth;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** Drives the app as a user does: starts an Activity, taps, types, waits for the server and follows started Activities. */
+final class AppDriver {
+
+    final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    Activity current() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    AppDriver start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (stack.size() > 12) throw new AssertionError("the app keeps starting Activities: " + intent + " " + intent.getExtras());
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
+        }
+        if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
+        stack.add(Robolectric.buildActivity(type, intent).setup());
+        if (stack.size() > 1) stack.get(stack.size() - 2).stop();
+        settle();
+        return this;
+    }
+
+    /** As the system does: finished Activities go, the one below comes back to the front. */
+    private boolean popFinished() {
+        boolean popped = false;
+        while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            popped = true;
+        }
+        if (popped && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
+        return popped;
+    }
+
+    /** Lets replies arrive and the main looper run, then follows an Activity the app started. */
+    AppDriver settle() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+        }
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int i = stack.size() - 1; next == null && i >= 0; i--) {
+            next = Shadows.shadowOf(stack.get(i).get()).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() != null) return start(next);
+        return popFinished() ? settle() : this;
+    }
+
+    /** The roots to look in: the front activity's window and the views of its shown dialogs. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Activity activity = current();
+        if (activity instanceof FragmentActivity) dialogs(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), roots);
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    private static void dialogs(List<Fragment> fragments, List<View> roots) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                roots.add(0, ((DialogFragment) fragment).getDialog().getWindow().getDecorView());
+            }
+            if (fragment.isAdded()) dialogs(fragment.getChildFragmentManager().getFragments(), roots);
+        }
+    }
+
+    View find(String idOrText) {
+        Activity activity = current();
+        int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
+        for (View root : roots()) {
+            View view = id == 0 ? null : root.findViewById(id);
+            if (view == null) view = findText(root, idOrText);
+            if (view != null) return view;
+        }
+        return null;
+    }
+
+    AppDriver tap(String idOrText) throws Exception {
+        View view = find(idOrText);
+        if (view == null) throw new AssertionError("nothing shows " + idOrText + " on " + current().getClass().getSimpleName() + ": " + texts());
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        return settle();
+    }
+
+    AppDriver type(String id, String text) {
+        ((EditText) find(id)).setText(text);
+        return this;
+    }
+
+    /** Every visible text on the front screen and its dialogs. */
+    String texts() {
+        StringBuilder out = new StringBuilder();
+        for (View root : roots()) collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
