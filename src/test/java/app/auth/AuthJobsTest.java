@@ -139,6 +139,20 @@ public class AuthJobsTest {
     }
 
     @Test
+    public void aSignedInUserChangesTheirMarketingConsent() throws Exception {
+        register("gil@user.example", "secret12", "Gil Neves");
+        app.tap("headerProfileIconLayout").tap("Communications");
+        // The screen shows what the user's document holds: the newsletter given at registration.
+        assertTrue(((android.widget.CheckBox) app.find("authMarketingNewsletterCheckbox")).isChecked());
+        assertFalse(((android.widget.CheckBox) app.find("authMarketingCommunicationsCheckbox")).isChecked());
+        app.tap("authMarketingCommunicationsCheckbox").tap("authRegisterButtonLayout");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        DocumentSnapshot consent = (DocumentSnapshot) FirebaseFirestore.getInstance().collection("users").document(uid).get().getResult();
+        assertEquals(true, consent.getData().get("accept_marketing_flag"));
+        assertEquals(true, consent.getData().get("accept_newsletters_flag"));
+    }
+
+    @Test
     public void aUserAsksForAPasswordResetMailFromTheLoginScreen() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("lia@user.example", "secret12");
         FirebaseAuth.getInstance().signOut();
