@@ -153,6 +153,30 @@ public class AuthJobsTest {
     }
 
     @Test
+    public void aGuestIsAskedToSignInToWatchLiveAndGoesOnToTheLanding() throws Exception {
+        app.tap("headerLiveChannelButton");
+        assertTrue(app.texts(), app.texts().startsWith("Sign in|Sign in to continue.|Not now|Sign in|"));
+        app.tap("genericDialogPositiveButtonLayout");
+        assertEquals(AuthActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void aDeviceInAnotherAccountsHouseholdCantJoinANewAccount() throws Exception {
+        register("ema@user.example", "secret12", "Ema Luz");
+        // The app is installed afresh on the same device: its data goes, the device stays in Ema's household.
+        for (int i = app.stack.size() - 1; i >= 0; i--) app.stack.remove(i).pause().stop().destroy();
+        FirebaseAuth.getInstance().signOut();
+        prefs().edit().clear().putString("ottConfigUrl", server.baseUrl()).commit();
+        java.io.File[] cached = new java.io.File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "apiSession").listFiles();
+        for (java.io.File f : cached) f.delete();
+        app.start(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), HomeActivity.class)));
+        register("noe@user.example", "secret12", "Noe Paz");
+        assertTrue(app.texts(), app.texts().contains("This device is registered in too many accounts."));
+        assertTrue(household("noe@user.example").devices.isEmpty());
+        assertEquals(1, household("ema@user.example").devices.size());
+    }
+
+    @Test
     public void aUserAsksForAPasswordResetMailFromTheLoginScreen() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("lia@user.example", "secret12");
         FirebaseAuth.getInstance().signOut();
