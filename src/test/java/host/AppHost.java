@@ -70,7 +70,8 @@ public final class AppHost {
     public static final class Session {
 
         private Activity current;
-        private final java.util.ArrayDeque<Activity> shown = new java.util.ArrayDeque<>();
+        /** The started Activities, the front one last, as the system keeps them. */
+        private final List<ActivityController<? extends Activity>> stack = new java.util.ArrayList<>();
 
         @Test
         public void run() throws Exception {
@@ -82,6 +83,8 @@ public final class AppHost {
                 RuntimeEnvironment.setQualifiers("+television");
                 Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
             }
+            // What the device does with the provider the manifest declares for the Facebook SDK.
+            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, app.getPackageName() + ".FacebookInitProvider");
             app.getSharedPreferences("AppSharedPref", 0).edit().putString("ottConfigUrl", server.baseUrl()).commit();
             Intent launch = new Intent(Intent.ACTION_MAIN)
                     .addCategory(tv ? Intent.CATEGORY_LEANBACK_LAUNCHER : Intent.CATEGORY_LAUNCHER)
@@ -138,10 +141,13 @@ public final class AppHost {
 
         private void start(Intent intent) throws Exception {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            if (current != null) {
-                shown.push(current);
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) stack.remove(stack.size() - 1).pause().stop().destroy();
             }
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).stop();
+            stack.add(controller);
             current = controller.get();
             settle();
         }
@@ -151,10 +157,6 @@ public final class AppHost {
             for (int i = 0; i < 30; i++) {
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
-            }
-            // An Activity that finished gives the screen back to the one under it, as on a device.
-            while (current != null && current.isFinishing() && !shown.isEmpty()) {
-                current = shown.pop();
             }
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null && current != null) {
@@ -167,6 +169,15 @@ public final class AppHost {
             }
             if (next != null && next.getComponent() != null) {
                 start(next);
+            } else if (!stack.isEmpty() && current.isFinishing()) {
+                // A finished Activity goes; the one below comes back to the front.
+                while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing()) {
+                    stack.remove(stack.size() - 1).pause().stop().destroy();
+                }
+                if (!stack.isEmpty()) {
+                    current = stack.get(stack.size() - 1).restart().resume().get();
+                    settle();
+                }
             }
         }
 
