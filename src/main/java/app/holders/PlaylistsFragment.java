@@ -47,7 +47,9 @@ public class PlaylistsFragment extends BaseMainFragment {
      * filtering. firstLoad is passed on to the adapter with the result.
      */
     public static void updatePlaylists(PlaylistsFragment fragment, ArrayList filters) {
-        if (fragment.firstLoad) {
+        // The manager outlives the screens: a later page an earlier screen asked for can arrive before this
+        // screen's first one, and then starts the list too.
+        if (fragment.firstLoad || fragment.adapterRef == null) {
             CarouselAdapter2 playlistAdapter = new CarouselAdapter2(fragment.getActivity(), fragment.videosViewModel);
             fragment.adapterRef = playlistAdapter;
             playlistAdapter.listener = fragment;
