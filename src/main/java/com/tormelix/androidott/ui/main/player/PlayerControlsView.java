@@ -43,7 +43,7 @@ public class PlayerControlsView extends FrameLayout {
     public static final long SEEK_INCREMENT_MS = 10000L;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final Runnable hideRunnable = this::hide;
+    public final Runnable hideRunnable = new app.task.TaskRunner(this, 10);
     public final PlayerControlsListener listener = new PlayerControlsListener(this);
     private final StringBuilder formatBuilder = new StringBuilder();
     private final Formatter formatter = new Formatter(formatBuilder, Locale.getDefault());
