@@ -2,11 +2,11 @@ package gif;
 
 import android.util.Log;
 
-import app.task.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
-import common.IncludedBinding;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,10 +14,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Reads the whole GIF stream into memory, then passes the bytes to the buffer-based decoder.
@@ -42,7 +44,7 @@ public final class StreamGifDecoder implements ResourceDecoder {
   @Override
   public final boolean handles(Object source, Options options) throws IOException {
     InputStream stream = (InputStream) source;
-    return !((Boolean) options.get(GifOptions.DISABLE_ANIMATION)) && IncludedBinding.getType(parsers, stream, arrayPool) == ImageType.GIF;
+    return !((Boolean) options.get(GifOptions.DISABLE_ANIMATION)) && ImageHeaderParserUtils.getType(parsers, stream, arrayPool) == ImageType.GIF;
   }
 
   @Override

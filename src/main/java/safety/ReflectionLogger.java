@@ -35,6 +35,10 @@ public final class ReflectionLogger {
         CrashShieldHandler.handleThrowable(th, o);
     }
 
+    public static void handle(Object o, Throwable th) {
+        handleThrowable(o, th);
+    }
+
     public static void logError(Object o, Throwable th) {
         handleThrowable(o, th);
     }

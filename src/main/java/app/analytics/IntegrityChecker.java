@@ -1,7 +1,7 @@
 package app.analytics;
 
-import ml.ModelManager;
-import ml.Task;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.ml.ModelManager.Task;
 
 import safety.ReflectionLogger;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import u1.CrashGuard;
+import safety.ReflectionLogger;
 
 public final class RequestBatch {
   public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
@@ -22,25 +22,25 @@ public final class RequestBatch {
    * Null when CrashGuard has disabled this class or the read fails.
    */
   public static final CopyOnWriteArraySet getListeners() {
-    if (CrashGuard.isDisabled(RequestBatch.class)) {
+    if (ReflectionLogger.isDisabled(RequestBatch.class)) {
       return null;
     }
     try {
       return listeners;
     } catch (Throwable th) {
-      CrashGuard.handle(RequestBatch.class, th);
+      ReflectionLogger.handle(RequestBatch.class, th);
       return null;
     }
   }
 
   public final String getName() {
-    if (CrashGuard.isDisabled(this)) {
+    if (ReflectionLogger.isDisabled(this)) {
       return null;
     }
     try {
       return this.name;
     } catch (Throwable th) {
-      CrashGuard.handle(this, th);
+      ReflectionLogger.handle(this, th);
       return null;
     }
   }
@@ -50,13 +50,13 @@ public final class RequestBatch {
    * the copy and yields null.
    */
   public final ArrayList getItems() {
-    if (CrashGuard.isDisabled(this)) {
+    if (ReflectionLogger.isDisabled(this)) {
       return null;
     }
     try {
       return new ArrayList(this.items);
     } catch (Throwable th) {
-      CrashGuard.handle(this, th);
+      ReflectionLogger.handle(this, th);
       return null;
     }
   }

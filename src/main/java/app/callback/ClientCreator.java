@@ -1,9 +1,9 @@
 package app.callback;
 
-import state.ViewState;
+import com.google.firebase.components.ComponentContainer;
 
 /**
  * Builds a client object from the given view state; the result is untyped.
  */
 public interface ClientCreator{
-   public Object create(ViewState state);}
+   public Object create(ComponentContainer state);}

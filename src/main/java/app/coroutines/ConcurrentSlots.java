@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.slots.SlotNode;
+import kotlinx.coroutines.scheduling.CoroutineScheduler.Worker;
 
 public final class ConcurrentSlots {
     @NotNull
@@ -27,7 +27,7 @@ public final class ConcurrentSlots {
         return null;
     }
 
-    public final void set(int i, SlotNode slotNode) {
+    public final void set(int i, Worker slotNode) {
         AtomicReferenceArray<Object> atomicReferenceArray = this.array;
         int length = atomicReferenceArray.length();
         if (i < length) {

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import app.core.DebugUtils;
+import kotlinx.coroutines.DebugStringsKt;
 
 public abstract class DispatchedTask {
     @Override
     public final String toString() {
         // Shows the runtime subclass name rather than DispatchedTask, followed by a hex address.
-        return getClass().getSimpleName() + "@" + DebugUtils.hexAddress(this);
+        return getClass().getSimpleName() + "@" + DebugStringsKt.getHexAddress(this);
     }
 
     public abstract Object dispatch(Object obj);

@@ -1,12 +1,14 @@
 package app.coroutines;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Marks a node as removed. toString renders it as Removed[node].
  */
 public final class RemovedWrapper {
-    public final Node value;
+    public final LockFreeLinkedListNode value;
 
-    public RemovedWrapper(Node node) {
+    public RemovedWrapper(LockFreeLinkedListNode node) {
         this.value = node;
     }
 

@@ -1,6 +1,7 @@
 package app.coroutines;
 
-import app.core.Removable;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Lock-free list node that tracks cleaned slots and live pointers in one int.
  */
-public abstract class Segment extends LockFreeNode implements Removable {
+public abstract class Segment extends ConcurrentLinkedListNode implements NotCompleted {
     public static final AtomicIntegerFieldUpdater cleanedAndPointersUpdater = AtomicIntegerFieldUpdater.newUpdater(Segment.class, "cleanedAndPointers");
     public final long id;
     // Upper 16 bits count pointers, lower bits count cleaned slots.
