@@ -186,8 +186,10 @@ public class PlayerJobsTest {
         // Rows can show before the configuration is in (they fall back to the configuration URL); playing needs it.
         app.recording.model.Fragment2 startMenu = (app.recording.model.Fragment2) launcher.getSupportFragmentManager().findFragmentById(R.id.baseMenuContainer);
         waitFor(() -> !com.tormelix.androidott.ui.main.MainViewModelBase.getApiVersion(startMenu.viewModel.getAppConfigurations()).isEmpty());
-        RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
-                .putString("accessSessionToken_sso", login("living-room-tv")).commit();
+        // The TV signs in as the household's user once its own start-up session is stored.
+        android.content.SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0);
+        waitFor(() -> !preferences.getString("accessSessionToken_sso", "").isEmpty());
+        preferences.edit().putString("accessSessionToken_sso", login("living-room-tv")).commit();
         MGOTTCoreContent movie = new MGOTTCoreContent("1001", null);
         movie.setMediaId("1001");
         ContentDetailRequests.startPlayback(launcher, movie, true);
