@@ -71,7 +71,7 @@ public final class OttState {
         public final String brandId;
         public final long activatedOn = OttAccounts.now();
 
-        Device(String udid, String name, String brandId) {
+        public Device(String udid, String name, String brandId) {
             this.udid = udid;
             this.name = name;
             this.brandId = brandId;

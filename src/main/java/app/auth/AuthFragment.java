@@ -131,8 +131,11 @@ public class AuthFragment extends BaseMainFragment implements View.OnClickListen
         } else if (id == R.id.authHelpButton) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://landing.example/#faq")));
         } else if (id == R.id.authTermsButton) {
-            // Shown from the activity's manager, so the activity's injector serves it.
-            new TermsDialogFragment().show(getParentFragmentManager(), "termsDialogTag");
+            // Shown from the activity's manager, so the activity's injector serves it. The action
+            // is handed on as the dialogs take it, and acceptTerms gets it back.
+            TermsDialogFragment terms = new TermsDialogFragment();
+            terms.setArguments(androidx.core.content.a_2.e("dialogAction", "dialogAuthTerms"));
+            terms.show(getParentFragmentManager(), "termsDialogTag");
         } else {
             super.onClick(view);
         }

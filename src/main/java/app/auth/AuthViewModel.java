@@ -172,7 +172,7 @@ public class AuthViewModel extends MainViewModelBase {
                 return;
             }
             authManager.observeAddHouseholdDevice().setValue(null);
-            if (resource.status == BaseNetworkResource.Status.SUCCESS || "error_device_already_exists".equals(resource.errorMessage)) {
+            if (resource.status == BaseNetworkResource.Status.SUCCESS || "error_device_already_exists".equals(resource.errorCode)) {
                 if (isNewAccount && !TextUtils.isEmpty(firebaseUid())) {
                     HashMap<String, Object> flags = new HashMap<>();
                     flags.put("accept_newsletters_flag", acceptNewsletters);

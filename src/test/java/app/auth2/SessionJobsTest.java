@@ -176,8 +176,8 @@ public class SessionJobsTest {
         generic.createAppToken(request("ks", "no-such-session"));
         BaseNetworkResource<MGOTTAccountSession> result = awaitResult(generic.observeCreateAppToken());
         assertEquals(BaseNetworkResource.Status.ERROR, result.status);
-        assertEquals("500016", result.errorCode);
-        assertEquals("error_session_expired", result.errorMessage);
+        assertEquals("error_session_expired", result.errorCode);
+        assertEquals("500016", result.errorMessage);
         assertNull(result.data);
         // The screens hand the error to showErrorDialog, which asks for a renewal instead of a dialog.
         SessionStore bus = new SessionStore();

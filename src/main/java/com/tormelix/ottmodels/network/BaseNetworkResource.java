@@ -42,7 +42,8 @@ public class BaseNetworkResource<T> {
         return new BaseNetworkResource<>(Status.ERROR, null, null, null, false);
     }
 
-    public static <T> BaseNetworkResource<T> error(String errorMessage, String errorCode) {
+    /** errorCode: the error's key (SessionManagerBase.errorMessage), which observers compare; errorMessage: the server's code. */
+    public static <T> BaseNetworkResource<T> error(String errorCode, String errorMessage) {
         return new BaseNetworkResource<>(Status.ERROR, null, errorMessage, errorCode, false);
     }
 }

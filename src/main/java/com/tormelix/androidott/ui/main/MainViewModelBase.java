@@ -423,7 +423,8 @@ public class MainViewModelBase extends ViewModel {
     /**
      * Shows the dialog for a request error. Errors are named by key in errorCode or errorMessage
      * (see SessionManagerBase.errorMessage); those with a dialog of their own always show it,
-     * any other shows errorMessage in the default error dialog when showDefault is set.
+     * any other shows its key (errorCode; else errorMessage) in the default error dialog when
+     * showDefault is set.
      */
     public final void showErrorDialog(Context context, String errorCode, String errorMessage, boolean showDefault) {
         if (isError(errorCode, errorMessage, "error_session_expired")) {
@@ -442,7 +443,7 @@ public class MainViewModelBase extends ViewModel {
             action = "telcoNotSubscribed";
         }
         if (context != null && action != null) {
-            showDialog(context, action, errorMessage);
+            showDialog(context, action, TextUtils.isEmpty(errorCode) ? errorMessage : errorCode);
         }
     }
 

@@ -26,7 +26,8 @@ import ui.browse.ContentUtils;
  * the class. Asks for the profile's six-digit PIN before a protected step: each field takes one
  * digit (PinDigitWatcher), delete steps back (PinKeyListener), the sixth digit sends the PIN for
  * validation and PinCodeStatusObserver posts DeletePinValidatedEvent (with "profilePinAction") or
- * ProfileDiscardNavigation. "Recover PIN" asks for the PIN to be shown (PinRecoverObserver).
+ * ProfileDiscardNavigation. "Recover PIN" asks for a date
+ * (PinRecoverDialog), then for the PIN to be shown (PinRecoverObserver).
  */
 public class ProfileEnterPinCodeFragment extends BaseMainFragment {
 
@@ -132,7 +133,8 @@ public class ProfileEnterPinCodeFragment extends BaseMainFragment {
                 ProfileAccountController.finishActivity(getActivity());
             }
         });
-        binding.recoverButton.setOnClickListener(v -> viewModel.recoverPinCode(getActivity()));
+        // The recovery prompt asks for a date first; its answer (DateEvent) asks for the PIN.
+        binding.recoverButton.setOnClickListener(v -> new app.dialog.PinRecoverDialog().show(getChildFragmentManager(), "pinRecoverDialogTag"));
         // Watcher index 1-4 drives fields 1-4, 0 the sixth and any other the fifth.
         binding.pinInput1.addTextChangedListener(new PinDigitWatcher(this, 1));
         binding.pinInput2.addTextChangedListener(new PinDigitWatcher(this, 2));
@@ -152,6 +154,12 @@ public class ProfileEnterPinCodeFragment extends BaseMainFragment {
         viewModel.accountManager.observeGetPinCode().removeObservers(getViewLifecycleOwner());
         viewModel.accountManager.observeGetPinCode().observe(getViewLifecycleOwner(), new PinRecoverObserver(this));
         binding.pinInput1.requestFocus();
+    }
+
+    /** The PIN-recovery prompt was answered (PinRecoverDialog); the PIN is asked for. */
+    @org.greenrobot.eventbus.Subscribe
+    public void onDateEvent(events.DateEvent event) {
+        viewModel.recoverPinCode(getActivity());
     }
 
     @Override
