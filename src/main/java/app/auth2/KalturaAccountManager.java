@@ -802,7 +802,7 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
     }
 
     public static MGOTTAccountDevice responseDTO(ProviderAccountDeviceDto device) {
-        return new MGOTTAccountDevice(device.getUdid(), device.getName(), device.getBrandId(), device.getActivatedOn());
+        return new MGOTTAccountDevice(device.getUdid(), device.getName(), device.getBrandId(), device.getActivatedOn() * 1000);
     }
 
     /** Maps each item; a reply without "objects" (no items) gives an empty list. */

@@ -29,8 +29,8 @@ import retrofit2.Response;
  * channel-list reply of TvGuideRepository.getChannels: the channels are mapped and posted to
  * its channels LiveData. Facebook login's launcher holder (MultiTaskHandler.onActivityResult)
  * uses only launcher. Kind 9 is the binding of a TV filter pill (its filterName label). Kind 20
- * ends an account deletion (DeleteAccountListener): once the Firebase user is deleted the session
- * is logged out, which then leaves the account (observeLogout); the wait dialog closes either way.
+ * ends an account deletion (DeleteAccountListener): once the Firebase user is deleted the household
+ * is deleted (AuthRepository.deleteAccount, observed by SignOutObserver); the wait dialog closes either way.
  */
 public final class ArgumentBundle implements Callback, OnCompleteListener {
 
@@ -60,7 +60,13 @@ public final class ArgumentBundle implements Callback, OnCompleteListener {
         ProfileAccountController controller = (ProfileAccountController) owner;
         controller.hideProgress();
         if (task.isSuccessful()) {
-            controller.logout();
+            // household/delete with this session; its answer reaches the menu's SignOutObserver.
+            java.util.HashMap<String, Object> params = new java.util.HashMap<>();
+            java.util.HashMap config = controller.getAppConfigurations();
+            com.huawei.hms.adapter.a_2.t(config, params, "apiVersion", "ks", controller.prefs.getString("accessSessionToken_sso", ""));
+            params.put("baseUrl", ProfileAccountController.getBaseUrl(config));
+            params.put("clientTag", "3010500-Android");
+            controller.authManager3.deleteAccount(params);
         }
     }
 

@@ -64,6 +64,11 @@ final class AppDriver {
         for (int i = stack.size() - 1; next == null && i >= 0; i--) {
             next = Shadows.shadowOf(stack.get(i).get()).getNextStartedActivity();
         }
+        if (next != null && next.getComponent() == null) {
+            // As the device does (and the start command's host): a link or a redirect back to the app goes where the manifest says.
+            android.content.pm.ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+            if (target != null) next.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        }
         if (next != null && next.getComponent() != null) return start(next);
         return popFinished() ? settle() : this;
     }
