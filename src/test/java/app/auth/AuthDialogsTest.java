@@ -135,6 +135,6 @@ public class AuthDialogsTest {
         app.settle();
         assertTrue(app.texts(), app.texts().contains("|05 de March de 1990|"));
         app.tap("genericDialogPositiveButtonLayout");
-        assertTrue(app.texts(), app.texts().contains("We sent the PIN to "));
+        assertTrue(app.texts(), app.texts().contains("Your PIN is "));
     }
 }
