@@ -61,6 +61,8 @@ public class AvatarListFragment extends BaseLeanbackFragment {
             // updateAccountAvatar. It is attached to the view lifecycle so it stops when the view
             // is destroyed.
             this.viewModel.accountManager3.observeUpdateAccountAvatar().removeObservers(this);
+            // The manager keeps the answer of an earlier choice; only this screen's choice counts here.
+            this.viewModel.accountManager3.observeUpdateAccountAvatar().setValue(null);
             this.viewModel.accountManager3.observeUpdateAccountAvatar().observe(getViewLifecycleOwner(), new UpdateAvatarObserver(this));
         }
         return protectedView;

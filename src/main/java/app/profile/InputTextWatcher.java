@@ -104,7 +104,7 @@ public final class InputTextWatcher implements TextWatcher {
                 return;
             case 1:
                 ProfilePinCodeFragment profilePinCodeFragment = (ProfilePinCodeFragment) this.fragment;
-                String trim2 = ((EditText) profilePinCodeFragment.binding.pinInput).getText().toString().trim();
+                String trim2 = ((EditText) profilePinCodeFragment.binding.input).getText().toString().trim();
                 // The PIN is submitted once it reaches 6 characters after trimming, unless a
                 // submit is loading. Each further edit at 6 or more submits again.
                 if (profilePinCodeFragment.loading || trim2.length() < 6) {

@@ -418,6 +418,11 @@ public class ProfileEditFragment extends BaseMainFragment {
         // Existing observers for this view lifecycle are cleared first, so each result stream has
         // at most one observer from this screen.
         profileViewModel.accountManager.observeAccount().removeObservers(getViewLifecycleOwner());
+        // The manager keeps the last answer of an earlier screen; only this screen's requests count here.
+        profileViewModel.accountManager.observeAccount().setValue(null);
+        profileViewModel.authManager.observeDeleteUser().setValue(null);
+        profileViewModel.authManager.observeRegisterAccount().setValue(null);
+        profileViewModel.accountManager.observeAddHouseholdUser().setValue(null);
         profileViewModel.accountManager.observeAccount().observe(getViewLifecycleOwner(), new AccountSaveObserver(this));
 
         profileViewModel.authManager.observeDeleteUser().removeObservers(getViewLifecycleOwner());

@@ -397,6 +397,8 @@ public class ProfileFragment extends BaseMainFragment {
         viewModel.accountManager.observeProfile().removeObservers(getViewLifecycleOwner());
         viewModel.accountManager.observeProfile().observe(getViewLifecycleOwner(), new ProfileResultCallback(this));
         viewModel.accountManager.observeDeleteHouseholdDevice().removeObservers(getViewLifecycleOwner());
+        // The manager keeps the answer of an earlier sign-out's device removal, which would sign out again.
+        viewModel.accountManager.observeDeleteHouseholdDevice().setValue(null);
         viewModel.accountManager.observeDeleteHouseholdDevice().observe(getViewLifecycleOwner(), new CarouselAdapter2(this));
 
         viewModel.observeLogout(getActivity(), getViewLifecycleOwner());

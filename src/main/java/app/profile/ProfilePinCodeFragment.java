@@ -57,6 +57,8 @@ public class ProfilePinCodeFragment extends BaseMainFragment {
         // Observers of this owner are cleared before adding, so each result is handled by only one
         // observer from this view.
         viewModel.accountManager.observeValidatePinCode().removeObservers(getViewLifecycleOwner());
+        // The manager keeps the last check's answer; an earlier success must not pass this gate.
+        viewModel.accountManager.observeValidatePinCode().setValue(null);
         viewModel.accountManager.observeValidatePinCode().observe(getViewLifecycleOwner(), new ValidatePinObserver(this));
 
         ((EditText) binding.input).addTextChangedListener(new InputTextWatcher(this, 1));

@@ -85,6 +85,9 @@ public class ProfileSwitchUserFragment extends BaseMainFragment {
       this.viewModel5.accountManager3.observeGetHouseholdUser().observe(getViewLifecycleOwner(), new HouseholdUserObserver(this));
       ProfileAccountController sharedViewModel2 = this.viewModel5;
       sharedViewModel2.accountManager3.observeSwitchHouseholdUser().removeObservers(getViewLifecycleOwner());
+      // The manager keeps the last answers of an earlier switch; only this screen's switch counts here.
+      sharedViewModel2.accountManager3.observeSwitchHouseholdUser().setValue(null);
+      sharedViewModel2.accountManager3.observeChangeAccount().setValue(null);
       this.viewModel5.accountManager3.observeSwitchHouseholdUser().observe(getViewLifecycleOwner(), new SwitchHouseholdUserObserver(this));
       ProfileAccountController sharedViewModel3 = this.viewModel5;
       sharedViewModel3.accountManager3.observeChangeAccount().removeObservers(getViewLifecycleOwner());

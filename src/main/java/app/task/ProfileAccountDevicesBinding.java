@@ -21,8 +21,6 @@ public final class ProfileAccountDevicesBinding {
     public Object title;
     public Object message;
     public Object input;
-    /** Kind 8: the PIN input again, under the name InputTextWatcher reads. */
-    public Object pinInput;
     public Object profileImage;
     public Object profileMasterMenuIcon;
     public Object profileUsername;
@@ -38,7 +36,6 @@ public final class ProfileAccountDevicesBinding {
             title = first;
             message = second;
             input = third;
-            pinInput = third;
         } else {
             profileImage = first;
             profileMasterMenuIcon = second;

@@ -22,15 +22,15 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Drives the app as a user does: starts an Activity, taps, types, waits for the server and follows started Activities. */
-final class AppDriver {
+public final class AppDriver {
 
-    final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
-    Activity current() {
+    public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
-    AppDriver start(Intent intent) throws Exception {
+    public AppDriver start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         if (stack.size() > 12) throw new AssertionError("the app keeps starting Activities: " + intent + " " + intent.getExtras());
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -55,7 +55,7 @@ final class AppDriver {
     }
 
     /** Lets replies arrive and the main looper run, then follows an Activity the app started. */
-    AppDriver settle() throws Exception {
+    public AppDriver settle() throws Exception {
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(30);
@@ -87,7 +87,7 @@ final class AppDriver {
         }
     }
 
-    View find(String idOrText) {
+    public View find(String idOrText) {
         Activity activity = current();
         int id = activity.getResources().getIdentifier(idOrText, "id", activity.getPackageName());
         for (View root : roots()) {
@@ -98,7 +98,7 @@ final class AppDriver {
         return null;
     }
 
-    AppDriver tap(String idOrText) throws Exception {
+    public AppDriver tap(String idOrText) throws Exception {
         View view = find(idOrText);
         if (view == null) throw new AssertionError("nothing shows " + idOrText + " on " + current().getClass().getSimpleName() + ": " + texts());
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
@@ -106,13 +106,13 @@ final class AppDriver {
         return settle();
     }
 
-    AppDriver type(String id, String text) {
+    public AppDriver type(String id, String text) {
         ((EditText) find(id)).setText(text);
         return this;
     }
 
     /** Every visible text on the front screen and its dialogs. */
-    String texts() {
+    public String texts() {
         StringBuilder out = new StringBuilder();
         for (View root : roots()) collect(root, out);
         return out.toString();
