@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import events.DeletePinValidatedEvent;
 import events.ProfileDiscardNavigation;
+import com.tormelix.androidott.ui.main.profile.ProfileEnterPinCodeActivity;
 import com.tormelix.androidott.ui.main.profile.ProfileEnterPinCodeFragment;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 
@@ -65,6 +66,8 @@ public final class PinCodeStatusObserver implements Observer {
                         // This removes every pinResult observer registered with the view lifecycle
                         // owner, not only this one.
                         fragment.pinResult.removeObservers(fragment.getViewLifecycleOwner());
+                        // As on TV, the PIN screen of its own closes; the screen below takes the event when it resumes.
+                        if (fragment.getActivity() instanceof ProfileEnterPinCodeActivity) fragment.getActivity().finish();
                         return;
                     }
                     return;

@@ -28,6 +28,7 @@ import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesActivity;
 import com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileAvatarPickerActivity;
+import com.tormelix.androidott.ui.main.profile.ProfileAccountDataActivity;
 import com.tormelix.androidott.ui.main.profile.ProfileAvatarPickerFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileBaseActivity;
 import com.tormelix.androidott.ui.main.profile.ProfileEnterPinCodeActivity;
@@ -191,6 +192,12 @@ public final class ProfileAccountController extends MainViewModelBase implements
                 case "change_profile":
                     intent = new Intent(profileActivity, ChangeProfileActivity.class);
                     break;
+                case "avatar_picker":
+                    intent = new Intent(profileActivity, ProfileAvatarPickerActivity.class);
+                    break;
+                case "account_data":
+                    intent = new Intent(profileActivity, ProfileAccountDataActivity.class);
+                    break;
             }
 
             if (intent != null) {
@@ -224,6 +231,9 @@ public final class ProfileAccountController extends MainViewModelBase implements
                     break;
                 case "change_profile":
                     newFragment = new ChangeProfileFragment();
+                    break;
+                case "account_data":
+                    newFragment = new AccountDataFragment();
                     break;
             }
 

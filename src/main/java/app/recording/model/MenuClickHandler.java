@@ -194,7 +194,7 @@ public final class MenuClickHandler implements View.OnClickListener {
           if (isRegistration) {
             SessionStore sessionStore = profileAvatarPickerFragment.eventBus;
             if (sessionStore != null) {
-              sessionStore.post(new RegisterPhotoEvent(photoUrl));
+              sessionStore.postSticky(new RegisterPhotoEvent(photoUrl));
             }
             profileAvatarPickerFragment.closePicker();
           } else {

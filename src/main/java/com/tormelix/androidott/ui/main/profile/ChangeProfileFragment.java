@@ -75,6 +75,9 @@ public class ChangeProfileFragment extends BaseMainFragment {
         binding.list.setAdapter(adapter);
         viewModel.accountManager.observeGetHouseholdUser().removeObservers(getViewLifecycleOwner());
         viewModel.accountManager.observeGetHouseholdUser().observe(getViewLifecycleOwner(), new ProfileListObserver(this));
+        // The manager's streams outlive the screens: a switch made before this screen opened is not answered again.
+        viewModel.accountManager.observeSwitchHouseholdUser().setValue(null);
+        viewModel.accountManager.observeChangeAccount().setValue(null);
         viewModel.accountManager.observeSwitchHouseholdUser().removeObservers(getViewLifecycleOwner());
         viewModel.accountManager.observeSwitchHouseholdUser().observe(getViewLifecycleOwner(), new ProfileLoadObserver(this));
         viewModel.accountManager.observeChangeAccount().removeObservers(getViewLifecycleOwner());

@@ -166,6 +166,8 @@ public class EditMultiProfileFragment extends BaseMainFragment {
         binding.editProfilePassword.addTextChangedListener(new ProfileNameWatcher(this, 2));
         controller.accountManager.observeAccount().removeObservers(getViewLifecycleOwner());
         controller.accountManager.observeAccount().observe(getViewLifecycleOwner(), new MultiProfileSaveObserver(this));
+        // The manager's streams outlive the screens: a profile deleted before this screen opened is not answered again.
+        controller.authManager.observeDeleteUser().setValue(null);
         controller.authManager.observeDeleteUser().removeObservers(getViewLifecycleOwner());
         controller.authManager.observeDeleteUser().observe(getViewLifecycleOwner(), new MultiProfileLoadObserver(this));
         MGOTTAccountProfile currentProfile = controller.getCurrentProfile();

@@ -113,6 +113,8 @@ public class ProfileAvatarPickerFragment extends BaseMainFragment {
         adapter = new AvatarPickerAdapter(imageLoader, avatarUrls(), this);
         binding.list.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.list.setAdapter(adapter);
+        // The manager's streams outlive the screens: an avatar stored before this picker opened does not close it.
+        viewModel.accountManager.observeUpdateAccountAvatar().setValue(null);
         viewModel.accountManager.observeUpdateAccountAvatar().removeObservers(getViewLifecycleOwner());
         viewModel.accountManager.observeUpdateAccountAvatar().observe(getViewLifecycleOwner(), new AvatarPickerObserver(this));
     }

@@ -45,8 +45,11 @@ public class ProfileEnterPinCodeFragment extends BaseMainFragment {
     public String pin4 = "";
     public String pin5 = "";
     public String pin6 = "";
-    /** Set once a check has answered; cleared when a new PIN is sent. */
-    public boolean resultHandled;
+    /**
+     * Set until a PIN is sent (the check's stream still holds an earlier screen's answer) and once
+     * a check has answered; cleared when a new PIN is sent.
+     */
+    public boolean resultHandled = true;
     /** The PIN unlocks deleting the profile rather than another step. */
     public boolean deletePinMode;
 
