@@ -29,6 +29,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesActivity;
 import com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileAccountDataActivity;
 import com.tormelix.androidott.ui.main.profile.ProfileAvatarPickerActivity;
+import com.tormelix.androidott.ui.main.profile.ProfileAccountDataActivity;
 import com.tormelix.androidott.ui.main.profile.ProfileAvatarPickerFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileBaseActivity;
 import com.tormelix.androidott.ui.main.profile.ProfileEnterPinCodeActivity;
