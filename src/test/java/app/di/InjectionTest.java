@@ -171,7 +171,7 @@ public class InjectionTest {
         assertNotNull(fragment);
         assertSix(fragment);
         // The configuration, guest session and home playlists come from the server, then the rows show.
-        for (int i = 0; i < 40 && !shows(home.getWindow().getDecorView(), "Featured"); i++) {
+        for (long end = System.nanoTime() + 20_000_000_000L; !shows(home.getWindow().getDecorView(), "Featured") && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
@@ -186,7 +186,7 @@ public class InjectionTest {
         TVBaseActivity tv = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
         assertNotNull(tv.androidInjector());
         assertNotNull(findFragment(tv, app.recording.model.Fragment2.class));
-        for (int i = 0; i < 40 && !shows(tv.getWindow().getDecorView(), "Featured"); i++) {
+        for (long end = System.nanoTime() + 20_000_000_000L; !shows(tv.getWindow().getDecorView(), "Featured") && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }

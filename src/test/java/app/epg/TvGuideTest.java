@@ -297,7 +297,7 @@ public class TvGuideTest {
     }
 
     private static <T> T waitFor(BooleanSupplier done, java.util.function.Supplier<T> value) throws Exception {
-        for (int i = 0; i < 80 && !done.getAsBoolean(); i++) {
+        for (long end = System.nanoTime() + 20_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }

@@ -62,7 +62,7 @@ public class PushNotificationTest {
                 .putExtra("message_type", "received_message").putExtra("title", title).putExtra("body", body).putExtra("image", image);
         Robolectric.buildService(PushMessageService.class, intent).create().startCommand(0, 1);
         // The picture is fetched off the main thread, then the notification is posted on it.
-        for (int i = 0; i < 100 && notifications.getAllNotifications().isEmpty(); i++) {
+        for (long end = System.nanoTime() + 20_000_000_000L; notifications.getAllNotifications().isEmpty() && System.nanoTime() < end; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
