@@ -186,6 +186,8 @@ public class PlayerJobsTest {
         // Rows can show before the configuration is in (they fall back to the configuration URL); playing needs it.
         app.recording.model.Fragment2 startMenu = (app.recording.model.Fragment2) launcher.getSupportFragmentManager().findFragmentById(R.id.baseMenuContainer);
         waitFor(() -> !com.tormelix.androidott.ui.main.MainViewModelBase.getApiVersion(startMenu.viewModel.getAppConfigurations()).isEmpty());
+        // The guest's session is in (its reply would replace the household's session set next).
+        waitFor(() -> !RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).getString("accessSessionToken_sso", "").isEmpty());
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
                 .putString("accessSessionToken_sso", login("living-room-tv")).commit();
         MGOTTCoreContent movie = new MGOTTCoreContent("1001", null);

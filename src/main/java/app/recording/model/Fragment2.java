@@ -69,6 +69,8 @@ public class Fragment2 extends BaseMainFragment {
         menuList = new RecyclerView(inflater.getContext());
         menuList.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         menuList.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        // Rows are rebound in place when the menu opens or closes, so the focused row keeps its view.
+        menuList.setItemAnimator(null);
         menuList.setBackgroundResource(R.color.bg_base);
         return menuList;
     }
@@ -106,11 +108,16 @@ public class Fragment2 extends BaseMainFragment {
         channelsModel.tvGuideManager.observeChannels().removeObservers(getViewLifecycleOwner());
         channelsModel.tvGuideManager.observeChannels().observe(getViewLifecycleOwner(), new LiveChannelObserver(this));
 
-        // The household user, then its parental rules; without a login there are none to load.
+        // The household user, then its parental rules; without a login there are none to load, and the
+        // startup goes on once the configuration (which the sections and the guide ask with) is in.
         if (mainModel.isUserLoggedIn()) {
             mainModel.fetchAccount(false);
         } else {
-            ((TVBaseActivity) requireActivity()).continueStartup();
+            mainModel.genericManager.observeConfigurations().observe(getViewLifecycleOwner(), config -> {
+                if (config != null && !((TVBaseActivity) requireActivity()).startupComplete) {
+                    ((TVBaseActivity) requireActivity()).continueStartup();
+                }
+            });
         }
         // After a configuration change the fragment manager brings the section back by itself.
         if (savedInstanceState == null) {
@@ -203,7 +210,7 @@ public class Fragment2 extends BaseMainFragment {
                 item.setExpanded(expanded);
             }
             // The focus can move while the list lays itself out, when it may not be told to rebind.
-            menuList.post(menuAdapter::notifyDataSetChanged);
+            menuList.post(() -> menuAdapter.notifyItemRangeChanged(0, items.size()));
         }
     }
 

@@ -119,13 +119,14 @@ public class TVBaseActivity extends FragmentActivity implements HasAndroidInject
         }
         menuFocused = focused;
         ViewGroup.LayoutParams params = menuContainer.getLayoutParams();
-        params.width = focused ? ViewGroup.LayoutParams.WRAP_CONTENT : getResources().getDimensionPixelSize(R.dimen.tv_menu_width_collapsed);
+        params.width = getResources().getDimensionPixelSize(focused ? R.dimen.tv_menu_width_expanded : R.dimen.tv_menu_width_collapsed);
         menuContainer.setLayoutParams(params);
     }
 
     /**
      * Called once the household user and its parental rules are known (ParentalRulesObserver,
-     * after success or error): the splash screen goes and the menu takes the focus.
+     * after success or error), for a guest once the configuration is in: the splash screen goes
+     * and the menu takes the focus.
      */
     public void continueStartup() {
         startupComplete = true;
