@@ -162,9 +162,15 @@ public class PlayerJobsTest {
             if (each instanceof app.recording.model.Fragment2) menu = (app.recording.model.Fragment2) each;
         }
         menu.onMenuItemSelected(new com.tormelix.ottmodels.tv.MGOTTMenuItem("menuLive", "", 0));
-        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(TVPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        // The player among the screens started (a reply of an earlier test of this process may start another).
+        Intent[] started = new Intent[1];
+        waitFor(() -> {
+            for (Intent i; started[0] == null && (i = shadowOf(launcher).getNextStartedActivity()) != null; ) {
+                if (TVPlayerActivity.class.getName().equals(i.getComponent().getClassName())) started[0] = i;
+            }
+            return started[0] != null;
+        });
+        Intent intent = started[0];
         PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, intent).setup().get());
         waitFor(() -> f.player.isPlaying() && f.binding.subtitleText.getText().length() > 0);
         assertTrue(f.player.isLive());
@@ -181,15 +187,14 @@ public class PlayerJobsTest {
             call("bookmark/add", "{\"ks\":\"" + login(udid) + "\",\"bookmark\":{\"id\":\"1002\",\"position\":0,"
                     + "\"playerData\":{\"action\":\"PLAY\"}}}");
         }
+        // This TV is signed in as the household's user (a guest's start-up would store its own session).
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
+                .putString("accessSessionToken_sso", login("living-room-tv")).commit();
         TVBaseActivity launcher = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
         waitFor(() -> shows(launcher.getWindow().getDecorView(), "Featured"));
         // Rows can show before the configuration is in (they fall back to the configuration URL); playing needs it.
         app.recording.model.Fragment2 startMenu = (app.recording.model.Fragment2) launcher.getSupportFragmentManager().findFragmentById(R.id.baseMenuContainer);
         waitFor(() -> !com.tormelix.androidott.ui.main.MainViewModelBase.getApiVersion(startMenu.viewModel.getAppConfigurations()).isEmpty());
-        // The TV signs in as the household's user once its own start-up session is stored.
-        android.content.SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0);
-        waitFor(() -> !preferences.getString("accessSessionToken_sso", "").isEmpty());
-        preferences.edit().putString("accessSessionToken_sso", login("living-room-tv")).commit();
         MGOTTCoreContent movie = new MGOTTCoreContent("1001", null);
         movie.setMediaId("1001");
         ContentDetailRequests.startPlayback(launcher, movie, true);
