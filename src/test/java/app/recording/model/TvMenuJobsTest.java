@@ -188,6 +188,9 @@ public class TvMenuJobsTest {
             Intent dialog = settle(() -> Shadows.shadowOf(tv).peekNextStartedActivity() != null, () -> Shadows.shadowOf(tv).getNextStartedActivity());
             assertEquals(TVGenericDialogActivity.class.getName(), dialog.getComponent().getClassName());
             assertEquals("dialogAppUpdateRecommended", dialog.getStringExtra("dialogAction"));
+            // The start checks once per configuration reply; a second check of this start opens the same dialog.
+            settle(() -> false, 20);
+            while (Shadows.shadowOf(tv).getNextStartedActivity() != null) { }
             // The user says not now; back on the menu, the configuration comes again and this version is not asked for again.
             start.pause().stop();
             Activity shown = Robolectric.buildActivity(TVGenericDialogActivity.class, dialog).setup().get();
@@ -248,6 +251,8 @@ public class TvMenuJobsTest {
         start.stop();
         TextView code = login.get().findViewById(R.id.loginCode);
         settle(() -> code.getText().toString().matches("\\d{6}"), 60);
+        // Each configuration reply asks for a new code (LoginConfigObserver); the start's last one is the one to send.
+        settle(() -> false, 20);
         // The user's phone (signed in) sends the code.
         String tvSession = prefs.getString("accessSessionToken_sso", "");
         prefs.edit().putString("accessSessionToken_sso", phoneLogin(user.username, "demo1234")).commit();
