@@ -26,6 +26,22 @@ public final class AppDriver {
 
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
+    /** A new process of the app on another phone, pointed at server, opened on Home as the launcher opens it. */
+    public static AppDriver startPhone(ott.OttServer server) throws Exception {
+        host.AppHost.freshProcess();
+        com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
+        // What a device does with the provider the manifest declares for the Facebook SDK.
+        if (!com.facebook.FacebookSdk.isInitialized()) {
+            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "pt.dreamia.pandaplus.FacebookInitProvider");
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit().putString("ottConfigUrl", server.baseUrl()).commit();
+        // Each test is another device.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, Long.toHexString(System.nanoTime()));
+        return new AppDriver().start(new Intent(Intent.ACTION_MAIN)
+                .setComponent(new android.content.ComponentName(RuntimeEnvironment.getApplication(), com.tormelix.androidott.ui.main.home.HomeActivity.class)));
+    }
+
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }

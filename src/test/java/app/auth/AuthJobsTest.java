@@ -55,17 +55,7 @@ public class AuthJobsTest {
 
     @Before
     public void startTheApp() throws Exception {
-        FirebaseAuth.getInstance().signOut();
-        // What a device does with the provider the manifest declares for the Facebook SDK.
-        if (!com.facebook.FacebookSdk.isInitialized()) {
-            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "pt.dreamia.pandaplus.FacebookInitProvider");
-        }
-        prefs().edit().putString("ottConfigUrl", server.baseUrl()).commit();
-        // Each test is another device.
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, Long.toHexString(System.nanoTime()));
-        app = new AppDriver().start(new Intent(Intent.ACTION_MAIN)
-                .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), HomeActivity.class)));
+        app = AppDriver.startPhone(server);
     }
 
     private static SharedPreferences prefs() {

@@ -53,16 +53,7 @@ public class ProfileMenuJobsTest {
 
     @Before
     public void startTheApp() throws Exception {
-        host.AppHost.freshProcess();
-        FirebaseAuth.getInstance().signOut();
-        if (!com.facebook.FacebookSdk.isInitialized()) {
-            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "pt.dreamia.pandaplus.FacebookInitProvider");
-        }
-        prefs().edit().putString("ottConfigUrl", server.baseUrl()).commit();
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID, Long.toHexString(System.nanoTime()));
-        app = new AppDriver().start(new Intent(Intent.ACTION_MAIN)
-                .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), HomeActivity.class)));
+        app = AppDriver.startPhone(server);
     }
 
     private static SharedPreferences prefs() {
