@@ -42,6 +42,21 @@ public final class AppDriver {
                 .setComponent(new android.content.ComponentName(RuntimeEnvironment.getApplication(), com.tormelix.androidott.ui.main.home.HomeActivity.class)));
     }
 
+    /**
+     * The Remote Config server's settings file of the test's own, holding these values (the
+     * FirebaseRemoteConfig stand-in reads it on each fetch); no values: the shipped file.
+     */
+    public static void remoteConfig(java.util.Map<String, String> values) throws java.io.IOException {
+        if (values.isEmpty()) {
+            System.clearProperty("remoteconfig.file");
+            return;
+        }
+        java.io.File file = java.io.File.createTempFile("remote_config", ".json");
+        file.deleteOnExit();
+        java.nio.file.Files.writeString(file.toPath(), "{\"values\": " + new com.google.gson.Gson().toJson(values) + "}");
+        System.setProperty("remoteconfig.file", file.getPath());
+    }
+
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.tormelix.androidott.ui.main.home.HomeActivity;
 import com.tormelix.androidott.ui.main.player.PlayerActivity;
 import com.tormelix.androidott.ui.main.player.PlayerControlsView;
@@ -109,12 +108,11 @@ public class TaskKindsTest {
     @Config(qualifiers = "+television")
     public void aMinimumTvVersionAboveThisOneForcesTheUpdate() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         try {
-            config.setDefaultsAsync(Map.of("android_tv_version", "3.2.0", "android_tv_min_version", "3.1.6"));
+            app.auth.AppDriver.remoteConfig(Map.of("android_tv_version", "3.2.0", "android_tv_min_version", "3.1.6"));
             launch(TVBaseActivity.class);
         } finally {
-            config.setDefaultsAsync(Map.of());
+            app.auth.AppDriver.remoteConfig(Map.of());
         }
         // The first screen it opens (each arrival of the configuration checks again).
         Intent dialog = null;

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.JsonParser;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -180,9 +179,8 @@ public class TvMenuJobsTest {
 
     @Test
     public void aNewerTvVersionIsRecommendedUntilDismissedAndAMinimumAboveThisOneForcesTheUpdate() throws Exception {
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         try {
-            config.setDefaultsAsync(Map.of("android_tv_version", "3.2.0"));
+            app.auth.AppDriver.remoteConfig(Map.of("android_tv_version", "3.2.0"));
             ActivityController<TVBaseActivity> start = Robolectric.buildActivity(TVBaseActivity.class).setup();
             TVBaseActivity tv = start.get();
             Intent dialog = settle(() -> Shadows.shadowOf(tv).peekNextStartedActivity() != null, () -> Shadows.shadowOf(tv).getNextStartedActivity());
@@ -200,12 +198,12 @@ public class TvMenuJobsTest {
             settle(() -> false, 30);
             assertNull(Shadows.shadowOf(tv).getNextStartedActivity());
 
-            config.setDefaultsAsync(Map.of("android_tv_version", "3.2.0", "android_tv_min_version", "3.1.6"));
+            app.auth.AppDriver.remoteConfig(Map.of("android_tv_version", "3.2.0", "android_tv_min_version", "3.1.6"));
             start.pause().stop().restart().resume();
             Intent force = settle(() -> Shadows.shadowOf(tv).peekNextStartedActivity() != null, () -> Shadows.shadowOf(tv).getNextStartedActivity());
             assertEquals("dialogAppForceUpdate", force.getStringExtra("dialogAction"));
         } finally {
-            config.setDefaultsAsync(Map.of());
+            app.auth.AppDriver.remoteConfig(Map.of());
         }
     }
 
