@@ -1,7 +1,8 @@
 /*
  * Stand-in for the OTT backend: the catalogue (assets, channels, category tree, EPG) read from
  * catalogue.json, with EPG programmes laid out around today, and the images and HLS playlists the
- * asset URLs point at (generated, not stored).
+ * asset URLs point at, and the avatar pictures of the profile screens (avatars/GROUP/NAME.jpg; all
+ * generated, not stored).
  */
 package ott;
 
@@ -30,6 +31,7 @@ import java.util.zip.DeflaterOutputStream;
 
 final class OttCatalogue {
     private static final Pattern IMAGE = Pattern.compile("/+images/+(\\d+)/+(portrait|landscape|logo)\\.png(?:/+width/+(\\d+)/+height/+(\\d+))?");
+    private static final Pattern AVATAR = Pattern.compile("/+avatars/+([a-z0-9_-]+)/+([a-z0-9_-]+)\\.jpg");
     private static final Pattern PLAYLIST = Pattern.compile("/+media/+(\\d+)/+index\\.m3u8");
     static final String[][] IMAGE_TYPES = {{"portrait", "2x3", "240", "360"}, {"landscape", "16x9", "480", "270"}, {"logo", "1x1", "160", "160"}};
 
@@ -307,6 +309,8 @@ final class OttCatalogue {
                 if (t[0].equals(m.group(2))) return new Media("image/png", png(w, h, a.id));
             }
         }
+        m = AVATAR.matcher(path);
+        if (m.matches()) return new Media("image/png", avatar(160, m.group(1) + "/" + m.group(2)));
         m = PLAYLIST.matcher(path);
         if (m.matches() && media.containsKey(Integer.parseInt(m.group(1)))) {
             Asset a = media.get(Integer.parseInt(m.group(1)));
@@ -329,17 +333,58 @@ final class OttCatalogue {
 
     /** A w x h RGB PNG: a colour taken from seed, darkening from top to bottom. */
     static byte[] png(int w, int h, int seed) {
+        int r = 60 + (seed * 97) % 160, g = 60 + (seed * 57) % 160, bl = 60 + (seed * 31) % 160;
+        int[] rgb = new int[w * h];
+        for (int y = 0; y < h; y++) {
+            int shade = y * 50 / h;
+            for (int x = 0; x < w; x++) rgb[y * w + x] = (r - shade) << 16 | (g - shade) << 8 | (bl - shade);
+        }
+        return png(w, h, rgb);
+    }
+
+    /**
+     * A size x size placeholder for one avatar: a single solid shape (circle, square, triangle or
+     * diamond) on a light ground, its shape and colour (hue) taken from the avatar's name.
+     */
+    static byte[] avatar(int size, String name) {
+        int hash = name.hashCode() & 0x7fffffff;
+        int colour = hue(hash % 360);
+        int shape = (hash / 360) % 4;
+        int[] rgb = new int[size * size];
+        double c = (size - 1) / 2.0, half = size * 0.38;
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                double dx = Math.abs(x - c), dy = y - c;
+                boolean in = shape == 0 ? dx * dx + dy * dy <= half * half
+                        : shape == 1 ? dx <= half && Math.abs(dy) <= half
+                        : shape == 2 ? dy <= half && dy >= -half && dx <= (dy + half) / 2
+                        : dx + Math.abs(dy) <= half;
+                rgb[y * size + x] = in ? colour : 0xf2f2f2;
+            }
+        }
+        return png(size, size, rgb);
+    }
+
+    /** A strong colour of the given hue (degrees): the colour wheel at full saturation, slightly darkened. */
+    private static int hue(int degrees) {
+        int x = 210 * (60 - Math.abs(degrees % 120 - 60)) / 60;
+        int[] rgb = degrees < 60 ? new int[]{210, x, 0} : degrees < 120 ? new int[]{x, 210, 0} : degrees < 180 ? new int[]{0, 210, x}
+                : degrees < 240 ? new int[]{0, x, 210} : degrees < 300 ? new int[]{x, 0, 210} : new int[]{210, 0, x};
+        return rgb[0] << 16 | rgb[1] << 8 | rgb[2];
+    }
+
+    /** An RGB PNG of w x h pixels (0xRRGGBB each, rows top to bottom). */
+    static byte[] png(int w, int h, int[] rgb) {
         try {
-            int r = 60 + (seed * 97) % 160, g = 60 + (seed * 57) % 160, bl = 60 + (seed * 31) % 160;
             ByteArrayOutputStream raw = new ByteArrayOutputStream();
             try (DeflaterOutputStream z = new DeflaterOutputStream(raw)) {
                 byte[] row = new byte[1 + w * 3];
                 for (int y = 0; y < h; y++) {
-                    int shade = y * 50 / h;
                     for (int x = 0; x < w; x++) {
-                        row[1 + x * 3] = (byte) (r - shade);
-                        row[2 + x * 3] = (byte) (g - shade);
-                        row[3 + x * 3] = (byte) (bl - shade);
+                        int p = rgb[y * w + x];
+                        row[1 + x * 3] = (byte) (p >> 16);
+                        row[2 + x * 3] = (byte) (p >> 8);
+                        row[3 + x * 3] = (byte) p;
                     }
                     z.write(row);
                 }

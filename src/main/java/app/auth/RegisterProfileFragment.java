@@ -1,5 +1,6 @@
 package app.auth;
 
+import com.tormelix.androidott.ui.main.MainViewModelBase;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -252,62 +253,62 @@ public class RegisterProfileFragment extends BaseMainFragment {
         // Avatar collections by name
         LinkedHashMap<String, ArrayList<String>> photoCollectionUrls = new LinkedHashMap<>();
         ArrayList<String> panda = new ArrayList<>();
-        panda.add("https://media.example/avatars/avatar-escolapanda/avatar-panda1.jpg");
-        panda.add("https://media.example/avatars/avatar-escolapanda/avatar-riskas1.jpg");
-        panda.add("https://media.example/avatars/avatar-escolapanda/avatar-jubas1.jpg");
-        panda.add("https://media.example/avatars/avatar-escolapanda/avatar-crocas1.jpg");
-        panda.add("https://media.example/avatars/avatar-escolapanda/avatar-kinkas1.jpg");
+        panda.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-panda1.jpg");
+        panda.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-riskas1.jpg");
+        panda.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-jubas1.jpg");
+        panda.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-crocas1.jpg");
+        panda.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-kinkas1.jpg");
         photoCollectionUrls.put("Escola do Panda", panda);
 
         ArrayList<String> heidi = new ArrayList<>();
-        heidi.add("https://media.example/avatars/avatar-heidi/avatar-heidi1.jpg");
-        heidi.add("https://media.example/avatars/avatar-heidi/avatar-heidi-avo1.jpg");
-        heidi.add("https://media.example/avatars/avatar-heidi/avatar-heidi-pedro1.jpg");
+        heidi.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi1.jpg");
+        heidi.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-avo1.jpg");
+        heidi.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-pedro1.jpg");
         photoCollectionUrls.put("Heidi", heidi);
 
         ArrayList<String> masha = new ArrayList<>();
-        masha.add("https://media.example/avatars/avatar-masha/avatar-marsha1.jpg");
-        masha.add("https://media.example/avatars/avatar-masha/avatar-marshapenguin1.jpg");
-        masha.add("https://media.example/avatars/avatar-masha/avatar-marshabear1.jpg");
+        masha.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marsha1.jpg");
+        masha.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshapenguin1.jpg");
+        masha.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshabear1.jpg");
         photoCollectionUrls.put("Masha e o Urso", masha);
 
         ArrayList<String> megaman = new ArrayList<>();
-        megaman.add("https://media.example/avatars/avatar-megaman/avatar-megamen.jpg");
-        megaman.add("https://media.example/avatars/avatar-megaman/avatar-megamen1.jpg");
-        megaman.add("https://media.example/avatars/avatar-megaman/avatar-megamen2.jpg");
-        megaman.add("https://media.example/avatars/avatar-megaman/avatar-megamen3.jpg");
+        megaman.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen.jpg");
+        megaman.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen1.jpg");
+        megaman.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen2.jpg");
+        megaman.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen3.jpg");
         photoCollectionUrls.put("Megaman", megaman);
 
         ArrayList<String> noddy = new ArrayList<>();
-        noddy.add("https://media.example/avatars/avatar-noddy/avatar-noddy2.jpg");
-        noddy.add("https://media.example/avatars/avatar-noddy/avatar-noddy-cao2.jpg");
-        noddy.add("https://media.example/avatars/avatar-noddy/avatar-noddy-tessie1.jpg");
+        noddy.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy2.jpg");
+        noddy.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-cao2.jpg");
+        noddy.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-tessie1.jpg");
         photoCollectionUrls.put("Noddy", noddy);
 
         ArrayList<String> pocoyo = new ArrayList<>();
-        pocoyo.add("https://media.example/avatars/avatar-pocoyo/avatar-pocoyo-1.jpg");
-        pocoyo.add("https://media.example/avatars/avatar-pocoyo/avatar-pocoyo-elefante.jpg");
-        pocoyo.add("https://media.example/avatars/avatar-pocoyo/avatar-pocoyo-passaro.jpg");
+        pocoyo.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-1.jpg");
+        pocoyo.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-elefante.jpg");
+        pocoyo.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-passaro.jpg");
         photoCollectionUrls.put("Pocoyo", pocoyo);
 
         ArrayList<String> superwings = new ArrayList<>();
-        superwings.add("https://media.example/avatars/avatar-superwings/avatar-superwing1.jpg");
-        superwings.add("https://media.example/avatars/avatar-superwings/avatar-superwing3.jpg");
-        superwings.add("https://media.example/avatars/avatar-superwings/avatar-superwing-rosa1.jpg");
+        superwings.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing1.jpg");
+        superwings.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing3.jpg");
+        superwings.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing-rosa1.jpg");
         photoCollectionUrls.put("Superwings", superwings);
 
         ArrayList<String> ursinhos = new ArrayList<>();
-        ursinhos.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos1.jpg");
-        ursinhos.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos2.jpg");
-        ursinhos.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos3.jpg");
-        ursinhos.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos4.jpg");
-        ursinhos.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos5.jpg");
+        ursinhos.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos1.jpg");
+        ursinhos.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos2.jpg");
+        ursinhos.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos3.jpg");
+        ursinhos.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos4.jpg");
+        ursinhos.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos5.jpg");
         photoCollectionUrls.put("Ursinhos", ursinhos);
 
         // Preset so a registration submitted without opening the picker still carries an avatar.
         // onUpdateRegisterAccountPhotoEvent replaces it.
-        photoUrl = "https://media.example/avatars/avatar-escolapanda/avatar-panda1.jpg"; // Start with panda photo by default
-        requestManager.load("https://media.example/avatars/avatar-escolapanda/avatar-panda1.jpg").into(binding.authRegisterImage);
+        photoUrl = MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-panda1.jpg"; // Start with panda photo by default
+        requestManager.load(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-panda1.jpg").into(binding.authRegisterImage);
 
         binding.authRegisterNameLayout.setVisibility(View.VISIBLE);
         binding.authRegisterNameLayout.setHint(ContentUtils.getLocalizedString(getContext(),

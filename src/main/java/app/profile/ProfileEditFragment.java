@@ -1,5 +1,6 @@
 package app.profile;
 
+import com.tormelix.androidott.ui.main.MainViewModelBase;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
@@ -298,56 +299,56 @@ public class ProfileEditFragment extends BaseMainFragment {
                 // URL decide the value taken below.
                 LinkedHashMap<String, ArrayList<String>> avatarGroups = new LinkedHashMap<>();
                 ArrayList<String> dudecatAvatars = new ArrayList<>();
-                dudecatAvatars.add("https://media.example/avatars/avatar-escolapanda/avatar-panda1.jpg");
-                dudecatAvatars.add("https://media.example/avatars/avatar-escolapanda/avatar-riskas1.jpg");
-                dudecatAvatars.add("https://media.example/avatars/avatar-escolapanda/avatar-jubas1.jpg");
-                dudecatAvatars.add("https://media.example/avatars/avatar-escolapanda/avatar-crocas1.jpg");
-                dudecatAvatars.add("https://media.example/avatars/avatar-escolapanda/avatar-kinkas1.jpg");
+                dudecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-panda1.jpg");
+                dudecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-riskas1.jpg");
+                dudecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-jubas1.jpg");
+                dudecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-crocas1.jpg");
+                dudecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-kinkas1.jpg");
                 avatarGroups.put("Escola do Panda", dudecatAvatars);
 
                 ArrayList<String> fastfoodAvatars = new ArrayList<>();
-                fastfoodAvatars.add("https://media.example/avatars/avatar-heidi/avatar-heidi1.jpg");
-                fastfoodAvatars.add("https://media.example/avatars/avatar-heidi/avatar-heidi-avo1.jpg");
-                fastfoodAvatars.add("https://media.example/avatars/avatar-heidi/avatar-heidi-pedro1.jpg");
+                fastfoodAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi1.jpg");
+                fastfoodAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-avo1.jpg");
+                fastfoodAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-pedro1.jpg");
                 avatarGroups.put("Heidi", fastfoodAvatars);
 
                 ArrayList<String> hugecatAvatars = new ArrayList<>();
-                hugecatAvatars.add("https://media.example/avatars/avatar-masha/avatar-marsha1.jpg");
-                hugecatAvatars.add("https://media.example/avatars/avatar-masha/avatar-marshapenguin1.jpg");
-                hugecatAvatars.add("https://media.example/avatars/avatar-masha/avatar-marshabear1.jpg");
+                hugecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marsha1.jpg");
+                hugecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshapenguin1.jpg");
+                hugecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshabear1.jpg");
                 avatarGroups.put("Masha e o Urso", hugecatAvatars);
 
                 ArrayList<String> doublemanAvatars = new ArrayList<>();
-                doublemanAvatars.add("https://media.example/avatars/avatar-megaman/avatar-megamen.jpg");
-                doublemanAvatars.add("https://media.example/avatars/avatar-megaman/avatar-megamen1.jpg");
-                doublemanAvatars.add("https://media.example/avatars/avatar-megaman/avatar-megamen2.jpg");
-                doublemanAvatars.add("https://media.example/avatars/avatar-megaman/avatar-megamen3.jpg");
+                doublemanAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen.jpg");
+                doublemanAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen1.jpg");
+                doublemanAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen2.jpg");
+                doublemanAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen3.jpg");
                 avatarGroups.put("Megaman", doublemanAvatars);
 
                 ArrayList<String> futuristAvatars = new ArrayList<>();
-                futuristAvatars.add("https://media.example/avatars/avatar-noddy/avatar-noddy2.jpg");
-                futuristAvatars.add("https://media.example/avatars/avatar-noddy/avatar-noddy-cao2.jpg");
-                futuristAvatars.add("https://media.example/avatars/avatar-noddy/avatar-noddy-tessie1.jpg");
+                futuristAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy2.jpg");
+                futuristAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-cao2.jpg");
+                futuristAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-tessie1.jpg");
                 avatarGroups.put("Noddy", futuristAvatars);
 
                 ArrayList<String> robotAvatars = new ArrayList<>();
-                robotAvatars.add("https://media.example/avatars/avatar-pocoyo/avatar-pocoyo-1.jpg");
-                robotAvatars.add("https://media.example/avatars/avatar-pocoyo/avatar-pocoyo-elefante.jpg");
-                robotAvatars.add("https://media.example/avatars/avatar-pocoyo/avatar-pocoyo-passaro.jpg");
+                robotAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-1.jpg");
+                robotAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-elefante.jpg");
+                robotAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-passaro.jpg");
                 avatarGroups.put("Pocoyo", robotAvatars);
 
                 ArrayList<String> beardedAvatars = new ArrayList<>();
-                beardedAvatars.add("https://media.example/avatars/avatar-superwings/avatar-superwing1.jpg");
-                beardedAvatars.add("https://media.example/avatars/avatar-superwings/avatar-superwing3.jpg");
-                beardedAvatars.add("https://media.example/avatars/avatar-superwings/avatar-superwing-rosa1.jpg");
+                beardedAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing1.jpg");
+                beardedAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing3.jpg");
+                beardedAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing-rosa1.jpg");
                 avatarGroups.put("Superwings", beardedAvatars);
 
                 ArrayList<String> catAvatars = new ArrayList<>();
-                catAvatars.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos1.jpg");
-                catAvatars.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos2.jpg");
-                catAvatars.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos3.jpg");
-                catAvatars.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos4.jpg");
-                catAvatars.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos5.jpg");
+                catAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos1.jpg");
+                catAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos2.jpg");
+                catAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos3.jpg");
+                catAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos4.jpg");
+                catAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos5.jpg");
                 avatarGroups.put("Ursinhos", catAvatars);
 
                 avatarUrl = dudecatAvatars.get(0);
@@ -461,56 +462,56 @@ public class ProfileEditFragment extends BaseMainFragment {
 
             LinkedHashMap<String, ArrayList<String>> avatarGroups = new LinkedHashMap<>();
             ArrayList<String> dudecatAvatars = new ArrayList<>();
-            dudecatAvatars.add("https://media.example/avatars/avatar-escolapanda/avatar-panda1.jpg");
-            dudecatAvatars.add("https://media.example/avatars/avatar-escolapanda/avatar-riskas1.jpg");
-            dudecatAvatars.add("https://media.example/avatars/avatar-escolapanda/avatar-jubas1.jpg");
-            dudecatAvatars.add("https://media.example/avatars/avatar-escolapanda/avatar-crocas1.jpg");
-            dudecatAvatars.add("https://media.example/avatars/avatar-escolapanda/avatar-kinkas1.jpg");
+            dudecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-panda1.jpg");
+            dudecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-riskas1.jpg");
+            dudecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-jubas1.jpg");
+            dudecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-crocas1.jpg");
+            dudecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-kinkas1.jpg");
             avatarGroups.put("Escola do Panda", dudecatAvatars);
 
             ArrayList<String> fastfoodAvatars = new ArrayList<>();
-            fastfoodAvatars.add("https://media.example/avatars/avatar-heidi/avatar-heidi1.jpg");
-            fastfoodAvatars.add("https://media.example/avatars/avatar-heidi/avatar-heidi-avo1.jpg");
-            fastfoodAvatars.add("https://media.example/avatars/avatar-heidi/avatar-heidi-pedro1.jpg");
+            fastfoodAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi1.jpg");
+            fastfoodAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-avo1.jpg");
+            fastfoodAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-pedro1.jpg");
             avatarGroups.put("Heidi", fastfoodAvatars);
 
             ArrayList<String> hugecatAvatars = new ArrayList<>();
-            hugecatAvatars.add("https://media.example/avatars/avatar-masha/avatar-marsha1.jpg");
-            hugecatAvatars.add("https://media.example/avatars/avatar-masha/avatar-marshapenguin1.jpg");
-            hugecatAvatars.add("https://media.example/avatars/avatar-masha/avatar-marshabear1.jpg");
+            hugecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marsha1.jpg");
+            hugecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshapenguin1.jpg");
+            hugecatAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshabear1.jpg");
             avatarGroups.put("Masha e o Urso", hugecatAvatars);
 
             ArrayList<String> doublemanAvatars = new ArrayList<>();
-            doublemanAvatars.add("https://media.example/avatars/avatar-megaman/avatar-megamen.jpg");
-            doublemanAvatars.add("https://media.example/avatars/avatar-megaman/avatar-megamen1.jpg");
-            doublemanAvatars.add("https://media.example/avatars/avatar-megaman/avatar-megamen2.jpg");
-            doublemanAvatars.add("https://media.example/avatars/avatar-megaman/avatar-megamen3.jpg");
+            doublemanAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen.jpg");
+            doublemanAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen1.jpg");
+            doublemanAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen2.jpg");
+            doublemanAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen3.jpg");
             avatarGroups.put("Megaman", doublemanAvatars);
 
             ArrayList<String> futuristAvatars = new ArrayList<>();
-            futuristAvatars.add("https://media.example/avatars/avatar-noddy/avatar-noddy2.jpg");
-            futuristAvatars.add("https://media.example/avatars/avatar-noddy/avatar-noddy-cao2.jpg");
-            futuristAvatars.add("https://media.example/avatars/avatar-noddy/avatar-noddy-tessie1.jpg");
+            futuristAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy2.jpg");
+            futuristAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-cao2.jpg");
+            futuristAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-tessie1.jpg");
             avatarGroups.put("Noddy", futuristAvatars);
 
             ArrayList<String> robotAvatars = new ArrayList<>();
-            robotAvatars.add("https://media.example/avatars/avatar-pocoyo/avatar-pocoyo-1.jpg");
-            robotAvatars.add("https://media.example/avatars/avatar-pocoyo/avatar-pocoyo-elefante.jpg");
-            robotAvatars.add("https://media.example/avatars/avatar-pocoyo/avatar-pocoyo-passaro.jpg");
+            robotAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-1.jpg");
+            robotAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-elefante.jpg");
+            robotAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-passaro.jpg");
             avatarGroups.put("Pocoyo", robotAvatars);
 
             ArrayList<String> beardedAvatars = new ArrayList<>();
-            beardedAvatars.add("https://media.example/avatars/avatar-superwings/avatar-superwing1.jpg");
-            beardedAvatars.add("https://media.example/avatars/avatar-superwings/avatar-superwing3.jpg");
-            beardedAvatars.add("https://media.example/avatars/avatar-superwings/avatar-superwing-rosa1.jpg");
+            beardedAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing1.jpg");
+            beardedAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing3.jpg");
+            beardedAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing-rosa1.jpg");
             avatarGroups.put("Superwings", beardedAvatars);
 
             ArrayList<String> catAvatars = new ArrayList<>();
-            catAvatars.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos1.jpg");
-            catAvatars.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos2.jpg");
-            catAvatars.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos3.jpg");
-            catAvatars.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos4.jpg");
-            catAvatars.add("https://media.example/avatars/avatar-ursinhos/avatar-ursinhos5.jpg");
+            catAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos1.jpg");
+            catAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos2.jpg");
+            catAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos3.jpg");
+            catAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos4.jpg");
+            catAvatars.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos5.jpg");
             avatarGroups.put("Ursinhos", catAvatars);
 
             // Same choice as in the photo event handler: the first entry of the first group.

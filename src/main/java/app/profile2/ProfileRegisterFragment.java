@@ -1,5 +1,6 @@
 package app.profile2;
 
+import com.tormelix.androidott.ui.main.MainViewModelBase;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -220,34 +221,34 @@ public class ProfileRegisterFragment extends BaseMainFragment {
         // Avatars grouped by show
         LinkedHashMap<String, ArrayList<String>> avatars = new LinkedHashMap<>();
         ArrayList<String> avatars0 = new ArrayList<>();
-        avatars0.add("https://cdn.example/avatars/avatar-escolapanda/avatar-panda1.jpg");
-        avatars0.add("https://cdn.example/avatars/avatar-escolapanda/avatar-riskas1.jpg");
-        avatars0.add("https://cdn.example/avatars/avatar-escolapanda/avatar-jubas1.jpg");
-        avatars0.add("https://cdn.example/avatars/avatar-escolapanda/avatar-crocas1.jpg");
-        avatars0.add("https://cdn.example/avatars/avatar-escolapanda/avatar-kinkas1.jpg");
-        avatars0 = a_2.k(avatars, "Escola do Panda", avatars0, "https://cdn.example/avatars/avatar-heidi/avatar-heidi1.jpg", "https://cdn.example/avatars/avatar-heidi/avatar-heidi-avo1.jpg");
-        avatars0.add("https://cdn.example/avatars/avatar-heidi/avatar-heidi-pedro1.jpg");
+        avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-panda1.jpg");
+        avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-riskas1.jpg");
+        avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-jubas1.jpg");
+        avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-crocas1.jpg");
+        avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-kinkas1.jpg");
+        avatars0 = a_2.k(avatars, "Escola do Panda", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-avo1.jpg");
+        avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-pedro1.jpg");
         avatars.put("Heidi", avatars0);
         avatars0 = new ArrayList<>();
-        a_2.s(avatars0, "https://cdn.example/avatars/avatar-masha/avatar-marsha1.jpg", "https://cdn.example/avatars/avatar-masha/avatar-marshapenguin1.jpg", "https://cdn.example/avatars/avatar-masha/avatar-marshabear1.jpg");
-        avatars0 = a_2.k(avatars, "Masha e o Urso", avatars0, "https://cdn.example/avatars/avatar-megaman/avatar-megamen.jpg", "https://cdn.example/avatars/avatar-megaman/avatar-megamen1.jpg");
-        avatars0.add("https://cdn.example/avatars/avatar-megaman/avatar-megamen2.jpg");
-        avatars0.add("https://cdn.example/avatars/avatar-megaman/avatar-megamen3.jpg");
+        a_2.s(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marsha1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshapenguin1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshabear1.jpg");
+        avatars0 = a_2.k(avatars, "Masha e o Urso", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen1.jpg");
+        avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen2.jpg");
+        avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen3.jpg");
         avatars.put("Megaman", avatars0);
         avatars0 = new ArrayList<>();
-        a_2.s(avatars0, "https://cdn.example/avatars/avatar-noddy/avatar-noddy2.jpg", "https://cdn.example/avatars/avatar-noddy/avatar-noddy-cao2.jpg", "https://cdn.example/avatars/avatar-noddy/avatar-noddy-tessie1.jpg");
-        avatars0 = a_2.k(avatars, "Noddy", avatars0, "https://cdn.example/avatars/avatar-pocoyo/avatar-pocoyo-1.jpg", "https://cdn.example/avatars/avatar-pocoyo/avatar-pocoyo-elefante.jpg");
-        avatars0.add("https://cdn.example/avatars/avatar-pocoyo/avatar-pocoyo-passaro.jpg");
+        a_2.s(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy2.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-cao2.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-tessie1.jpg");
+        avatars0 = a_2.k(avatars, "Noddy", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-elefante.jpg");
+        avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-passaro.jpg");
         avatars.put("Pocoyo", avatars0);
         avatars0 = new ArrayList<>();
-        a_2.s(avatars0, "https://cdn.example/avatars/avatar-superwings/avatar-superwing1.jpg", "https://cdn.example/avatars/avatar-superwings/avatar-superwing3.jpg", "https://cdn.example/avatars/avatar-superwings/avatar-superwing-rosa1.jpg");
-        avatars0 = a_2.k(avatars, "Superwings", avatars0, "https://cdn.example/avatars/avatar-ursinhos/avatar-ursinhos1.jpg", "https://cdn.example/avatars/avatar-ursinhos/avatar-ursinhos2.jpg");
-        a_2.s(avatars0, "https://cdn.example/avatars/avatar-ursinhos/avatar-ursinhos3.jpg", "https://cdn.example/avatars/avatar-ursinhos/avatar-ursinhos4.jpg", "https://cdn.example/avatars/avatar-ursinhos/avatar-ursinhos5.jpg");
+        a_2.s(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing3.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing-rosa1.jpg");
+        avatars0 = a_2.k(avatars, "Superwings", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos2.jpg");
+        a_2.s(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos3.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos4.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos5.jpg");
         avatars.put("Ursinhos", avatars0);
 
         // Default avatar, so registration has a non-null avatarUrl even if the picker is never
         // opened.
-        avatarUrl = "https://cdn.example/avatars/avatar-escolapanda/avatar-panda1.jpg";
+        avatarUrl = MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-panda1.jpg";
         imageLoader.load(avatarUrl).into((CircularImageView) binding.avatarView);
 
         ((MainLayoutBinding) binding.avatarContainer).headerTitle.setVisibility(View.VISIBLE);

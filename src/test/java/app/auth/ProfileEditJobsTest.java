@@ -153,7 +153,8 @@ public class ProfileEditJobsTest {
         ((ViewGroup) app.find("avatarPickerList")).getChildAt(4).findViewById(R.id.avatarImage).performClick();
         app.settle();
         assertEquals(EditMultiProfileActivity.class, app.current().getClass());
-        assertTrue(user.dynamicData.toString(), user.dynamicData.get("photo").toString().contains("/avatar-kinkas1.jpg"));
+        // The picker's avatars are on the server the app is pointed at, which serves their pictures.
+        assertTrue(user.dynamicData.toString(), user.dynamicData.get("photo").toString().contains(server.baseUrl() + "avatars/avatar-escolapanda/avatar-kinkas1.jpg"));
         // Opened again, the picker waits for the new choice.
         app.tap("editProfileImage");
         ((ViewGroup) app.find("avatarPickerList")).getChildAt(6).findViewById(R.id.avatarImage).performClick();

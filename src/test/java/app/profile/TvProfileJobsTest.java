@@ -112,7 +112,7 @@ public class TvProfileJobsTest {
     public void aWrongPinIsRefused() throws Exception {
         AppDriver app = profileScreen().tap("profileSwitchUser");
         app.type("profilePinEditText", "135791").settle();
-        assertEquals("error_profile_pin_code", app.current().getIntent().getStringExtra("dialogText"));
+        assertEquals("The PIN is not correct. Try again.", app.current().getIntent().getStringExtra("dialogText"));
         app.tap("genericDialogPositiveButtonLayout");
         assertTrue(app.current() instanceof TVProfilePinCodeActivity);
         assertEquals("", ((EditText) app.find("profilePinEditText")).getText().toString());
@@ -156,7 +156,7 @@ public class TvProfileJobsTest {
         AppDriver app = profileScreen().tap("accountDataLayout").tap("profileAvatarLayout");
         assertTrue(app.current() instanceof TVProfileAvatarActivity);
         app.tap("avatarImage");
-        assertEquals("https://avatars.example/avatars/avatar-escolapanda/avatar-panda1.jpg", demo.dynamicData.getAsJsonObject("photo").get("value").getAsString());
+        assertEquals(server.baseUrl() + "avatars/avatar-escolapanda/avatar-panda1.jpg", demo.dynamicData.getAsJsonObject("photo").get("value").getAsString());
     }
 
     /** The TV start of a new user (the TV shows its code, the household's phone sends it), then the profile screen. */

@@ -30,8 +30,7 @@ import ui.browse.ContentUtils;
  */
 public class ProfileAvatarPickerFragment extends BaseMainFragment {
 
-    /** The avatars, by group folder and file name, on the same host the registration screen uses. */
-    private static final String AVATARS = "https://cdn.example/avatars/";
+    /** The avatars, by group folder and file name, under "avatars/" on the same host the registration screen uses. */
     private static final String[][] GROUPS = {
             {"avatar-escolapanda", "avatar-panda1", "avatar-riskas1", "avatar-jubas1", "avatar-crocas1", "avatar-kinkas1"},
             {"avatar-heidi", "avatar-heidi1", "avatar-heidi-avo1", "avatar-heidi-pedro1"},
@@ -69,7 +68,7 @@ public class ProfileAvatarPickerFragment extends BaseMainFragment {
         List<String> urls = new ArrayList<>();
         for (String[] group : GROUPS) {
             for (int i = 1; i < group.length; i++) {
-                urls.add(AVATARS + group[0] + "/" + group[i] + ".jpg");
+                urls.add(com.tormelix.androidott.ui.main.MainViewModelBase.getBaseUrl(null) + "avatars/" + group[0] + "/" + group[i] + ".jpg");
             }
         }
         return urls;
