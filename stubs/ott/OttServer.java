@@ -93,6 +93,11 @@ public final class OttServer {
         return accounts;
     }
 
+    /** Subscribes an operator account (telcoAccounts of catalogue.json): the billing record a test sets by its own call. */
+    public void subscribe(String operator, String username) {
+        telco.subscribe(operator, username);
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

@@ -1,7 +1,11 @@
 /*
  * Stand-in for the OTT backend's neighbours: the telco operators' user services the app reads with
  * a Bearer token (user info, subscription check, user), a token endpoint that issues those tokens
- * for the telco accounts of catalogue.json, and the auth popup configuration file.
+ * for the telco accounts of catalogue.json, and the auth popup configuration file. The subscription
+ * is the operators' billing: every account is unsubscribed until a test's own call subscribes it
+ * (OttServer.subscribe). The app's first call with a valid token completes the link: like the
+ * backend, the stand-in then writes the operator into the signed-in Firebase user's document
+ * (users/{uid}), where the app reads it.
  *
  *   POST /telco/<operator>/token           username, password (form or JSON) -> access_token
  *   GET  /telco/<operator>/userinfo?client_id=..   Bearer -> the telco user
@@ -17,13 +21,19 @@ import static ott.OttServer.str;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,6 +55,8 @@ final class OttTelco {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, JsonObject> accountOfToken = new HashMap<>();
     private final Map<String, Long> expiryOfToken = new HashMap<>();
+    /** Subscribed accounts as operator/username. */
+    private final Set<String> subscribed = new HashSet<>();
 
     OttTelco(OttCatalogue catalogue) {
         this.catalogue = catalogue;
@@ -73,7 +85,8 @@ final class OttTelco {
         if (account == null || expiryOfToken.get(token) <= OttAccounts.now() || !operator.equals(str(account, "operator"))) {
             return new Reply(401, obj("error", "invalid_token", "error_description", "Missing, unknown or expired Bearer token"));
         }
-        if (what.equals("subscription")) return new Reply(200, obj("subscriptionResponse", account.get("subscribed").getAsBoolean()));
+        linked(operator);
+        if (what.equals("subscription")) return new Reply(200, obj("subscriptionResponse", subscribed.contains(operator + "/" + str(account, "username"))));
         String uid = str(account, "uid");
         String idToken = Base64.getUrlEncoder().withoutPadding().encodeToString(
                 obj("sub", uid, "operator", operator, "name", str(account, "displayName")).toString().getBytes(StandardCharsets.UTF_8));
@@ -81,6 +94,18 @@ final class OttTelco {
                 "user_display_name", str(account, "displayName"), "user_picture_url", "", "user_ca", str(account, "ca"),
                 "user_sa", str(account, "sa"), "app", query.getOrDefault("client_id", ""), "client_ip", clientIp,
                 "meo_id_token", operator.equals("meo") ? idToken : null, "nos_access_token", operator.equals("nos") ? token : null));
+    }
+
+    synchronized void subscribe(String operator, String username) {
+        subscribed.add(operator + "/" + username);
+    }
+
+    /** The link's record where the app reads it: "operator" in the signed-in user's document. */
+    private static void linked(String operator) {
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        if (user == null) return;
+        DocumentReference document = FirebaseFirestore.getInstance().collection("users").document(user.getUid());
+        if (!document.update("operator", operator).isSuccessful()) document.set(Map.of("operator", operator));
     }
 
     private JsonObject account(String operator, String username, String password) {

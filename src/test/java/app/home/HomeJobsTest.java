@@ -170,22 +170,21 @@ public class HomeJobsTest {
 
     @Test
     public void aNewerVersionInRemoteConfigPromptsTheUpdateAndAMinimumAboveThisOneForcesIt() throws Exception {
-        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         try {
-            config.setDefaultsAsync(java.util.Map.of("android_version", "3.2.0"));
+            app.auth.AppDriver.remoteConfig(java.util.Map.of("android_version", "3.2.0"));
             startHome();
             assertEquals("dialogAppUpdateRecommended", updateDialogAction());
 
-            config.setDefaultsAsync(java.util.Map.of("android_version", "3.2.0", "android_min_version", "3.1.6"));
+            app.auth.AppDriver.remoteConfig(java.util.Map.of("android_version", "3.2.0", "android_min_version", "3.1.6"));
             startHome();
             assertEquals("dialogAppForceUpdate", updateDialogAction());
 
             // This version or older: no prompt.
-            config.setDefaultsAsync(java.util.Map.of("android_version", "3.1.5", "android_min_version", "3.0"));
+            app.auth.AppDriver.remoteConfig(java.util.Map.of("android_version", "3.1.5", "android_min_version", "3.0"));
             startHome();
             assertEquals(null, updateDialogAction());
         } finally {
-            config.setDefaultsAsync(java.util.Map.of());
+            app.auth.AppDriver.remoteConfig(java.util.Map.of());
         }
     }
 
@@ -198,28 +197,55 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void aSignedInUserLinksAnOperatorAccountAndTheAccountTurnsPremium() throws Exception {
+    public void aSignedInUserLinksASubscribedOperatorAccountAndTheAccountTurnsPremium() throws Exception {
+        server.subscribe("nos", "nos.user");
+        HomeFragment again = linkOperator(pt.dreamia.pandaplus.R.id.genericDialogSecondButton, "nos.user", "nos1234");
+        await(() -> again.viewModel2.getHouseholdAccount() != null && again.viewModel2.getHouseholdAccount().isPremium());
+    }
+
+    @Test
+    public void anOperatorAccountWithoutSubscriptionIsLinkedButTheAccountStaysWithoutPremium() throws Exception {
+        com.google.firebase.auth.FirebaseAuth auth = com.google.firebase.auth.FirebaseAuth.getInstance();
+        if (auth.signInWithEmailAndPassword("demo@example.com", "demo1234").getException() != null) {
+            auth.createUserWithEmailAndPassword("demo@example.com", "demo1234");
+        }
+        com.google.firebase.firestore.DocumentReference document = com.google.firebase.firestore.FirebaseFirestore.getInstance()
+                .collection("users").document(auth.getCurrentUser().getUid());
+        document.set(java.util.Map.of("accept_marketing_flag", true, "accept_newsletters_flag", false));
+        HomeFragment again = linkOperator(pt.dreamia.pandaplus.R.id.genericDialogFirstButton, "meo.user", "meo1234");
+        // The answer reaches the Home screens that observe it (this harness keeps the first one running too).
+        java.util.function.Supplier<Fragment> shown = () -> again.getActivity().getSupportFragmentManager().findFragmentByTag("genericDialogTag") != null
+                ? again.getActivity().getSupportFragmentManager().findFragmentByTag("genericDialogTag") : home.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
+        await(() -> shown.get() instanceof app.dialog.GenericDialogFragment);
+        assertEquals("Your operator account has no subscription for this content.",
+                ((android.widget.TextView) shown.get().getView().findViewById(pt.dreamia.pandaplus.R.id.genericDialogDescription)).getText().toString());
+        assertTrue(!again.viewModel2.getHouseholdAccount().isPremium());
+        // The backend keeps the link in the user's document, where the profile menu reads it.
+        assertEquals("meo", ((com.google.firebase.firestore.DocumentSnapshot) document.get().getResult()).getData().get("operator"));
+        document.delete();
+    }
+
+    /** Signed in without premium, Live asks for an operator; the button's operator signs in on its page and the app reads the answer. */
+    private HomeFragment linkOperator(int button, String username, String password) throws Exception {
         signIn("demo@example.com", "demo1234");
         startHome();
         View live = home.findViewById(pt.dreamia.pandaplus.R.id.headerLiveChannelButton);
         await(() -> live.getVisibility() == View.VISIBLE);
         live.performClick();
         ShadowLooper.idleMainLooper();
-        // Signed in without premium: the operators' dialog; MEO opens the operator's sign-in page.
         Fragment dialog = home.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
         assertTrue(dialog instanceof app.dialog.TelcoOperatorDialog);
-        dialog.getView().findViewById(pt.dreamia.pandaplus.R.id.genericDialogFirstButton).performClick();
+        dialog.getView().findViewById(button).performClick();
         ShadowLooper.idleMainLooper();
         android.app.Activity page = startResolved(home, Shadows.shadowOf(home).getNextStartedActivity());
         assertEquals("telco.signin.OperatorSignInActivity", page.getClass().getName());
-        ((android.widget.EditText) page.findViewById(android.R.id.text1)).setText("meo.user");
-        ((android.widget.EditText) page.findViewById(android.R.id.text2)).setText("meo1234");
+        ((android.widget.EditText) page.findViewById(android.R.id.text1)).setText(username);
+        ((android.widget.EditText) page.findViewById(android.R.id.text2)).setText(password);
         page.findViewById(android.R.id.button1).performClick();
         await(page::isFinishing);
         // The page sends the browser back to the app, whose screen reads the operator's user.
         HomeActivity back = (HomeActivity) startResolved(page, Shadows.shadowOf(page).getNextStartedActivity());
-        HomeFragment again = findFragment(back, HomeFragment.class);
-        await(() -> again.viewModel2.getHouseholdAccount() != null && again.viewModel2.getHouseholdAccount().isPremium());
+        return findFragment(back, HomeFragment.class);
     }
 
     @Test

@@ -655,7 +655,7 @@ public class MainViewModelBase extends ViewModel {
         startOperatorLogin(activity, operator);
     }
 
-    /** Reads the operator's token from the sign-in redirect and asks the operator for the user. */
+    /** Reads the operator's token from the sign-in redirect; the operator's subscription check then asks for the user. */
     public final void handleAuthResponse(Activity activity, Intent response) {
         Uri uri = response != null ? response.getData() : null;
         String token = uri != null && uri.getEncodedFragment() != null
@@ -667,10 +667,10 @@ public class MainViewModelBase extends ViewModel {
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
-        params.put("url", telcoUri(uri.getLastPathSegment(), "userinfo").toString());
+        params.put("url", telcoUri(uri.getLastPathSegment(), "subscription").toString());
+        params.put("baseUrl", telcoUri(uri.getLastPathSegment(), "user").toString());
         params.put("accessToken", token);
-        params.put("clientId", activity != null ? activity.getPackageName() : "");
-        authManager.getTelcoUserInfo(params);
+        authManager.getTelcoUserSubscription(params);
     }
 
     /** While the operator answers shows progress; a user makes the household account premium. */
