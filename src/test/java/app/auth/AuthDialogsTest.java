@@ -89,7 +89,7 @@ public class AuthDialogsTest {
         }
         app.tap("headerProfileIconLayout").tap("authMainLoginButton");
         app.type("authLoginEmail", "ivo@user.example").type("authLoginPassword", "secret12").tap("authLoginButtonLayout");
-        assertTrue(app.texts(), app.texts().startsWith("Error|The stream could not be reached. Try again later.|OK|"));
+        assertTrue(app.texts(), app.texts().startsWith("Notice|This account has reached its limit of devices or of videos playing at the same time. Stop playback or remove a device elsewhere, then try again.|OK|"));
         app.tap("genericDialogPositiveButtonLayout");
         assertEquals(HomeActivity.class, app.current().getClass());
         // Home goes on with a guest's session.

@@ -180,10 +180,10 @@ public class AuthJobsTest {
     public void loginErrorsShowTheLoginErrorDialog() throws Exception {
         app.tap("headerProfileIconLayout").tap("authMainLoginButton");
         app.type("authLoginEmail", "nobody@user.example").tap("authLoginButtonLayout");
-        assertTrue(app.texts(), app.texts().startsWith("Registration error|Wrong email or password.|"));
+        assertTrue(app.texts(), app.texts().startsWith("Account error|Wrong email or password.|"));
         app.tap("genericDialogPositiveButtonLayout");
         app.type("authLoginPassword", "secret12").tap("authLoginButtonLayout");
-        assertTrue(app.texts(), app.texts().startsWith("Registration error|Wrong email or password.|"));
+        assertTrue(app.texts(), app.texts().startsWith("Account error|Wrong email or password.|"));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
@@ -193,12 +193,12 @@ public class AuthJobsTest {
         FirebaseAuth.getInstance().signOut();
         app.tap("headerProfileIconLayout").tap("authMainRegisterButton");
         app.type("authRegisterEmail", "taken@user.example").type("authRegisterPassword", "abc").tap("authRegisterButtonLayout");
-        assertTrue(app.texts(), app.texts().contains("Registration error|"));
+        assertTrue(app.texts(), app.texts().contains("Account error|"));
         app.tap("genericDialogPositiveButtonLayout");
         app.type("authRegisterPassword", "secret12").tap("authRegisterButtonLayout");
         assertEquals(AuthRegisterProfileActivity.class, app.current().getClass());
         app.type("authRegisterName", "Ana Lopes").tap("authRegisterButtonLayout");
-        assertTrue(app.texts(), app.texts().contains("Registration error|"));
+        assertTrue(app.texts(), app.texts().contains("Account error|"));
         assertNull(server.accounts().user("taken@user.example"));
     }
 }

@@ -129,7 +129,7 @@ public class ProfileMenuJobsTest {
         enterPin("111111", "profileEnterPinInput");
         app.settle();
         assertEquals(ProfileEnterPinCodeActivity.class, app.current().getClass());
-        assertTrue(app.texts(), app.texts().startsWith("Error|"));
+        assertTrue(app.texts(), app.texts().startsWith("Notice|The PIN is not correct. Try again.|"));
         app.tap("genericDialogPositiveButtonLayout");
         // The recovery prompt's date (today) is confirmed, then the PIN is shown.
         app.tap("profileEnterPinRecover").tap("genericDialogPositiveButtonLayout");
@@ -186,6 +186,18 @@ public class ProfileMenuJobsTest {
         assertEquals(HomeActivity.class, app.current().getClass());
         assertEquals(0, user.householdId);
         assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void aWrongPasswordOnDeleteKeepsTheAccountAndTheDialogSaysSo() throws Exception {
+        OttState.User user = openMenuAsNewUser("keep@user.example");
+        app.tap("profileMenuAddressContainer");
+        enterPin("123456", "profileEnterPinInput");
+        app.settle();
+        ((android.widget.EditText) ((com.google.android.material.textfield.TextInputLayout) app.find("genericDialogEditLayout")).getEditText()).setText("wrong999");
+        app.tap("genericDialogPositiveButtonLayout");
+        assertTrue(app.texts(), app.texts().startsWith("Notice|Something went wrong. Try again later.|"));
+        assertTrue(user.householdId != 0 && FirebaseAuth.getInstance().getCurrentUser() != null);
     }
 
     @Test

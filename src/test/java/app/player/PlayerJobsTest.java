@@ -218,7 +218,7 @@ public class PlayerJobsTest {
         for (int i = 0; i < fields.length; i++) ((android.widget.EditText) activity.findViewById(fields[i])).setText("" + (i + 1));
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag") != null);
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
-        assertEquals("error_profile_pin_code", dialog.getArguments().getString("dialogText"));
+        assertEquals("The PIN is not correct. Try again.", dialog.getArguments().getString("dialogText"));
         for (int field : fields) assertEquals("", ((android.widget.EditText) activity.findViewById(field)).getText().toString());
     }
 

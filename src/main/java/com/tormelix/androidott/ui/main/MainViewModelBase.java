@@ -46,6 +46,7 @@ import pt.dreamia.pandaplus.R;
 import session.RenewSessionEvent;
 import session.SessionStore;
 import telco.UpdateAccountTelcoEvent;
+import ui.browse.ContentUtils;
 
 /**
  * Written for the build: the first commit uses this class but lacks it. Base of the app's view
@@ -423,8 +424,8 @@ public class MainViewModelBase extends ViewModel {
     /**
      * Shows the dialog for a request error. Errors are named by key in errorCode or errorMessage
      * (see SessionManagerBase.errorMessage); those with a dialog of their own always show it,
-     * any other shows its key (errorCode; else errorMessage) in the default error dialog when
-     * showDefault is set.
+     * any other shows the text of its key (errorCode; else errorMessage), the string resource of
+     * that name, in the default error dialog when showDefault is set.
      */
     public final void showErrorDialog(Context context, String errorCode, String errorMessage, boolean showDefault) {
         if (isError(errorCode, errorMessage, "error_session_expired")) {
@@ -443,7 +444,9 @@ public class MainViewModelBase extends ViewModel {
             action = "telcoNotSubscribed";
         }
         if (context != null && action != null) {
-            showDialog(context, action, TextUtils.isEmpty(errorCode) ? errorMessage : errorCode);
+            String key = TextUtils.isEmpty(errorCode) ? errorMessage : errorCode;
+            int text = TextUtils.isEmpty(key) ? 0 : context.getResources().getIdentifier(context.getPackageName() + ":string/" + key, null, null);
+            showDialog(context, action, text == 0 ? key : ContentUtils.getLocalizedString(context, key, text));
         }
     }
 
@@ -460,7 +463,7 @@ public class MainViewModelBase extends ViewModel {
     }
 
     public final void showGenericError(Context context) {
-        showErrorDialog(context, null, "", true);
+        showErrorDialog(context, null, "error_generic", true);
     }
 
     /** GenericDialogFragment on phones, TVGenericDialogActivity on TV, with dialogAction and dialogText. */
