@@ -4,8 +4,8 @@
  * for the telco accounts of catalogue.json, and the auth popup configuration file. The subscription
  * is the operators' billing: every account is unsubscribed until a test's own call subscribes it
  * (OttServer.subscribe). The app's first call with a valid token completes the link: like the
- * backend, the stand-in then writes the operator into the signed-in Firebase user's document
- * (users/{uid}), where the app reads it.
+ * backend, the stand-in then writes the operator (and a subscribed account's premium) into the
+ * signed-in Firebase user's document (users/{uid}), where the app reads them.
  *
  *   POST /telco/<operator>/token           username, password (form or JSON) -> access_token
  *   GET  /telco/<operator>/userinfo?client_id=..   Bearer -> the telco user
@@ -24,6 +24,7 @@ import com.google.gson.JsonParser;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.net.URLDecoder;
@@ -40,6 +41,7 @@ import java.util.regex.Pattern;
 final class OttTelco {
     private static final Pattern PATH = Pattern.compile("/+telco/+([a-z0-9_-]+)/+(token|userinfo|subscription|user)/*");
     private static final long TOKEN_LIFETIME = 3600;
+    private static final long SUBSCRIPTION_DAYS = 30;
 
     static final class Reply {
         final int status;
@@ -85,8 +87,9 @@ final class OttTelco {
         if (account == null || expiryOfToken.get(token) <= OttAccounts.now() || !operator.equals(str(account, "operator"))) {
             return new Reply(401, obj("error", "invalid_token", "error_description", "Missing, unknown or expired Bearer token"));
         }
-        linked(operator);
-        if (what.equals("subscription")) return new Reply(200, obj("subscriptionResponse", subscribed.contains(operator + "/" + str(account, "username"))));
+        boolean paid = subscribed.contains(operator + "/" + str(account, "username"));
+        linked(operator, paid);
+        if (what.equals("subscription")) return new Reply(200, obj("subscriptionResponse", paid));
         String uid = str(account, "uid");
         String idToken = Base64.getUrlEncoder().withoutPadding().encodeToString(
                 obj("sub", uid, "operator", operator, "name", str(account, "displayName")).toString().getBytes(StandardCharsets.UTF_8));
@@ -100,12 +103,23 @@ final class OttTelco {
         subscribed.add(operator + "/" + username);
     }
 
-    /** The link's record where the app reads it: "operator" in the signed-in user's document. */
-    private static void linked(String operator) {
+    /**
+     * The link's record where the app reads it, in the signed-in user's document: "operator", and
+     * for a subscribed account the premium it pays for ("premium", "premiumExpiresAt" in ms).
+     */
+    private static void linked(String operator, boolean paid) {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user == null) return;
         DocumentReference document = FirebaseFirestore.getInstance().collection("users").document(user.getUid());
-        if (!document.update("operator", operator).isSuccessful()) document.set(Map.of("operator", operator));
+        Map<String, Object> fields = new HashMap<>();
+        Map<String, Object> stored = ((DocumentSnapshot) document.get().getResult()).getData();
+        if (stored != null) fields.putAll(stored);
+        fields.put("operator", operator);
+        if (paid) {
+            fields.put("premium", true);
+            fields.put("premiumExpiresAt", System.currentTimeMillis() + SUBSCRIPTION_DAYS * 86_400_000L);
+        }
+        document.set(fields);
     }
 
     private JsonObject account(String operator, String username, String password) {

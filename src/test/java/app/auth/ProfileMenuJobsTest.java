@@ -201,18 +201,39 @@ public class ProfileMenuJobsTest {
     }
 
     @Test
-    public void theOperatorRowOfAnUnlinkedAccountOpensTheOperatorsSignInPage() throws Exception {
+    public void anOperatorAccountWithoutSubscriptionIsRefusedAndTheRowStillOffersTheLink() throws Exception {
         openMenuAsNewUser("link@user.example");
-        app.tap("profileMenuDateContainer").tap("genericDialogFirstButton");
+        linkNos();
+        assertTrue(app.texts(), app.texts().startsWith("Notice|Your operator account has no subscription for this content.|"));
+        app.tap("genericDialogPositiveButtonLayout");
+        app.start(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), HomeActivity.class)));
+        app.tap("headerProfileIconLayout");
+        assertTrue(app.texts(), app.texts().contains("Link operator|"));
+    }
+
+    /** The operator row opens the operators' dialog; the operator's sign-in page signs the account in and returns to the app. */
+    private void link(String button, String username, String password) throws Exception {
+        app.tap("profileMenuDateContainer").tap(button);
         assertEquals("telco.signin.OperatorSignInActivity", app.current().getClass().getName());
+        ((android.widget.EditText) app.current().findViewById(android.R.id.text1)).setText(username);
+        ((android.widget.EditText) app.current().findViewById(android.R.id.text2)).setText(password);
+        app.current().findViewById(android.R.id.button1).performClick();
+        app.settle().settle();
+    }
+
+    private void linkMeo() throws Exception {
+        link("genericDialogFirstButton", "meo.user", "meo1234");
+    }
+
+    private void linkNos() throws Exception {
+        link("genericDialogSecondButton", "nos.user", "nos1234");
     }
 
     @Test
     public void aLinkedAccountShowsItsOperatorAddsATvByItsCodeAndUnlinks() throws Exception {
         OttState.User user = openMenuAsNewUser("tv@user.example");
-        // The user's document as the operator's association leaves it.
-        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document(FirebaseAuth.getInstance().getCurrentUser().getUid())
-                .update("premium", true, "premiumExpiresAt", System.currentTimeMillis() + 86_400_000L, "operator", "meo");
+        server.subscribe("meo", "meo.user");
+        linkMeo();
         app.start(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), HomeActivity.class)));
         app.tap("headerProfileIconLayout");
         assertTrue(app.texts(), app.texts().contains("Linked to MEO|"));
