@@ -126,7 +126,7 @@ public class TvCodeLoginTest {
 
         Fragment error = phone.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
         assertEquals("dialogDefaultRequestError", error.getArguments().getString("dialogAction"));
-        assertEquals("error_tv_code_no_user", error.getArguments().getString("dialogText"));
+        assertEquals("The code is not valid or has expired. Check the code on your TV and try again.", error.getArguments().getString("dialogText"));
         assertEquals(View.VISIBLE, ((View) dialog.binding.imageCard).getVisibility());
         assertEquals(devices, server.accounts().household(demo.householdId).devices.size());
     }
