@@ -208,7 +208,7 @@ public class ProfileMenuJobsTest {
         app.tap("genericDialogPositiveButtonLayout");
         app.start(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), HomeActivity.class)));
         app.tap("headerProfileIconLayout");
-        assertTrue(app.texts(), app.texts().contains("Link operator|"));
+        assertTrue(app.texts(), app.texts().contains("Link operator|") && !app.texts().contains("no subscription"));
     }
 
     /** The operator row opens the operators' dialog; the operator's sign-in page signs the account in and returns to the app. */

@@ -679,6 +679,8 @@ public class MainViewModelBase extends ViewModel {
     /** While the operator answers shows progress; a user makes the household account premium. */
     public final void observeTelcoUserInfo(Activity activity, LifecycleOwner owner) {
         authManager.observeTelcoUserInfo().removeObservers(owner);
+        // An earlier screen's operator answer is not this screen's: it would show its dialog again.
+        authManager.observeTelcoUserInfo().setValue(null);
         authManager.observeTelcoUserInfo().observe(owner, resource -> {
             if (resource == null) {
                 return;
