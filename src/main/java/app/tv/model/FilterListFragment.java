@@ -54,6 +54,8 @@ public class FilterListFragment extends BaseLeanbackFragment {
         viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(ContentDetailRequests.class);
         bindViewModel(viewModel);
         viewModel.videosManager2.observeFilterPlaylists().removeObservers(getViewLifecycleOwner());
+        // The manager keeps the answer of an earlier screen (a section's filter); only this screen's seasons count here.
+        viewModel.videosManager2.observeFilterPlaylists().setValue(null);
         FilterObserver observer = new FilterObserver(this);
         viewModel.videosManager2.observeFilterPlaylists().observe(getViewLifecycleOwner(), resource -> {
             // The results shown are those of the season picked last in the header's filter bar.

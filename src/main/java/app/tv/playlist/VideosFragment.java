@@ -113,6 +113,8 @@ public class VideosFragment extends BaseMainFragment {
         viewModel.videosManager.observeFilters().observe(getViewLifecycleOwner(), new FiltersObserver(this));
         if (viewModel != null) {
             viewModel.observeFilterPlaylists().removeObservers(getViewLifecycleOwner());
+            // The manager keeps the answer of an earlier screen (a detail's season); only this screen's filter counts here.
+            viewModel.observeFilterPlaylists().setValue(null);
             viewModel.observeFilterPlaylists().observe(getViewLifecycleOwner(), new FilterWrapperObserver(this));
         }
 

@@ -18,6 +18,7 @@ import com.tormelix.androidott.ui.main.home.HomeFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileTVCodeActivity;
 import com.tormelix.androidott.ui.tv.TVBaseActivity;
 import com.tormelix.androidott.ui.tv.auth.TVLoginActivity;
+import com.tormelix.androidott.ui.tv.content_detail.TVContentDetailActivity;
 import com.tormelix.androidott.ui.tv.generic.TVGenericDialogActivity;
 import com.tormelix.androidott.ui.tv.player.TVPlayerActivity;
 import com.tormelix.ottmodels.account.MGOTTAccountProfileParentalRule;
@@ -48,7 +49,9 @@ import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import app.auth.AppDriver;
 import app.player.PlayerFragment;
+import app.tv.model.FilterListFragment;
 import app.search.SearchFragment;
 import app.tv.playlist.VideosFragment;
 import guide.AccountPresenter;
@@ -230,6 +233,41 @@ public class TvMenuJobsTest {
         assertTrue(server.accounts().household(demo.householdId).streams.containsKey(udid));
     }
 
+    @Test
+    public void aSectionsCardOpensItsDetailWithTheSeasonsEpisodes() throws Exception {
+        AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVBaseActivity.class));
+        TVBaseActivity tv = (TVBaseActivity) app.current();
+        settle(() -> tv.startupComplete, 60);
+        // The section's answer is in the shared manager when the detail starts.
+        row(menu(tv), "sectionThirdTab").performClick();
+        app.settle().tap("playlistItem");
+        TVContentDetailActivity detail = (TVContentDetailActivity) app.current();
+        FilterListFragment episodes = (FilterListFragment) detail.getSupportFragmentManager().findFragmentById(R.id.contentDetailList);
+        settle(() -> episodes.rowsAdapter.size() > 0, 60);
+        assertEquals(detail.seasonLoader.selectedFilterId, episodes.filterId);
+        assertTrue(episodes.rowsAdapter.size() > 0);
+    }
+
+    @Test
+    public void aSectionOpenedAfterADetailShowsItsFilters() throws Exception {
+        AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVBaseActivity.class));
+        TVBaseActivity tv = (TVBaseActivity) app.current();
+        settle(() -> tv.startupComplete, 60);
+        // Featured's second card, a series: its detail loads its seasons' episodes through the shared manager.
+        List<View> cards = new ArrayList<>();
+        shown(tv.getWindow().getDecorView(), R.id.playlistItem, cards);
+        cards.get(1).performClick();
+        app.settle();
+        assertFalse(app.current() instanceof TVBaseActivity);
+        app.current().finish();
+        app.settle();
+        row(menu(tv), "sectionSecondTab").performClick();
+        app.settle();
+        VideosFragment section = (VideosFragment) tv.getSupportFragmentManager().findFragmentById(R.id.baseContentContainer);
+        settle(() -> section.selectedFilterId != null, 60);
+        assertEquals("Movies and series", String.valueOf(section.binding.titleText.getText()));
+    }
+
     // ---- helpers
 
     /** The TV start as a guest, once its configuration is in. */
@@ -289,6 +327,13 @@ public class TvMenuJobsTest {
         View view = menu.menuList.findViewHolderForAdapterPosition(position).itemView;
         while (!view.hasOnClickListeners() && view instanceof ViewGroup) view = ((ViewGroup) view).getChildAt(0);
         return view;
+    }
+
+    /** The shown views with that id, in screen order. */
+    private static void shown(View view, int id, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getId() == id) found.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), id, found);
     }
 
     private static List<String> selected(Fragment2 menu) {
