@@ -95,6 +95,9 @@ public class TvProfileJobsTest {
         app.tap("genericDialogPositiveButtonLayout");
         assertFalse(server.accounts().household(demo.householdId).devices.containsKey(udid));
         assertTrue(server.accounts().session(ks).revoked);
+        // The TV starts again as a guest: the menu's profile row asks to sign in.
+        assertTrue(app.current() instanceof TVBaseActivity);
+        assertEquals("Sign in", ((TextView) app.find("menuProfileName")).getText().toString());
     }
 
     @Test

@@ -100,6 +100,8 @@ public class Fragment2 extends BaseMainFragment {
         mainModel.genericManager.observeConfigurations().removeObservers(getViewLifecycleOwner());
         mainModel.genericManager.observeConfigurations().observe(getViewLifecycleOwner(), new RemoteConfigObserver(this));
         mainModel.accountManager.observeAccount().removeObservers(getViewLifecycleOwner());
+        // The manager keeps the account of an earlier start (a signed-out user's); only this start's request counts here.
+        mainModel.accountManager.observeAccount().setValue(null);
         mainModel.accountManager.observeAccount().observe(getViewLifecycleOwner(), new AccountObserver(this));
         mainModel.accountManager.observeProfile().removeObservers(getViewLifecycleOwner());
         mainModel.accountManager.observeProfile().observe(getViewLifecycleOwner(), new ProfileObserver(this));
