@@ -143,6 +143,8 @@ public class PlayerFragment extends BaseMainFragment {
         playerViewModel.videosManager.observeVodInfo().observe(getViewLifecycleOwner(), new SeriesLoadObserver(this));
         detailViewModel.videosManager2.observeContentDetailFilters().observe(getViewLifecycleOwner(), new EpisodeFilterObserver(this));
         playerViewModel.videosManager.observerVodNextEpisodes().observe(getViewLifecycleOwner(), new NextEpisodeObserver(this));
+        // The manager keeps the programme of an earlier player's live channel; only this player's requests count here.
+        playerViewModel.videosManager.observeLiveInfo().setValue(null);
         playerViewModel.videosManager.observeLiveInfo().observe(getViewLifecycleOwner(), new EpgTitleObserver(this));
 
         setupControls();

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.LooperMode;
@@ -150,13 +151,42 @@ public class PlayerJobsTest {
     @Test
     @Config(qualifiers = "+television")
     public void aLiveChannelPlaysLiveWithTheCurrentProgramme() throws Exception {
+        PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, playLiveFromTheTvMenu(tvStart())).setup().get());
+        waitFor(() -> f.player.isPlaying() && f.binding.subtitleText.getText().length() > 0);
+        assertTrue(f.player.isLive());
+        assertEquals(View.VISIBLE, f.controlsView.liveButton.getVisibility());
+        assertEquals(View.VISIBLE, f.binding.subtitleText.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    public void aFilmPlayedAfterALiveChannelShowsNoProgrammeOfThatChannel() throws Exception {
+        TVBaseActivity launcher = tvStart();
+        ActivityController<TVPlayerActivity> live = Robolectric.buildActivity(TVPlayerActivity.class, playLiveFromTheTvMenu(launcher)).setup();
+        PlayerFragment liveFragment = fragment(live.get());
+        waitFor(() -> liveFragment.player.isPlaying() && liveFragment.binding.subtitleText.getText().length() > 0);
+        live.pause().stop().destroy();
+        MGOTTCoreContent movie = new MGOTTCoreContent("1001", null);
+        movie.setMediaId("1001");
+        ContentDetailRequests.startPlayback(launcher, movie, true);
+        PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get());
+        waitFor(() -> f.player.isPlaying());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, f.binding.subtitleText.getVisibility());
+    }
+
+    /** The TV launcher once its configuration is in (rows can show before it; playing needs it). */
+    private static TVBaseActivity tvStart() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         TVBaseActivity launcher = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
         waitFor(() -> shows(launcher.getWindow().getDecorView(), "Featured"));
-        // Rows can show before the configuration is in (they fall back to the configuration URL); playing needs it.
         app.recording.model.Fragment2 startMenu = (app.recording.model.Fragment2) launcher.getSupportFragmentManager().findFragmentById(R.id.baseMenuContainer);
         waitFor(() -> !com.tormelix.androidott.ui.main.MainViewModelBase.getApiVersion(startMenu.viewModel.getAppConfigurations()).isEmpty());
-        // The launcher menu's live shortcut plays the first channel.
+        return launcher;
+    }
+
+    /** The launcher menu's live shortcut plays the first channel: the player's start. */
+    private static Intent playLiveFromTheTvMenu(TVBaseActivity launcher) throws Exception {
         app.recording.model.Fragment2 menu = null;
         for (Fragment each : launcher.getSupportFragmentManager().getFragments()) {
             if (each instanceof app.recording.model.Fragment2) menu = (app.recording.model.Fragment2) each;
@@ -170,12 +200,7 @@ public class PlayerJobsTest {
             }
             return started[0] != null;
         });
-        Intent intent = started[0];
-        PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, intent).setup().get());
-        waitFor(() -> f.player.isPlaying() && f.binding.subtitleText.getText().length() > 0);
-        assertTrue(f.player.isLive());
-        assertEquals(View.VISIBLE, f.controlsView.liveButton.getVisibility());
-        assertEquals(View.VISIBLE, f.binding.subtitleText.getVisibility());
+        return started[0];
     }
 
     @Test
