@@ -304,12 +304,12 @@ public class PlayerFragment extends BaseMainFragment {
         FragmentActivity activity = getActivity();
         binding.loadingBar.setVisibility(View.GONE);
         if ("ConcurrencyLimitation".equalsIgnoreCase(error.getCode())) {
-            playerViewModel.showErrorDialog(activity, "error_device_limit_reached", "", true);
+            playerViewModel.showMessage(activity, "deviceLimitReached", "", true);
             if (activity != null && isAndroidTV) {
                 activity.finish();
             }
         } else {
-            playerViewModel.showErrorDialog(activity, error.getCode(), error.getMessage(), true);
+            playerViewModel.showMessage(activity, "contentWatchNotAvailable", "", true);
         }
     }
 

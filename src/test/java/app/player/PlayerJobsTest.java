@@ -140,11 +140,11 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void anAssetTheBackendLacksShowsTheErrorDialog() throws Exception {
+    public void anAssetTheBackendLacksShowsContentNotAvailable() throws Exception {
         PlayerActivity activity = openFromDetail("9999", false);
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag") != null);
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
-        assertEquals("dialogDefaultRequestError", dialog.getArguments().getString("dialogAction"));
+        assertEquals("contentWatchNotAvailable", dialog.getArguments().getString("dialogAction"));
         assertEquals(View.GONE, fragment(activity).binding.loadingBar.getVisibility());
     }
 

@@ -463,6 +463,13 @@ public class MainViewModelBase extends ViewModel {
         showErrorDialog(context, null, "", true);
     }
 
+    /** The dialog of action with text, as the player's load-error handler asks for it (SwitchingDelegate.onEntryLoadComplete). */
+    public final void showMessage(Context context, String action, String text, boolean cancelable) {
+        if (context != null) {
+            showDialog(context, action, text);
+        }
+    }
+
     /** GenericDialogFragment on phones, TVGenericDialogActivity on TV, with dialogAction and dialogText. */
     private static void showDialog(Context context, String action, String text) {
         if (context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK)) {
