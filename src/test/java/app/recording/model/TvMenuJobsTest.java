@@ -234,6 +234,15 @@ public class TvMenuJobsTest {
     }
 
     @Test
+    public void featuredShowsNoPhoneFooterTabs() throws Exception {
+        TVBaseActivity tv = startTv();
+        assertEquals(HomeFragment.class, tv.getSupportFragmentManager().findFragmentById(R.id.baseContentContainer).getClass());
+        assertTrue(tv.findViewById(R.id.homeList).isShown());
+        // The TV navigates by its side menu: the phone's tabs (which open phone screens) are not shown.
+        assertFalse(tv.findViewById(R.id.footerSecondTab).isShown());
+    }
+
+    @Test
     public void aSectionsCardOpensItsDetailWithTheSeasonsEpisodes() throws Exception {
         AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVBaseActivity.class));
         TVBaseActivity tv = (TVBaseActivity) app.current();
