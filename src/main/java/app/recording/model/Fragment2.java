@@ -200,6 +200,7 @@ public class Fragment2 extends BaseMainFragment {
 
     /** The focus goes on to the section once it is shown, which closes the menu. */
     private void focusContent() {
+        ((TVBaseActivity) requireActivity()).sectionChosen = true;
         View contentContainer = requireActivity().findViewById(R.id.baseContentContainer);
         contentContainer.post(contentContainer::requestFocus);
     }

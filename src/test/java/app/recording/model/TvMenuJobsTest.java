@@ -158,8 +158,13 @@ public class TvMenuJobsTest {
         assertNull(tv.splashView);
         // The signed-in profile row opens the profile screen in the section's place.
         row(menu, "menuProfile").performClick();
-        settle(() -> false, 5);
+        settle(() -> false, 30);
         assertEquals(app.profile.ProfileFragment.class, tv.getSupportFragmentManager().findFragmentById(R.id.baseContentContainer).getClass());
+        // The chosen screen asks for the account again; its answer leaves the focus there, the menu closed.
+        assertFalse(tv.menuFocused);
+        row(menu, "sectionFirstTab").performClick();
+        settle(() -> false, 30);
+        assertFalse(tv.menuFocused);
     }
 
     @Test

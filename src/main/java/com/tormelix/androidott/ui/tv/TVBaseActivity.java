@@ -48,6 +48,9 @@ public class TVBaseActivity extends FragmentActivity implements HasAndroidInject
     /** Set by continueStartup once the household data has been loaded. */
     public boolean startupComplete;
 
+    /** Set once a row of the menu is chosen: the section keeps the focus when the account is answered again. */
+    public boolean sectionChosen;
+
     public FrameLayout menuContainer;
 
     public FrameLayout contentContainer;
@@ -134,6 +137,9 @@ public class TVBaseActivity extends FragmentActivity implements HasAndroidInject
             ((ViewGroup) splashView.getParent()).removeView(splashView);
             splashView = null;
         }
-        menuContainer.requestFocus();
+        // Until a row is chosen, each answer (a rebind of the menu's rows loses their focus) gives the menu the focus again.
+        if (!sectionChosen) {
+            menuContainer.requestFocus();
+        }
     }
 }
