@@ -106,6 +106,22 @@ public class TvCodeLoginTest {
         assertNotNull(home.findViewById(R.id.playlistName));
     }
 
+    @Test
+    public void theCodeScreenShowsItsStepsInOrderAndTheWholeCode() throws Exception {
+        Activity tv = Robolectric.buildActivity(TVLoginActivity.class).setup().get();
+        TextView code = tv.findViewById(R.id.loginCode);
+        settle(() -> code.getText().toString().matches("\\d{6}"));
+        android.view.View second = tv.findViewById(R.id.loginOptionSteps);
+        android.view.View third = tv.findViewById(R.id.loginOption2);
+        assertTrue(((TextView) second).getText().toString().startsWith("2."));
+        assertTrue(((TextView) third).getText().toString().startsWith("3."));
+        assertTrue(second.getBottom() <= third.getTop());
+        assertTrue(third.getBottom() <= code.getTop());
+        // The code is drawn whole inside the screen.
+        assertTrue(code.getRight() <= ((android.view.View) code.getParent()).getWidth());
+        assertTrue(code.getLayout().getLineWidth(0) <= code.getWidth() - code.getTotalPaddingLeft() - code.getTotalPaddingRight());
+    }
+
     /** A code no TV shows (1019): the phone's TV-code dialog shows the error and its entry again; no device joins. */
     @Test
     public void aCodeNoTvShowsIsRefused() throws Exception {
