@@ -263,6 +263,18 @@ public class PlayerJobsTest {
         assertTrue(second.hasFocus());
     }
 
+    @Test
+    public void theCastFrameworkFindsTheOptionsProviderTheManifestNames() throws Exception {
+        // What CastContext.getSharedInstance does first (it can't go on here: no Play services, no cast device).
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.os.Bundle meta = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA).metaData;
+        String name = meta.getString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME");
+        com.google.android.gms.cast.framework.OptionsProvider provider = (com.google.android.gms.cast.framework.OptionsProvider)
+                Class.forName(name).getDeclaredConstructor().newInstance();
+        assertEquals(com.google.android.gms.cast.CastMediaControlIntent.DEFAULT_MEDIA_RECEIVER_APPLICATION_ID,
+                provider.getCastOptions(app).getReceiverApplicationId());
+    }
+
     /** Home loaded (configuration and session), then detail's play action for the asset. */
     private static PlayerActivity openFromDetail(String id, boolean premiumHousehold) throws Exception {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
