@@ -143,6 +143,8 @@ public class PlayerFragment extends BaseMainFragment {
         playerViewModel.videosManager.observeVodInfo().observe(getViewLifecycleOwner(), new SeriesLoadObserver(this));
         detailViewModel.videosManager2.observeContentDetailFilters().observe(getViewLifecycleOwner(), new EpisodeFilterObserver(this));
         playerViewModel.videosManager.observerVodNextEpisodes().observe(getViewLifecycleOwner(), new NextEpisodeObserver(this));
+        // The manager keeps the programme of an earlier player's live channel; only this player's requests count here.
+        playerViewModel.videosManager.observeLiveInfo().setValue(null);
         playerViewModel.videosManager.observeLiveInfo().observe(getViewLifecycleOwner(), new EpgTitleObserver(this));
 
         setupControls();
@@ -302,12 +304,12 @@ public class PlayerFragment extends BaseMainFragment {
         FragmentActivity activity = getActivity();
         binding.loadingBar.setVisibility(View.GONE);
         if ("ConcurrencyLimitation".equalsIgnoreCase(error.getCode())) {
-            playerViewModel.showErrorDialog(activity, "error_device_limit_reached", "", true);
+            playerViewModel.showMessage(activity, "deviceLimitReached", "", true);
             if (activity != null && isAndroidTV) {
                 activity.finish();
             }
         } else {
-            playerViewModel.showErrorDialog(activity, error.getCode(), error.getMessage(), true);
+            playerViewModel.showMessage(activity, "contentWatchNotAvailable", "", true);
         }
     }
 

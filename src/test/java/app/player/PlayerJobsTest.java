@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.LooperMode;
@@ -139,24 +140,53 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void anAssetTheBackendLacksShowsTheErrorDialog() throws Exception {
+    public void anAssetTheBackendLacksShowsContentNotAvailable() throws Exception {
         PlayerActivity activity = openFromDetail("9999", false);
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag") != null);
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("genericDialogTag");
-        assertEquals("dialogDefaultRequestError", dialog.getArguments().getString("dialogAction"));
+        assertEquals("contentWatchNotAvailable", dialog.getArguments().getString("dialogAction"));
         assertEquals(View.GONE, fragment(activity).binding.loadingBar.getVisibility());
     }
 
     @Test
     @Config(qualifiers = "+television")
     public void aLiveChannelPlaysLiveWithTheCurrentProgramme() throws Exception {
+        PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, playLiveFromTheTvMenu(tvStart())).setup().get());
+        waitFor(() -> f.player.isPlaying() && f.binding.subtitleText.getText().length() > 0);
+        assertTrue(f.player.isLive());
+        assertEquals(View.VISIBLE, f.controlsView.liveButton.getVisibility());
+        assertEquals(View.VISIBLE, f.binding.subtitleText.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    public void aFilmPlayedAfterALiveChannelShowsNoProgrammeOfThatChannel() throws Exception {
+        TVBaseActivity launcher = tvStart();
+        ActivityController<TVPlayerActivity> live = Robolectric.buildActivity(TVPlayerActivity.class, playLiveFromTheTvMenu(launcher)).setup();
+        PlayerFragment liveFragment = fragment(live.get());
+        waitFor(() -> liveFragment.player.isPlaying() && liveFragment.binding.subtitleText.getText().length() > 0);
+        live.pause().stop().destroy();
+        MGOTTCoreContent movie = new MGOTTCoreContent("1001", null);
+        movie.setMediaId("1001");
+        ContentDetailRequests.startPlayback(launcher, movie, true);
+        PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get());
+        waitFor(() -> f.player.isPlaying());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, f.binding.subtitleText.getVisibility());
+    }
+
+    /** The TV launcher once its configuration is in (rows can show before it; playing needs it). */
+    private static TVBaseActivity tvStart() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         TVBaseActivity launcher = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
         waitFor(() -> shows(launcher.getWindow().getDecorView(), "Featured"));
-        // Rows can show before the configuration is in (they fall back to the configuration URL); playing needs it.
         app.recording.model.Fragment2 startMenu = (app.recording.model.Fragment2) launcher.getSupportFragmentManager().findFragmentById(R.id.baseMenuContainer);
         waitFor(() -> !com.tormelix.androidott.ui.main.MainViewModelBase.getApiVersion(startMenu.viewModel.getAppConfigurations()).isEmpty());
-        // The launcher menu's live shortcut plays the first channel.
+        return launcher;
+    }
+
+    /** The launcher menu's live shortcut plays the first channel: the player's start. */
+    private static Intent playLiveFromTheTvMenu(TVBaseActivity launcher) throws Exception {
         app.recording.model.Fragment2 menu = null;
         for (Fragment each : launcher.getSupportFragmentManager().getFragments()) {
             if (each instanceof app.recording.model.Fragment2) menu = (app.recording.model.Fragment2) each;
@@ -170,12 +200,7 @@ public class PlayerJobsTest {
             }
             return started[0] != null;
         });
-        Intent intent = started[0];
-        PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, intent).setup().get());
-        waitFor(() -> f.player.isPlaying() && f.binding.subtitleText.getText().length() > 0);
-        assertTrue(f.player.isLive());
-        assertEquals(View.VISIBLE, f.controlsView.liveButton.getVisibility());
-        assertEquals(View.VISIBLE, f.binding.subtitleText.getVisibility());
+        return started[0];
     }
 
     @Test
@@ -236,6 +261,18 @@ public class PlayerJobsTest {
         assertEquals("", second.getText().toString());
         assertEquals("1", first.getText().toString());
         assertTrue(second.hasFocus());
+    }
+
+    @Test
+    public void theCastFrameworkFindsTheOptionsProviderTheManifestNames() throws Exception {
+        // What CastContext.getSharedInstance does first (it can't go on here: no Play services, no cast device).
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.os.Bundle meta = app.getPackageManager().getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA).metaData;
+        String name = meta.getString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME");
+        com.google.android.gms.cast.framework.OptionsProvider provider = (com.google.android.gms.cast.framework.OptionsProvider)
+                Class.forName(name).getDeclaredConstructor().newInstance();
+        assertEquals(com.google.android.gms.cast.CastMediaControlIntent.DEFAULT_MEDIA_RECEIVER_APPLICATION_ID,
+                provider.getCastOptions(app).getReceiverApplicationId());
     }
 
     /** Home loaded (configuration and session), then detail's play action for the asset. */

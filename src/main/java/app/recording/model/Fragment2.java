@@ -100,6 +100,8 @@ public class Fragment2 extends BaseMainFragment {
         mainModel.genericManager.observeConfigurations().removeObservers(getViewLifecycleOwner());
         mainModel.genericManager.observeConfigurations().observe(getViewLifecycleOwner(), new RemoteConfigObserver(this));
         mainModel.accountManager.observeAccount().removeObservers(getViewLifecycleOwner());
+        // The manager keeps the account of an earlier start (a signed-out user's); only this start's request counts here.
+        mainModel.accountManager.observeAccount().setValue(null);
         mainModel.accountManager.observeAccount().observe(getViewLifecycleOwner(), new AccountObserver(this));
         mainModel.accountManager.observeProfile().removeObservers(getViewLifecycleOwner());
         mainModel.accountManager.observeProfile().observe(getViewLifecycleOwner(), new ProfileObserver(this));
@@ -198,6 +200,7 @@ public class Fragment2 extends BaseMainFragment {
 
     /** The focus goes on to the section once it is shown, which closes the menu. */
     private void focusContent() {
+        ((TVBaseActivity) requireActivity()).sectionChosen = true;
         View contentContainer = requireActivity().findViewById(R.id.baseContentContainer);
         contentContainer.post(contentContainer::requestFocus);
     }
