@@ -27,8 +27,9 @@ public final class FiltersObserver
     @Override
     public void onChanged(BaseNetworkResource result)
     {
-        // A null result, and any status other than SUCCESS or ERROR, changes nothing.
-        if (result != null)
+        // A null result, and any status other than SUCCESS or ERROR, changes nothing. The manager is shared: a section
+        // being left (paused) or one just opening (its start replays the last answer) skips another section's filters.
+        if (result != null && fragment.isResumed())
         {
             switch (result.status)
             {

@@ -2,6 +2,7 @@ package app.tv.playlist;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -104,13 +105,14 @@ public class ListFragmentTarget extends RowsSupportFragment {
         setOnItemViewClickedListener((itemViewHolder, item, rowViewHolder, row) -> openItem(getParentFragment(), item));
     }
 
-    /** A card of a hosted list or grid: contents run their action, channels play, on TV. */
+    /** A card of a hosted list or grid: contents run their action, channels play, in the TV screens on a TV. */
     static void openItem(Fragment host, Object item) {
         if (host instanceof BaseMainFragment) {
+            boolean tv = host.getActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
             if (item instanceof MGOTTCoreContent) {
-                ((BaseMainFragment) host).handleContentAction((MGOTTCoreContent) item, true);
+                ((BaseMainFragment) host).handleContentAction((MGOTTCoreContent) item, tv);
             } else if (item instanceof MGOTTCoreChannel) {
-                ((BaseMainFragment) host).playChannel((MGOTTCoreChannel) item, true);
+                ((BaseMainFragment) host).playChannel((MGOTTCoreChannel) item, tv);
             }
         }
     }
