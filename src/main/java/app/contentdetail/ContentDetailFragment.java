@@ -432,6 +432,8 @@ public class ContentDetailFragment extends BaseMainFragment
         viewModel12.videosManager2.observeContentDetail().observe(getViewLifecycleOwner(), new ContentDetailObserver(this));
         viewModel12.videosManager2.observeContentDetailFilters().removeObservers(getViewLifecycleOwner());
         viewModel12.videosManager2.observeContentDetailFilters().observe(getViewLifecycleOwner(), new ContentDetailFiltersObserver(this));
+        // The manager keeps an earlier series' last page of episodes, which a season of the same number would show.
+        viewModel12.videosManager2.observeFilterPlaylists().setValue(null);
 
         // Binding and the trailer load only happen when an item was supplied.
         if (content != null) {
