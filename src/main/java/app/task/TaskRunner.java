@@ -337,7 +337,7 @@ public final class TaskRunner implements Runnable {
                             ? Settings.Secure.getString(activity.getContentResolver(), "android_id") + "_sso" : "";
                     params.put("baseUrl", MainViewModelBase.getBaseUrl(config));
                     params.put("apiVersion", MainViewModelBase.getApiVersion(config));
-                    params.put("partnerId", "YOUR_PARTNER_ID");
+                    params.put("partnerId", "PARTNER_ID");
                     params.put("clientTag", "3010500-Android");
                     params.put("udid", viewModel.preferences.getString("tvUdidKey", defaultUdid));
                     params.put("tvCode", pin);

@@ -1,6 +1,7 @@
 package com.tormelix.androidott.ui.main.profile;
 
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.tormelix.androidott.ui.main.BaseMainFragment;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -30,7 +32,7 @@ import ui.browse.ContentUtils;
  * class. Lists the household's devices, this one first (AccountDevicesObserver); a device's close
  * button asks to confirm (AccountDeviceClickListener, "dialogDeleteAccountDevice") and the
  * confirmation's DeleteDeviceEvent removes it (householddevice/delete, then the list is fetched
- * again). Opened with "deviceLimitVisible" (the device limit was reached), a removal shows
+ * again); this device is removed by signing out. Opened with "deviceLimitVisible" (the device limit was reached), a removal shows
  * ACCOUNT_DEVICES_LIMIT_LIFT and the header button that tells the waiting screen
  * (AccountDeletedEvent).
  */
@@ -67,7 +69,11 @@ public class ProfileAccountDevicesFragment extends BaseMainFragment {
 
     @Subscribe
     public void onDeleteDeviceEvent(DeleteDeviceEvent event) {
-        if (selectedDeviceId != null) {
+        if ((Settings.Secure.getString(getActivity().getContentResolver(), "android_id") + "_sso").equals(selectedDeviceId)) {
+            // This device: as the menu's sign-out, the session is logged out, which removes this device and restarts the app.
+            FirebaseAuth.getInstance().signOut();
+            viewModel.onLogout();
+        } else if (selectedDeviceId != null) {
             viewModel.removeDevice(selectedDeviceId);
         }
     }
@@ -113,6 +119,8 @@ public class ProfileAccountDevicesFragment extends BaseMainFragment {
         viewModel.accountManager.observeAccountDevices().observe(getViewLifecycleOwner(), new AccountDevicesObserver(this));
         viewModel.accountManager.observeDeleteHouseholdDevice().removeObservers(getViewLifecycleOwner());
         viewModel.accountManager.observeDeleteHouseholdDevice().observe(getViewLifecycleOwner(), new ProfileAccountDevicesObserver(this));
+        viewModel.observeLogout(getActivity(), getViewLifecycleOwner());
+        viewModel.observeRemoveDevice(getActivity(), getViewLifecycleOwner(), false);
     }
 
     @Override

@@ -155,6 +155,8 @@ public class ProfileEnterPinCodeFragment extends BaseMainFragment {
         pinResult.removeObservers(getViewLifecycleOwner());
         pinResult.observe(getViewLifecycleOwner(), new PinCodeStatusObserver(this));
         viewModel.accountManager.observeGetPinCode().removeObservers(getViewLifecycleOwner());
+        // The manager keeps the PIN an earlier screen recovered; only this screen's recovery shows here.
+        viewModel.accountManager.observeGetPinCode().setValue(null);
         viewModel.accountManager.observeGetPinCode().observe(getViewLifecycleOwner(), new PinRecoverObserver(this));
         binding.pinInput1.requestFocus();
     }

@@ -118,6 +118,9 @@ public class ProfileViewRestrictionsFragment extends BaseMainFragment {
         });
         controller.accountManager.observeGetParentalRules().removeObservers(getViewLifecycleOwner());
         controller.accountManager.observeGetParentalRules().observe(getViewLifecycleOwner(), new ParentalRuleObserver(this));
+        // The manager keeps the answers of an earlier screen's change; only this screen's choice counts here.
+        controller.accountManager.observeDisableParentalRule().setValue(null);
+        controller.accountManager.observeEnableParentalRule().setValue(null);
         controller.accountManager.observeDisableParentalRule().removeObservers(getViewLifecycleOwner());
         controller.accountManager.observeDisableParentalRule().observe(getViewLifecycleOwner(), new ViewRestrictionsStatusObserver(this));
         controller.accountManager.observeEnableParentalRule().removeObservers(getViewLifecycleOwner());
