@@ -27,9 +27,9 @@ public final class FiltersObserver
     @Override
     public void onChanged(BaseNetworkResource result)
     {
-        // A null result, and any status other than SUCCESS or ERROR, changes nothing. The manager is shared: a section
-        // being left (paused) or one just opening (its start replays the last answer) skips another section's filters.
-        if (result != null && fragment.isResumed())
+        // A null result, and any status other than SUCCESS or ERROR, changes nothing. A section being left (its Activity
+        // finishing) leaves the next section's filters, which reach the shared manager while it still shows, to that one.
+        if (result != null && !fragment.getActivity().isFinishing())
         {
             switch (result.status)
             {

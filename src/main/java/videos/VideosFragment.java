@@ -214,6 +214,8 @@ public class VideosFragment
         }
         // Clearing first leaves exactly one FiltersObserver on this view's lifecycle.
         viewModel18.videosManager3.observeFilters().removeObservers(getViewLifecycleOwner());
+        // The manager keeps the filters of the section shown before; only this section's own answer counts here.
+        viewModel18.videosManager3.observeFilters().setValue(null);
         viewModel18.videosManager3.observeFilters().observe(getViewLifecycleOwner(), new FiltersObserver(this));
         // sectionId is set here, before the load below and before onResume and
         // onUpdateAccountTelcoEvent read it.
