@@ -99,6 +99,28 @@ public class SectionsAndSearchTest {
         assertEquals(MOVIES_AND_SERIES, newest(titles(((com.tormelix.ottmodels.core.MGOTTCorePlaylist) page.adapterRef.playlists.get(0)).getContents())));
     }
 
+    /** Section to section (footer): the one left (finishing, not yet stopped) leaves the next one's filters to it. */
+    @Test
+    public void phoneSectionFromAnotherSectionsFooterShowsItsOwnCards() throws Exception {
+        Activity home = start(HomeActivity.class, new Intent());
+        home.findViewById(R.id.footerSecondTab).performClick();
+        org.robolectric.android.controller.ActivityController<VideosActivity> movies = Robolectric.buildActivity(VideosActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup();
+        idle();
+        VideosFragment left = find(movies.get().getSupportFragmentManager(), VideosFragment.class);
+        List moviesFilters = left.filters;
+        movies.get().findViewById(R.id.footerThirdTab).performClick();
+        // As a device does: the section left pauses, the next one starts, and the left one stops once the next
+        // shows, after the server's first replies.
+        movies.pause();
+        FragmentActivity series = (FragmentActivity) start(VideosActivity.class, Shadows.shadowOf(movies.get()).getNextStartedActivity());
+        movies.stop();
+        idle();
+        assertTrue(movies.get().isFinishing());
+        assertTrue(moviesFilters == left.filters);
+        PlaylistsFragment page = find(find(series.getSupportFragmentManager(), VideosFragment.class).getChildFragmentManager(), PlaylistsFragment.class);
+        assertEquals(List.of("Coastline", "Harbour Street"), titles(((com.tormelix.ottmodels.core.MGOTTCorePlaylist) page.adapterRef.playlists.get(0)).getContents()));
+    }
+
     @Test
     public void phoneCollectionOpenedByItsPlaylistIdListsThatChannelWithoutTheFooter() throws Exception {
         FragmentActivity home = (FragmentActivity) start(HomeActivity.class, new Intent());
@@ -163,6 +185,22 @@ public class SectionsAndSearchTest {
         type(search, "no such title");
         assertEquals(View.GONE, search.findViewById(R.id.searchContentGridContainer).getVisibility());
         assertEquals(View.VISIBLE, search.findViewById(R.id.searchNoContent).getVisibility());
+    }
+
+    /** On a phone a search result opens the phone's detail screen. */
+    @Test
+    public void phoneSearchResultOpensThePhonesDetailScreen() throws Exception {
+        Activity home = start(HomeActivity.class, new Intent());
+        home.findViewById(R.id.headerSearchIcon).performClick();
+        FragmentActivity search = (FragmentActivity) follow(home);
+        type(search, "coast");
+        View card = search.findViewById(R.id.searchContentGridContainer).findViewById(R.id.playlistItem);
+        while (!card.isClickable()) card = (View) card.getParent();
+        card.performClick();
+        Activity detail = follow(search);
+        assertEquals(com.tormelix.androidott.ui.main.content_detail.ContentDetailActivity.class, detail.getClass());
+        idle();
+        assertEquals("Coastline", ((android.widget.TextView) detail.findViewById(R.id.contentDetailTitle)).getText().toString());
     }
 
     @Test
