@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.tormelix.androidott.ui.auth.AuthActivity;
 import com.tormelix.androidott.ui.main.home.HomeActivity;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileActivity;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileActivity;
@@ -139,6 +140,12 @@ public class ProfileMenuJobsTest {
         enterPin("123456", "profileEnterPinInput");
         app.settle();
         assertEquals(ProfileViewRestrictionsActivity.class, app.current().getClass());
+        // A later PIN screen asks for the PIN, without the recovered one shown again.
+        app.current().finish();
+        app.settle();
+        app.tap("profileMenuSocialContainer");
+        assertEquals(ProfileEnterPinCodeActivity.class, app.current().getClass());
+        assertTrue(app.texts(), app.texts().startsWith("Enter the profile PIN|"));
     }
 
     @Test
@@ -150,6 +157,14 @@ public class ProfileMenuJobsTest {
         app.tap("Block 16 and over");
         assertEquals("[101]", user.activeRules.toString());
         app.tap("Block 18 and over");
+        assertEquals("[102]", user.activeRules.toString());
+        // Opened again, the screen lists the rules, with no earlier change's answer replayed.
+        app.current().finish();
+        app.settle();
+        app.tap("profileMenuLocationContainer");
+        enterPin("123456", "profileEnterPinInput");
+        app.settle();
+        assertTrue(app.texts(), app.texts().startsWith("Restrictions|Block 16 and over|Block 18 and over|"));
         assertEquals("[102]", user.activeRules.toString());
     }
 
@@ -173,6 +188,22 @@ public class ProfileMenuJobsTest {
         app.tap("genericDialogPositiveButtonLayout");
         assertEquals(1, household.devices.size());
         assertTrue(app.texts(), app.texts().contains("This device|") && !app.texts().contains("Living room TV"));
+    }
+
+    /** Removing this device signs out, as its confirmation says: the logout removes it and the app starts again. */
+    @Test
+    public void removingThisDeviceSignsOut() throws Exception {
+        OttState.User user = openMenuAsNewUser("this@user.example");
+        OttState.Household household = server.accounts().household(user.householdId);
+        app.tap("profileMenuContentContainer");
+        app.tap("accountDeviceClose");
+        assertTrue(app.texts(), app.texts().contains("is this device. Removing it signs you out.|"));
+        app.tap("genericDialogPositiveButtonLayout");
+        assertEquals(0, household.devices.size());
+        assertEquals(HomeActivity.class, app.current().getClass());
+        assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
+        app.tap("headerProfileIconLayout");
+        assertEquals(AuthActivity.class, app.current().getClass());
     }
 
     @Test
