@@ -426,6 +426,8 @@ public class RegisterProfileFragment extends BaseMainFragment {
         // is recreated on the same view model, this keeps one observer per LiveData instead of
         // stacking them.
         registerAuthManager.observeRegisterAccount().removeObservers(getViewLifecycleOwner());
+        // The manager keeps an earlier registration's answer (a new profile's); only this screen's counts here.
+        registerAuthManager.observeRegisterAccount().setValue(null);
         registerAuthManager.observeRegisterAccount().observe(getViewLifecycleOwner(),
                 new RegisterAccountObserver(viewModel, getActivity(), firebaseAnalytics, hiAnalytics, true));
         // observe household creation
