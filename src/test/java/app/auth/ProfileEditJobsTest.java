@@ -110,6 +110,11 @@ public class ProfileEditJobsTest {
         assertTrue(app.texts(), app.texts().contains("Rita|New profile|"));
         assertEquals("Lopes", profile(user, "Rita").lastName);
         assertEquals(2, server.accounts().household(user.householdId).users.size());
+        // Communications, opened next, is the user's own, not answered by the new profile's registration.
+        app.current().finish();
+        app.settle();
+        app.tap("Communications");
+        assertTrue(app.texts(), app.texts().startsWith("Communications|"));
     }
 
     @Test
