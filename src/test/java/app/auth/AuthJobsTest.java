@@ -70,7 +70,7 @@ public class AuthJobsTest {
     }
 
     private void logout() throws Exception {
-        app.tap("headerProfileIconLayout").tap("profileMenuGenderContainer").tap("genericDialogPositiveButtonLayout");
+        app.tap("headerProfileIconLayout").tap("Sign out").tap("genericDialogPositiveButtonLayout");
     }
 
     private OttState.Household household(String username) {
