@@ -280,6 +280,19 @@ public class TvMenuJobsTest {
         assertEquals("Movies and series", String.valueOf(section.binding.titleText.getText()));
     }
 
+    @Test
+    public void aFeaturedCardOpensTheTvDetail() throws Exception {
+        AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVBaseActivity.class));
+        TVBaseActivity tv = (TVBaseActivity) app.current();
+        settle(() -> tv.startupComplete, 60);
+        // Featured's second card, a series: on the TV its detail is the TV's detail screen.
+        List<View> cards = new ArrayList<>();
+        shown(tv.getWindow().getDecorView(), R.id.playlistItem, cards);
+        cards.get(1).performClick();
+        app.settle();
+        assertEquals(TVContentDetailActivity.class, app.current().getClass());
+    }
+
     // ---- helpers
 
     /** The TV start as a guest, once its configuration is in. */

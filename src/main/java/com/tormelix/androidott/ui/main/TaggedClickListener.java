@@ -1,5 +1,6 @@
 package com.tormelix.androidott.ui.main;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -26,7 +27,8 @@ import app.holders.ZoomCarouselViewHolder;
  * fragment), 2 to 8 are the row holders that create the listener for their child adapter (2 block
  * carousel, 3 zoom carousel, 4 channel row, 5 descriptive, 6 top-10, 7 poster, 8 thumbnail). The
  * clicked card carries its adapter position as an Integer tag. Contents go to
- * BaseMainFragment.handleContentAction, channels to playChannel, both in phone mode.
+ * BaseMainFragment.handleContentAction, channels to playChannel, in the TV screens on a TV
+ * (a leanback device), else in the phone ones.
  */
 public final class TaggedClickListener implements View.OnClickListener {
     public final Object owner;
@@ -48,7 +50,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 TvGuideViewModel channelViewModel = new ViewModelProvider(fragment, fragment.viewModelFactory).get(TvGuideViewModel.class);
                 BaseNetworkResource<List<MGOTTCoreChannel>> channels = channelViewModel.tvGuideManager.observeChannels().getValue();
                 if (channels != null && channels.data != null && !channels.data.isEmpty()) {
-                    fragment.playChannel(channels.data.get(0), false);
+                    fragment.playChannel(channels.data.get(0), tv(fragment));
                 }
                 break;
             }
@@ -66,7 +68,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 GridRowHolder holder = (GridRowHolder) owner;
                 Object channel = itemAt(holder.adapter.channels, view);
                 if (holder.owner.listener != null && channel != null) {
-                    holder.owner.listener.playChannel((MGOTTCoreChannel) channel, false);
+                    holder.owner.listener.playChannel((MGOTTCoreChannel) channel, tv(holder.owner.listener));
                 }
                 break;
             }
@@ -97,8 +99,13 @@ public final class TaggedClickListener implements View.OnClickListener {
     private static void openContent(BaseMainFragment fragment, List items, View view) {
         Object content = itemAt(items, view);
         if (fragment != null && content != null) {
-            fragment.handleContentAction((MGOTTCoreContent) content, false);
+            fragment.handleContentAction((MGOTTCoreContent) content, tv(fragment));
         }
+    }
+
+    /** Whether the fragment runs on a TV, as BaseMainFragment tells it: a leanback device. */
+    private static boolean tv(BaseMainFragment fragment) {
+        return fragment.getActivity().getPackageManager().hasSystemFeature(PackageManager.FEATURE_LEANBACK);
     }
 
     /** The item at the position stored in the view's tag, or null when the tag is not a position of items. */
