@@ -293,6 +293,29 @@ public class TvMenuJobsTest {
         assertEquals(TVContentDetailActivity.class, app.current().getClass());
     }
 
+    @Test
+    public void aSectionChosenWithTheRemoteTakesTheFocusToItsCardsAndTheRightKeyReachesThemFromTheMenu() throws Exception {
+        AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVBaseActivity.class));
+        TVBaseActivity tv = (TVBaseActivity) app.current();
+        settle(() -> tv.startupComplete, 60);
+        // Movies and series, Series, Music: each a row further down; the remote's OK shows the section, whose cards take the focus.
+        key(tv, "DPAD_DOWN");
+        for (String section : new String[]{"Movies and series", "Series", "Music"}) {
+            key(tv, "DPAD_DOWN");
+            key(tv, "DPAD_CENTER");
+            settle(() -> inSectionCards(tv), 60);
+            assertEquals(section, String.valueOf(((TextView) tv.findViewById(R.id.videosTitle)).getText()));
+            assertTrue(inSectionCards(tv));
+            assertFalse(tv.menuFocused);
+            // Left goes back into the menu (which opens over the cards), right into the cards again.
+            for (int i = 0; i < 5 && !tv.menuFocused; i++) key(tv, "DPAD_LEFT");
+            assertTrue(tv.menuFocused);
+            key(tv, "DPAD_RIGHT");
+            assertTrue(inSectionCards(tv));
+            for (int i = 0; i < 5 && !tv.menuFocused; i++) key(tv, "DPAD_LEFT");
+        }
+    }
+
     // ---- helpers
 
     /** The TV start as a guest, once its configuration is in. */
@@ -337,6 +360,23 @@ public class TvMenuJobsTest {
         settle(() -> tv.startupComplete, 60);
         assertTrue(tv.startupComplete);
         return tv;
+    }
+
+    /** A key of the remote, as it reaches the front window: through its view root, which moves the focus when no view takes the key. */
+    private static void key(Activity activity, String name) {
+        View root = activity.getWindow().getDecorView();
+        root.getViewRootImpl().windowFocusChanged(true);
+        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            root.getViewRootImpl().dispatchInputEvent(new android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name)));
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether the focus is on a card of the section shown: an item of one of its lists. */
+    private static boolean inSectionCards(TVBaseActivity tv) {
+        View focus = tv.getWindow().getDecorView().findFocus();
+        return focus != null && focus.getParent() instanceof androidx.recyclerview.widget.RecyclerView
+                && ((ViewGroup) tv.findViewById(R.id.baseContentContainer)).findFocus() == focus;
     }
 
     private static Fragment2 menu(TVBaseActivity tv) {

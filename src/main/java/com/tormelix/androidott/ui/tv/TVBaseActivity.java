@@ -90,7 +90,10 @@ public class TVBaseActivity extends FragmentActivity implements HasAndroidInject
         root.setOnChildFocusListener(new BrowseFrameLayout.OnChildFocusListener() {
             @Override
             public boolean onRequestFocusInDescendants(int direction, Rect previouslyFocusedRect) {
-                return false;
+                // Once a section is chosen, a focus the frame hands out while the menu is closed (a focused view of the
+                // section hidden, e.g. its filter bar with a single filter) stays in the section: nothing takes it
+                // there until the section shows a card, which the window then focuses; the menu does not take it back.
+                return sectionChosen && !menuFocused && (contentContainer.requestFocus(direction, previouslyFocusedRect) || true);
             }
 
             @Override
@@ -98,6 +101,8 @@ public class TVBaseActivity extends FragmentActivity implements HasAndroidInject
                 focusListener.onViewSelected(child);
             }
         });
+        // As on leanback's browse screen, right of the open menu is the section, also where its cards lie under the menu.
+        root.setOnFocusSearchListener((focused, direction) -> menuFocused && direction == View.FOCUS_RIGHT ? contentContainer : null);
         setContentView(root);
 
         // After a configuration change the fragment manager brings the menu back by itself.
