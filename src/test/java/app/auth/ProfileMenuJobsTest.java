@@ -208,12 +208,7 @@ public class ProfileMenuJobsTest {
 
     @Test
     public void theMasterDeletesTheAccountAfterThePinAndTheirPassword() throws Exception {
-        OttState.User user = openMenuAsNewUser("gone@user.example");
-        app.tap("profileMenuAddressContainer");
-        enterPin("123456", "profileEnterPinInput");
-        app.settle();
-        ((android.widget.EditText) ((com.google.android.material.textfield.TextInputLayout) app.find("genericDialogEditLayout")).getEditText()).setText("secret12");
-        app.tap("genericDialogPositiveButtonLayout");
+        OttState.User user = deleteAccountOfNewUser("gone@user.example", "secret12");
         assertEquals(HomeActivity.class, app.current().getClass());
         assertEquals(0, user.householdId);
         assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
@@ -221,14 +216,20 @@ public class ProfileMenuJobsTest {
 
     @Test
     public void aWrongPasswordOnDeleteKeepsTheAccountAndTheDialogSaysSo() throws Exception {
-        OttState.User user = openMenuAsNewUser("keep@user.example");
+        OttState.User user = deleteAccountOfNewUser("keep@user.example", "wrong999");
+        assertTrue(app.texts(), app.texts().startsWith("Notice|Something went wrong. Try again later.|"));
+        assertTrue(user.householdId != 0 && FirebaseAuth.getInstance().getCurrentUser() != null);
+    }
+
+    /** A new user's Delete account row: the PIN, then the password typed into the confirmation dialog. */
+    private OttState.User deleteAccountOfNewUser(String email, String password) throws Exception {
+        OttState.User user = openMenuAsNewUser(email);
         app.tap("profileMenuAddressContainer");
         enterPin("123456", "profileEnterPinInput");
         app.settle();
-        ((android.widget.EditText) ((com.google.android.material.textfield.TextInputLayout) app.find("genericDialogEditLayout")).getEditText()).setText("wrong999");
+        ((android.widget.EditText) ((com.google.android.material.textfield.TextInputLayout) app.find("genericDialogEditLayout")).getEditText()).setText(password);
         app.tap("genericDialogPositiveButtonLayout");
-        assertTrue(app.texts(), app.texts().startsWith("Notice|Something went wrong. Try again later.|"));
-        assertTrue(user.householdId != 0 && FirebaseAuth.getInstance().getCurrentUser() != null);
+        return user;
     }
 
     @Test

@@ -265,12 +265,12 @@ public class TvMenuJobsTest {
         AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVBaseActivity.class));
         TVBaseActivity tv = (TVBaseActivity) app.current();
         settle(() -> tv.startupComplete, 60);
-        // Featured's second card, a series: its detail loads its seasons' episodes through the shared manager.
+        // Featured's second card, a series: its detail (the TV's, on a TV) loads its seasons' episodes through the shared manager.
         List<View> cards = new ArrayList<>();
         shown(tv.getWindow().getDecorView(), R.id.playlistItem, cards);
         cards.get(1).performClick();
         app.settle();
-        assertFalse(app.current() instanceof TVBaseActivity);
+        assertEquals(TVContentDetailActivity.class, app.current().getClass());
         app.current().finish();
         app.settle();
         row(menu(tv), "sectionSecondTab").performClick();
@@ -278,19 +278,6 @@ public class TvMenuJobsTest {
         VideosFragment section = (VideosFragment) tv.getSupportFragmentManager().findFragmentById(R.id.baseContentContainer);
         settle(() -> section.selectedFilterId != null, 60);
         assertEquals("Movies and series", String.valueOf(section.binding.titleText.getText()));
-    }
-
-    @Test
-    public void aFeaturedCardOpensTheTvDetail() throws Exception {
-        AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVBaseActivity.class));
-        TVBaseActivity tv = (TVBaseActivity) app.current();
-        settle(() -> tv.startupComplete, 60);
-        // Featured's second card, a series: on the TV its detail is the TV's detail screen.
-        List<View> cards = new ArrayList<>();
-        shown(tv.getWindow().getDecorView(), R.id.playlistItem, cards);
-        cards.get(1).performClick();
-        app.settle();
-        assertEquals(TVContentDetailActivity.class, app.current().getClass());
     }
 
     @Test
