@@ -342,14 +342,27 @@ final class OttCatalogue {
         return png(w, h, rgb);
     }
 
+    /** The avatars the app's pickers offer (GROUP/NAME), in their order. */
+    private static final List<String> AVATARS = List.of("avatar-escolapanda/avatar-panda1", "avatar-escolapanda/avatar-riskas1",
+            "avatar-escolapanda/avatar-jubas1", "avatar-escolapanda/avatar-crocas1", "avatar-escolapanda/avatar-kinkas1",
+            "avatar-heidi/avatar-heidi1", "avatar-heidi/avatar-heidi-avo1", "avatar-heidi/avatar-heidi-pedro1",
+            "avatar-masha/avatar-marsha1", "avatar-masha/avatar-marshapenguin1", "avatar-masha/avatar-marshabear1",
+            "avatar-megaman/avatar-megamen", "avatar-megaman/avatar-megamen1", "avatar-megaman/avatar-megamen2",
+            "avatar-megaman/avatar-megamen3", "avatar-noddy/avatar-noddy2", "avatar-noddy/avatar-noddy-cao2",
+            "avatar-noddy/avatar-noddy-tessie1", "avatar-pocoyo/avatar-pocoyo-1", "avatar-pocoyo/avatar-pocoyo-elefante",
+            "avatar-pocoyo/avatar-pocoyo-passaro", "avatar-superwings/avatar-superwing1", "avatar-superwings/avatar-superwing3",
+            "avatar-superwings/avatar-superwing-rosa1", "avatar-ursinhos/avatar-ursinhos1", "avatar-ursinhos/avatar-ursinhos2",
+            "avatar-ursinhos/avatar-ursinhos3", "avatar-ursinhos/avatar-ursinhos4", "avatar-ursinhos/avatar-ursinhos5");
+
     /**
      * A size x size placeholder for one avatar: a single solid shape (circle, square, triangle or
-     * diamond) on a light ground, its shape and colour (hue) taken from the avatar's name.
+     * diamond) on a light ground. The avatar's place in AVATARS (its name's hash for another) picks
+     * one of 4 shapes x 8 hues 45 degrees apart, each pair once over 32 places, neighbours differing in both.
      */
     static byte[] avatar(int size, String name) {
-        int hash = name.hashCode() & 0x7fffffff;
-        int colour = hue(hash % 360);
-        int shape = (hash / 360) % 4;
+        int index = AVATARS.indexOf(name), n = index >= 0 ? index : name.hashCode() & 0x7fffffff;
+        int colour = hue((n / 4 + n) % 8 * 45);
+        int shape = n % 4;
         int[] rgb = new int[size * size];
         double c = (size - 1) / 2.0, half = size * 0.38;
         for (int y = 0; y < size; y++) {
