@@ -171,16 +171,16 @@ public class HomeJobsTest {
     @Test
     public void aNewerVersionInRemoteConfigPromptsTheUpdateAndAMinimumAboveThisOneForcesIt() throws Exception {
         try {
-            app.auth.AppDriver.remoteConfig(java.util.Map.of("android_version", "3.2.0"));
+            app.auth.AppDriver.remoteConfig(java.util.Map.of("android_version", "3.3.0"));
             startHome();
             assertEquals("dialogAppUpdateRecommended", updateDialogAction());
 
-            app.auth.AppDriver.remoteConfig(java.util.Map.of("android_version", "3.2.0", "android_min_version", "3.1.6"));
+            app.auth.AppDriver.remoteConfig(java.util.Map.of("android_version", "3.3.0", "android_min_version", "3.2.1"));
             startHome();
             assertEquals("dialogAppForceUpdate", updateDialogAction());
 
-            // This version or older: no prompt.
-            app.auth.AppDriver.remoteConfig(java.util.Map.of("android_version", "3.1.5", "android_min_version", "3.0"));
+            // This version (the profile menu's "Version 3.2.0"): no prompt.
+            app.auth.AppDriver.remoteConfig(java.util.Map.of("android_version", "3.2.0", "android_min_version", "3.2.0"));
             startHome();
             assertEquals(null, updateDialogAction());
         } finally {

@@ -109,7 +109,7 @@ public class TaskKindsTest {
     public void aMinimumTvVersionAboveThisOneForcesTheUpdate() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         try {
-            app.auth.AppDriver.remoteConfig(Map.of("android_tv_version", "3.2.0", "android_tv_min_version", "3.1.6"));
+            app.auth.AppDriver.remoteConfig(Map.of("android_tv_version", "3.3.0", "android_tv_min_version", "3.2.1"));
             launch(TVBaseActivity.class);
         } finally {
             app.auth.AppDriver.remoteConfig(Map.of());
@@ -119,7 +119,7 @@ public class TaskKindsTest {
         for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) dialog = started;
         assertEquals(TVGenericDialogActivity.class.getName(), dialog.getComponent().getClassName());
         assertEquals("dialogAppForceUpdate", dialog.getStringExtra("dialogAction"));
-        assertEquals("3.2.0", prefs.getString("dismissDialogUpdateRecommendedVersionAndroidTV", null));
+        assertEquals("3.3.0", prefs.getString("dismissDialogUpdateRecommendedVersionAndroidTV", null));
     }
 
     /** TaskRunner kind 4: on the TV's profile edit, a deletion whose reload of the household fails closes the screen. */

@@ -188,7 +188,7 @@ public class TvMenuJobsTest {
     @Test
     public void aNewerTvVersionIsRecommendedUntilDismissedAndAMinimumAboveThisOneForcesTheUpdate() throws Exception {
         try {
-            app.auth.AppDriver.remoteConfig(Map.of("android_tv_version", "3.2.0"));
+            app.auth.AppDriver.remoteConfig(Map.of("android_tv_version", "3.3.0"));
             ActivityController<TVBaseActivity> start = Robolectric.buildActivity(TVBaseActivity.class).setup();
             TVBaseActivity tv = start.get();
             Intent dialog = settle(() -> Shadows.shadowOf(tv).peekNextStartedActivity() != null, () -> Shadows.shadowOf(tv).getNextStartedActivity());
@@ -206,7 +206,7 @@ public class TvMenuJobsTest {
             settle(() -> false, 30);
             assertNull(Shadows.shadowOf(tv).getNextStartedActivity());
 
-            app.auth.AppDriver.remoteConfig(Map.of("android_tv_version", "3.2.0", "android_tv_min_version", "3.1.6"));
+            app.auth.AppDriver.remoteConfig(Map.of("android_tv_version", "3.3.0", "android_tv_min_version", "3.2.1"));
             start.pause().stop().restart().resume();
             Intent force = settle(() -> Shadows.shadowOf(tv).peekNextStartedActivity() != null, () -> Shadows.shadowOf(tv).getNextStartedActivity());
             assertEquals("dialogAppForceUpdate", force.getStringExtra("dialogAction"));

@@ -57,8 +57,8 @@ import ui.browse.ContentUtils;
  */
 public class MainViewModelBase extends ViewModel {
 
-    /** The app version; clientTag "3010500-Android" is the same version as a number. */
-    public static final String VERSION_NAME = "3.1.5";
+    /** The app version, as the profile screens show it ("Version 3.2.0"). */
+    public static final String VERSION_NAME = "3.2.0";
     /** Preference in AppSharedPref that overrides R.string.ott_config_url (tests, the start command). */
     public static final String CONFIG_URL_KEY = "ottConfigUrl";
     private static final String APP_CONFIGURATIONS = "app_configurations";
