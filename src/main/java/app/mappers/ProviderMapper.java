@@ -348,7 +348,7 @@ public abstract class ProviderMapper {
 
     /**
      * Returns null for a null channel. Null EPG items are dropped, so the list can be shorter than
-     * the provider's.
+     * the provider's. The media id (what the player plays for the channel) is the channel's id.
      */
     public static MGOTTCoreChannel toChannel(final ProviderCoreChannel channel) {
         final MGOTTCoreChannel ottChannel;
@@ -410,7 +410,7 @@ public abstract class ProviderMapper {
             ottChannel = new MGOTTCoreChannel(channel.getId(),
                     channel.getName(),
                     channel.getImageLogo(),
-                    epgItems);
+                    epgItems, channel.getId());
         } else {
             ottChannel = null;
         }

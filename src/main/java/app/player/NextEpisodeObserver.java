@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import com.tormelix.ottmodels.core.MGOTTCoreContent;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -40,6 +41,13 @@ public final class NextEpisodeObserver implements Observer {
                             // f.content.getId() must be non-null. If the current id is last or
                             // absent, nextEpisode keeps its earlier value.
                             if (f.content.getId().equals(originlContent.getId())) {
+                                // The season of the episode playing (this player's answer) is its list.
+                                EpisodeListAdapter adapter = new EpisodeListAdapter();
+                                adapter.items = new ArrayList(episodeList);
+                                adapter.fragment = f;
+                                adapter.context = f.requireContext();
+                                adapter.selectedContent = f.content;
+                                f.binding.episodesLayout.setAdapter(adapter);
                                 if (i < episodeList.size() - 1) {
                                     f.nextEpisode = (MGOTTCoreContent) episodeList.get(i + 1);
                                     // The listeners are attached only when the next-episode layout

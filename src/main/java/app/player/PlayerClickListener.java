@@ -64,6 +64,8 @@ public final class PlayerClickListener implements View.OnClickListener {
                 f.binding.qualityLayout.setVisibility(View.VISIBLE);
                 f.binding.relatedList.setVisibility(View.VISIBLE);
                 f.binding.episodeList.setVisibility(View.VISIBLE);
+                // The list of what plays takes the focus (on a TV its first row, once laid out).
+                f.listView.requestFocus();
                 break;
             case 8:
                 ContentUtils.logEventWithConsent(f.hiAnalytics, f.firebaseAnalytics, "chromecast");

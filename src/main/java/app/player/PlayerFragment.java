@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -36,10 +37,13 @@ import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.player.PlayerControlsView;
 import com.tormelix.ottmodels.account.MGOTTAccount;
 import com.tormelix.ottmodels.core.MGOTTCoreContent;
+import com.tormelix.ottmodels.network.BaseNetworkResource;
 
 import java.util.HashMap;
+import java.util.List;
 
 import app.contentdetail.ContentDetailRequests;
+import app.epg.TvGuideViewModel;
 import app.layout.bindings.PlayerBinding;
 import pt.dreamia.pandaplus.R;
 import ui.browse.ContentUtils;
@@ -63,6 +67,10 @@ public class PlayerFragment extends BaseMainFragment {
     public RequestManager imageLoader;
     public VideosViewModel playerViewModel;
     public ContentDetailRequests detailViewModel;
+    /** Asks the catalogue's channels for the list of a live channel, as the TV guide does. */
+    public TvGuideViewModel channelsModel;
+    /** The list of what plays (binding.channelsLayout or episodesLayout), shown by PlayerClickListener kind 7. */
+    public RecyclerView listView;
 
     public MGOTTCoreContent content;
     public MGOTTCoreContent playingContent;
@@ -158,6 +166,22 @@ public class PlayerFragment extends BaseMainFragment {
             binding.firstFocusView.setVisibility(View.VISIBLE);
             binding.firstFocusView.setOnClickListener(v -> startProgressUpdates());
         }
+        // A live channel lists the channels (the playing one selected), asked each time one starts; an
+        // episode lists its season's episodes, which NextEpisodeObserver puts in episodesLayout.
+        listView = binding.episodesLayout;
+        if (content != null && MGOTTCoreContent.ActionType.live.equals(content.getActionType())) {
+            listView = binding.channelsLayout;
+            channelsModel = new ViewModelProvider(this, viewModelFactory).get(TvGuideViewModel.class);
+            channelsModel.tvGuideManager.observeChannels().observe(getViewLifecycleOwner(), value -> {
+                BaseNetworkResource resource = (BaseNetworkResource) value;
+                if (resource != null && resource.status == BaseNetworkResource.Status.SUCCESS) {
+                    ChannelListAdapter adapter = new ChannelListAdapter(imageLoader, channelId, requireContext(), playerViewModel);
+                    adapter.fragment = this;
+                    adapter.channels.addAll((List) resource.data);
+                    listView.setAdapter(adapter);
+                }
+            });
+        }
         hideSystemUi();
         bindTitleAndEpisode();
     }
@@ -224,6 +248,8 @@ public class PlayerFragment extends BaseMainFragment {
         binding.pauseImage.setOnClickListener(new PlayerClickListener(this, isAndroidTV ? 5 : 4));
         binding.infoLayout.setOnClickListener(new PlayerClickListener(this, 6));
         binding.castButton.setOnClickListener(new PlayerClickListener(this, 8));
+        binding.posterImage.setOnClickListener(new PlayerClickListener(this, 0));
+        binding.controlsLayout.setOnClickListener(new PlayerClickListener(this, 7));
         setTouchListeners();
     }
 
@@ -270,6 +296,7 @@ public class PlayerFragment extends BaseMainFragment {
             resumeHandler = new Handler(Looper.getMainLooper());
             resumeRunnable = new ProgressTickRunnable(this, 0);
             resumeHandler.post(resumeRunnable);
+            channelsModel.loadChannels();
         } else if (content != null && !isTrailer && !TextUtils.isEmpty(content.getId())) {
             // The asset is looked up again; its result starts the search for the next episode.
             HashMap config = playerViewModel.getConfig();

@@ -150,12 +150,48 @@ public class PlayerJobsTest {
 
     @Test
     @Config(qualifiers = "+television")
-    public void aLiveChannelPlaysLiveWithTheCurrentProgramme() throws Exception {
+    public void aLiveChannelPlaysLiveWithTheCurrentProgrammeAndItsListPlaysAnotherChannel() throws Exception {
         PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, playLiveFromTheTvMenu(tvStart())).setup().get());
         waitFor(() -> f.player.isPlaying() && f.binding.subtitleText.getText().length() > 0);
         assertTrue(f.player.isLive());
         assertEquals(View.VISIBLE, f.controlsView.liveButton.getVisibility());
         assertEquals(View.VISIBLE, f.binding.subtitleText.getVisibility());
+        // The title bar lists the catalogue's channels with their programmes; the list takes the focus.
+        f.binding.controlsLayout.performClick();
+        waitFor(() -> f.binding.channelsLayout.getChildCount() == 3);
+        assertTrue(f.binding.channelsLayout.hasFocus());
+        View second = f.binding.channelsLayout.getChildAt(1);
+        String programme = ((android.widget.TextView) second.findViewById(R.id.listChannelContentName)).getText().toString();
+        // The second channel, picked, plays with its programme's title; the list hides.
+        second.performClick();
+        waitFor(() -> "5002".equals(f.mediaEntryId) && f.player.isPlaying());
+        assertEquals(programme, f.binding.titleText.getText().toString());
+        assertEquals(View.GONE, f.binding.channelsLayout.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    public void anEpisodesListOnTheTvPlaysTheEpisodePickedAndBackClosesIt() throws Exception {
+        TVBaseActivity launcher = tvStart();
+        MGOTTCoreContent episode = new MGOTTCoreContent("2201", null);
+        episode.setMediaId("2201");
+        ContentDetailRequests.startPlayback(launcher, episode, true);
+        TVPlayerActivity activity = Robolectric.buildActivity(TVPlayerActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        PlayerFragment f = fragment(activity);
+        // The title bar lists the season's episodes (and the next season's); BACK closes the list, not the player.
+        f.binding.controlsLayout.performClick();
+        waitFor(() -> f.binding.episodesLayout.getChildCount() == 5);
+        assertTrue(shows(f.binding.episodesLayout, "Low Tide") && shows(f.binding.episodesLayout, "The Net"));
+        activity.onBackPressed();
+        assertEquals(View.GONE, f.binding.episodesLayout.getVisibility());
+        assertFalse(activity.isFinishing());
+        // Picked, the second episode plays with its line; the list hides.
+        f.binding.controlsLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        f.binding.episodesLayout.getChildAt(1).findViewById(R.id.playerTvListItem).performClick();
+        waitFor(() -> "2202".equals(f.mediaEntryId) && f.player.isPlaying());
+        assertEquals("S1 E2 · The Net", f.binding.subtitleText.getText().toString());
+        assertEquals(View.GONE, f.binding.episodesLayout.getVisibility());
     }
 
     @Test

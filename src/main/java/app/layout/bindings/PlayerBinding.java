@@ -90,8 +90,9 @@ public final class PlayerBinding implements ViewBinding {
     public final RecyclerView relatedList;
     @NonNull
     public final TextView subtitleText;
-    // Views of the TV player: the channel and episode lists, and the view that holds focus while
-    // the controls are hidden. Set by bind.
+    // The player's lists under the names the list handlers use (MenuClickHandler kinds 5 and 6 hide
+    // what PlayerClickListener kind 7 shows: relatedList, the channels, and episodeList, the
+    // episodes), and the view that holds focus while the controls are hidden. Set by bind.
     public RecyclerView channelsLayout;
     public RecyclerView episodesLayout;
     public View firstFocusView;
@@ -183,7 +184,7 @@ public final class PlayerBinding implements ViewBinding {
                 R.id.playerThumbnailImage, R.id.playerLoadingOverlay, R.id.playerLoadingBar, R.id.playerPlayImage,
                 R.id.playerPauseImage, R.id.playerReplayImage, R.id.playerSubtitleLayout, R.id.playerAudioLayout,
                 R.id.playerQualityLayout, R.id.playerDividerView, R.id.playerRelatedList, R.id.playerSubtitleText,
-                R.id.playerChannelsLayout, R.id.playerEpisodesLayout, R.id.playerFirstFocusView};
+                R.id.playerFirstFocusView};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             views[i] = ViewBindings.findChildViewById(root, ids[i]);
@@ -199,9 +200,9 @@ public final class PlayerBinding implements ViewBinding {
                 (TextView) views[18], (TextView) views[19], (ImageView) views[20], views[21], (ProgressBar) views[22],
                 (ImageView) views[23], (ImageView) views[24], (ImageView) views[25], (LinearLayout) views[26],
                 (LinearLayout) views[27], (LinearLayout) views[28], views[29], (RecyclerView) views[30], (TextView) views[31]);
-        binding.channelsLayout = (RecyclerView) views[32];
-        binding.episodesLayout = (RecyclerView) views[33];
-        binding.firstFocusView = views[34];
+        binding.channelsLayout = binding.relatedList;
+        binding.episodesLayout = binding.episodeList;
+        binding.firstFocusView = views[32];
         return binding;
     }
 

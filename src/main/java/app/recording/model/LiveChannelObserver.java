@@ -57,6 +57,7 @@ public final class LiveChannelObserver implements Observer {
                         coreContent.setAction(MGOTTCoreContent.ActionType.live.getType());
                         Intent intent = new Intent(f.getActivity(), TVPlayerActivity.class);
                         intent.putExtra("playerId", channel.getId());
+                        intent.putExtra("coreChannelId", channel.getId());
                         intent.putExtra("coreContent", coreContent);
                         f.getActivity().startActivity(intent);
                     }

@@ -1,6 +1,7 @@
 package com.tormelix.androidott.ui.tv.player;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -29,6 +30,17 @@ public class TVPlayerActivity extends FragmentActivity implements HasAndroidInje
             Fragment fragment = new PlayerFragment();
             fragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
+        }
+    }
+
+    /** BACK closes the player's list first (shown by its title bar), then the player. */
+    @Override
+    public void onBackPressed() {
+        PlayerFragment fragment = (PlayerFragment) getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (fragment != null && fragment.listView != null && fragment.listView.getVisibility() == View.VISIBLE) {
+            fragment.listView.setVisibility(View.GONE);
+        } else {
+            super.onBackPressed();
         }
     }
 
