@@ -238,8 +238,10 @@ public class ProfileMenuJobsTest {
         linkNos();
         assertTrue(app.texts(), app.texts().startsWith("Notice|Your operator account has no subscription for this content.|"));
         app.tap("genericDialogPositiveButtonLayout");
-        app.start(new Intent(Intent.ACTION_MAIN).setComponent(new ComponentName(RuntimeEnvironment.getApplication(), HomeActivity.class)));
-        app.tap("headerProfileIconLayout");
+        // Back: the profile menu under Home, without the refusal again.
+        app.current().finish();
+        app.settle();
+        assertEquals(ProfileMainActivity.class, app.current().getClass());
         assertTrue(app.texts(), app.texts().contains("Link operator|") && !app.texts().contains("no subscription"));
     }
 

@@ -699,6 +699,7 @@ public class MainViewModelBase extends ViewModel {
                     }
                     break;
                 case ERROR:
+                    authManager.observeTelcoUserInfo().setValue(null);
                     hideProgress();
                     if (activity != null) {
                         showDialog(activity, isError(resource.errorCode, resource.errorMessage, "error_telco_not_subscribed")
@@ -706,6 +707,7 @@ public class MainViewModelBase extends ViewModel {
                     }
                     break;
                 case SUCCESS:
+                    authManager.observeTelcoUserInfo().setValue(null);
                     hideProgress();
                     MGOTTAccount account = getHouseholdAccount();
                     if (account != null && resource.data != null) {
