@@ -256,6 +256,7 @@ abstract class BaseMainFragment : BaseFragment(), View.OnClickListener {
           }
           mIntent.putExtra("playerId", currentProgram.id)
           mIntent.putExtra("coreContent", currentProgram)
+          mIntent.putExtra("coreChannelId", channel.id)
           activity!!.startActivity(mIntent)
         } else {
           if (viewModel.isUserLoggedIn) {
