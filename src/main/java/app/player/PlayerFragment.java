@@ -139,6 +139,10 @@ public class PlayerFragment extends BaseMainFragment {
         registerPlayerListeners();
 
         playerViewModel.videosManager.observeVodId().observe(getViewLifecycleOwner(), new AuthResultObserver(this));
+        // The manager keeps an earlier player's asset, seasons and episodes; only this player's requests count here.
+        playerViewModel.videosManager.observeVodInfo().setValue(null);
+        detailViewModel.videosManager2.observeContentDetailFilters().setValue(null);
+        playerViewModel.videosManager.observerVodNextEpisodes().setValue(null);
         playerViewModel.videosManager.observeVodInfo().observe(getViewLifecycleOwner(), new PlayerContentObserver(this));
         playerViewModel.videosManager.observeVodInfo().observe(getViewLifecycleOwner(), new SeriesLoadObserver(this));
         detailViewModel.videosManager2.observeContentDetailFilters().observe(getViewLifecycleOwner(), new EpisodeFilterObserver(this));

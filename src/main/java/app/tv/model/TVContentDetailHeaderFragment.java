@@ -229,6 +229,11 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
         // assigned before the FilterFragment runs its own lifecycle.
         filtersFragment.content = content;
 
+        // The manager keeps an earlier screen's content and seasons (that content would ask for its
+        // series' seasons again); only this screen's requests count here.
+        viewModel20.videosManager2.observeContentDetail().setValue(null);
+        viewModel20.videosManager2.observeContentDetailFilters().setValue(null);
+
         // Drops any observer already tied to this view's lifecycle, so each LiveData has one
         // observer from this view. Observation ends when the view is destroyed.
         viewModel20.videosManager2.observeContentDetail().removeObservers(getViewLifecycleOwner());

@@ -246,7 +246,7 @@ public class TvMenuJobsTest {
     }
 
     @Test
-    public void aSectionsCardOpensItsDetailWithTheSeasonsEpisodes() throws Exception {
+    public void aSectionsCardOpensItsDetailWithTheSeasonsEpisodesAndAFilmAfterAnEpisodeShowsNoneOfThatSeries() throws Exception {
         AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVBaseActivity.class));
         TVBaseActivity tv = (TVBaseActivity) app.current();
         settle(() -> tv.startupComplete, 60);
@@ -258,6 +258,20 @@ public class TvMenuJobsTest {
         settle(() -> episodes.rowsAdapter.size() > 0, 60);
         assertEquals(detail.seasonLoader.selectedFilterId, episodes.filterId);
         assertTrue(episodes.rowsAdapter.size() > 0);
+        // Its first episode plays and finds the next one: the series' answers stay in the shared manager.
+        app.tap("playlistItem");
+        PlayerFragment episode = (PlayerFragment) ((TVPlayerActivity) app.current()).getSupportFragmentManager().findFragmentById(android.R.id.content);
+        settle(() -> episode.nextEpisode != null, 60);
+        app.current().finish();
+        app.settle().current().finish();
+        app.settle();
+        // A film found by search: its detail takes no seasons (no row of pills), its player offers no next episode.
+        row(menu(tv), "sectionSearch").performClick();
+        app.settle().type("searchEditText", "Long Road").settle().tap("playlistItem");
+        assertEquals(app.texts(), 0, ((TVContentDetailActivity) app.current()).headerFragment.filtersFragment.rowAdapter.size());
+        app.tap("Play");
+        assertEquals(TVPlayerActivity.class, app.current().getClass());
+        assertNull(app.texts(), app.find("Next episode"));
     }
 
     @Test
