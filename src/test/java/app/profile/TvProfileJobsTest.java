@@ -26,10 +26,12 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -98,6 +100,8 @@ public class TvProfileJobsTest {
         // The TV starts again as a guest: the menu's profile row asks to sign in.
         assertTrue(app.current() instanceof TVBaseActivity);
         assertEquals("Sign in", ((TextView) app.find("menuProfileName")).getText().toString());
+        // Signing in again shows the code screen, not an error from the earlier login's answer.
+        assertTrue(app.tap("menuProfileName").current() instanceof TVLoginActivity);
     }
 
     @Test
@@ -166,6 +170,8 @@ public class TvProfileJobsTest {
     private AppDriver profileScreen() throws Exception {
         AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVLoginActivity.class));
         String code = ((TextView) app.find("loginCode")).getText().toString();
+        // The phone sends the code just after one of the TV's checks (3 s apart): the TV home follows the login before the next check, as on a device.
+        ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
         call("householddevice/addbypin", "{\"ks\":\"" + login("demo@example.com", "demo1234") + "\",\"pin\":\"" + code + "\"}");
         for (int i = 0; i < 5 && !(app.current() instanceof TVBaseActivity); i++) app.settle();
         return app.start(new Intent(app.current(), TVProfileInfoActivity.class));

@@ -196,6 +196,8 @@ public class LoginTvFragment extends BaseMainFragment {
 		viewModel.authManager.observeLoginCode().removeObservers(getViewLifecycleOwner());
 		viewModel.authManager.observeLoginCode().observe(getViewLifecycleOwner(), new LoginCodeObserver(this));
 		viewModel.authManager.observeValidateLoginCode().removeObservers(getViewLifecycleOwner());
+		// The manager keeps the validation of an earlier login by code (its account signed out since); only this screen's code counts.
+		viewModel.authManager.observeValidateLoginCode().setValue(null);
 		viewModel.authManager.observeValidateLoginCode().observe(getViewLifecycleOwner(), new ValidateLoginCodeObserver(this));
 		viewModel.genericManager.observeConfigurations().removeObservers(getViewLifecycleOwner());
 		viewModel.genericManager.observeConfigurations().observe(getViewLifecycleOwner(), new LoginConfigObserver(this));
