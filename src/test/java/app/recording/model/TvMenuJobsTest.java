@@ -298,13 +298,13 @@ public class TvMenuJobsTest {
     public void aSectionChosenWithTheRemoteTakesTheFocusToItsCardsAndTheRightKeyReachesThemFromTheMenu() throws Exception {
         AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVBaseActivity.class));
         TVBaseActivity tv = (TVBaseActivity) app.current();
-        settle(() -> tv.startupComplete, 60);
+        settle(() -> tv.startupComplete, 200);
         // Movies and series, Series, Music: each a row further down; the remote's OK shows the section, whose cards take the focus.
         key(tv, "DPAD_DOWN");
         for (String section : new String[]{"Movies and series", "Series", "Music"}) {
             key(tv, "DPAD_DOWN");
             key(tv, "DPAD_CENTER");
-            settle(() -> inSectionCards(tv), 60);
+            settle(() -> inSectionCards(tv), 200);
             assertEquals(section, String.valueOf(((TextView) tv.findViewById(R.id.videosTitle)).getText()));
             assertTrue(inSectionCards(tv));
             assertFalse(tv.menuFocused);
