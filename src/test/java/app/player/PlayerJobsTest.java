@@ -176,7 +176,8 @@ public class PlayerJobsTest {
         MGOTTCoreContent episode = new MGOTTCoreContent("2201", null);
         episode.setMediaId("2201");
         ContentDetailRequests.startPlayback(launcher, episode, true);
-        TVPlayerActivity activity = Robolectric.buildActivity(TVPlayerActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        ActivityController<TVPlayerActivity> player = Robolectric.buildActivity(TVPlayerActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        TVPlayerActivity activity = player.get();
         PlayerFragment f = fragment(activity);
         // The title bar lists the season's episodes (and the next season's); BACK closes the list, not the player.
         f.binding.controlsLayout.performClick();
@@ -192,6 +193,7 @@ public class PlayerJobsTest {
         waitFor(() -> "2202".equals(f.mediaEntryId) && f.player.isPlaying());
         assertEquals("S1 E2 · The Net", f.binding.subtitleText.getText().toString());
         assertEquals(View.GONE, f.binding.episodesLayout.getVisibility());
+        player.pause().stop().destroy();
     }
 
     @Test
