@@ -296,9 +296,7 @@ public class TvMenuJobsTest {
 
     @Test
     public void aSectionChosenWithTheRemoteTakesTheFocusToItsCardsAndTheRightKeyReachesThemFromTheMenu() throws Exception {
-        AppDriver app = new AppDriver().start(new Intent(RuntimeEnvironment.getApplication(), TVBaseActivity.class));
-        TVBaseActivity tv = (TVBaseActivity) app.current();
-        settle(() -> tv.startupComplete, 200);
+        TVBaseActivity tv = startTv();
         // Movies and series, Series, Music: each a row further down; the remote's OK shows the section, whose cards take the focus.
         key(tv, "DPAD_DOWN");
         for (String section : new String[]{"Movies and series", "Series", "Music"}) {
