@@ -49,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PlayerJobsTest {
 
-    private static OttServer server;
+    static OttServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -150,27 +150,6 @@ public class PlayerJobsTest {
 
     @Test
     @Config(qualifiers = "+television")
-    public void aLiveChannelPlaysLiveWithTheCurrentProgrammeAndItsListPlaysAnotherChannel() throws Exception {
-        PlayerFragment f = fragment(Robolectric.buildActivity(TVPlayerActivity.class, playLiveFromTheTvMenu(tvStart())).setup().get());
-        waitFor(() -> f.player.isPlaying() && f.binding.subtitleText.getText().length() > 0);
-        assertTrue(f.player.isLive());
-        assertEquals(View.VISIBLE, f.controlsView.liveButton.getVisibility());
-        assertEquals(View.VISIBLE, f.binding.subtitleText.getVisibility());
-        // The title bar lists the catalogue's channels with their programmes; the list takes the focus.
-        f.binding.controlsLayout.performClick();
-        waitFor(() -> f.binding.channelsLayout.getChildCount() == 3);
-        assertTrue(f.binding.channelsLayout.hasFocus());
-        View second = f.binding.channelsLayout.getChildAt(1);
-        String programme = ((android.widget.TextView) second.findViewById(R.id.listChannelContentName)).getText().toString();
-        // The second channel, picked, plays with its programme's title; the list hides.
-        second.performClick();
-        waitFor(() -> "5002".equals(f.mediaEntryId) && f.player.isPlaying());
-        assertEquals(programme, f.binding.titleText.getText().toString());
-        assertEquals(View.GONE, f.binding.channelsLayout.getVisibility());
-    }
-
-    @Test
-    @Config(qualifiers = "+television")
     public void anEpisodesListOnTheTvPlaysTheEpisodePickedAndBackClosesIt() throws Exception {
         TVBaseActivity launcher = tvStart();
         MGOTTCoreContent episode = new MGOTTCoreContent("2201", null);
@@ -214,7 +193,7 @@ public class PlayerJobsTest {
     }
 
     /** The TV launcher once its configuration is in (rows can show before it; playing needs it). */
-    private static TVBaseActivity tvStart() throws Exception {
+    static TVBaseActivity tvStart() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         TVBaseActivity launcher = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
         waitFor(() -> shows(launcher.getWindow().getDecorView(), "Featured"));
@@ -224,7 +203,7 @@ public class PlayerJobsTest {
     }
 
     /** The launcher menu's live shortcut plays the first channel: the player's start. */
-    private static Intent playLiveFromTheTvMenu(TVBaseActivity launcher) throws Exception {
+    static Intent playLiveFromTheTvMenu(TVBaseActivity launcher) throws Exception {
         app.recording.model.Fragment2 menu = null;
         for (Fragment each : launcher.getSupportFragmentManager().getFragments()) {
             if (each instanceof app.recording.model.Fragment2) menu = (app.recording.model.Fragment2) each;
@@ -358,14 +337,14 @@ public class PlayerJobsTest {
         return false;
     }
 
-    private static PlayerFragment fragment(FragmentActivity activity) {
+    static PlayerFragment fragment(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof PlayerFragment) return (PlayerFragment) f;
         }
         throw new AssertionError("no PlayerFragment");
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         // Bounded by real time: server calls run on other threads, slower on a loaded machine.
         for (long end = System.nanoTime() + 20_000_000_000L; !condition.getAsBoolean() && System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
