@@ -63,6 +63,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 /** The TV side menu (J25), the TV start-up data (J26) and the menu's live entry (J27), from the TV start. */
 @RunWith(RobolectricTestRunner.class)
@@ -298,9 +299,10 @@ public class TvMenuJobsTest {
     public void aSectionChosenWithTheRemoteTakesTheFocusToItsCardsAndTheRightKeyReachesThemFromTheMenu() throws Exception {
         TVBaseActivity tv = startTv();
         // Movies and series, Series, Music: each a row further down; the remote's OK shows the section, whose cards take the focus.
-        key(tv, "DPAD_DOWN");
-        for (String section : new String[]{"Movies and series", "Series", "Music"}) {
-            key(tv, "DPAD_DOWN");
+        String[][] sections = {{"sectionSecondTab", "Movies and series"}, {"sectionThirdTab", "Series"}, {"sectionFourthTab", "Music"}};
+        for (String[] row : sections) {
+            String section = row[1];
+            toRow(tv, row[0]);
             key(tv, "DPAD_CENTER");
             settle(() -> inSectionCards(tv), 200);
             assertEquals(section, String.valueOf(((TextView) tv.findViewById(R.id.videosTitle)).getText()));
@@ -320,7 +322,7 @@ public class TvMenuJobsTest {
     /** The TV start as a guest, once its configuration is in. */
     private static TVBaseActivity startTv() throws Exception {
         TVBaseActivity tv = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
-        settle(() -> tv.startupComplete && !MainViewModelBase.getApiVersion(menu(tv).viewModel.getAppConfigurations()).isEmpty(), 60);
+        settle(() -> tv.startupComplete && menu(tv) != null && !MainViewModelBase.getApiVersion(menu(tv).viewModel.getAppConfigurations()).isEmpty(), 60);
         assertTrue(tv.startupComplete);
         return tv;
     }
@@ -369,6 +371,21 @@ public class TvMenuJobsTest {
             root.getViewRootImpl().dispatchInputEvent(new android.view.KeyEvent(action, android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name)));
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Moves the focus with the remote, as the user watching it, to the menu row with that id (a late answer may rebind the rows or the section's). */
+    private static void toRow(TVBaseActivity tv, String id) throws InterruptedException {
+        Fragment2 menu = menu(tv);
+        int target = 0;
+        while (!id.equals(menu.items.get(target).getId())) target++;
+        for (int i = 0; i < 40; i++) {
+            View focus = tv.getWindow().getDecorView().findFocus();
+            int at = focus != null && focus.getParent() == menu.menuList ? menu.menuList.getChildAdapterPosition(focus) : -1;
+            if (at == target) return;
+            key(tv, at < 0 ? "DPAD_LEFT" : at < target ? "DPAD_DOWN" : "DPAD_UP");
+            settle(() -> false, 2);
+        }
+        fail("the focus never reached " + id);
     }
 
     /** Whether the focus is on a card of the section shown: an item of one of its lists. */
