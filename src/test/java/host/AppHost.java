@@ -71,6 +71,10 @@ public final class AppHost {
         app.dialog.LoginPromptDialog.isShown = false;
         app.dialog.PinRecoverDialog.isShown = false;
         app.auth.TermsDialogFragment.termsDialogShown = false;
+        // What a device's new process does with the provider the manifest declares for the Facebook SDK.
+        if (!com.facebook.FacebookSdk.isInitialized()) {
+            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "pt.dreamia.pandaplus.FacebookInitProvider");
+        }
     }
 
     public static void main(String[] args) {

@@ -30,10 +30,6 @@ public final class AppDriver {
     public static AppDriver startPhone(ott.OttServer server) throws Exception {
         host.AppHost.freshProcess();
         com.google.firebase.auth.FirebaseAuth.getInstance().signOut();
-        // What a device does with the provider the manifest declares for the Facebook SDK.
-        if (!com.facebook.FacebookSdk.isInitialized()) {
-            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "pt.dreamia.pandaplus.FacebookInitProvider");
-        }
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit().putString("ottConfigUrl", server.baseUrl()).commit();
         // Each test is another device.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),

@@ -62,10 +62,6 @@ public class HomeJobsTest {
     @Before
     public void pointTheAppAtTheServer() {
         host.AppHost.freshProcess();
-        // What a device does with the provider the manifest declares for the Facebook SDK (a sign-out calls it).
-        if (!com.facebook.FacebookSdk.isInitialized()) {
-            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "pt.dreamia.pandaplus.FacebookInitProvider");
-        }
         RuntimeEnvironment.getApplication().getSharedPreferences("AppSharedPref", 0).edit()
                 .putString("ottConfigUrl", server.baseUrl()).commit();
     }
