@@ -53,7 +53,7 @@ import ott.OttServer;
 
 /**
  * The host of the start command: Robolectric stands in for the device. It starts the OTT stand-in on
- * loopback, points the app's first URL at it, starts the launcher Activity (the leanback launcher with
+ * loopback, points the app's first URL at it, starts the launcher Activity (the leanback launcher on a TV's landscape screen with
  * -Dtv=true), prints what the screen shows (visible texts with their view ids), writes a PNG of it, and
  * reads commands: "tap ID|ID#N|TEXT", "type ID TEXT", "pull ID", "doubletap ID", "key NAME", "back", "launch",
  * "show", "quit". It prints a Toast shown and an intent that no Activity here takes (on a device another app's).
@@ -129,7 +129,7 @@ public final class AppHost {
             OttServer.trustThisServer();
             Context app = RuntimeEnvironment.getApplication();
             if (tv) {
-                RuntimeEnvironment.setQualifiers("+television");
+                RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
                 Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
             }
             // What the device does with the provider the manifest declares for the Facebook SDK.
