@@ -73,7 +73,7 @@ public final class AppHost {
         app.auth.TermsDialogFragment.termsDialogShown = false;
         // What a device's new process does with the provider the manifest declares for the Facebook SDK.
         if (!com.facebook.FacebookSdk.isInitialized()) {
-            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, "pt.dreamia.pandaplus.FacebookInitProvider");
+            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".FacebookInitProvider");
         }
     }
 
@@ -132,8 +132,7 @@ public final class AppHost {
                 RuntimeEnvironment.setQualifiers("+w960dp-h540dp-land-television");
                 Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
             }
-            // What the device does with the provider the manifest declares for the Facebook SDK.
-            Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class, app.getPackageName() + ".FacebookInitProvider");
+            freshProcess();
             app.getSharedPreferences("AppSharedPref", 0).edit().putString("ottConfigUrl", server.baseUrl()).commit();
             launch = new Intent(Intent.ACTION_MAIN)
                     .addCategory(tv ? Intent.CATEGORY_LEANBACK_LAUNCHER : Intent.CATEGORY_LAUNCHER)
