@@ -297,8 +297,8 @@ class SwitchingDelegate(
 
         for (entry in map.entries) {
             var name = entry.key
-            if (mapping!!.containsKey(entry.key)) {
-                name = mapping[entry.key] ?: return null
+            if (mapping?.containsKey(entry.key) ?: return null) {
+                name = mapping?.get(entry.key) ?: return null
             }
             map2[name] = entry.value
         }
