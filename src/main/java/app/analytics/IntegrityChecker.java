@@ -51,6 +51,7 @@ public final class IntegrityChecker {
             } catch (Throwable th) {
                 try {
                     ReflectionLogger.handleThrowable(this, th);
+                    return false;
                 } catch (Throwable th2) {
                     ReflectionLogger.handleThrowable(this, th2);
                     return false;
