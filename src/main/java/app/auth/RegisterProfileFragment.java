@@ -328,8 +328,7 @@ public class RegisterProfileFragment extends BaseMainFragment {
             binding.authRegisterName.setOnEditorActionListener(new RegisterEditorListener(this, 0));
         } else {
             requestManager.load(2131231139).
-                    into(binding.authRegisterEmailIcon);
-            (binding.authRegisterEmail).addTextChangedListener(new VisibilityTextWatcher(binding.authRegisterEmail, binding.authRegisterEmailIcon, 2));
+                    into(binding.authRegisterNameIcon);
         }
 
         binding.authRegisterEmailLayout.setVisibility(View.VISIBLE);
@@ -504,10 +503,10 @@ public class RegisterProfileFragment extends BaseMainFragment {
                 // Social login
                 if (!TextUtils.isEmpty(fullName) && !TextUtils.isEmpty(email)) {
                     if (ContentUtils.isValidEmail(email) && ContentUtils.isValidFullName(fullName)) {
-                        // Split on single spaces. "Ana Maria Silva" gives first name "Ana" and
+                        // Split on runs of spaces. "Ana Maria Silva" gives first name "Ana" and
                         // last name "Maria". Index 1 is read only after isValidFullName accepted
                         // the name.
-                        String[] nameParts = fullName.split(" ");
+                        String[] nameParts = fullName.split("\\s+");
                         MGOTTAccount account = new MGOTTAccount();
                         // Only the social path carries registerUsername onto the account.
                         account.setUsername(registerUsername);
@@ -599,7 +598,7 @@ public class RegisterProfileFragment extends BaseMainFragment {
                                 && ContentUtils.isValidPassword(registerPassword)) {
                             // Same split rule as the social path; index 1 is read only after
                             // isValidFullName passed.
-                            String[] nameParts = fullName.split(" ");
+                            String[] nameParts = fullName.split("\\s+");
                             MGOTTAccount account = new MGOTTAccount();
                             account.setEmail(email);
                             account.setFirstName(nameParts[0]);
