@@ -72,8 +72,8 @@ public final class DeviceCallback implements retrofit2.Callback {
                         this.viewModel.telcoUserInfoResult.postValue(BaseNetworkResource.success(t));
                         return;
                     }
-                    return;
                 }
+                this.viewModel.telcoUserInfoResult.postValue(BaseNetworkResource.error());
                 return;
         }
     }
