@@ -677,9 +677,12 @@ public final class KalturaAccountManager extends SessionManagerBase implements M
                 }
                 List<MGOTTAccountDevice> deviceList = new ArrayList<>();
 
-                for (ProviderAccountDeviceDto item : apiResponse.getObjects()) {
-                    deviceList.add(responseDTO(item));
+                if (null != apiResponse.getObjects()) {
+                    for (ProviderAccountDeviceDto item : apiResponse.getObjects()) {
+                        deviceList.add(responseDTO(item));
+                    }
                 }
+                isEmpty = deviceList.isEmpty();
 
                 return BaseNetworkResource.success(deviceList, isEmpty);
             }
