@@ -506,7 +506,6 @@ public class ContentDetailFragment extends BaseMainFragment
                 Context context = getContext();
                 if (activity != null) {
                     HashMap clientConfigs = viewModel12.getClientConfigs();
-                    ContentUtils.logEventWithConsent(hiAnalytics, firebaseAnalytics, "Content: Share");
                     String shareText;
                     if (clientConfigs.get("shareUrl") != null) {
                         String shareUrl = (String) ((MGOTTClientConfig) clientConfigs.get("shareUrl")).getValue();
