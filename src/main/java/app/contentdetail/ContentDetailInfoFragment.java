@@ -466,6 +466,9 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
             final List<String> audioformats = this.content.getAudioFormats();
             if (audioformats != null) {
                 for (int i = 0; i<audioformats.size(); i++) {
+                    if (i == 0 && !TextUtils.isEmpty(contentFormats)) {
+                        contentFormats = StringUtils.appendSeparator(contentFormats, " · ");
+                    }
                     contentFormats = StringUtils.newBuilder(contentFormats).append(audioformats.get(i)).toString();
                     if (i < (audioformats.size() - 1)) {
                         contentFormats = StringUtils.appendSeparator(contentFormats, " · ");
