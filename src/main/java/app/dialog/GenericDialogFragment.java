@@ -26,8 +26,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GetTokenResult;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.huawei.hms.analytics.HiAnalytics;
 import com.huawei.hms.analytics.HiAnalyticsInstance;
@@ -378,8 +380,9 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
                 FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
                 // getIdToken(false) asks for the current token without forcing a refresh. The
                 // sign-in provider is read from that token result.
-                if (firebaseUser != null && firebaseUser.getIdToken(false).getResult() != null) {
-                    String signInProvider = firebaseUser.getIdToken(false).getResult().getSignInProvider();
+                Task<GetTokenResult> tokenTask = firebaseUser != null ? firebaseUser.getIdToken(false) : null;
+                if (tokenTask != null && tokenTask.isSuccessful() && tokenTask.getResult() != null) {
+                    String signInProvider = tokenTask.getResult().getSignInProvider();
                     if ("google.com".equalsIgnoreCase(signInProvider)) {
                         authMethod = "authGoogle";
                     } else if ("facebook.com".equalsIgnoreCase(signInProvider)) {
