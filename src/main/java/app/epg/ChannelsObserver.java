@@ -31,6 +31,7 @@ import pt.dreamia.pandaplus.R;
  */
 public final class ChannelsObserver implements Observer {
     public final TvGuideFragment fragment;
+    private TabLayoutMediator tabLayoutMediator;
     public ChannelsObserver(TvGuideFragment fragment) {
         this.fragment = fragment;
     }
@@ -109,13 +110,17 @@ public final class ChannelsObserver implements Observer {
                     // Stored before the mediator below reads fragment.filters for the tab labels.
                     fragment.filters = filters;
 
+                    if (tabLayoutMediator != null) {
+                        tabLayoutMediator.detach();
+                    }
                     FilterPagerAdapter filterPagerAdapter = new FilterPagerAdapter(filters, fragment);
                     ((ViewPager2) fragment.binding.pager).setAdapter(filterPagerAdapter);
                     // The mediator selects the tab of the page on show, today's. That selection
                     // runs FilterTabListener, which loads the EPG for today (the only load, so no
                     // other day's reply can arrive after it).
                     ((ViewPager2) fragment.binding.pager).setCurrentItem(fragment.selectedTabIndex, false);
-                    new TabLayoutMediator((TabLayout) fragment.binding.tabLayout, (ViewPager2) fragment.binding.pager, new EpgTabConfigurator(fragment.filters)).attach();
+                    tabLayoutMediator = new TabLayoutMediator((TabLayout) fragment.binding.tabLayout, (ViewPager2) fragment.binding.pager, new EpgTabConfigurator(fragment.filters));
+                    tabLayoutMediator.attach();
                     break;
                 case ERROR:
                     TvGuideFragment.setRefreshing(fragment,false);
