@@ -411,11 +411,16 @@ public final class EpgAdapter extends RecyclerView.Adapter {
                     leftIcon.setVisibility(VISIBLE);
                     // Scale is reset first because a recycled holder may keep the scale left by an
                     // earlier animation.
+                    Object runningPulse = leftIcon.getTag(R.id.epgItemLiveIconPulse);
+                    if (runningPulse instanceof ViewAnimator) {
+                        ((ViewAnimator) runningPulse).cancel();
+                    }
+                    leftIcon.setAlpha(1.0f);
                     leftIcon.setScaleX(1.0f);
                     leftIcon.setScaleY(1.0f);
                     // Fades the icon out while doubling its size over 2.5 s. Repeat count -1 runs
                     // it endlessly, restarting from the start each time.
-                    ViewAnimator.animate(leftIcon).alpha(0.0f).scaleX(2.0f).scaleY(2.0f).repeatCount(-1).repeatMode(1).duration(2500L).start();
+                    leftIcon.setTag(R.id.epgItemLiveIconPulse, ViewAnimator.animate(leftIcon).alpha(0.0f).scaleX(2.0f).scaleY(2.0f).repeatCount(-1).repeatMode(1).duration(2500L).start());
                     searchIcon.setVisibility(GONE);
                     rightIcon.setVisibility(GONE);
                 }
@@ -435,11 +440,17 @@ public final class EpgAdapter extends RecyclerView.Adapter {
                     // extra bottom padding on the last item
                     if (position == epgProgramViewHolder.adapter.items.size() - 1) {
                         View headerLayout = mainLayoutBinding.headerLayout;
+                        if (headerLayout.getTag(R.id.epgItemLayout) == null) {
+                            headerLayout.setTag(R.id.epgItemLayout, headerLayout.getPaddingBottom());
+                        }
                         int paddingLeft = headerLayout.getPaddingLeft();
                         int paddingTop = headerLayout.getPaddingTop();
                         int paddingRight = headerLayout.getPaddingRight();
                         Context layoutContext = headerLayout.getContext();
                         headerLayout.setPadding(paddingLeft, paddingTop, paddingRight, ContentUtils.dpToPx(layoutContext, 5.0f));
+                    } else if (mainLayoutBinding.headerLayout.getTag(R.id.epgItemLayout) != null) {
+                        View headerLayout = mainLayoutBinding.headerLayout;
+                        headerLayout.setPadding(headerLayout.getPaddingLeft(), headerLayout.getPaddingTop(), headerLayout.getPaddingRight(), (Integer) headerLayout.getTag(R.id.epgItemLayout));
                     }
                 }
                 mainLayoutBinding.headerLayout.setOnClickListener(new MenuClickHandler(9, epgProgramViewHolder, epg));

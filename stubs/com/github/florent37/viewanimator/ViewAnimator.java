@@ -24,6 +24,7 @@ public class ViewAnimator {
     private int repeatCount;
     private int repeatMode = ValueAnimator.RESTART;
     private AnimationListener.Stop stopListener;
+    private AnimatorSet animatorSet;
 
     private ViewAnimator(View[] views) {
         this.views = views;
@@ -82,6 +83,7 @@ public class ViewAnimator {
             }
         }
         AnimatorSet set = new AnimatorSet();
+        animatorSet = set;
         set.playTogether(animators);
         if (duration >= 0) {
             set.setDuration(duration);
@@ -96,6 +98,13 @@ public class ViewAnimator {
         });
         set.start();
         return this;
+    }
+
+    /** Stops the running animations where they stand. */
+    public void cancel() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
     }
 
     public ViewAnimator onStop(AnimationListener.Stop listener) {
