@@ -40,7 +40,7 @@ public final class ChannelPresenter extends BaseCardPresenter {
         List<MGOTTCoreEPG> contents = channel.getContents();
 
         // Only the first programme in the list is shown. With none, the image, progress and time
-        // views are hidden, while the logo and the title text stay as last bound.
+        // views are hidden and the title text is cleared.
         if (contents != null && !contents.isEmpty()) {
             MGOTTCoreEPG epg = contents.get(0);
 
@@ -58,10 +58,8 @@ public final class ChannelPresenter extends BaseCardPresenter {
             }
 
             String title = epg.getTitle();
-            // An empty title leaves the name view's existing text in place.
-            if (!TextUtils.isEmpty(title)) {
-                ((TextView) view.binding.nameView).setText(title);
-            }
+            // An empty title clears the name view's existing text.
+            ((TextView) view.binding.nameView).setText(TextUtils.isEmpty(title) ? "" : title);
 
             ((LinearLayout) view.binding.remainingLayout).setVisibility(View.VISIBLE);
             // Start and end dates are in seconds, but DateFormat wants milliseconds, so 3600
@@ -82,6 +80,7 @@ public final class ChannelPresenter extends BaseCardPresenter {
                     progressLayout, epgProgressEnd, epgProgressStart, (View) view.binding.progressView, 0));
         } else {
             ((ImageView) view.binding.root).setVisibility(View.GONE);
+            ((TextView) view.binding.nameView).setText("");
             ((LinearLayout) view.binding.progressLayout).setVisibility(View.GONE);
             ((LinearLayout) view.binding.remainingLayout).setVisibility(View.GONE);
         }
