@@ -55,9 +55,11 @@ public final class ContentPresenter extends BaseCardPresenter {
         ((TextView) view.binding.thirdArg).setText(episodeTitle);
 
         String subtitle = content.getShortDescription();
-        // An empty short description leaves the previous text in place.
+        // An empty short description clears the text, so a recycled card shows no earlier value.
         if (!TextUtils.isEmpty(subtitle)) {
             ((TextView) view.binding.fourthArg).setText(subtitle);
+        } else {
+            ((TextView) view.binding.fourthArg).setText("");
         }
 
         int duration = content.getDuration();
