@@ -48,9 +48,11 @@ public final class DescriptiveItemPresenter extends BaseCardPresenter {
 
         if (baseDescriptiveCardView.showDetails) {
             String title = mGOTTCoreContent.getTitle();
-            // An empty title leaves whatever text the recycled view already shows.
+            // An empty title clears whatever text the recycled view already shows.
             if (!TextUtils.isEmpty(title)) {
                 cardViews.nameLabel.setText(title);
+            } else {
+                cardViews.nameLabel.setText("");
             }
 
             cardViews.nameLabel.setVisibility(View.VISIBLE);
