@@ -46,9 +46,11 @@ public final class PlaylistItemPresenter extends BaseCardPresenter {
 
         if (playlistItemView.showDetails) {
             String title = mGOTTCoreContent.getTitle();
-            // An empty title keeps the text from the previous bind of this recycled view.
+            // An empty title clears the text from the previous bind of this recycled view.
             if (!TextUtils.isEmpty(title)) {
                 ((TextView) binding.fourthArg).setText(title);
+            } else {
+                ((TextView) binding.fourthArg).setText("");
             }
 
             ((TextView) binding.fourthArg).setVisibility(View.VISIBLE);
@@ -148,6 +150,7 @@ public final class PlaylistItemPresenter extends BaseCardPresenter {
                 imageLoader.load(2131230850).into((ImageView) binding.baseUrl);
                 break;
             default:
+                ((ImageView) binding.baseUrl).setVisibility(View.INVISIBLE);
                 break;
         }
 
