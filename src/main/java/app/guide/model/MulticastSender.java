@@ -15,8 +15,11 @@ public final class MulticastSender extends Thread {
 			socket = new MulticastSocket();
 			group = InetAddress.getByName("224.0.0.1");
 			this.socket.send(new DatagramPacket(payload, payload.length, group, 61100));
-			this.socket.close();
 		} catch (Exception e) {
+		} finally {
+			if (this.socket != null) {
+				this.socket.close();
+			}
 		}
 	}
 }
