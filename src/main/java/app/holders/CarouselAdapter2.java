@@ -470,8 +470,8 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
                 PlaylistPosterAdapter adapter = bannerRowHolder.adapter;
                 CarouselAdapter2 owner = bannerRowHolder.owner;
                 // An empty child adapter means this holder has never been loaded, so the full
-                // setup runs. Later binds reload only when the content count differs from
-                // gridColumns.
+                // setup runs. Later binds reload when the content count differs from gridColumns
+                // or the row holds a different playlist.
                 if (adapter.items.size() == 0) {
                     PlaylistPosterBinding item = bannerRowHolder.item;
                     boolean enabled = bannerRowHolder.enabled;
@@ -489,13 +489,21 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
                     // gridColumns stores the content count of the playlist last loaded here. The
                     // else branch compares against it. Null contents throw here.
                     adapter.gridColumns = playlist.getContents().size();
+                    item.root.setTag(playlist.getId());
                 } else {
-                    if (adapter.gridColumns != playlist.getContents().size()) {
+                    PlaylistPosterBinding item = bannerRowHolder.item;
+                    if (adapter.gridColumns != playlist.getContents().size() || !playlist.getId().equals(item.root.getTag())) {
+                        applyLastItemPadding(owner, item.root, position, bannerRowHolder.enabled);
+                        resetPadding(owner, playlist, item.root, item.playlistListBox, bannerRowHolder.enabled);
+                        bindPlaylistHeader(bannerRowHolder.owner, playlist, item.playlistName, item.playlistNameBox, null, null, null, null, bannerRowHolder.enabled);
                         adapter.showTitles = false;
                         adapter.items = new ArrayList<>();
                         adapter.notifyDataSetChanged();
+                        adapter.showTitles = playlist.hasProgress();
+                        adapter.showProgress = owner.isHome;
                         adapter.setPlaylist(playlist);
                         adapter.gridColumns = playlist.getContents().size();
+                        item.root.setTag(playlist.getId());
                     } else {
                         playlist.getId().equals(owner.lastPlaylistId);
                     }
