@@ -65,7 +65,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
         // The first EPG entry is the programme currently on air
         List<MGOTTCoreEPG> contents = channel.getContents();
         // Null or empty contents hides the programme image, schedule and progress rows. The name
-        // text is not touched then, or when the title is empty, so a recycled row keeps its
+        // text is cleared then, or when the title is empty, so a recycled row does not keep its
         // previous name.
         if (contents != null && !contents.isEmpty()) {
             MGOTTCoreEPG epg = contents.get(0);
@@ -83,6 +83,8 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             String title = epg.getTitle();
             if (!TextUtils.isEmpty(title)) {
                 ((TextView) binding.playlistItemName).setText(title);
+            } else {
+                ((TextView) binding.playlistItemName).setText("");
             }
             ((LinearLayout) binding.playlistItemRemainingLayout).setVisibility(View.VISIBLE);
             // EPG dates are in seconds and DateFormat takes milliseconds, hence * 1000L; 3600
@@ -99,6 +101,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
             progressLayout.post(new ProgressBarAnimator(progressLayout, endDate, startDate, (View) binding.playlistItemProgress, 2));
         } else {
             ((ImageView) binding.playlistItemImage).setVisibility(View.GONE);
+            ((TextView) binding.playlistItemName).setText("");
             ((LinearLayout) binding.playlistItemProgressLayout).setVisibility(View.GONE);
             ((LinearLayout) binding.playlistItemRemainingLayout).setVisibility(View.GONE);
         }

@@ -239,6 +239,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
                         1
                 ));
             } else {
+                ((TextView) binding.fourthView).setText("");
                 ((LinearLayout) binding.seventhView).setVisibility(View.GONE);
             }
 
