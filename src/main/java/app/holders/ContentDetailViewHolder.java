@@ -78,10 +78,12 @@ public final class ContentDetailViewHolder extends RecyclerView.ViewHolder {
         binding.nameText.setText(title);
 
         String description = content.getShortDescription();
-        // The description is only written when non-empty, so an empty one leaves the view's
+        // The description is written when non-empty, and an empty one clears the view's
         // previous text.
         if (!TextUtils.isEmpty(description)) {
             binding.descriptionText.setText(description);
+        } else {
+            binding.descriptionText.setText("");
         }
 
         String duration = "";
