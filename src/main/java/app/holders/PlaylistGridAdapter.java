@@ -93,6 +93,8 @@ public final class PlaylistGridAdapter extends RecyclerView.Adapter {
             String shortDescription = mGOTTCoreContent.getShortDescription();
             if (!TextUtils.isEmpty(shortDescription)) {
                 ((TextView) contentListViewHolder.binding.titleText).setText(shortDescription);
+            } else {
+                ((TextView) contentListViewHolder.binding.titleText).setText("");
             }
             int duration = mGOTTCoreContent.getDuration();
             TextView textView = (TextView) contentListViewHolder.binding.subtitleText;
