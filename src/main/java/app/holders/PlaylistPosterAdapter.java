@@ -121,6 +121,8 @@ public final class PlaylistPosterAdapter extends RecyclerView.Adapter {
             String title = mGOTTCoreContent.getTitle();
             if (!TextUtils.isEmpty(title)) {
                 playlistPosterViewHolder.binding.rightText.setText(title);
+            } else {
+                playlistPosterViewHolder.binding.rightText.setText("");
             }
             playlistPosterViewHolder.binding.rightText.setVisibility(View.VISIBLE);
             playlistPosterViewHolder.binding.leftText.setVisibility(View.GONE);
