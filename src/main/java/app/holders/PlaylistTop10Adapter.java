@@ -80,8 +80,10 @@ public final class PlaylistTop10Adapter extends RecyclerView.Adapter<RecyclerVie
             String title = content.getTitle();
             if (!TextUtils.isEmpty(title)) {
                 contentViewHolderAlt.name.setText(title);
+            } else {
+                contentViewHolderAlt.name.setText("");
             }
-            // 0 is View.VISIBLE and 8 is View.GONE throughout.
+            // 0 is View.VISIBLE, 4 is View.INVISIBLE and 8 is View.GONE throughout.
             contentViewHolderAlt.name.setVisibility(0);
             contentViewHolderAlt.label.setVisibility(8);
             contentViewHolderAlt.border.setVisibility(0);
@@ -165,6 +167,9 @@ public final class PlaylistTop10Adapter extends RecyclerView.Adapter<RecyclerVie
             case 9:
                 contentViewHolderAlt.top10Image.setVisibility(0);
                 playlistListAdapter.requestManager.load(R.drawable.top10_10).into(contentViewHolderAlt.top10Image);
+                break;
+            default:
+                contentViewHolderAlt.top10Image.setVisibility(4);
                 break;
         }
         // A null household account counts as not premium, so premium content then shows the lock.
