@@ -129,7 +129,10 @@ public final class ProfileBinding implements ViewBinding {
      */
     @NonNull
     public static ProfileBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_profile_menu, parent, attachToParent);
+        View root = inflater.inflate(R.layout.fragment_profile_menu, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new ProfileBinding((ConstraintLayout) root,
                 root.findViewById(R.id.profileMenuAddressContainer),
                 root.findViewById(R.id.profileMenuAddressText),
