@@ -471,17 +471,17 @@ public abstract class ProviderMapper {
             if (epgItem.getMetas().get("SeasonNumber") != null &&
                     epgItem.getMetas().get("SeasonNumber").getValue() != null) {
                 // Unlike toContent, these metas are parsed from their string form. The value must
-                // read as a plain integer such as "3"; "3.0" throws NumberFormatException.
+                // read as a number such as "3" or "3.0"; any decimal part is truncated.
                 final String season = epgItem.getMetas().get("SeasonNumber").getValue().toString();
                 if (!TextUtils.isEmpty(season)) {
-                    mgOttEpisodeMeta.setSeasonNumber(Integer.parseInt(season));
+                    mgOttEpisodeMeta.setSeasonNumber((int) Double.parseDouble(season));
                 }
             }
             if (epgItem.getMetas().get("EpisodeNumber") != null &&
                     epgItem.getMetas().get("EpisodeNumber").getValue() != null) {
                 final String episode = epgItem.getMetas().get("EpisodeNumber").getValue().toString();
                 if (!TextUtils.isEmpty(episode)) {
-                    mgOttEpisodeMeta.setEpisodeNumber(Integer.parseInt(episode));
+                    mgOttEpisodeMeta.setEpisodeNumber((int) Double.parseDouble(episode));
                 }
             }
         }
