@@ -10,6 +10,7 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -29,13 +30,16 @@ public final class PictureNotificationTask extends AsyncTask {
     public Object doInBackground(Object[] args) {
         // The URL is read from the imageUrl field, not from the execute arguments.
         String[] urls = (String[]) args;
+        HttpURLConnection httpURLConnection = null;
+        InputStream inputStream = null;
         try {
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(this.imageUrl).openConnection();
+            httpURLConnection = (HttpURLConnection) new URL(this.imageUrl).openConnection();
             httpURLConnection.setDoInput(true);
             httpURLConnection.connect();
             // A null result covers both a failed connection and data that decodeStream cannot turn
             // into an image.
-            return BitmapFactory.decodeStream(httpURLConnection.getInputStream());
+            inputStream = httpURLConnection.getInputStream();
+            return BitmapFactory.decodeStream(inputStream);
         } catch (MalformedURLException e) {
             Log.e("MGLOG", "generatePictureStyleNotification MalformedURLException", e);
             return null;
@@ -45,6 +49,17 @@ public final class PictureNotificationTask extends AsyncTask {
         } catch (Exception e) {
             Log.e("MGLOG", "generatePictureStyleNotification Exception", e);
             return null;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    Log.e("MGLOG", "generatePictureStyleNotification IOException", e);
+                }
+            }
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
     }
 
