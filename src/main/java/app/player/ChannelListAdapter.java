@@ -265,6 +265,8 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
 
                 //set next program text
                 ((TextView) binding.fifthView).setText(nextProgramName);
+            } else {
+                ((TextView) binding.fifthView).setText("");
             }
 
             //set item click listener
