@@ -59,8 +59,8 @@ public final class PlayerControlsListener implements
     }
 
     /**
-     * The seek is issued whether or not cancel is true, so every drag that ends moves playback to
-     * the last scrubbed position.
+     * The seek is issued only when cancel is false, so a drag that ends without being cancelled
+     * moves playback to the last scrubbed position.
      */
     @Override
     public final void onScrubStop(final TimeBar timeBar, final long position, final boolean cancel) {
@@ -68,7 +68,9 @@ public final class PlayerControlsListener implements
         this.controls.isScrubbing = false;
 
         //player seek to scrubbed position
-        this.controls.player.seekTo(position);
+        if (!cancel) {
+            this.controls.player.seekTo(position);
+        }
     }
 
     /**
