@@ -3,6 +3,7 @@ package app.profile;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormelix.ottmodels.account.MGOTTAccount;
 import com.tormelix.ottmodels.account.MGOTTAccountProfile;
@@ -72,13 +73,14 @@ public final class HouseholdUserObserver implements Observer {
                }
                // The column count follows the item count up to 4. For example, 2 items give 2
                // columns; 5 items fall back to the tv_profile_list_users_grid resource value.
+               removeSpacingDecorations(fragment.binding.itemList);
                if (fragment.profilesAdapter.profiles.size() > 4) {
                   int integer = fragment.binding.itemList.getContext().getResources().getInteger(R.integer.tv_profile_list_users_grid);
                   GridLayoutManager gridLayoutManager = new GridLayoutManager(fragment.getContext(), integer);
                   fragment.binding.itemList.setLayoutManager(gridLayoutManager);
                   fragment.binding.itemList.addItemDecoration(new VerticalSpacingDecoration(fragment.getContext()));
                } else {
-                  GridLayoutManager gridLayoutManager2 = new GridLayoutManager(fragment.getContext(), fragment.profilesAdapter.profiles.size());
+                  GridLayoutManager gridLayoutManager2 = new GridLayoutManager(fragment.getContext(), Math.max(1, fragment.profilesAdapter.profiles.size()));
                   fragment.binding.itemList.setLayoutManager(gridLayoutManager2);
                   fragment.binding.itemList.addItemDecoration(new VerticalSpacingDecoration(fragment.getContext()));
                }
@@ -91,6 +93,14 @@ public final class HouseholdUserObserver implements Observer {
             FragmentActivity activity = fragment.getActivity();
             String stringResources = ContentUtils.getLocalizedString(fragment.getActivity(), "TOOLS_WAIT_MESSAGE", R.string.TOOLS_WAIT_MESSAGE);
             fragment.viewModel5.showProgress(activity, stringResources);
+         }
+      }
+   }
+
+   private static void removeSpacingDecorations(RecyclerView list) {
+      for (int i = list.getItemDecorationCount() - 1; i >= 0; i--) {
+         if (list.getItemDecorationAt(i) instanceof VerticalSpacingDecoration) {
+            list.removeItemDecorationAt(i);
          }
       }
    }
