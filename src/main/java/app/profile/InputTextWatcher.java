@@ -88,10 +88,10 @@ public final class InputTextWatcher implements TextWatcher {
                 String trim = ((EditText) profileEditFragment.binding.descriptionText).getText().toString().trim();
                 ((TextView) profileEditFragment.binding.profileNameLabel).setText(trim);
                 if (ContentUtils.isValidFullName(trim)) {
-                    // Splits the untrimmed text on single spaces and keeps only the first two
+                    // Splits the trimmed text on runs of whitespace and keeps only the first two
                     // tokens. For example, "Ana Silva" sets first name "Ana" and last name
                     // "Silva".
-                    String[] split = ((EditText) profileEditFragment.binding.descriptionText).getText().toString().split(" ");
+                    String[] split = trim.split("\\s+");
                     String str = split[0];
                     String str2 = split[1];
                     profileEditFragment.account.setFirstName(str);
