@@ -88,7 +88,7 @@ public class ProfileEditFragment extends BaseMainFragment {
      */
     public final void showProfile(MGOTTAccountProfile profile) {
         if (profile != null) {
-            String profileName = profile.getFirstName() + " " + profile.getLastName();
+            String profileName = ((profile.getFirstName() != null ? profile.getFirstName() : "") + " " + (profile.getLastName() != null ? profile.getLastName() : "")).trim();
             ((TextView) binding.profileNameLabel).setText(profileName);
             ((EditText) binding.descriptionText).setText(profileName);
             // TextUtils.isEmpty is true for both null and "", so either one falls back to the
@@ -205,6 +205,10 @@ public class ProfileEditFragment extends BaseMainFragment {
     public final void onDestroy() {
         super.onDestroy();
 
+        if (eventBus2.isRegistered(this)) {
+            eventBus2.unregister(this);
+        }
+
         if (profileViewModel != null) {
             profileViewModel.hideKeyboard(getActivity());
         }
@@ -246,7 +250,7 @@ public class ProfileEditFragment extends BaseMainFragment {
             // Without a current profile, the title is formatted with an empty name.
             String userName = "";
             if (currentProfile != null) {
-                userName = currentProfile.getFirstName() + " " + currentProfile.getLastName();
+                userName = ((currentProfile.getFirstName() != null ? currentProfile.getFirstName() : "") + " " + (currentProfile.getLastName() != null ? currentProfile.getLastName() : "")).trim();
             }
             intent.putExtra("dialogTitle", ContentUtils.getFormattedString(getContext(), "TOOLS_TV_PROFILE_DELETE_TITLE", R.string.TOOLS_TV_PROFILE_DELETE_TITLE, userName));
             // Tells the shared dialog activity which action to run on confirmation.
