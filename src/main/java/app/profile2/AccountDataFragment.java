@@ -61,7 +61,7 @@ public class AccountDataFragment extends BaseMainFragment {
             String firstName = mGOTTAccount.getFirstName();
             String lastName = mGOTTAccount.getLastName();
             String email = mGOTTAccount.getEmail();
-            String str2 = firstName + " " + lastName;
+            String str2 = ((firstName != null ? firstName : "") + " " + (lastName != null ? lastName : "")).trim();
             if (!TextUtils.isEmpty(str2)) {
                 ((EditText) this.binding.firstArg).setText(str2);
             }
