@@ -99,10 +99,13 @@ public final class AccountDevicesAdapter extends RecyclerView.Adapter
             {
                 ((TextView) binding.nameView).setText(name);
             }
+            else
+            {
+                ((TextView) binding.nameView).setText("");
+            }
             long lastSessionDate = device.getLastSessionDate();
             AccountDevicesAdapter adapter = deviceHolder.adapter;
-            // A zero or negative timestamp skips the date line, and dateView keeps whatever text
-            // it had.
+            // A zero or negative timestamp skips the date line and clears dateView.
             if (lastSessionDate > 0L)
             {
                 Date date = new Date();
@@ -151,6 +154,10 @@ public final class AccountDevicesAdapter extends RecyclerView.Adapter
                 }
                 // Whatever relativeTime ends up as is wrapped in the "added" template.
                 dateView.setText(ContentUtils.getFormattedString(context, "ACCOUNT_DEVICES_ADDED", R.string.ACCOUNT_DEVICES_ADDED, relativeTime));
+            }
+            else
+            {
+                ((TextView) binding.dateView).setText("");
             }
             String brandId = device.getBrandId();
             // A null brandId leaves the icon and the empty-name fallback untouched. Any unlisted
