@@ -58,10 +58,10 @@ public final class FieldTextWatcher implements TextWatcher {
                 if (!accountDataFragment.isLoading) {
                     if (ContentUtils.isValidFullName(((EditText) accountDataFragment.binding.firstArg).getText().toString().trim())) {
                         ((MainLayoutBinding) accountDataFragment.binding.fourthArg).headerSaveButton.setVisibility(0);
-                        // Validation runs on the trimmed text, but the split runs on the raw text.
-                        // Only the first two words are kept, so "Ana Maria Silva" gives first name
-                        // "Ana" and last name "Maria".
-                        String[] split = ((EditText) accountDataFragment.binding.firstArg).getText().toString().split(" ");
+                        // Validation and the split both run on the trimmed text, split on runs of
+                        // spaces. Only the first two words are kept, so "Ana Maria Silva" gives first
+                        // name "Ana" and last name "Maria".
+                        String[] split = ((EditText) accountDataFragment.binding.firstArg).getText().toString().trim().split("\\s+");
                         String str = split[0];
                         String str2 = split[1];
                         accountDataFragment.account.setFirstName(str);
