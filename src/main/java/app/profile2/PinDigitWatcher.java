@@ -25,6 +25,12 @@ public final class PinDigitWatcher implements TextWatcher {
         this.fragment = fragment;
     }
 
+    private void setTextQuietly(final EditText field, final String text) {
+        field.removeTextChangedListener(this);
+        field.setText(text);
+        field.addTextChangedListener(this);
+    }
+
     private final void editableStep1(Editable s) {
 
     }
@@ -163,12 +169,11 @@ public final class PinDigitWatcher implements TextWatcher {
                     // Example: pin6 "4" with text "49" leaves "9". With text "44", replace removes
                     // every "4", leaving nothing, so the field is reset to "4".
                     if (!s.toString().replace(this.fragment.pin6, "").equals("")) {
-                        // setText re-enters this watcher with the new text before the following
-                        // lines run.
+                        // The field is reset with this watcher detached, so it is not re-entered.
                         this.fragment.pin6 = s.toString().replace(this.fragment.pin6, "");
-                        ((EditText) this.fragment.pinViews.pinDigit6).setText(this.fragment.pin6);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit6, this.fragment.pin6);
                     } else {
-                        ((EditText) this.fragment.pinViews.pinDigit6).setText(this.fragment.pin6);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit6, this.fragment.pin6);
                     }
                     // Same submit check as above, using the digit kept by the reset.
                     final String pinString = this.fragment.pin1 + this.fragment.pin2 + this.fragment.pin3 + this.fragment.pin4 + this.fragment.pin5 + this.fragment.pin6;
@@ -193,9 +198,9 @@ public final class PinDigitWatcher implements TextWatcher {
                     // "7".
                     if (!s.toString().replace(this.fragment.pin1, "").equals("")) {
                         this.fragment.pin1 = s.toString().replace(this.fragment.pin1, "");
-                        ((EditText) this.fragment.pinViews.pinDigit1).setText(this.fragment.pin1);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit1, this.fragment.pin1);
                     } else {
-                        ((EditText) this.fragment.pinViews.pinDigit1).setText(this.fragment.pin1);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit1, this.fragment.pin1);
                     }
                     ((EditText) this.fragment.pinViews.pinDigit2).requestFocus();
                 }
@@ -213,9 +218,9 @@ public final class PinDigitWatcher implements TextWatcher {
                 } else if (a_2.f((EditText) this.fragment.pinViews.pinDigit2) >= 2) {
                     if (!s.toString().replace(this.fragment.pin2, "").equals("")) {
                         this.fragment.pin2 = s.toString().replace(this.fragment.pin2, "");
-                        ((EditText) this.fragment.pinViews.pinDigit2).setText(this.fragment.pin2);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit2, this.fragment.pin2);
                     } else {
-                        ((EditText) this.fragment.pinViews.pinDigit2).setText(this.fragment.pin2);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit2, this.fragment.pin2);
                     }
                     ((EditText) this.fragment.pinViews.pinDigit3).requestFocus();
                 }
@@ -232,9 +237,9 @@ public final class PinDigitWatcher implements TextWatcher {
                 } else if (a_2.f((EditText) this.fragment.pinViews.pinDigit3) >= 2) {
                     if (!s.toString().replace(this.fragment.pin3, "").equals("")) {
                         this.fragment.pin3 = s.toString().replace(this.fragment.pin3, "");
-                        ((EditText) this.fragment.pinViews.pinDigit3).setText(this.fragment.pin3);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit3, this.fragment.pin3);
                     } else {
-                        ((EditText) this.fragment.pinViews.pinDigit3).setText(this.fragment.pin3);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit3, this.fragment.pin3);
                     }
                     ((EditText) this.fragment.pinViews.pinDigit4).requestFocus();
                 }
@@ -251,9 +256,9 @@ public final class PinDigitWatcher implements TextWatcher {
                 } else if (a_2.f((EditText) this.fragment.pinViews.pinDigit4) >= 2) {
                     if (!s.toString().replace(this.fragment.pin4, "").equals("")) {
                         this.fragment.pin4 = s.toString().replace(this.fragment.pin4, "");
-                        ((EditText) this.fragment.pinViews.pinDigit4).setText(this.fragment.pin4);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit4, this.fragment.pin4);
                     } else {
-                        ((EditText) this.fragment.pinViews.pinDigit4).setText(this.fragment.pin4);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit4, this.fragment.pin4);
                     }
                     ((EditText) this.fragment.pinViews.pinDigit5).requestFocus();
                 }
@@ -271,9 +276,9 @@ public final class PinDigitWatcher implements TextWatcher {
                 } else if (a_2.f((EditText) this.fragment.pinViews.pinDigit5) >= 2) {
                     if (!s.toString().replace(this.fragment.pin5, "").equals("")) {
                         this.fragment.pin5 = s.toString().replace(this.fragment.pin5, "");
-                        ((EditText) this.fragment.pinViews.pinDigit5).setText(this.fragment.pin5);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit5, this.fragment.pin5);
                     } else {
-                        ((EditText) this.fragment.pinViews.pinDigit5).setText(this.fragment.pin5);
+                        this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit5, this.fragment.pin5);
                     }
                     ((EditText) this.fragment.pinViews.pinDigit6).requestFocus();
                 }
