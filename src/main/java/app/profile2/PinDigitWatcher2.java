@@ -27,6 +27,13 @@ public final class PinDigitWatcher2 implements TextWatcher {
         this.fragment = fragment;
     }
 
+    /** Resets a field with this watcher detached, so the reset does not re-enter it. */
+    private void setTextQuietly(EditText field, String text) {
+        field.removeTextChangedListener(this);
+        field.setText(text);
+        field.addTextChangedListener(this);
+    }
+
     private final void afterDigit1Changed(Editable editable) {
     }
 
@@ -99,9 +106,9 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         // which reduces to "", so the old "3" is written back.
                         if (!s.toString().replace(profilePinFragment.pinDigit6, "").equals("")) {
                             profilePinFragment.pinDigit6 = s.toString().replace(profilePinFragment.pinDigit6, "");
-                            ((EditText) profilePinFragment.binding.pinField6).setText(profilePinFragment.pinDigit6);
+                            setTextQuietly((EditText) profilePinFragment.binding.pinField6, profilePinFragment.pinDigit6);
                         } else {
-                            ((EditText) profilePinFragment.binding.pinField6).setText(profilePinFragment.pinDigit6);
+                            setTextQuietly((EditText) profilePinFragment.binding.pinField6, profilePinFragment.pinDigit6);
                         }
                         // Same completeness check as the single-character path, so replacing the
                         // last digit also submits.
@@ -127,9 +134,9 @@ public final class PinDigitWatcher2 implements TextWatcher {
                     // digit, and a repeated digit restores it.
                     if (!s.toString().replace(profilePinFragment.pinDigit1, "").equals("")) {
                         profilePinFragment.pinDigit1 = s.toString().replace(profilePinFragment.pinDigit1, "");
-                        ((EditText) profilePinFragment.binding.pinField1).setText(profilePinFragment.pinDigit1);
+                        setTextQuietly((EditText) profilePinFragment.binding.pinField1, profilePinFragment.pinDigit1);
                     } else {
-                        ((EditText) profilePinFragment.binding.pinField1).setText(profilePinFragment.pinDigit1);
+                        setTextQuietly((EditText) profilePinFragment.binding.pinField1, profilePinFragment.pinDigit1);
                     }
                     ((EditText) profilePinFragment.binding.pinField2).requestFocus();
                 }
@@ -145,9 +152,9 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         && a_2.f((EditText) profilePinFragment.binding.pinField2) >= 2) {
                     if (!s.toString().replace(profilePinFragment.pinDigit2, "").equals("")) {
                         profilePinFragment.pinDigit2 = s.toString().replace(profilePinFragment.pinDigit2, "");
-                        ((EditText) profilePinFragment.binding.pinField2).setText(profilePinFragment.pinDigit2);
+                        setTextQuietly((EditText) profilePinFragment.binding.pinField2, profilePinFragment.pinDigit2);
                     } else {
-                        ((EditText) profilePinFragment.binding.pinField2).setText(profilePinFragment.pinDigit2);
+                        setTextQuietly((EditText) profilePinFragment.binding.pinField2, profilePinFragment.pinDigit2);
                     }
                     ((EditText) profilePinFragment.binding.pinField3).requestFocus();
                 }
@@ -163,9 +170,9 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         && a_2.f((EditText) profilePinFragment.binding.pinField3) >= 2) {
                     if (!s.toString().replace(profilePinFragment.pinDigit3, "").equals("")) {
                         profilePinFragment.pinDigit3 = s.toString().replace(profilePinFragment.pinDigit3, "");
-                        ((EditText) profilePinFragment.binding.pinField3).setText(profilePinFragment.pinDigit3);
+                        setTextQuietly((EditText) profilePinFragment.binding.pinField3, profilePinFragment.pinDigit3);
                     } else {
-                        ((EditText) profilePinFragment.binding.pinField3).setText(profilePinFragment.pinDigit3);
+                        setTextQuietly((EditText) profilePinFragment.binding.pinField3, profilePinFragment.pinDigit3);
                     }
                     ((EditText) profilePinFragment.binding.pinField4).requestFocus();
                 }
@@ -181,9 +188,9 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         && a_2.f((EditText) profilePinFragment.binding.pinField4) >= 2) {
                     if (!s.toString().replace(profilePinFragment.pinDigit4, "").equals("")) {
                         profilePinFragment.pinDigit4 = s.toString().replace(profilePinFragment.pinDigit4, "");
-                        ((EditText) profilePinFragment.binding.pinField4).setText(profilePinFragment.pinDigit4);
+                        setTextQuietly((EditText) profilePinFragment.binding.pinField4, profilePinFragment.pinDigit4);
                     } else {
-                        ((EditText) profilePinFragment.binding.pinField4).setText(profilePinFragment.pinDigit4);
+                        setTextQuietly((EditText) profilePinFragment.binding.pinField4, profilePinFragment.pinDigit4);
                     }
                     ((EditText) profilePinFragment.binding.pinField5).requestFocus();
                 }
@@ -200,9 +207,9 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         && a_2.f((EditText) profilePinFragment.binding.pinField5) >= 2) {
                     if (!s.toString().replace(profilePinFragment.pinDigit5, "").equals("")) {
                         profilePinFragment.pinDigit5 = s.toString().replace(profilePinFragment.pinDigit5, "");
-                        ((EditText) profilePinFragment.binding.pinField5).setText(profilePinFragment.pinDigit5);
+                        setTextQuietly((EditText) profilePinFragment.binding.pinField5, profilePinFragment.pinDigit5);
                     } else {
-                        ((EditText) profilePinFragment.binding.pinField5).setText(profilePinFragment.pinDigit5);
+                        setTextQuietly((EditText) profilePinFragment.binding.pinField5, profilePinFragment.pinDigit5);
                     }
                     ((EditText) profilePinFragment.binding.pinField6).requestFocus();
                 }
