@@ -202,6 +202,10 @@ public final class ProfileAccountController extends MainViewModelBase implements
             }
 
             if (intent != null) {
+                if (profilePinAction) {
+                    intent.putExtra("profilePinAction", true);
+                }
+
                 profileActivity.startActivity(intent);
                 profileActivity.overridePendingTransition(0, 0);
             }
@@ -326,10 +330,10 @@ public final class ProfileAccountController extends MainViewModelBase implements
                     String firstName;
                     String lastName;
 
-                    // Splits on single spaces and keeps only the first two tokens, so this needs
+                    // Splits on runs of spaces and keeps only the first two tokens, so this needs
                     // at least one space in name. For example, "Ana Maria Silva" gives first name
                     // "Ana" and last name "Maria".
-                    String[] splitArray = name.split(" ");
+                    String[] splitArray = name.split("\\s+");
                     firstName = splitArray[0];
                     lastName = splitArray[1];
 
@@ -614,7 +618,9 @@ public final class ProfileAccountController extends MainViewModelBase implements
             newAccount.setPhotoUrl(photoUrl);
         } else {
             MGOTTAccountProfile accountProfile = getHouseholdUser();
-            newAccount.setPhotoUrl(accountProfile.getPhotoUrl());
+            if (accountProfile != null) {
+                newAccount.setPhotoUrl(accountProfile.getPhotoUrl());
+            }
         }
 
         SharedPreferences prefs = this.prefs;
