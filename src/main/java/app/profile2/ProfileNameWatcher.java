@@ -101,9 +101,9 @@ public final class ProfileNameWatcher implements TextWatcher {
         }
         if (ContentUtils.isValidFullName(fragment.binding.editProfileFullname.getText().toString().trim())) {
             fragment.binding.editProfileCheckFullname.setVisibility(0);
-            // Splits the untrimmed text on single spaces and keeps only the first two words. "Ana
+            // Splits the trimmed text on runs of whitespace and keeps only the first two words. "Ana
             // Maria Silva" gives first name "Ana" and last name "Maria".
-            String[] parts = fragment.binding.editProfileFullname.getText().toString().split(" ");
+            String[] parts = fragment.binding.editProfileFullname.getText().toString().trim().split("\\s+");
             final String firstName = parts[0];
             final String lastName = parts[1];
             fragment.profile.setFirstName(firstName);
