@@ -228,16 +228,14 @@ public final class MenuAdapter extends RecyclerView.Adapter {
                 RequestManager glide = vh2.presenter.glide;
                 Context context = vh2.context;
 
-                // With a profile but an empty first name, the name text is not set. A reused view
-                // keeps whatever it showed before. Without a profile, the row shows the default
-                // image and the login label.
+                // With a profile but an empty first name, the name text is cleared. Without a
+                // profile, the row shows the default image and the login label.
                 if (accountProfile != null) {
                     if (TextUtils.isEmpty(accountProfile.getPhotoUrl()))
                         glide.load(2131231647).into((ImageView) vh2.binding.profileImage);
                     else
                         glide.load(accountProfile.getPhotoUrl()).into((ImageView) vh2.binding.profileImage);
-                    if (!TextUtils.isEmpty(accountProfile.getFirstName()))
-                        ((TextView)vh2.binding.profileName).setText(accountProfile.getFirstName());
+                    ((TextView)vh2.binding.profileName).setText(!TextUtils.isEmpty(accountProfile.getFirstName()) ? accountProfile.getFirstName() : "");
                 } else {
                     glide.load(2131231647).into((ImageView) vh2.binding.profileImage);
                     String text_login = ContentUtils.getLocalizedString(context, "TOOLS_MENU_LOGIN", R.string.TOOLS_MENU_LOGIN);
