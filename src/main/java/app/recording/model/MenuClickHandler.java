@@ -155,7 +155,7 @@ public final class MenuClickHandler implements View.OnClickListener {
               playerFragment.playerId = channel.getMediaId();
               playerFragment.channelId = channel.getId();
               // Only a non-null first content replaces the current one, and it is marked as live.
-              if (channel.getContents().get(0) != null) {
+              if (!channel.getContents().isEmpty() && channel.getContents().get(0) != null) {
                 playerFragment.content = (com.tormelix.ottmodels.core.MGOTTCoreContent) channel.getContents().get(0);
                 playerFragment.content.setAction(com.tormelix.ottmodels.core.MGOTTCoreContent.ActionType.live.getType());
               }
