@@ -146,7 +146,7 @@ class MultiTaskHandler(
             // reach no listener method.
             12, 13, 14, 17, 19, 21 -> Unit
             16 -> listener.onPlaybackParametersChanged(eventTime, payload as PlaybackParameters)
-            18 -> (payload as VideoSize).let { listener.onVideoSizeChanged(eventTime, it.width, it.height, 0, 1f) }
+            18 -> (payload as VideoSize).let { listener.onVideoSizeChanged(eventTime, it.width, it.height, it.unappliedRotationDegrees, it.pixelWidthHeightRatio) }
             20 -> listener.onMetadata(eventTime, payload as Metadata)
             else -> listener.onAudioAttributesChanged(eventTime, payload as AudioAttributes)
         }
