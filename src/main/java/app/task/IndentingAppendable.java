@@ -52,7 +52,7 @@ public final class IndentingAppendable implements Appendable {
         }
         // Only a newline at the end of the range starts a new indent. Newlines inside it get no
         // prefix, so "a\nb\n" is written as "  a\nb\n".
-        if (charSequence.length() > 0 && charSequence.charAt(end - 1) == '\n') {
+        if (end > start && charSequence.charAt(end - 1) == '\n') {
             newline = true;
         }
         this.atLineStart = newline;
