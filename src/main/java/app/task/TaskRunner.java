@@ -128,13 +128,14 @@ public final class TaskRunner implements Runnable {
             case 1:
                 ProfileAccountDevicesBinding avatarView = (ProfileAccountDevicesBinding) this.payload;
                 avatarView.getClass();
-                // Never returns. remove() blocks until a cleared reference is enqueued, so the
-                // thread running this is used only for cleanup.
+                // Returns only when interrupted. remove() blocks until a cleared reference is
+                // enqueued, so the thread running this is used only for cleanup.
                 while (true) {
                     try {
                         avatarView.cleanUp((ResourceWeakRef) ((ReferenceQueue) avatarView.element).remove());
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 2:
