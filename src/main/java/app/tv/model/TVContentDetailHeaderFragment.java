@@ -437,8 +437,6 @@ public class TVContentDetailHeaderFragment extends BaseMainFragment {
             }
 
             ((LinearLayout)((app.task.ButtonBinding)binding.headerProfileIcon).container).setVisibility(View.VISIBLE);
-            ((LinearLayout)((app.task.ButtonBinding)binding.headerProfileIcon).container).setBackground(ContextCompat.getDrawable(((LinearLayout)((app.task.ButtonBinding)binding.headerProfileIcon).container).getContext(), R.drawable.generic_button_shape));
-            imageLoader.load(2131231129).into((ImageView)((app.task.ButtonBinding)binding.headerProfileIcon).icon);
         }
     }
 
