@@ -18,7 +18,7 @@ public class IdInterceptor implements Interceptor {
         Request request = chain.request();
 
         // A tag equal to the request itself counts as having no previous id.
-        String prevId = request.tag(Object.class).equals(request) ? null : (String) request.tag(Object.class);
+        String prevId = request.tag(Object.class) == null || request.tag(Object.class).equals(request) ? null : (String) request.tag(Object.class);
 
         // The id is a fresh UUID, then "::", then either the earlier id or the URL. Each pass
         // through this interceptor adds one more UUID to the front.
