@@ -149,8 +149,8 @@ public class ProfileFragment extends BaseMainFragment {
                 imageLoader.load(photo).into(binding.profileImage);
             }
 
-            // A null first or last name is concatenated as the text "null".
-            String fullName = profile.getFirstName() + " " + profile.getLastName();
+            // A null first or last name is shown as empty text, not as the word "null".
+            String fullName = ((profile.getFirstName() != null ? profile.getFirstName() : "") + " " + (profile.getLastName() != null ? profile.getLastName() : "")).trim();
             binding.profileName.setText(fullName);
         }
 

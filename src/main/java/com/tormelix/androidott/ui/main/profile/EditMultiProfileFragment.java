@@ -111,7 +111,7 @@ public class EditMultiProfileFragment extends BaseMainFragment {
         } else {
             imageLoader.load(accountProfile.getPhotoUrl()).into(binding.editProfileImage);
         }
-        binding.editProfileFullname.setText(accountProfile.getFirstName() + " " + accountProfile.getLastName());
+        binding.editProfileFullname.setText(((accountProfile.getFirstName() != null ? accountProfile.getFirstName() : "") + " " + (accountProfile.getLastName() != null ? accountProfile.getLastName() : "")).trim());
         isUpdating = false;
     }
 

@@ -137,9 +137,8 @@ public class ProfileMenuFragment extends BaseMainFragment {
                 requestManager.load(profile.getPhotoUrl()).into(binding.profileImage);
             }
 
-            // String concatenation prints a null name part as "null", so a missing last name
-            // displays as "A null".
-            binding.statusText.setText(profile.getFirstName() + " " + profile.getLastName());
+            // A null name part is shown as empty text, so a missing last name displays as "A ".
+            binding.statusText.setText((profile.getFirstName() == null ? "" : profile.getFirstName()) + " " + (profile.getLastName() == null ? "" : profile.getLastName()));
         }
     }
 
@@ -316,9 +315,9 @@ public class ProfileMenuFragment extends BaseMainFragment {
         if (stickyUpdateEvent != null) {
             eventBus.l(stickyUpdateEvent);
         }
-        // The operator connection is logged only on success. The user details are reloaded in
-        // either case.
-        if (event.success) {
+        // The operator connection is logged only for a connect (success false); the removal's
+        // silent update (success true) logs nothing. The user details are reloaded in either case.
+        if (!event.success) {
             String telcoId = pendingTelcoId;
             logOperatorConnect(getActivity(), telcoId);
         }
