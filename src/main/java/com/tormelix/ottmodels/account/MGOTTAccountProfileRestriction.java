@@ -38,7 +38,7 @@ public class MGOTTAccountProfileRestriction implements Parcelable {
     }
 
     /**
-     * Reads fields in the same order writeToParcel writes them: id, profileName, message, value.
+     * Reads fields in the same order writeToParcel writes them: id, profileName, message, value, active.
      * Reordering either side shifts every later field.
      */
     public MGOTTAccountProfileRestriction(Parcel in) {
@@ -46,6 +46,7 @@ public class MGOTTAccountProfileRestriction implements Parcelable {
         profileName = in.readString();
         message = in.readString();
         value = in.readInt();
+        active = in.readByte() != 0;
     }
 
     /**
@@ -131,5 +132,6 @@ public class MGOTTAccountProfileRestriction implements Parcelable {
         dest.writeString(profileName);
         dest.writeString(message);
         dest.writeInt(value);
+        dest.writeByte((byte) (active ? 1 : 0));
     }
 }
