@@ -84,7 +84,7 @@ public abstract class BaseLeanbackFragment extends RowsSupportFragment {
     @SuppressWarnings("unchecked")
     public void onAttach(Context context) {
         AndroidSupportInjection.inject(this);
-        for (Object value : new Object[]{primary, activityInjectorMap, activityInjectors, appViewModelProviderFactory, context, helper, isTablet, isTvDevice, mapFactory, providers, appProvider}) {
+        for (Object value : new Object[]{primary, activityInjectorMap, activityInjectors, appViewModelProviderFactory, this.context, helper, isTablet, isTvDevice, mapFactory, providers, appProvider}) {
             if (value instanceof DispatchingAndroidInjector) activityInjector = (DispatchingAndroidInjector<Object>) value;
             else if (value instanceof SessionStore) sessionStore = (SessionStore) value;
             else if (value instanceof ViewModelProviderFactory) viewModelFactory = (ViewModelProviderFactory) value;
