@@ -202,4 +202,22 @@ public class ProfileEditJobsTest {
         assertEquals(ProfileMainActivity.class, app.current().getClass());
         assertEquals("Joao Pires", user.firstName + " " + user.lastName);
     }
+
+    @Test
+    public void aNameTypedWithTwoSpacesKeepsItsLastName() throws Exception {
+        OttState.User user = signUpAndOpenTheMenu("dupla@user.example");
+        app.tap("profileMenuHeaderContainer");
+        app.type("fullNameEditText", "Joao  Pires").tap("headerSaveButton");
+        assertEquals(ProfileMainActivity.class, app.current().getClass());
+        assertEquals("Joao Pires", user.firstName + " " + user.lastName);
+    }
+
+    @Test
+    public void anAccountWithoutALastNameShowsNoNullInItsData() throws Exception {
+        OttState.User user = signUpAndOpenTheMenu("solo@user.example");
+        user.lastName = null;
+        app.tap("profileMenuHeaderContainer");
+        assertEquals(ProfileAccountDataActivity.class, app.current().getClass());
+        assertEquals("Ana", ((android.widget.EditText) app.find("fullNameEditText")).getText().toString());
+    }
 }

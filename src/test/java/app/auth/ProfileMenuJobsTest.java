@@ -207,6 +207,31 @@ public class ProfileMenuJobsTest {
     }
 
     @Test
+    public void aPinPastedIntoTheFirstFieldKeepsThePinScreenOpen() throws Exception {
+        openMenuAsNewUser("paste@user.example");
+        app.tap("profileMenuLocationContainer");
+        assertEquals(ProfileEnterPinCodeActivity.class, app.current().getClass());
+        // A pasted PIN, cut to the field's two characters.
+        app.type("profileEnterPinInput1", "12");
+        app.settle();
+        assertEquals(ProfileEnterPinCodeActivity.class, app.current().getClass());
+    }
+
+    /** The sign-in account was removed elsewhere: the token lookup fails, and Delete account still opens its dialog (confirmation word). */
+    @Test
+    public void deleteAccountOpensItsDialogWhenTheSignInTokenCannotBeRead() throws Exception {
+        openMenuAsNewUser("elsewhere@user.example");
+        java.lang.reflect.Field accounts = FirebaseAuth.class.getDeclaredField("accounts");
+        accounts.setAccessible(true);
+        ((java.util.Map<?, ?>) accounts.get(FirebaseAuth.getInstance())).clear();
+        app.tap("profileMenuAddressContainer");
+        enterPin("123456", "profileEnterPinInput");
+        app.settle();
+        assertTrue(app.texts(), app.texts().startsWith("Delete account|"));
+        assertEquals("CONFIRMATION", String.valueOf(((com.google.android.material.textfield.TextInputLayout) app.find("genericDialogEditLayout")).getHint()));
+    }
+
+    @Test
     public void theMasterDeletesTheAccountAfterThePinAndTheirPassword() throws Exception {
         OttState.User user = deleteAccountOfNewUser("gone@user.example", "secret12");
         assertEquals(HomeActivity.class, app.current().getClass());

@@ -1,6 +1,8 @@
 package app.home;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tormelix.ottmodels.core.MGOTTCoreContent;
 import com.tormelix.ottmodels.core.MGOTTCoreEpisode;
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import app.holders.BannerRowHolder;
 import app.holders.CarouselAdapter2;
 import app.holders.PlaylistPosterAdapter;
 
@@ -119,5 +122,21 @@ public class HomeRowRulesTest {
         adapter.showProgress = false;
         adapter.setPlaylist(playlist("m", "Movies", "list", null, "poster", contents));
         assertEquals("15", ((MGOTTCoreContent) adapter.items.get(15)).getId());
+    }
+
+    @Test
+    public void aPosterRowReusedForAnotherPlaylistShowsThatPlaylist() {
+        CarouselAdapter2 adapter = new CarouselAdapter2(activity, null);
+        adapter.updatePlaylists(null, List.of(
+                playlist("a", "Row A", "list", null, "poster", new ArrayList<>(List.of(content("1", null, 0)))),
+                playlist("b", "Row B", "list", null, "poster", new ArrayList<>(List.of(content("2", null, 0))))), true);
+        RecyclerView parent = new RecyclerView(activity);
+        parent.setLayoutManager(new LinearLayoutManager(activity));
+        BannerRowHolder holder = (BannerRowHolder) adapter.createViewHolder(parent, 4);
+        adapter.bindViewHolder(holder, 0);
+        // The same holder, recycled for the second row (same number of items).
+        adapter.bindViewHolder(holder, 1);
+        assertEquals("2", ((MGOTTCoreContent) holder.adapter.items.get(0)).getId());
+        assertEquals("Row B", holder.item.playlistName.getText().toString());
     }
 }

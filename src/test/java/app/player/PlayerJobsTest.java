@@ -15,6 +15,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileEnterPinCodeActivity;
 import com.tormelix.androidott.ui.tv.TVBaseActivity;
 import com.tormelix.androidott.ui.tv.player.TVPlayerActivity;
 import com.tormelix.ottmodels.account.MGOTTAccount;
+import com.tormelix.ottmodels.core.MGOTTCoreChannel;
 import com.tormelix.ottmodels.core.MGOTTCoreContent;
 
 import org.junit.AfterClass;
@@ -31,6 +32,7 @@ import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -190,6 +192,24 @@ public class PlayerJobsTest {
         waitFor(() -> f.player.isPlaying());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(View.GONE, f.binding.subtitleText.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "+television")
+    public void pickingAChannelWithoutProgrammesInTheLivePlayerSwitchesToIt() throws Exception {
+        TVBaseActivity launcher = tvStart();
+        ActivityController<TVPlayerActivity> live = Robolectric.buildActivity(TVPlayerActivity.class, playLiveFromTheTvMenu(launcher)).setup();
+        PlayerFragment f = fragment(live.get());
+        waitFor(() -> f.binding.channelsLayout.getAdapter() != null && f.binding.channelsLayout.getAdapter().getItemCount() > 0);
+        ChannelListAdapter adapter = (ChannelListAdapter) f.binding.channelsLayout.getAdapter();
+        // A channel whose guide has no programme now (an empty contents list).
+        adapter.channels.add(new MGOTTCoreChannel("799", "No Guide", "", new ArrayList<>(), "799"));
+        ChannelViewHolder holder = (ChannelViewHolder) adapter.onCreateViewHolder(f.binding.channelsLayout, 0);
+        adapter.onBindViewHolder(holder, adapter.channels.size() - 1);
+        ((View) holder.binding.thirdView).performClick();
+        assertEquals("799", f.channelId);
+        assertEquals(View.GONE, f.binding.channelsLayout.getVisibility());
+        live.pause().stop().destroy();
     }
 
     /** The TV launcher once its configuration is in (rows can show before it; playing needs it). */
