@@ -54,7 +54,7 @@ public final class InjectorFactory implements injection.MembersInjectorFactory {
             }
             case 5: {
                 ListFragmentTarget instance = (ListFragmentTarget) target;
-                return new ViewModelInjectorForG5(component, module);
+                return new ListFragmentTargetInjectorForActivityMap(component, module);
             }
             case 6: {
                 VideosFragment instance = (VideosFragment) target;

@@ -21,7 +21,7 @@ import videos.VideosViewModel;
  * the activity that ActivityMapInjector injects. It is ListFragmentTargetInjector's recipe with
  * ActivityMapInjector as owner: seven view-model factories made once, shared by every injection.
  */
-public final class ViewModelInjectorForG5 implements MembersInjector {
+public final class ListFragmentTargetInjectorForActivityMap implements MembersInjector {
 
     public final AppComponent component;
     public final ActivityMapInjector module;
@@ -33,7 +33,7 @@ public final class ViewModelInjectorForG5 implements MembersInjector {
     public final HomeProviderSwitch tvGuideViewModelFactory;
     public final ViewModelProviderFactory2 profileAccountFactory;
 
-    public ViewModelInjectorForG5(AppComponent appComponent, ActivityMapInjector module) {
+    public ListFragmentTargetInjectorForActivityMap(AppComponent appComponent, ActivityMapInjector module) {
         this.component = appComponent;
         this.module = module;
         dialogViewModelFactory = new ViewModelProviderFactory2(appComponent.inputMethodManagerBinding, appComponent.imageLoaderProvider, appComponent.clockProvider, appComponent.genericRepositoryFactory, appComponent.secondClockProvider, appComponent.contentProvider, appComponent.sessionStoreProvider, appComponent.dependencyProvider, 0);
