@@ -50,7 +50,7 @@ public final class RegisterSuccessListener implements Callback {
                     if (error == null && result.getId() != null && result.getToken() != null) {
                         liveData.postValue(BaseNetworkResource.success(new MGOTTAccountSession(result.getId(), result.getToken())));
                     } else if (error != null) {
-                        com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(error.getCode()), liveData);
+                        com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), liveData);
                     } else {
                         liveData.postValue(BaseNetworkResource.error());
                     }

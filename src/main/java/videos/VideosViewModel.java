@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.inputmethod.InputMethodManager;
 
 import com.bumptech.glide.RequestManager;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.network.MGOTTAccountManager;
 import com.tormelix.ottmodels.network.MGOTTAuthManager;
@@ -57,7 +57,7 @@ public final class VideosViewModel
         String ks = this.preferences.getString("accessSessionToken_sso", "");
         String kSql = "(and linear_media_id='" + mediaId + "' start_date < '-" + ((int) (now / 1000)) + "' end_date > '-" + ((int) (now / 1000)) + "')";
         // adds the API version and the session token
-        a_2.t(cfg, kalturaParams, "apiVersion", "ks", ks);
+        TextLocalizer.putFromMap(cfg, kalturaParams, "apiVersion", "ks", ks);
         kalturaParams.put("kSql", kSql);
         // Only the first page of at most 50 entries is requested.
         kalturaParams.put("pageSize", 50);
@@ -108,7 +108,7 @@ public final class VideosViewModel
         }
 
         // adds the API version and the session token
-        a_2.t(cfg, kalturaParams, "apiVersion", "ks", ks);
+        TextLocalizer.putFromMap(cfg, kalturaParams, "apiVersion", "ks", ks);
         kalturaParams.put("kSql", sSql);
         kalturaParams.put("assetId", sectionId);
 

@@ -55,7 +55,7 @@ public final class AccountCallback implements Callback {
                     if (error == null) {
                         owner.sendTvCodeLiveData.postValue(BaseNetworkResource.success(true));
                     } else {
-                        com.huawei.hms.adapter.a_2.p(error,
+                        com.huawei.hms.adapter.TextLocalizer.postError(error,
                                 SessionManagerBase.errorMessage(error.getCode()), owner.sendTvCodeLiveData);
                     }
                 } else {
@@ -73,7 +73,7 @@ public final class AccountCallback implements Callback {
                         MGOTTAccount account = new MGOTTAccount();
                         owner.addHouseholdUserLiveData.postValue(BaseNetworkResource.success(account));
                     } else {
-                        com.huawei.hms.adapter.a_2.p(error,
+                        com.huawei.hms.adapter.TextLocalizer.postError(error,
                                 SessionManagerBase.errorMessage(error.getCode()), owner.addHouseholdUserLiveData);
                     }
                 } else {

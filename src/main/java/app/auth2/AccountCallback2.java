@@ -1,6 +1,6 @@
 package app.auth2;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.ottmodels.account.MGOTTAccount;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.account.ProviderAccountDtoResult;
@@ -55,7 +55,7 @@ public final class AccountCallback2 implements retrofit2.Callback {
                         MGOTTAccount account = ProviderMapper.toAccount(result);
                         this.viewModel.registerAccountResult.postValue(BaseNetworkResource.success(account));
                     } else {
-                        a_2.p(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.registerAccountResult);
+                        TextLocalizer.postError(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.registerAccountResult);
                     }
                 } else {
                     this.viewModel.registerAccountResult.postValue(BaseNetworkResource.error());

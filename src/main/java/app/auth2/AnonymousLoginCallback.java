@@ -123,7 +123,7 @@ public final class AnonymousLoginCallback implements Callback {
                 if (error != null) {
                     androidx.core.content.a_2.t(prefs, "renewingSessionToken", false);
                     if (liveData != null) {
-                        com.huawei.hms.adapter.a_2.p(error,
+                        com.huawei.hms.adapter.TextLocalizer.postError(error,
                                 SessionManagerBase.errorMessage(error.getCode()), liveData);
                     }
                 } else {

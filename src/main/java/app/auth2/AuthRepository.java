@@ -142,14 +142,14 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
 
         // Keys read with get(...).toString() are required. A missing key throws
         // NullPointerException before any request is sent, and this holds in every method below.
-        final String apiVersion = com.huawei.hms.adapter.a_2.i(result, values, "apiVersion");
+        final String apiVersion = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "apiVersion");
 
         final String partnerId = values.get("partnerId").toString();
         final String username = values.get("username").toString();
         final String password = values.get("password").toString();
         final String udid = values.get("udid").toString();
 
-        final String url = com.huawei.hms.adapter.a_2.j(values, "baseUrl", new StringBuilder(),
+        final String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(values, "baseUrl", new StringBuilder(),
                 "api_v3/service/ottuser/action/login");
 
         final String clientTag = values.get("clientTag").toString();
@@ -164,7 +164,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
     public final void registerAccount(HashMap values) {
         final MutableLiveData result = registerAccountResult;
 
-        final String apiVersion = com.huawei.hms.adapter.a_2.i(result, values, "apiVersion");
+        final String apiVersion = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "apiVersion");
 
         final String partnerId = values.get("partnerId").toString();
 
@@ -172,7 +172,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
         final MGOTTAccount account = (MGOTTAccount) values.get("account");
         final String password = values.get("password").toString();
 
-        final String url = com.huawei.hms.adapter.a_2.j(values, "baseUrl", new StringBuilder(),
+        final String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(values, "baseUrl", new StringBuilder(),
                 "api_v3/service/ottuser/action/register");
 
         final String clientTag = values.get("clientTag").toString();
@@ -215,7 +215,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
     public final void createAccountHousehold(HashMap values) {
         final MutableLiveData result = createHouseholdResult;
 
-        final String apiVersion = com.huawei.hms.adapter.a_2.i(result, values, "apiVersion");
+        final String apiVersion = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "apiVersion");
 
         final String ks = values.get("ks").toString();
         // The household takes its name from the "username" entry. Its description is always the
@@ -223,7 +223,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
         final String name = values.get("username").toString();
         final String description = "_";
 
-        final String url = com.huawei.hms.adapter.a_2.j(values, "baseUrl", new StringBuilder(),
+        final String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(values, "baseUrl", new StringBuilder(),
                 "api_v3/service/household/action/add");
 
         final String clientTag = values.get("clientTag").toString();
@@ -241,7 +241,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
     public final void addHouseholdDevice(HashMap values) {
         final MutableLiveData result = addHouseholdDeviceResult;
 
-        final String apiVersion = com.huawei.hms.adapter.a_2.i(result, values, "apiVersion");
+        final String apiVersion = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "apiVersion");
 
         final String ks = values.get("ks").toString();
         final String udid = values.get("udid").toString();
@@ -265,7 +265,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
                 break;
         }
 
-        final String url = com.huawei.hms.adapter.a_2.j(values, "baseUrl", new StringBuilder(),
+        final String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(values, "baseUrl", new StringBuilder(),
                 "api_v3/service/householddevice/action/add");
 
         final String clientTag = values.get("clientTag").toString();
@@ -283,11 +283,11 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
     public final void logoutAccount(HashMap values) {
         final MutableLiveData result = logoutAccountResult;
 
-        final String apiVersion = com.huawei.hms.adapter.a_2.i(result, values, "apiVersion");
+        final String apiVersion = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "apiVersion");
 
         final String ks = values.get("ks").toString();
 
-        final String url = com.huawei.hms.adapter.a_2.j(values, "baseUrl", new StringBuilder(),
+        final String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(values, "baseUrl", new StringBuilder(),
                 "api_v3/service/ottuser/action/logout");
 
         final String clientTag = values.get("clientTag").toString();
@@ -302,13 +302,13 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
     public final void deleteAccount(HashMap values) {
         final MutableLiveData result = deleteAccountResult;
 
-        final String apiVersion = com.huawei.hms.adapter.a_2.i(result, values, "apiVersion");
+        final String apiVersion = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "apiVersion");
 
         final String ks = values.get("ks").toString();
 
         // This calls the household delete action with only the session token; no household id is
         // sent.
-        final String url = com.huawei.hms.adapter.a_2.j(values, "baseUrl", new StringBuilder(),
+        final String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(values, "baseUrl", new StringBuilder(),
                 "api_v3/service/household/action/delete");
 
         final String clientTag = values.get("clientTag").toString();
@@ -323,13 +323,13 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
     public final void deleteUser(HashMap values) {
         final MutableLiveData result = deleteUserResult;
 
-        final String apiVersion = com.huawei.hms.adapter.a_2.i(result, values, "apiVersion");
+        final String apiVersion = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "apiVersion");
 
         final String ks = values.get("ks").toString();
         // userId picks the household user to remove, while ks is the caller's session.
         final String userId = values.get("userId").toString();
 
-        final String url = com.huawei.hms.adapter.a_2.j(values, "baseUrl", new StringBuilder(),
+        final String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(values, "baseUrl", new StringBuilder(),
                 "api_v3/service/householduser/action/delete");
 
         final String clientTag = values.get("clientTag").toString();
@@ -347,7 +347,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
         final MutableLiveData result = telcoUserInfoResult;
 
         // Here "url" is the full endpoint, not a base that a path is appended to.
-        final String url = com.huawei.hms.adapter.a_2.i(result, values, "url");
+        final String url = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "url");
 
         final String token = values.get("accessToken").toString();
         final String clientId = values.get("clientId").toString();
@@ -363,7 +363,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
     public final void getTelcoUserSubscription(HashMap values) {
         final MutableLiveData result = telcoUserInfoResult;
 
-        final String url = com.huawei.hms.adapter.a_2.i(result, values, "url");
+        final String url = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "url");
 
         final String baseUrl = values.get("baseUrl").toString();
         final String token = values.get("accessToken").toString();
@@ -385,7 +385,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
 
         // This goes to the same anonymousLogin endpoint as anonymousLogin(). The udid and the
         // whole map go to the callback, not into the request.
-        final String url = com.huawei.hms.adapter.a_2.j(values, "baseUrl", new StringBuilder(),
+        final String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(values, "baseUrl", new StringBuilder(),
                 "api_v3/service/ottuser/action/anonymousLogin");
 
         // apiVersion is read straight from the map here, not through a_2.i as in the other
@@ -405,7 +405,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
     public final void validateLoginCode(HashMap values) {
         final MutableLiveData result = validateLoginCodeResult;
 
-        final String apiVersion = com.huawei.hms.adapter.a_2.i(result, values, "apiVersion");
+        final String apiVersion = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "apiVersion");
 
         final String ks = values.get("ks").toString();
         final String partnerId = values.get("partnerId").toString();
@@ -414,7 +414,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
         final String udid = values.get("udid").toString();
         final String clientTag = values.get("clientTag").toString();
 
-        final String url = com.huawei.hms.adapter.a_2.j(values, "baseUrl", new StringBuilder(),
+        final String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(values, "baseUrl", new StringBuilder(),
                 "api_v3/service/householdDevice/action/loginWithPin");
 
         final ProviderValidatePinRequest request = new ProviderValidatePinRequest(apiVersion, ks, partnerId, pin, udid, clientTag);
@@ -427,7 +427,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
     public final void anonymousLogin(HashMap values) {
         final MutableLiveData result = anonymousLoginResult;
 
-        final String apiVersion = com.huawei.hms.adapter.a_2.i(result, values, "apiVersion");
+        final String apiVersion = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(result, values, "apiVersion");
 
         final String baseUrl = values.get("baseUrl").toString();
         final String clientTag = values.get("clientTag").toString();

@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.text.TextUtils;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.ottmodels.auth.MGOTTTelcoUser;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.auth.household.ProviderHouseholdDeviceDto;
@@ -55,7 +55,7 @@ public final class DeviceCallback implements retrofit2.Callback {
                         // nothing else matched.
                         return;
                     } else if (error != null) {
-                        a_2.p(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.addHouseholdDeviceResult);
+                        TextLocalizer.postError(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.addHouseholdDeviceResult);
                         return;
                     }
                 }

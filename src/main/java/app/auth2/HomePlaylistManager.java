@@ -50,7 +50,7 @@ public final class HomePlaylistManager extends SessionManagerBase implements MGO
     @Override
     public void getHomePlaylists(HashMap params) {
 
-        String sectionName = com.huawei.hms.adapter.a_2.i(homePlaylists, params, "sectionName");
+        String sectionName = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(homePlaylists, params, "sectionName");
         // Every required key goes through requireNonNull, so a missing key throws
         // NullPointerException on the caller's thread before any request is sent.
         String apiVersion = Objects.requireNonNull(params.get("apiVersion")).toString();
@@ -74,7 +74,7 @@ public final class HomePlaylistManager extends SessionManagerBase implements MGO
         // still throws ClassCastException.
         boolean kalturaDemo = params.get("kalturaDemo") != null && Objects.requireNonNull((Boolean) params.get("kalturaDemo"));
 
-        String url = com.huawei.hms.adapter.a_2.j(params, "baseUrl", new StringBuilder(),
+        String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(params, "baseUrl", new StringBuilder(),
                 "api_v3/service/assetHistory/action/list");
 
         String clientTag = Objects.requireNonNull(params.get("clientTag")).toString();
@@ -149,14 +149,14 @@ public final class HomePlaylistManager extends SessionManagerBase implements MGO
     @Override
     public void getSearchPlaylists(HashMap params) {
 
-        String apiVersion = com.huawei.hms.adapter.a_2.i(searchPlaylists, params, "apiVersion");
+        String apiVersion = com.huawei.hms.adapter.TextLocalizer.postLoadingAndGet(searchPlaylists, params, "apiVersion");
         String ks = Objects.requireNonNull(params.get("ks")).toString();
         String kSql = Objects.requireNonNull(params.get("kSql")).toString();
 
         int pageSize = Objects.requireNonNull((Integer) params.get("pageSize"));
         int pageIndex = Objects.requireNonNull((Integer) params.get("pageIndex"));
 
-        String url = com.huawei.hms.adapter.a_2.j(params, "baseUrl", new StringBuilder(),
+        String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(params, "baseUrl", new StringBuilder(),
                 "api_v3/service/asset/action/list");
 
         String clientTag = Objects.requireNonNull(params.get("clientTag")).toString();

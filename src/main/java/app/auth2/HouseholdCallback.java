@@ -47,7 +47,7 @@ public final class HouseholdCallback implements Callback {
                         owner.setPinCodeLiveData.postValue(BaseNetworkResource.success(true));
                     } else {
                         // A server error is reported with its mapped message.
-                        com.huawei.hms.adapter.a_2.p(error,
+                        com.huawei.hms.adapter.TextLocalizer.postError(error,
                                 SessionManagerBase.errorMessage(error.getCode()), owner.setPinCodeLiveData);
                     }
                 } else {

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.auth.household.ProviderHouseholdDto;
 import com.tormelix.ottproviderkaltura.models.auth.login.ProviderDeleteUserDto;
@@ -50,7 +50,7 @@ public final class HouseholdCallback2 implements retrofit2.Callback {
                     } else {
                         // Server errors keep their code for the message lookup, and the body is
                         // not otherwise used.
-                        a_2.p(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.createHouseholdResult);
+                        TextLocalizer.postError(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.createHouseholdResult);
                     }
                 } else {
                     this.viewModel.createHouseholdResult.postValue(BaseNetworkResource.error());

@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.content.SharedPreferences;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.ottmodels.account.MGOTTAccount;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.auth.login.ProviderLoginDto;
@@ -52,7 +52,7 @@ public final class LoginCallback2 implements retrofit2.Callback {
                 MGOTTAccount account = ProviderMapper.toAccount(result.getUser());
                 this.viewModel.loginAccountResult.postValue(BaseNetworkResource.success(account));
             } else if (error != null) {
-                a_2.p(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.loginAccountResult);
+                TextLocalizer.postError(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.loginAccountResult);
             } else {
                 this.viewModel.loginAccountResult.postValue(BaseNetworkResource.error());
             }

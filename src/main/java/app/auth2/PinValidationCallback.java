@@ -2,6 +2,7 @@ package app.auth2;
 
 import android.content.SharedPreferences;
 
+import com.huawei.hms.adapter.TextLocalizer;
 import com.huawei.hms.adapter.a_2;
 import com.tormelix.ottmodels.account.MGOTTAccount;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
@@ -55,7 +56,7 @@ public final class PinValidationCallback implements retrofit2.Callback {
                 this.viewModel.validateLoginCodeResult.postValue(BaseNetworkResource.success(account));
             } else if (error != null) {
                 // A server-reported error passes its code to the message lookup.
-                a_2.p(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.validateLoginCodeResult);
+                TextLocalizer.postError(error, ErrorMessages.errorMessage(error.getCode()), this.viewModel.validateLoginCodeResult);
             } else {
                 this.viewModel.validateLoginCodeResult.postValue(BaseNetworkResource.error());
             }

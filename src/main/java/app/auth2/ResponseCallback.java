@@ -85,7 +85,7 @@ public final class ResponseCallback implements Callback {
         ProviderHomeDtoResult result = dto.getResult();
         ProviderGenericError error = result.getError();
         if (error != null) {
-            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(error.getCode()), manager.homePlaylists);
+            com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), manager.homePlaylists);
             return;
         }
         ArrayList<Observable<MGOTTCorePlaylist>> rows = new ArrayList<>();

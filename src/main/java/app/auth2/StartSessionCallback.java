@@ -72,7 +72,7 @@ public final class StartSessionCallback implements Callback {
                 // gives a plain error.
                 if (error != null) {
                     if (liveData != null) {
-                        com.huawei.hms.adapter.a_2.p(error,
+                        com.huawei.hms.adapter.TextLocalizer.postError(error,
                                 SessionManagerBase.errorMessage(error.getCode()), liveData);
                     }
                 } else {

@@ -7,7 +7,7 @@ import app.handlers.FacebookCallbackFactory;
 import app.listeners.RegisterSuccessListener;
 import app.playlists.FilterPlaylistsCallback;
 import app.task.LiveInfoCallback;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.ottmodels.core.MGOTTCoreFilter;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottmodels.network.MGOTTVideosManager;
@@ -144,12 +144,12 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
         // branch and makes no network call.
         if (data.get("apiVersion") != null) {
             ProviderFiltersRequest filtersRequest = new ProviderFiltersRequest(
-                    a_2.i(filters, data, "apiVersion"),
+                    TextLocalizer.postLoadingAndGet(filters, data, "apiVersion"),
                     data.get("ks").toString(),
                     data.get("categoryItemId").toString(),
                     data.get("clientTag").toString());
             apiService.getFilters(
-                            a_2.j(data, "baseUrl", new StringBuilder(), "api_v3/service/categorytree/action/get"),
+                            TextLocalizer.buildUrl(data, "baseUrl", new StringBuilder(), "api_v3/service/categorytree/action/get"),
                             filtersRequest)
                     .enqueue(new FacebookCallbackFactory(this, 19));
         } else {
@@ -165,7 +165,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
 
     @Override
     public void getFilterPlaylists(HashMap data) {
-        String apiVersion = a_2.i(filterPlaylists, data, "apiVersion");
+        String apiVersion = TextLocalizer.postLoadingAndGet(filterPlaylists, data, "apiVersion");
         String ks = data.get("ks").toString();
         String kSql = data.get("kSql").toString();
         String assetId = data.get("assetId").toString();
@@ -176,7 +176,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
         // An absent kalturaDemo key counts as false. Every other key read here is required, and
         // toString on a missing one throws NullPointerException.
         boolean kalturaDemo = data.get("kalturaDemo") != null ? (boolean) data.get("kalturaDemo") : false;
-        String url = a_2.j(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
+        String url = TextLocalizer.buildUrl(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
         String clientTag = data.get("clientTag").toString();
 
         ProviderKalturaFilterRequest filterRequest = new ProviderKalturaFilterRequest(
@@ -200,15 +200,15 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
 
     @Override
     public void getContentDetail(HashMap data) {
-        String apiVersion = a_2.i(contentDetail, data, "apiVersion");
+        String apiVersion = TextLocalizer.postLoadingAndGet(contentDetail, data, "apiVersion");
         String ks = data.get("ks").toString();
         String id = data.get("id").toString();
         boolean kalturaDemo = data.get("kalturaDemo") != null ? (boolean) data.get("kalturaDemo") : false;
-        String getUrl = a_2.j(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/get");
+        String getUrl = TextLocalizer.buildUrl(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/get");
         String clientTag = data.get("clientTag").toString();
         // Both URLs are built from the same baseUrl. The get URL makes the first call, and the
         // list URL and paging values are passed to ContentDetailCallback.
-        String listUrl = a_2.j(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
+        String listUrl = TextLocalizer.buildUrl(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
         String typeIn = data.get("typeIn").toString();
         int pageSize = (int) data.get("pageSize");
         int pageIndex = (int) data.get("pageIndex");
@@ -222,7 +222,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
 
     @Override
     public void getContentDetailFilter(HashMap data) {
-        String apiVersion = a_2.i(filterPlaylists, data, "apiVersion");
+        String apiVersion = TextLocalizer.postLoadingAndGet(filterPlaylists, data, "apiVersion");
         String ks = data.get("ks").toString();
         String kSql = data.get("kSql").toString();
         String typeIn = data.get("typeIn").toString();
@@ -232,7 +232,7 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
         // on unboxing.
         boolean fromScroll = (boolean) data.get("fromScroll");
         String id = data.get("id").toString();
-        String loadMoreApiUrl = a_2.j(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
+        String loadMoreApiUrl = TextLocalizer.buildUrl(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
         String clientTag = data.get("clientTag").toString();
         boolean kalturaDemo = data.get("kalturaDemo") != null ? (boolean) data.get("kalturaDemo") : false;
 
@@ -267,13 +267,13 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
 
     @Override
     public void getContentDetailFilters(HashMap data) {
-        String apiVersion = a_2.i(contentDetailFilters, data, "apiVersion");
+        String apiVersion = TextLocalizer.postLoadingAndGet(contentDetailFilters, data, "apiVersion");
         String ks = data.get("ks").toString();
         String kSql = data.get("kSql").toString();
         int pageSize = (int) data.get("pageSize");
         int pageIndex = (int) data.get("pageIndex");
         boolean kalturaDemo = data.get("kalturaDemo") != null ? (boolean) data.get("kalturaDemo") : false;
-        String listUrl = a_2.j(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
+        String listUrl = TextLocalizer.buildUrl(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
         String clientTag = data.get("clientTag").toString();
 
         // The demo and regular flavours use different request classes, endpoints and callbacks.
@@ -296,11 +296,11 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
 
     @Override
     public void getVodInfo(HashMap data) {
-        String apiVersion = a_2.i(vodInfo, data, "apiVersion");
+        String apiVersion = TextLocalizer.postLoadingAndGet(vodInfo, data, "apiVersion");
         String ks = data.get("ks").toString();
         String id = data.get("id").toString();
         boolean kalturaDemo = data.get("kalturaDemo") != null ? (boolean) data.get("kalturaDemo") : false;
-        String url = a_2.j(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/get");
+        String url = TextLocalizer.buildUrl(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/get");
         String clientTag = data.get("clientTag").toString();
 
         // The request body has the same form as the one in getContentDetail: a numeric id parsed
@@ -314,14 +314,14 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
 
     @Override
     public void getVodNextEpisodes(HashMap data) {
-        String apiVersion = a_2.i(vodNextEpisodes, data, "apiVersion");
+        String apiVersion = TextLocalizer.postLoadingAndGet(vodNextEpisodes, data, "apiVersion");
         String ks = data.get("ks").toString();
         String kSql = data.get("kSql").toString();
         String typeIn = data.get("typeIn").toString();
         int pageSize = (int) data.get("pageSize");
         int pageIndex = (int) data.get("pageIndex");
         boolean kalturaDemo = data.get("kalturaDemo") != null ? (boolean) data.get("kalturaDemo") : false;
-        String url = a_2.j(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
+        String url = TextLocalizer.buildUrl(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
         String clientTag = data.get("clientTag").toString();
 
         // The sort entries are kept in insertion order: SeasonNumber first, then EpisodeNumber.
@@ -399,13 +399,13 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
     @Override
     public void getLiveInfo(HashMap data) {
         // kalturaDemo is not read here, so live info has only one request flavour.
-        String apiVersion = a_2.i(liveInfo, data, "apiVersion");
+        String apiVersion = TextLocalizer.postLoadingAndGet(liveInfo, data, "apiVersion");
         String ks = data.get("ks").toString();
         String kSql = data.get("kSql").toString();
 
         int pageSize = (int) data.get("pageSize");
         int pageIndex = (int) data.get("pageIndex");
-        String listUrl = a_2.j(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
+        String listUrl = TextLocalizer.buildUrl(data, "baseUrl", new StringBuilder(), "api_v3/service/asset/action/list");
         String clientTag = data.get("clientTag").toString();
 
         // Results are requested in ascending start date order.

@@ -234,7 +234,7 @@ class MultiCallback<T> : RegisterSuccessListener, InstallReferrerStateListener, 
                             val mutableLiveData: MutableLiveData<*> = videosManager.contentDetailFilters
                             // The provider error code is mapped to an app error type before being
                             // posted to the LiveData.
-                            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(error.getCode()), mutableLiveData)
+                            com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), mutableLiveData)
                         } else {
                             videosManager.contentDetailFilters.postValue(BaseNetworkResource.success(ArrayList<Any>()))
                         }

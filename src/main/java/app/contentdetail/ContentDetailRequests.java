@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.RequestManager;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.player.PlayerActivity;
 import com.tormelix.androidott.ui.tv.player.TVPlayerActivity;
@@ -123,7 +123,7 @@ public final class ContentDetailRequests extends MainViewModelBase {
         final HashMap<String, Object> traileParams = new HashMap<>();
         // A stored session token is read with an empty default, so a missing token never yields
         // null.
-        a_2.t(appConfig, traileParams, "apiVersion", "ks", this.preferences4.getString("accessSessionToken_sso", ""));
+        TextLocalizer.putFromMap(appConfig, traileParams, "apiVersion", "ks", this.preferences4.getString("accessSessionToken_sso", ""));
         traileParams.put("id", contentId);
         traileParams.put("kalturaDemo", false);
         traileParams.put("baseUrl", getBaseUrl(appConfig));
@@ -154,7 +154,7 @@ public final class ContentDetailRequests extends MainViewModelBase {
         // this is "(and SeriesID='S1' SeasonNumber='2' ", then the parental rating filter, then
         // ")".
         final String kSql = StringUtils.newBuilderOf("(and SeriesID='", seriesId, "' SeasonNumber='", seasonNumber, "' ").append(this.buildParentalRatingFilter()).append(")").toString();
-        a_2.t(appConfig, episodesParams, "apiVersion", "ks", sessionToken);
+        TextLocalizer.putFromMap(appConfig, episodesParams, "apiVersion", "ks", sessionToken);
         episodesParams.put("typeIn", getMediaType(appConfig, "Episode"));
         episodesParams.put("kSql", kSql);
         episodesParams.put("pageSize", 50);

@@ -124,8 +124,8 @@ public class TvCodeDialog extends BaseDialogFragment {
                                                             viewModel.submitTvCode(appCode);
                                                         }
 
-                                                        com.huawei.hms.adapter.a_2.o((ConstraintLayout) binding.content, "ACCOUNT_OPTIONS_ADD_TV_TITLE", R.string.ACCOUNT_OPTIONS_ADD_TV_TITLE, (TextView) binding.subtitleText);
-                                                        com.huawei.hms.adapter.a_2.o((ConstraintLayout) binding.content, "ACCOUNT_OPTIONS_ADD_TV_DESC", R.string.ACCOUNT_OPTIONS_ADD_TV_DESC, (TextView) binding.titleText);
+                                                        com.huawei.hms.adapter.TextLocalizer.setLocalizedText((ConstraintLayout) binding.content, "ACCOUNT_OPTIONS_ADD_TV_TITLE", R.string.ACCOUNT_OPTIONS_ADD_TV_TITLE, (TextView) binding.subtitleText);
+                                                        com.huawei.hms.adapter.TextLocalizer.setLocalizedText((ConstraintLayout) binding.content, "ACCOUNT_OPTIONS_ADD_TV_DESC", R.string.ACCOUNT_OPTIONS_ADD_TV_DESC, (TextView) binding.titleText);
 
                                                         ((LinearLayout) ((ButtonBinding) binding.extraContainer).buttonLayout).setVisibility(View.VISIBLE);
                                                         ((LinearLayout) ((ButtonBinding) binding.extraContainer).buttonLayout).setBackground(ContextCompat.getDrawable(getContext(), R.drawable.generic_button_active_shape));
@@ -138,7 +138,7 @@ public class TvCodeDialog extends BaseDialogFragment {
 
                                                         ((LinearLayout) ((ButtonBinding) binding.footerText).buttonLayout).setVisibility(View.VISIBLE);
                                                         ((LinearLayout) ((ButtonBinding) binding.footerText).buttonLayout).setBackground(ContextCompat.getDrawable(layout.getContext(), R.drawable.generic_button_shape));
-                                                        com.huawei.hms.adapter.a_2.o(layout, "TOOLS_CANCEL", R.string.TOOLS_CANCEL, (TextView) ((ButtonBinding) binding.footerText).buttonText);
+                                                        com.huawei.hms.adapter.TextLocalizer.setLocalizedText(layout, "TOOLS_CANCEL", R.string.TOOLS_CANCEL, (TextView) ((ButtonBinding) binding.footerText).buttonText);
 
                                                         ((ConstraintLayout) binding.variant).setVisibility(View.VISIBLE);
                                                         return layout;

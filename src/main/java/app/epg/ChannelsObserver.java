@@ -50,7 +50,7 @@ public final class ChannelsObserver implements Observer {
                     List<MGOTTCoreChannel> channels = (List)networkResource.data;
                     ((MainLayoutBinding)fragment.binding.header).headerTitle.setVisibility(View.VISIBLE);
                     VideosBinding tvGuideBinding = fragment.binding;
-                    com.huawei.hms.adapter.a_2.o(((ConstraintLayout)tvGuideBinding.root), "EPG", R.string.EPG, ((MainLayoutBinding)tvGuideBinding.header).headerTitle);
+                    com.huawei.hms.adapter.TextLocalizer.setLocalizedText(((ConstraintLayout)tvGuideBinding.root), "EPG", R.string.EPG, ((MainLayoutBinding)tvGuideBinding.header).headerTitle);
                     // The guide starts on the first channel; the header button opens the panel of
                     // all channels. An empty or missing list keeps the previous channelId, which
                     // is null on the first load.

@@ -472,7 +472,7 @@ public final class EpgAdapter extends RecyclerView.Adapter {
             case 0:
             case 1:
             case 2: {
-                View inflate = com.huawei.hms.adapter.a_2.h(viewGroup, R.layout.tv_guide_epg_title, viewGroup, false);
+                View inflate = com.huawei.hms.adapter.TextLocalizer.inflate(viewGroup, R.layout.tv_guide_epg_title, viewGroup, false);
                 int missingId = R.id.epgMainIcon;
                 ImageView mainIcon = (ImageView) ViewBindings.findChildViewById(inflate, R.id.epgMainIcon);
                 if (mainIcon != null) {
@@ -486,7 +486,7 @@ public final class EpgAdapter extends RecyclerView.Adapter {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
             }
             case 3: {
-                View inflate = com.huawei.hms.adapter.a_2.h(viewGroup, R.layout.tv_guide_epg_date, viewGroup, false);
+                View inflate = com.huawei.hms.adapter.TextLocalizer.inflate(viewGroup, R.layout.tv_guide_epg_date, viewGroup, false);
                 TextView dateTitle = (TextView) ViewBindings.findChildViewById(inflate, R.id.epgDateTitle);
                 if (dateTitle != null) {
                     ItemSimpleBinding itemSimpleBinding = new ItemSimpleBinding((ConstraintLayout) inflate, dateTitle, 1);
@@ -497,7 +497,7 @@ public final class EpgAdapter extends RecyclerView.Adapter {
             case 4:
             case 5:
             case 6: {
-                View inflate = com.huawei.hms.adapter.a_2.h(viewGroup, R.layout.tv_guide_epg_item, viewGroup, false);
+                View inflate = com.huawei.hms.adapter.TextLocalizer.inflate(viewGroup, R.layout.tv_guide_epg_item, viewGroup, false);
                 int missingId = R.id.epgDescription;
                 TextView descriptionView = (TextView) ViewBindings.findChildViewById(inflate, R.id.epgDescription);
                 if (descriptionView != null) {

@@ -79,7 +79,7 @@ public class TvGuideEpgFragment extends BaseMainFragment {
         viewModel.tvGuideManager.observeEpgs().removeObservers(getViewLifecycleOwner());
         viewModel.tvGuideManager.observeEpgs().observe(getViewLifecycleOwner(), new EpgDateObserver(this));
 
-        com.huawei.hms.adapter.a_2.o(binding.rootLayout, "CONTENT_NO_RESULTS", R.string.CONTENT_NO_RESULTS, binding.emptyText);
+        com.huawei.hms.adapter.TextLocalizer.setLocalizedText(binding.rootLayout, "CONTENT_NO_RESULTS", R.string.CONTENT_NO_RESULTS, binding.emptyText);
 
         // pendingRefresh only adds the extra bottom margin. It does not trigger a reload here.
         if (pendingRefresh) {

@@ -33,7 +33,7 @@ public final class TvGuideViewModel extends MainViewModelBase {
         HashMap<String, Object> channelsParams = new HashMap<>();
         HashMap appConfigurationsMap = getAppConfigurations();
 
-        com.huawei.hms.adapter.a_2.t(appConfigurationsMap, channelsParams, "apiVersion", "ks",
+        com.huawei.hms.adapter.TextLocalizer.putFromMap(appConfigurationsMap, channelsParams, "apiVersion", "ks",
                 preferences.getString("accessSessionToken_sso", ""));
         channelsParams.put("typeIn", getMediaType(appConfigurationsMap, "Linear"));
         channelsParams.put("pageSize", 50);
@@ -58,7 +58,7 @@ public final class TvGuideViewModel extends MainViewModelBase {
         String kSql = "(and linear_media_id='" + channelId + "' start_date >= '" + startDate / 1000L
                 + "' start_date < '" + endDate / 1000L + "')";
 
-        com.huawei.hms.adapter.a_2.t(appConfigurationsMap, epgsParams, "apiVersion", "ks", ks);
+        com.huawei.hms.adapter.TextLocalizer.putFromMap(appConfigurationsMap, epgsParams, "apiVersion", "ks", ks);
         epgsParams.put("kSql", kSql);
         epgsParams.put("startDate", startDate);
         epgsParams.put("endDate", endDate);

@@ -47,7 +47,7 @@ public final class FacebookCallbackFactory implements Callback {
         ProviderHomeDtoResult result = dto.getResult();
         ProviderGenericError error = result.getError();
         if (error != null) {
-            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(error.getCode()), manager.filters);
+            com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), manager.filters);
             return;
         }
         ArrayList<MGOTTCoreFilter> filters = new ArrayList<>();

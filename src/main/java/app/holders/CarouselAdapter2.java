@@ -240,7 +240,7 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
         int missingId = R.id.playlistNameBox;
         switch (viewType) {
             case 1: {
-                View view = com.huawei.hms.adapter.a_2.h(parent, R.layout.playlist_carousel_block, parent, false);
+                View view = com.huawei.hms.adapter.TextLocalizer.inflate(parent, R.layout.playlist_carousel_block, parent, false);
                 ViewPager2 playlistList = (ViewPager2) ViewBindings.findChildViewById(view, R.id.playlistList);
                 if (playlistList != null) {
                     ConstraintLayout playlistListBox = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.playlistListBox);
@@ -272,7 +272,7 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
             // Both zoom types share one layout and holder. Only the view type number differs.
             case 2:
             case 3: {
-                View view = com.huawei.hms.adapter.a_2.h(parent, R.layout.playlist_carousel_zoom_center, parent, false);
+                View view = com.huawei.hms.adapter.TextLocalizer.inflate(parent, R.layout.playlist_carousel_zoom_center, parent, false);
                 DiscreteScrollView playlistList = (DiscreteScrollView) ViewBindings.findChildViewById(view, R.id.playlistList);
                 if (playlistList != null) {
                     ConstraintLayout playlistListBox = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.playlistListBox);
@@ -299,7 +299,7 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
             case 4:
                 return new BannerRowHolder(this, PlaylistPosterBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
             case 5: {
-                View view = com.huawei.hms.adapter.a_2.h(parent, R.layout.playlist_list_thumbnail, parent, false);
+                View view = com.huawei.hms.adapter.TextLocalizer.inflate(parent, R.layout.playlist_list_thumbnail, parent, false);
                 ImageView playlistImage = (ImageView) ViewBindings.findChildViewById(view, R.id.playlistImage);
                 if (playlistImage != null) {
                     RecyclerView playlistList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.playlistList);
@@ -334,7 +334,7 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 6: {
-                View view = com.huawei.hms.adapter.a_2.h(parent, R.layout.playlist_list_channel, parent, false);
+                View view = com.huawei.hms.adapter.TextLocalizer.inflate(parent, R.layout.playlist_list_channel, parent, false);
                 RecyclerView playlistList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.playlistList);
                 if (playlistList != null) {
                     ConstraintLayout playlistListBox = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.playlistListBox);
@@ -359,7 +359,7 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 7: {
-                View view = com.huawei.hms.adapter.a_2.h(parent, R.layout.playlist_list_descriptive, parent, false);
+                View view = com.huawei.hms.adapter.TextLocalizer.inflate(parent, R.layout.playlist_list_descriptive, parent, false);
                 RecyclerView playlistList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.playlistList);
                 if (playlistList != null) {
                     ConstraintLayout playlistListBox = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.playlistListBox);
@@ -388,7 +388,7 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
             // Type 9 and any unknown type get a placeholder row. onBindViewHolder has no case for
             // it, so nothing is bound.
             default: {
-                View view = com.huawei.hms.adapter.a_2.h(parent, R.layout.playlist_unknown, parent, false);
+                View view = com.huawei.hms.adapter.TextLocalizer.inflate(parent, R.layout.playlist_unknown, parent, false);
                 if (view == null) {
                     throw new NullPointerException("rootView");
                 }

@@ -65,7 +65,7 @@ public final class PlaylistCarouselAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View view = com.huawei.hms.adapter.a_2.h(viewGroup, R.layout.playlist_carousel_block_item, viewGroup, false);
+        View view = com.huawei.hms.adapter.TextLocalizer.inflate(viewGroup, R.layout.playlist_carousel_block_item, viewGroup, false);
         // missingId follows each lookup, so the exception names the first required child missing
         // from the inflated layout.
         int missingId = R.id.playlistItem;

@@ -19,7 +19,7 @@ import app.layout.bindings.PlaylistItemBinding;
 import app.garvelia.LayoutReadyListener;
 
 import com.bumptech.glide.RequestManager;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.TaggedClickListener;
 import com.tormelix.ottmodels.account.MGOTTAccount;
@@ -146,7 +146,7 @@ public final class PlaylistGridAdapter extends RecyclerView.Adapter {
         if (!this.descriptive || this.context.getResources().getBoolean(R.bool.isSW600) || this.context.getResources().getBoolean(R.bool.isSW960)) {
             return new ContentDetailViewHolder(this, PlaylistItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup));
         }
-        View view = a_2.h(viewGroup, R.layout.playlist_list_descriptive_grid_item, viewGroup, false);
+        View view = TextLocalizer.inflate(viewGroup, R.layout.playlist_list_descriptive_grid_item, viewGroup, false);
         // missingId moves forward before each lookup, so the exception names the first required
         // view absent from the layout.
         int missingId = R.id.playlistItem;

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import app.layout.bindings.ItemCardBinding;
 
 import com.bumptech.glide.RequestManager;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.TaggedClickListener;
 import com.tormelix.ottmodels.account.MGOTTAccount;
@@ -179,7 +179,7 @@ public final class PlaylistPosterAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = a_2.h(viewGroup, R.layout.playlist_list_poster_item, viewGroup, false);
+        View view = TextLocalizer.inflate(viewGroup, R.layout.playlist_list_poster_item, viewGroup, false);
         // missingId moves forward before each lookup, so the exception names the first required
         // view absent from the layout.
         int missingId = R.id.playlistItem;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.RequestManager;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.TaggedClickListener;
 import com.tormelix.ottmodels.account.MGOTTAccount;
@@ -145,7 +145,7 @@ public final class PlaylistThumbnailAdapter extends RecyclerView.Adapter<Recycle
      * i2 tracks the id being checked, so the exception names the first missing view.
      */
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = a_2.h(viewGroup, R.layout.playlist_list_thumbnail_item, viewGroup, false);
+        View view = TextLocalizer.inflate(viewGroup, R.layout.playlist_list_thumbnail_item, viewGroup, false);
         int i2 = R.id.playlistItem;
         CardView cardView = (CardView) ViewBindings.findChildViewById(view, R.id.playlistItem);
         if (cardView != null) {

@@ -140,7 +140,7 @@ public class PlaylistsFragment extends BaseMainFragment {
         VideosViewModel videosViewModel = (VideosViewModel) new ViewModelProvider(this, this.viewModelFactory).get(VideosViewModel.class);
         this.videosViewModel = videosViewModel;
         bindViewModel(videosViewModel);
-        com.huawei.hms.adapter.a_2.o(this.binding.rootLayout, "CONTENT_NO_RESULTS", R.string.CONTENT_NO_RESULTS, this.binding.emptyText);
+        com.huawei.hms.adapter.TextLocalizer.setLocalizedText(this.binding.rootLayout, "CONTENT_NO_RESULTS", R.string.CONTENT_NO_RESULTS, this.binding.emptyText);
         MainViewModelBase parent = this.parentSection;
         if (parent != null) {
             // Observers are removed before observing again, so a recreated view does not get each

@@ -69,7 +69,7 @@ public final class RegisterSuccessListener implements Callback {
                 ProviderGetContentDetailFiltersDtoResult result = dto.getResult();
                 ProviderGenericError error = result.getError();
                 if (error != null)
-                    com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(error.getCode()), manager.contentDetailFilters);
+                    com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), manager.contentDetailFilters);
                 else if (result.getObjects() == null)
                     manager.contentDetailFilters.postValue(BaseNetworkResource.success(new ArrayList<>()));
                 else

@@ -303,7 +303,7 @@ class MultiTypeHolder(
                 return
             }
             val code = error.code
-            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(code), liveData)
+            com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(code), liveData)
             return
         }
         liveData.postValue(BaseNetworkResource.error())

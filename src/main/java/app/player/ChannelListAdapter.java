@@ -17,7 +17,7 @@ import app.layout.bindings.VideosBinding;
 import app.recording.model.MenuClickHandler;
 import app.garvelia.ProgressBarAnimator;
 import com.bumptech.glide.RequestManager;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.core.MGOTTCoreChannel;
 import com.tormelix.ottmodels.core.MGOTTCoreEPG;
@@ -65,7 +65,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
         //inflate channel list item layout
-        final View view = a_2.h(parent, R.layout.player_tv_channel_list_item, parent, false);
+        final View view = TextLocalizer.inflate(parent, R.layout.player_tv_channel_list_item, parent, false);
 
         //id of the view being looked up, reported if missing
         int missingId = R.id.listChannelContentName;

@@ -64,7 +64,7 @@ public final class EpisodeFilterObserver implements Observer {
                         // (or SeasonNumber='2' SeasonNumber='3') <ksql filter>).
                         String kSql = StringUtils.builderOf("(and SeriesID='", seriesId, "' (or SeasonNumber='", currentSeasonId, "' SeasonNumber='")
                                 .append(nextSeasonId).append("') ").append(viewModel.getKsqlFilter()).append(")").toString();
-                        com.huawei.hms.adapter.a_2.t(config, params, "apiVersion", "ks", sessionToken);
+                        com.huawei.hms.adapter.TextLocalizer.putFromMap(config, params, "apiVersion", "ks", sessionToken);
                         params.put("typeIn", MainViewModelBase.getAssetTypeId(config, "Episode"));
                         params.put("kSql", kSql);
                         // Only the first page of up to 500 episodes is requested; further pages

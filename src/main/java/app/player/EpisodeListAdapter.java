@@ -62,7 +62,7 @@ public final class EpisodeListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = com.huawei.hms.adapter.a_2.h(parent, R.layout.player_tv_list_item, parent, false);
+        View view = com.huawei.hms.adapter.TextLocalizer.inflate(parent, R.layout.player_tv_list_item, parent, false);
         // i tracks the id being looked up, so the exception names the missing child.
         int i = R.id.listEpisodeName;
         TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.listEpisodeName);

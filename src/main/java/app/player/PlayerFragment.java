@@ -305,7 +305,7 @@ public class PlayerFragment extends BaseMainFragment {
             // The asset is looked up again; its result starts the search for the next episode.
             HashMap config = playerViewModel.getConfig();
             HashMap<String, Object> params = new HashMap<>();
-            com.huawei.hms.adapter.a_2.t(config, params, "apiVersion", "ks", playerViewModel.preferences.getString("accessSessionToken_sso", ""));
+            com.huawei.hms.adapter.TextLocalizer.putFromMap(config, params, "apiVersion", "ks", playerViewModel.preferences.getString("accessSessionToken_sso", ""));
             params.put("id", content.getId());
             params.put("baseUrl", MainViewModelBase.getBaseUrl(config));
             params.put("clientTag", "3010500-Android");

@@ -49,7 +49,7 @@ public final class FilterPlaylistsCallback implements Callback {
         ProviderGetAssetsDtoResult result = dto.getResult();
         ProviderGenericError error = result.getError();
         if (error != null) {
-            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(error.getCode()), owner.filterPlaylists);
+            com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), owner.filterPlaylists);
             return;
         }
         owner.filterPlaylists.postValue(BaseNetworkResource.success(

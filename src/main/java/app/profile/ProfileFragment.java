@@ -330,7 +330,7 @@ public class ProfileFragment extends BaseMainFragment {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ProfileAccountController.class);
         bindViewModel(viewModel);
 
-        com.huawei.hms.adapter.a_2.o(
+        com.huawei.hms.adapter.TextLocalizer.setLocalizedText(
                 binding.root,
                 "TAB_BAR_SETTINGS", R.string.TAB_BAR_SETTINGS,
                 binding.profileTitle

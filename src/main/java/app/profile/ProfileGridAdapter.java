@@ -94,7 +94,7 @@ public final class ProfileGridAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = com.huawei.hms.adapter.a_2.h(viewGroup, R.layout.tv_profile_grid_item, viewGroup, false);
+        View view = com.huawei.hms.adapter.TextLocalizer.inflate(viewGroup, R.layout.tv_profile_grid_item, viewGroup, false);
         // Tracks the view being looked up, for the error message when it is missing.
         int missingId = R.id.profileImage;
         // Children are checked in order, and the first absent one is named in the exception.

@@ -42,12 +42,12 @@ public class ProfilePinCodeFragment extends BaseMainFragment {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(ProfileAccountController.class);
         bindViewModel(viewModel);
 
-        com.huawei.hms.adapter.a_2.o(
+        com.huawei.hms.adapter.TextLocalizer.setLocalizedText(
                 (ConstraintLayout) binding.root,
                 "PROFILE_PIN_CHANGE_TITLE", R.string.PROFILE_PIN_CHANGE_TITLE,
                 (TextView) binding.title);
 
-        com.huawei.hms.adapter.a_2.o(
+        com.huawei.hms.adapter.TextLocalizer.setLocalizedText(
                 (ConstraintLayout) binding.root,
                 "TV_PROFILE_PIN_MESSAGE", R.string.TV_PROFILE_PIN_MESSAGE,
                 (TextView) binding.message);

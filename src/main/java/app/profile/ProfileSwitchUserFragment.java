@@ -68,7 +68,7 @@ public class ProfileSwitchUserFragment extends BaseMainFragment {
       // The view model is scoped to this fragment, and the grid adapter and all three observers
       // share this instance.
       bindViewModel(this.viewModel5 = new ViewModelProvider(this, this.viewModelFactory).get(ProfileAccountController.class));
-      com.huawei.hms.adapter.a_2.o(this.binding.rootLayout, "ACCOUNT_OPTIONS_CHANGE_PROFILE", R.string.ACCOUNT_OPTIONS_CHANGE_PROFILE, this.binding.emptyText);
+      com.huawei.hms.adapter.TextLocalizer.setLocalizedText(this.binding.rootLayout, "ACCOUNT_OPTIONS_CHANGE_PROFILE", R.string.ACCOUNT_OPTIONS_CHANGE_PROFILE, this.binding.emptyText);
 
       // Initial grid from the resource column count. HouseholdUserObserver replaces the layout
       // manager once the profile count is known.

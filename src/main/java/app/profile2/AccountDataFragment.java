@@ -154,10 +154,10 @@ public class AccountDataFragment extends BaseMainFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         TextView textView = ((MainLayoutBinding) this.binding.fourthArg).headerTitle;
-        com.huawei.hms.adapter.a_2.o((ConstraintLayout) this.binding.rootView, "ACCOUNT_OPTIONS_ACCOUNT_DETAILS", R.string.ACCOUNT_OPTIONS_ACCOUNT_DETAILS, textView);
+        com.huawei.hms.adapter.TextLocalizer.setLocalizedText((ConstraintLayout) this.binding.rootView, "ACCOUNT_OPTIONS_ACCOUNT_DETAILS", R.string.ACCOUNT_OPTIONS_ACCOUNT_DETAILS, textView);
         ((MainLayoutBinding) this.binding.fourthArg).headerTitle.setVisibility(0);
         TextView textView2 = ((MainLayoutBinding) this.binding.fourthArg).headerSaveButton;
-        com.huawei.hms.adapter.a_2.o((ConstraintLayout) this.binding.rootView, "TOOLS_SAVE", R.string.TOOLS_SAVE, textView2);
+        com.huawei.hms.adapter.TextLocalizer.setLocalizedText((ConstraintLayout) this.binding.rootView, "TOOLS_SAVE", R.string.TOOLS_SAVE, textView2);
         imageLoader.load(2131231116).into((ImageView) ((MainLayoutBinding) this.binding.fourthArg).headerLeftIcon);
         ImageViewCompat.setImageTintList((ImageView) ((MainLayoutBinding) this.binding.fourthArg).headerLeftIcon, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.text_inverse_01)));
         ((MainLayoutBinding) this.binding.fourthArg).headerBackground.setVisibility(0);
@@ -177,7 +177,7 @@ public class AccountDataFragment extends BaseMainFragment {
         }
         ((TextView) this.binding.thirdArg).setVisibility(0);
         TextView textView3 = (TextView) this.binding.thirdArg;
-        com.huawei.hms.adapter.a_2.o((ConstraintLayout) this.binding.rootView, "TOOLS_OPTIONS_NOTIFICATIONS_OPTIN", R.string.TOOLS_OPTIONS_NOTIFICATIONS_OPTIN, textView3);
+        com.huawei.hms.adapter.TextLocalizer.setLocalizedText((ConstraintLayout) this.binding.rootView, "TOOLS_OPTIONS_NOTIFICATIONS_OPTIN", R.string.TOOLS_OPTIONS_NOTIFICATIONS_OPTIN, textView3);
         // Observers for this view owner are cleared first, so only one AccountObserver is attached
         // and a result is not handled twice.
         this.viewModel14.repository.observeAccount().removeObservers(getViewLifecycleOwner());

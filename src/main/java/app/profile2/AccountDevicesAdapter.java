@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.RequestManager;
 import android.os.LocaleList;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesFragment;
 import com.tormelix.ottmodels.account.MGOTTAccountDevice;
@@ -255,7 +255,7 @@ public final class AccountDevicesAdapter extends RecyclerView.Adapter
     {
         if (1 == viewType)
         {
-            View view = a_2.h(parent, R.layout.profile_account_device_title_item, parent, false);
+            View view = TextLocalizer.inflate(parent, R.layout.profile_account_device_title_item, parent, false);
             TextView titleView = (TextView) ViewBindings.findChildViewById(view, R.id.accountDeviceTitleName);
             if (titleView == null)
             {
@@ -266,7 +266,7 @@ public final class AccountDevicesAdapter extends RecyclerView.Adapter
             ItemSimpleBinding titleBinding = new ItemSimpleBinding(root, titleView, 0);
             return new ProfileItemViewHolder(titleBinding);
         }
-        View view = a_2.h(parent, R.layout.profile_account_device_item, parent, false);
+        View view = TextLocalizer.inflate(parent, R.layout.profile_account_device_item, parent, false);
         // missingId moves forward before each lookup, so the exception names the first view that
         // was not found.
         int missingId = R.id.accountDeviceClose;

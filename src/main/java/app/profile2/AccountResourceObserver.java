@@ -3,7 +3,7 @@ package app.profile2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.account.MGOTTAccount;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
@@ -43,7 +43,7 @@ public final class AccountResourceObserver implements Observer {
                         // to an empty string when prefs lack it.
                         HashMap<String, Object> hashMap = new HashMap<String, Object>();
                         HashMap<String, String> appConfigurations = viewModel.getAppConfigurations();
-                        a_2.t(appConfigurations, hashMap, "apiVersion", "ks", viewModel.prefs.getString("accessSessionToken_sso", ""));
+                        TextLocalizer.putFromMap(appConfigurations, hashMap, "apiVersion", "ks", viewModel.prefs.getString("accessSessionToken_sso", ""));
                         hashMap.put("userId", accountId);
                         hashMap.put("baseUrl", MainViewModelBase.getBaseUrl(appConfigurations));
                         hashMap.put("clientTag", "3010500-Android");

@@ -19,7 +19,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileActivity;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
@@ -364,7 +364,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
                     HashMap<String, Object> params = new HashMap<>();
 
                     HashMap appConfig = getAppConfigurations();
-                    a_2.t(appConfig, params, "apiVersion", "partnerId", "YOUR_PARTNER_ID");
+                    TextLocalizer.putFromMap(appConfig, params, "apiVersion", "partnerId", "YOUR_PARTNER_ID");
 
                     params.put("account", newAccount);
                     params.put("password", "dummy");
@@ -444,7 +444,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
         SharedPreferences prefs = this.prefs;
         String accessSessionToken_sso = prefs.getString("accessSessionToken_sso", "");
 
-        a_2.t(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
 
         params.put("udid", udid);
         params.put("baseUrl", getBaseUrl(appConfig));
@@ -492,7 +492,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
             SharedPreferences prefs = this.prefs;
             String accessSessionToken_sso = prefs.getString("accessSessionToken_sso", "");
 
-            a_2.t(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
+            TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
 
             params.put("userId", accountProfile.getId());
             params.put("baseUrl", getBaseUrl(appConfig));
@@ -510,7 +510,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
         SharedPreferences prefs = this.prefs;
         String accessSessionToken_sso = prefs.getString("accessSessionToken_sso", "");
 
-        a_2.t(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
 
         // With a null rule the request goes out without a "ruleId".
         if (accountProfileParentalRule != null) {
@@ -534,7 +534,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
         SharedPreferences prefs = this.prefs;
         String accessSessionToken_sso = prefs.getString("accessSessionToken_sso", "");
 
-        a_2.t(appConfig, params, "apiVersion", "ks", isMasterToken ? prefs.getString("accessSessionMasterToken_sso", "") : accessSessionToken_sso);
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", isMasterToken ? prefs.getString("accessSessionMasterToken_sso", "") : accessSessionToken_sso);
 
         params.put("baseUrl", getBaseUrl(appConfig));
         params.put("clientTag", "3010500-Android");
@@ -550,7 +550,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
         SharedPreferences prefs = this.prefs;
         String accessSessionToken_sso = prefs.getString("accessSessionToken_sso", "");
 
-        a_2.t(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
 
         params.put("baseUrl", getBaseUrl(appConfig));
         params.put("clientTag", "3010500-Android");
@@ -566,7 +566,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
         SharedPreferences prefs = this.prefs;
         String accessSessionToken_sso = prefs.getString("accessSessionToken_sso", "");
 
-        a_2.t(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
 
         params.put("baseUrl", getBaseUrl(appConfig));
         params.put("clientTag", "3.1.5-Android");
@@ -582,7 +582,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
         SharedPreferences prefs = this.prefs;
         String accessSessionToken_sso = prefs.getString("accessSessionToken_sso", "");
 
-        a_2.t(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
 
         params.put("baseUrl", getBaseUrl(appConfig));
         params.put("clientTag", "3010500-Android");
@@ -626,7 +626,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
         SharedPreferences prefs = this.prefs;
         String accessSessionToken_sso = prefs.getString("accessSessionToken_sso", "");
 
-        a_2.t(appConfig, params, "apiVersion", "ks", isMasterToken ? prefs.getString("accessSessionMasterToken_sso", "") : accessSessionToken_sso);
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", isMasterToken ? prefs.getString("accessSessionMasterToken_sso", "") : accessSessionToken_sso);
 
         params.put("account", newAccount);
         params.put("baseUrl", getBaseUrl(appConfig));
@@ -643,7 +643,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
         SharedPreferences prefs = this.prefs;
         String accessSessionToken_sso = prefs.getString("accessSessionToken_sso", "");
 
-        a_2.t(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", accessSessionToken_sso);
 
         params.put("baseUrl", getBaseUrl(appConfig));
         params.put("clientTag", "3010500-Android");
@@ -827,7 +827,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
     public final void fetchParentalRules() {
         HashMap<String, Object> params = new HashMap<>();
         HashMap appConfig = getAppConfigurations();
-        a_2.t(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
         params.put("baseUrl", getBaseUrl(appConfig));
         params.put("clientTag", "3010500-Android");
         accountManager3.getParentalRules(params);
@@ -837,7 +837,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
     public final void switchProfile(String userId) {
         HashMap<String, Object> params = new HashMap<>();
         HashMap appConfig = getAppConfigurations();
-        a_2.t(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
         params.put("userId", userId);
         params.put("baseUrl", getBaseUrl(appConfig));
         params.put("clientTag", "3010500-Android");
@@ -848,7 +848,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
     public final void setPinCode(String pinCode) {
         HashMap<String, Object> params = new HashMap<>();
         HashMap appConfig = getAppConfigurations();
-        a_2.t(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
         params.put("pinCode", pinCode);
         params.put("deviceName", getDeviceName());
         params.put("baseUrl", getBaseUrl(appConfig));
@@ -863,7 +863,7 @@ public final class ProfileAccountController extends MainViewModelBase implements
     public final void recoverPinCode(FragmentActivity activity) {
         HashMap<String, Object> params = new HashMap<>();
         HashMap appConfig = getAppConfigurations();
-        a_2.t(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
+        TextLocalizer.putFromMap(appConfig, params, "apiVersion", "ks", prefs.getString("accessSessionToken_sso", ""));
         params.put("deviceName", getDeviceName());
         MGOTTAccount account = getHouseholdAccount();
         MGOTTAccountProfile userProfile = getHouseholdUser();

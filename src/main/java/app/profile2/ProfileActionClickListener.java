@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.profile.ProfileMainActivity;
 import com.tormelix.androidott.ui.main.profile.ProfileViewRestrictionsFragment;
@@ -151,7 +151,7 @@ public final class ProfileActionClickListener implements View.OnClickListener {
                     HashMap hashMap = new HashMap();
                     HashMap config = profileAccountController3.getConfigMap();
                     // The session token comes from preferences and is empty when none is stored.
-                    a_2.t(config, hashMap, "apiVersion", "ks", profileAccountController3.preferences.getString("accessSessionToken_sso", ""));
+                    TextLocalizer.putFromMap(config, hashMap, "apiVersion", "ks", profileAccountController3.preferences.getString("accessSessionToken_sso", ""));
                     hashMap.put("ruleId", mGOTTAccountProfileParentalRule3.getId());
                     hashMap.put("baseUrl", MainViewModelBase.getBaseUrl(config));
                     hashMap.put("clientTag", "3010500-Android");

@@ -15,7 +15,7 @@ import app.recording.model.MenuClickHandler;
 import app.task.ProfileAccountDevicesBinding;
 
 import com.bumptech.glide.RequestManager;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.androidott.ui.main.profile.ChangeProfileFragment;
 import com.tormelix.ottmodels.account.MGOTTAccount;
@@ -86,7 +86,7 @@ public final class ProfileGridAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = a_2.h(viewGroup, R.layout.profile_grid_item, viewGroup, false);
+        View inflate = TextLocalizer.inflate(viewGroup, R.layout.profile_grid_item, viewGroup, false);
         // missingId is advanced before each lookup, so the exception names the first required view
         // the layout lacks.
         int missingId = R.id.profileImage;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.tormelix.androidott.ui.main.BaseMainFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileBaseActivity;
 
@@ -47,6 +47,6 @@ public class ProfileNoOptionFragment extends BaseMainFragment {
 
         ((TextView) binding.textView).setVisibility(View.VISIBLE);
         // Runs in onViewCreated, so binding is already set by onCreateView.
-        a_2.o((ConstraintLayout) binding.root, "ACCOUNT_OPTIONS_NO_SELECTION", R.string.ACCOUNT_OPTIONS_NO_SELECTION, (TextView) binding.textView);
+        TextLocalizer.setLocalizedText((ConstraintLayout) binding.root, "ACCOUNT_OPTIONS_NO_SELECTION", R.string.ACCOUNT_OPTIONS_NO_SELECTION, (TextView) binding.textView);
     }
 }

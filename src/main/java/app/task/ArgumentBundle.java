@@ -63,7 +63,7 @@ public final class ArgumentBundle implements Callback, OnCompleteListener {
             // household/delete with this session; its answer reaches the menu's SignOutObserver.
             java.util.HashMap<String, Object> params = new java.util.HashMap<>();
             java.util.HashMap config = controller.getAppConfigurations();
-            com.huawei.hms.adapter.a_2.t(config, params, "apiVersion", "ks", controller.prefs.getString("accessSessionToken_sso", ""));
+            com.huawei.hms.adapter.TextLocalizer.putFromMap(config, params, "apiVersion", "ks", controller.prefs.getString("accessSessionToken_sso", ""));
             params.put("baseUrl", ProfileAccountController.getBaseUrl(config));
             params.put("clientTag", "3010500-Android");
             controller.authManager3.deleteAccount(params);

@@ -48,7 +48,7 @@ public final class LiveInfoCallback implements Callback {
         ProviderGetEpgsDtoResult result = dto.getResult();
         ProviderGenericError error = result.getError();
         if (error != null) {
-            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(error.getCode()), owner.liveInfo);
+            com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), owner.liveInfo);
             return;
         }
         ArrayList<MGOTTCoreEPG> items = new ArrayList<>();

@@ -52,7 +52,7 @@ public final class ModuleSource implements Callback {
         ProviderSearchDtoResult result = dto.getResult();
         ProviderGenericError error = result.getError();
         if (error != null) {
-            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(error.getCode()), manager.searchPlaylists);
+            com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), manager.searchPlaylists);
             return;
         }
         ArrayList<MGOTTCoreContent> contents = new ArrayList<>();

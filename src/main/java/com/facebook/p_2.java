@@ -43,7 +43,7 @@ public final class p_2 implements Callback {
         ProviderGetAssetsDtoResult result = dto.getResult();
         ProviderGenericError error = result.getError();
         if (error != null) {
-            com.huawei.hms.adapter.a_2.p(error, SessionManagerBase.errorMessage(error.getCode()), e.filterPlaylists);
+            com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), e.filterPlaylists);
             return;
         }
         e.filterPlaylists.postValue(BaseNetworkResource.success(

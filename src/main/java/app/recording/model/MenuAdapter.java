@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.RequestManager;
+import com.huawei.hms.adapter.TextLocalizer;
 import com.huawei.hms.adapter.a_2;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.account.MGOTTAccountProfile;
@@ -270,7 +271,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
                 // Each branch checks its children in a fixed order and returns only when all are
                 // found. Any missing child falls through to break and then to the throw below.
                 // This layout serves type 3 and any unknown type.
-                itemView = a_2.h(parent, R.layout.tv_menu_item_text, parent, false);
+                itemView = TextLocalizer.inflate(parent, R.layout.tv_menu_item_text, parent, false);
                 ConstraintLayout rootLayout = (ConstraintLayout) itemView;
                 missingId = R.id.menuItemDivider;
                 View divider = ViewBindings.findChildViewById(itemView, R.id.menuItemDivider);
@@ -299,7 +300,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
                 break;
             }
             case 1: {
-                itemView = a_2.h(parent,R.layout.tv_menu_item_profile, parent,false);
+                itemView = TextLocalizer.inflate(parent,R.layout.tv_menu_item_profile, parent,false);
                 ConstraintLayout rootLayout = (ConstraintLayout) itemView;
                 missingId = R.id.menuProfileImage;
                 ImageView profileImage = (ImageView) ViewBindings.findChildViewById(itemView, R.id.menuProfileImage);
@@ -321,7 +322,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
                 break;
             }
             case 2: {
-                itemView = a_2.h(parent, R.layout.tv_menu_item_live, parent, false);
+                itemView = TextLocalizer.inflate(parent, R.layout.tv_menu_item_live, parent, false);
                 ConstraintLayout rootLayout = (ConstraintLayout) itemView;
                 missingId = R.id.menuItemDivider;
                 View divider = ViewBindings.findChildViewById(itemView, R.id.menuItemDivider);

@@ -356,8 +356,8 @@ public class ProfileMenuFragment extends BaseMainFragment {
         binding.detailsContainer.setVisibility(View.VISIBLE);
         binding.nameText.setText(ContentUtils.getLocalizedString(getContext(), "ACCOUNT_OPTIONS_NOTIFICATIONS", R.string.ACCOUNT_OPTIONS_NOTIFICATIONS));
 
-        com.huawei.hms.adapter.a_2.o(binding.rootLayout, "ACCOUNT_PROFILE_PARENTAL_CONTROLS", R.string.ACCOUNT_PROFILE_PARENTAL_CONTROLS, binding.notesText);
-        com.huawei.hms.adapter.a_2.o(binding.rootLayout, "ACCOUNT_PROFILE_PIN", R.string.ACCOUNT_PROFILE_PIN, binding.socialText);
+        com.huawei.hms.adapter.TextLocalizer.setLocalizedText(binding.rootLayout, "ACCOUNT_PROFILE_PARENTAL_CONTROLS", R.string.ACCOUNT_PROFILE_PARENTAL_CONTROLS, binding.notesText);
+        com.huawei.hms.adapter.TextLocalizer.setLocalizedText(binding.rootLayout, "ACCOUNT_PROFILE_PIN", R.string.ACCOUNT_PROFILE_PIN, binding.socialText);
         binding.countText.setText(ContentUtils.getLocalizedString(binding.rootLayout.getContext(), "TOOLS_PROFILE_RESTRICTIONS", R.string.TOOLS_PROFILE_RESTRICTIONS));
 
         binding.phoneText.setText(ContentUtils.getLocalizedString(getContext(), "ACCOUNT_OPTIONS_APP", R.string.ACCOUNT_OPTIONS_APP));
