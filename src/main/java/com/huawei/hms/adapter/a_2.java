@@ -42,18 +42,18 @@ public final class a_2 {
     }
 
     /** Inflates a layout with the context of parent. */
-    public static View h(ViewGroup parent, int layoutRes, ViewGroup root, boolean attachToRoot) {
+    public static View inflate(ViewGroup parent, int layoutRes, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(parent.getContext()).inflate(layoutRes, root, attachToRoot);
     }
 
     /** Posts loading and returns the required value of key (a missing key throws). */
-    public static String i(MutableLiveData liveData, HashMap values, String key) {
+    public static String postLoadingAndGet(MutableLiveData liveData, HashMap values, String key) {
         liveData.postValue(BaseNetworkResource.loading());
         return values.get(key).toString();
     }
 
     /** The value of key followed by path, e.g. "https://host/" + "api_v3/service/...". */
-    public static String j(HashMap values, String key, StringBuilder builder, String path) {
+    public static String buildUrl(HashMap values, String key, StringBuilder builder, String path) {
         builder.append(values.get(key));
         builder.append(path);
         return builder.toString();
@@ -78,12 +78,12 @@ public final class a_2 {
     }
 
     /** Sets the localized text of key on textView, read with the context of layout. */
-    public static void o(View layout, String key, int resId, TextView textView) {
+    public static void setLocalizedText(View layout, String key, int resId, TextView textView) {
         textView.setText(ContentUtils.getLocalizedString(layout.getContext(), key, resId));
     }
 
     /** Posts an error with the given message and the server's error code. */
-    public static void p(ProviderGenericError error, String message, MutableLiveData liveData) {
+    public static void postError(ProviderGenericError error, String message, MutableLiveData liveData) {
         liveData.postValue(BaseNetworkResource.error(message, error.getCode()));
     }
 
@@ -94,7 +94,7 @@ public final class a_2 {
     }
 
     /** Puts the config value of key (e.g. "apiVersion") and key2 = value into the request map. */
-    public static void t(HashMap config, HashMap params, String key, String key2, Object value) {
+    public static void putFromMap(HashMap config, HashMap params, String key, String key2, Object value) {
         MGOTTClientConfig clientConfig = config != null ? (MGOTTClientConfig) config.get(key) : null;
         params.put(key, clientConfig != null ? clientConfig.getValue() : null);
         params.put(key2, value);
