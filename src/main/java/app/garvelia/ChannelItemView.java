@@ -68,13 +68,13 @@ public abstract class ChannelItemView extends FrameLayout {
             ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int screenWidth = displayMetrics.widthPixels;
             if (showDetails) {
-                screenWidth = a_2.e(context, R.dimen.tv_menu_width_collapsed, screenWidth);
+                screenWidth = a_2.widthLessDimension(context, R.dimen.tv_menu_width_collapsed, screenWidth);
             }
             // The screen width passes through a_2.e with the collapsed menu width when details
             // show, then with both grid paddings, and loses the card margin once before being
             // split.
-            screenWidth = a_2.e(context, R.dimen.tv_grid_padding_left, screenWidth);
-            screenWidth = a_2.e(context, R.dimen.tv_grid_padding_right, screenWidth);
+            screenWidth = a_2.widthLessDimension(context, R.dimen.tv_grid_padding_left, screenWidth);
+            screenWidth = a_2.widthLessDimension(context, R.dimen.tv_grid_padding_right, screenWidth);
             screenWidth = screenWidth - context.getResources().getDimensionPixelSize(R.dimen.tv_grid_card_margin);
             // Integer division drops the remainder: 1602 px across 4 columns gives 400 px cards,
             // leaving 2 px unused.

@@ -85,26 +85,26 @@ public final class MenuAdapter extends RecyclerView.Adapter {
             // reused row, that is the colour from the previous item.
             switch (item.getId()) {
                 case "sectionFirstTab":
-                    a_2.n(selectedGrsService, R.color.brand_home);
+                    a_2.setCardColor(selectedGrsService, R.color.brand_home);
                     break;
                 case "sectionSecondTab":
-                    a_2.n(selectedGrsService, R.color.brand_panda);
+                    a_2.setCardColor(selectedGrsService, R.color.brand_panda);
                     break;
                 case "sectionThirdTab":
-                    a_2.n(selectedGrsService, R.color.brand_series);
+                    a_2.setCardColor(selectedGrsService, R.color.brand_series);
                     break;
                 case "sectionFourthTab":
-                    a_2.n(selectedGrsService, R.color.brand_music);
+                    a_2.setCardColor(selectedGrsService, R.color.brand_music);
                     break;
                 case "sectionFifthTab":
-                    a_2.n(selectedGrsService, R.color.brand_tv_guide);
+                    a_2.setCardColor(selectedGrsService, R.color.brand_tv_guide);
                     break;
                 case "sectionSearch":
-                    a_2.n(selectedGrsService, R.color.menu_active_highlight);
+                    a_2.setCardColor(selectedGrsService, R.color.menu_active_highlight);
                     break;
             }
         } else if (item.isActive()) {
-            a_2.n((CardView) binding.grsService, R.color.transparent);
+            a_2.setCardColor((CardView) binding.grsService, R.color.transparent);
             ImageViewCompat.setImageTintList((ImageView) binding.cacheKey, ColorStateList.valueOf(ContextCompat.getColor(((ImageView) binding.cacheKey).getContext(), R.color.menu_active)));
             CardView selectedGrsService = (CardView) binding.grsService;
             ((TextView) binding.context).setTextColor(ContextCompat.getColor(selectedGrsService.getContext(),R.color.menu_active_highlight));
@@ -133,7 +133,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
             }
 
         } else {
-            a_2.n((CardView) binding.grsService, R.color.transparent);
+            a_2.setCardColor((CardView) binding.grsService, R.color.transparent);
             context = ((CardView) binding.grsService).getContext();
             ((CardView) binding.localUrl).setCardBackgroundColor(ContextCompat.getColor(context,R.color.transparent));
             ImageViewCompat.setImageTintList((ImageView) binding.cacheKey, ColorStateList.valueOf(ContextCompat.getColor(((ImageView) binding.cacheKey).getContext(), R.color.menu_active_highlight)));
@@ -158,13 +158,13 @@ public final class MenuAdapter extends RecyclerView.Adapter {
     public static void bindLiveItem(MenuAdapter presenter, CarouselItemBinding binding, MGOTTMenuItem item) {
 
         if (item.isSelected()) {
-            a_2.n((CardView) binding.localUrl, R.color.brand_panda);
+            a_2.setCardColor((CardView) binding.localUrl, R.color.brand_panda);
             ((TextView) binding.context).setTextColor(ContextCompat.getColor(((CardView) binding.localUrl).getContext(), R.color.menu_active));
         } else if (item.isActive()) {
-            a_2.n((CardView) binding.localUrl, R.color.transparent);
+            a_2.setCardColor((CardView) binding.localUrl, R.color.transparent);
             ((TextView) binding.context).setTextColor(ContextCompat.getColor(((CardView) binding.localUrl).getContext(), R.color.menu_active_highlight));
         } else {
-            a_2.n((CardView) binding.localUrl, R.color.transparent);
+            a_2.setCardColor((CardView) binding.localUrl, R.color.transparent);
             ((TextView) binding.context).setTextColor(ContextCompat.getColor(((CardView) binding.localUrl).getContext(), R.color.menu_active_highlight));
         }
 

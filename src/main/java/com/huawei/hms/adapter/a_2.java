@@ -32,12 +32,12 @@ public final class a_2 {
     }
 
     /** Width left after taking off the given dimension, in pixels. */
-    public static int e(Context context, int dimenRes, int width) {
+    public static int widthLessDimension(Context context, int dimenRes, int width) {
         return width - context.getResources().getDimensionPixelSize(dimenRes);
     }
 
     /** Number of characters typed into the field. */
-    public static int f(EditText editText) {
+    public static int textLength(EditText editText) {
         return editText.getText().toString().length();
     }
 
@@ -69,11 +69,11 @@ public final class a_2 {
     }
 
     /** Sets the localized text of key (resource fallback) on the view. */
-    public static void m(TextView textView, String key, int resId) {
+    public static void setLocalizedText(TextView textView, String key, int resId) {
         textView.setText(ContentUtils.getLocalizedString(textView.getContext(), key, resId));
     }
 
-    public static void n(CardView cardView, int colorRes) {
+    public static void setCardColor(CardView cardView, int colorRes) {
         cardView.setCardBackgroundColor(ContextCompat.getColor(cardView.getContext(), colorRes));
     }
 
