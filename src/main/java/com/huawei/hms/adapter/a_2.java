@@ -60,7 +60,7 @@ public final class a_2 {
     }
 
     /** Stores list under key and starts the next list with the two given items. */
-    public static ArrayList<String> k(Map<String, ArrayList<String>> map, String key, ArrayList<String> list, String first, String second) {
+    public static ArrayList<String> putListAndStartNext(Map<String, ArrayList<String>> map, String key, ArrayList<String> list, String first, String second) {
         map.put(key, list);
         ArrayList<String> next = new ArrayList<>();
         next.add(first);
@@ -87,7 +87,7 @@ public final class a_2 {
         liveData.postValue(BaseNetworkResource.error(message, error.getCode()));
     }
 
-    public static void s(ArrayList<String> list, String first, String second, String third) {
+    public static void addThree(ArrayList<String> list, String first, String second, String third) {
         list.add(first);
         list.add(second);
         list.add(third);
