@@ -12,14 +12,14 @@ public final class a_2 {
     }
 
     /** Arguments holding one string. */
-    public static Bundle e(String key, String value) {
+    public static Bundle bundleWithString(String key, String value) {
         Bundle bundle = new Bundle();
         bundle.putString(key, value);
         return bundle;
     }
 
     /** Stores one flag, written in the background. */
-    public static void t(SharedPreferences preferences, String key, boolean value) {
+    public static void putBoolean(SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
 }
