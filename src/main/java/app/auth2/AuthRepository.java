@@ -388,7 +388,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
         final String url = com.huawei.hms.adapter.TextLocalizer.buildUrl(values, "baseUrl", new StringBuilder(),
                 "api_v3/service/ottuser/action/anonymousLogin");
 
-        // apiVersion is read straight from the map here, not through a_2.i as in the other
+        // apiVersion is read straight from the map here, not through TextLocalizer.postLoadingAndGet as in the other
         // methods.
         final String apiVersion = values.get("apiVersion").toString();
         final String partnerId = values.get("partnerId").toString();
@@ -433,7 +433,7 @@ public final class AuthRepository extends SessionManagerBase implements MGOTTAut
         final String clientTag = values.get("clientTag").toString();
         final String partnerId = values.get("partnerId").toString();
 
-        // The URL is built with StringUtils.concat here rather than a_2.j, using baseUrl as given.
+        // The URL is built with StringUtils.concat here rather than TextLocalizer.buildUrl, using baseUrl as given.
         final String url = StringUtils.concat(baseUrl, "api_v3/service/ottuser/action/anonymousLogin");
 
         final ProviderAnonymousLoginRequest request = new ProviderAnonymousLoginRequest(apiVersion, partnerId, clientTag);

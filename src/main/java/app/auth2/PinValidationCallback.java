@@ -3,7 +3,6 @@ package app.auth2;
 import android.content.SharedPreferences;
 
 import com.huawei.hms.adapter.TextLocalizer;
-import com.huawei.hms.adapter.a_2;
 import com.tormelix.ottmodels.account.MGOTTAccount;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 import com.tormelix.ottproviderkaltura.models.auth.login.ProviderValidatePinDto;
@@ -17,7 +16,7 @@ import retrofit2.Response;
 
 /**
  * Turns the PIN validation reply into a value on validateLoginCodeResult. Every branch below
- * either posts a result or passes the error to a_2.p.
+ * either posts a result or passes the error to TextLocalizer.postError.
  */
 public final class PinValidationCallback implements retrofit2.Callback {
     public final AuthRepository viewModel;

@@ -70,7 +70,7 @@ public abstract class ChannelItemView extends FrameLayout {
             if (showDetails) {
                 screenWidth = a_2.widthLessDimension(context, R.dimen.tv_menu_width_collapsed, screenWidth);
             }
-            // The screen width passes through a_2.e with the collapsed menu width when details
+            // The screen width passes through a_2.widthLessDimension with the collapsed menu width when details
             // show, then with both grid paddings, and loses the card margin once before being
             // split.
             screenWidth = a_2.widthLessDimension(context, R.dimen.tv_grid_padding_left, screenWidth);

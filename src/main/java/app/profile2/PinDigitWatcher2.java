@@ -85,7 +85,7 @@ public final class PinDigitWatcher2 implements TextWatcher {
         switch (this.fieldIndex) {
             case 0: {
                 ProfilePinFragment profilePinFragment = this.fragment;
-                // When a_2.f returns 0 for the field, nothing happens. A result of 1 and a result
+                // When a_2.textLength returns 0 for the field, nothing happens. A result of 1 and a result
                 // of 2 or more take separate paths.
                 if (a_2.textLength((EditText) profilePinFragment.binding.pinField6) != 0) {
                     if (a_2.textLength((EditText) profilePinFragment.binding.pinField6) == 1) {
