@@ -19,7 +19,7 @@ import androidx.core.widget.ImageViewCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBindings;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.SharedHelpers;
 import com.tormelix.androidott.ui.main.BaseMainFragment;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.core.MGOTTCoreContent;
@@ -262,13 +262,13 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
         if (this.isAndroidTv) {
             this.binding.descriptionButtonLayout.setVisibility(View.GONE);
             this.binding.headerTitle.setVisibility(View.VISIBLE);
-            a_2.setLocalizedText(this.binding.headerTitle, "CONTENT_DETAILS", R.string.CONTENT_DETAILS);
+            SharedHelpers.setLocalizedText(this.binding.headerTitle, "CONTENT_DETAILS", R.string.CONTENT_DETAILS);
             // getContext() is used without a null check because onViewCreated only runs while the
             // fragment is attached to a host.
             this.binding.headerTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.heading_01));
         } else {
             this.binding.header.headerTitle.setVisibility(View.VISIBLE);
-            a_2.setLocalizedText(this.binding.header.headerTitle, "CONTENT_DETAILS", R.string.CONTENT_DETAILS);
+            SharedHelpers.setLocalizedText(this.binding.header.headerTitle, "CONTENT_DETAILS", R.string.CONTENT_DETAILS);
             this.binding.header.headerLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.brand_panda));
             this.binding.header.headerTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.text_inverse_01));
             this.requestManager.load(2131231116).into((ImageView) this.binding.header.headerLeftIcon);
@@ -304,7 +304,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
                 this.binding.durationText.setVisibility(View.GONE);
             } else {
                 final String contentDuration = ContentUtils.formatRemainingTime(getContext(), duration);
-                a_2.setLocalizedText(this.binding.durationTitle, "CONTENT_DURATION", R.string.CONTENT_DURATION);
+                SharedHelpers.setLocalizedText(this.binding.durationTitle, "CONTENT_DURATION", R.string.CONTENT_DURATION);
                 this.binding.durationTitle.setVisibility(View.VISIBLE);
                 this.binding.durationText.setText(contentDuration);
                 this.binding.durationText.setVisibility(View.VISIBLE);
@@ -314,7 +314,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
             final int year = this.content.getYear();
             // A year of zero or less is treated as unknown and hides the row.
             if (year > 0) {
-                a_2.setLocalizedText(this.binding.yearTitle, "CONTENT_YEAR", R.string.CONTENT_YEAR);
+                SharedHelpers.setLocalizedText(this.binding.yearTitle, "CONTENT_YEAR", R.string.CONTENT_YEAR);
                 this.binding.yearTitle.setVisibility(View.VISIBLE);
                 // Concatenating with an empty string gives the decimal form, for example 2019
                 // becomes "2019".
@@ -331,7 +331,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
                 this.binding.ratingTitle.setVisibility(View.GONE);
                 this.binding.ratingText.setVisibility(View.GONE);
             } else {
-                a_2.setLocalizedText(this.binding.ratingTitle, "CONTENT_RATING", R.string.CONTENT_RATING);
+                SharedHelpers.setLocalizedText(this.binding.ratingTitle, "CONTENT_RATING", R.string.CONTENT_RATING);
                 this.binding.ratingTitle.setVisibility(View.VISIBLE);
                 this.binding.ratingText.setText(contentRating);
                 this.binding.ratingText.setVisibility(View.VISIBLE);
@@ -355,7 +355,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
                 this.binding.categoriesTitle.setVisibility(View.GONE);
                 this.binding.categoriesText.setVisibility(View.GONE);
             } else {
-                a_2.setLocalizedText(this.binding.categoriesTitle, "CONTENT_CATEGORIES", R.string.CONTENT_CATEGORIES);
+                SharedHelpers.setLocalizedText(this.binding.categoriesTitle, "CONTENT_CATEGORIES", R.string.CONTENT_CATEGORIES);
                 this.binding.categoriesTitle.setVisibility(View.VISIBLE);
                 this.binding.categoriesText.setText(catText);
                 this.binding.categoriesText.setVisibility(View.VISIBLE);
@@ -377,7 +377,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
                 this.binding.creatorsTitle.setVisibility(View.GONE);
                 this.binding.creatorsText.setVisibility(View.GONE);
             } else {
-                a_2.setLocalizedText(this.binding.creatorsTitle, "CONTENT_CREATORS", R.string.CONTENT_CREATORS);
+                SharedHelpers.setLocalizedText(this.binding.creatorsTitle, "CONTENT_CREATORS", R.string.CONTENT_CREATORS);
                 this.binding.creatorsTitle.setVisibility(View.VISIBLE);
                 this.binding.creatorsText.setText(creators);
                 this.binding.creatorsText.setVisibility(View.VISIBLE);
@@ -399,7 +399,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
                 this.binding.castTitle.setVisibility(View.GONE);
                 this.binding.castText.setVisibility(View.GONE);
             } else {
-                a_2.setLocalizedText(this.binding.castTitle, "CONTENT_CAST", R.string.CONTENT_CAST);
+                SharedHelpers.setLocalizedText(this.binding.castTitle, "CONTENT_CAST", R.string.CONTENT_CAST);
                 this.binding.castTitle.setVisibility(View.VISIBLE);
                 this.binding.castText.setText(contentCast);
                 this.binding.castText.setVisibility(View.VISIBLE);
@@ -421,7 +421,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
                 this.binding.audioTitle.setVisibility(View.GONE);
                 this.binding.audioText.setVisibility(View.GONE);
             } else {
-                a_2.setLocalizedText(this.binding.audioTitle, "CONTENT_AUDIO", R.string.CONTENT_AUDIO);
+                SharedHelpers.setLocalizedText(this.binding.audioTitle, "CONTENT_AUDIO", R.string.CONTENT_AUDIO);
                 this.binding.audioTitle.setVisibility(View.VISIBLE);
                 this.binding.audioText.setText(contentLanguages);
                 this.binding.audioText.setVisibility(View.VISIBLE);
@@ -443,7 +443,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
                 this.binding.subtitlesTitle.setVisibility(View.GONE);
                 this.binding.subtitlesText.setVisibility(View.GONE);
             } else {
-                a_2.setLocalizedText(this.binding.subtitlesTitle, "CONTENT_SUBTITLES", R.string.CONTENT_SUBTITLES);
+                SharedHelpers.setLocalizedText(this.binding.subtitlesTitle, "CONTENT_SUBTITLES", R.string.CONTENT_SUBTITLES);
                 this.binding.subtitlesTitle.setVisibility(View.VISIBLE);
                 this.binding.subtitlesText.setText(contentSubtitles);
                 this.binding.subtitlesText.setVisibility(View.VISIBLE);
@@ -479,7 +479,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
                 this.binding.videoAudioTitle.setVisibility(View.GONE);
                 this.binding.videoAudioText.setVisibility(View.GONE);
             } else {
-                a_2.setLocalizedText(this.binding.videoAudioTitle, "CONTENT_SUBTITLES", R.string.CONTENT_SUBTITLES);
+                SharedHelpers.setLocalizedText(this.binding.videoAudioTitle, "CONTENT_SUBTITLES", R.string.CONTENT_SUBTITLES);
                 this.binding.videoAudioTitle.setVisibility(View.VISIBLE);
                 this.binding.videoAudioText.setText(contentFormats);
                 this.binding.videoAudioText.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.RequestManager;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.SharedHelpers;
 
 import pt.dreamia.pandaplus.R;
 
@@ -68,13 +68,13 @@ public abstract class ChannelItemView extends FrameLayout {
             ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int screenWidth = displayMetrics.widthPixels;
             if (showDetails) {
-                screenWidth = a_2.widthLessDimension(context, R.dimen.tv_menu_width_collapsed, screenWidth);
+                screenWidth = SharedHelpers.widthLessDimension(context, R.dimen.tv_menu_width_collapsed, screenWidth);
             }
-            // The screen width passes through a_2.widthLessDimension with the collapsed menu width when details
+            // The screen width passes through SharedHelpers.widthLessDimension with the collapsed menu width when details
             // show, then with both grid paddings, and loses the card margin once before being
             // split.
-            screenWidth = a_2.widthLessDimension(context, R.dimen.tv_grid_padding_left, screenWidth);
-            screenWidth = a_2.widthLessDimension(context, R.dimen.tv_grid_padding_right, screenWidth);
+            screenWidth = SharedHelpers.widthLessDimension(context, R.dimen.tv_grid_padding_left, screenWidth);
+            screenWidth = SharedHelpers.widthLessDimension(context, R.dimen.tv_grid_padding_right, screenWidth);
             screenWidth = screenWidth - context.getResources().getDimensionPixelSize(R.dimen.tv_grid_card_margin);
             // Integer division drops the remainder: 1602 px across 4 columns gives 400 px cards,
             // leaving 2 px unused.

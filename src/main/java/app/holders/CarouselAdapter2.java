@@ -641,7 +641,7 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
                 // non-null here.
                 if (parentAdapter.isHome) {
                     if (playlist.getName().equalsIgnoreCase(nameBox.getContext().getString(R.string.HOME_DESTAQUES_SECTION))) {
-                        com.huawei.hms.adapter.a_2.setCardColor(nameBox, R.color.brand_home);
+                        com.huawei.hms.adapter.SharedHelpers.setCardColor(nameBox, R.color.brand_home);
                     } else if (playlist.getName().equalsIgnoreCase(nameBox.getContext().getString(R.string.HOME_CONTINUAR_A_VER_SECTION))) {
                         nameBox.setCardBackgroundColor(ContextCompat.getColor(nameBox.getContext(), R.color.brand_home));
 
@@ -700,13 +700,13 @@ public final class CarouselAdapter2 extends RecyclerView.Adapter {
                             listLayoutParams.setMarginStart(nameBox.getContext().getResources().getDimensionPixelSize(R.dimen.playlist_thumbnail_margin_start));
                         }
                     } else if (playlist.getName().equals(nameBox.getContext().getString(R.string.HOME_MOVIES_SECTION))) {
-                        com.huawei.hms.adapter.a_2.setCardColor(nameBox, R.color.brand_movies);
+                        com.huawei.hms.adapter.SharedHelpers.setCardColor(nameBox, R.color.brand_movies);
                     } else if (playlist.getName().equals(nameBox.getContext().getString(R.string.HOME_PANDA_SECTION))) {
-                        com.huawei.hms.adapter.a_2.setCardColor(nameBox, R.color.brand_panda);
+                        com.huawei.hms.adapter.SharedHelpers.setCardColor(nameBox, R.color.brand_panda);
                     } else if (playlist.getName().equals(nameBox.getContext().getString(R.string.HOME_SERIES_SECTION))) {
-                        com.huawei.hms.adapter.a_2.setCardColor(nameBox, R.color.brand_series);
+                        com.huawei.hms.adapter.SharedHelpers.setCardColor(nameBox, R.color.brand_series);
                     } else if (playlist.getName().equals(nameBox.getContext().getString(R.string.HOME_MUSICA_SECTION))) {
-                        com.huawei.hms.adapter.a_2.setCardColor(nameBox, R.color.brand_music);
+                        com.huawei.hms.adapter.SharedHelpers.setCardColor(nameBox, R.color.brand_music);
                     }
                 }
             }

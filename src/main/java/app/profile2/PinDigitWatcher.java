@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.SharedHelpers;
 import com.tormelix.androidott.ui.main.profile.ProfileEnterPinCodeFragment;
 
 import pt.dreamia.pandaplus.R;
@@ -147,12 +147,12 @@ public final class PinDigitWatcher implements TextWatcher {
             case 0: {
                 // Index 0 is the last field: it stores pin6 and may submit the whole PIN. A value
                 // of 0 returns without changing anything.
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit6) == 0) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit6) == 0) {
                     return;
                 }
                 // A value of 1 tints the border as active; mutate() keeps the tint from spreading
                 // to other views that share this background drawable.
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit6) == 1) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit6) == 1) {
                     ((EditText) this.fragment.pinViews.pinDigit6).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) this.fragment.pinViews.pinDigit6).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     this.fragment.pin6 = s.toString();
                     // Digits are joined in field order, e.g. "1", "2", "3", "4", "5", "6" gives
@@ -164,7 +164,7 @@ public final class PinDigitWatcher implements TextWatcher {
                         this.fragment.resultHandled = false;
                         this.fragment.accountController.validatePinCode(this.fragment.getActivity(), pinString);
                     }
-                } else if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit6) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit6) >= 2) {
                     // Strips the previous digit from the field text, keeping the newly typed one.
                     // Example: pin6 "4" with text "49" leaves "9". With text "44", replace removes
                     // every "4", leaving nothing, so the field is reset to "4".
@@ -187,13 +187,13 @@ public final class PinDigitWatcher implements TextWatcher {
             case 1:{
                 // No early return is needed here: a value of 0 matches neither branch, so the
                 // field is left as it is.
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit1) == 1) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit1) == 1) {
                     ((EditText) this.fragment.pinViews.pinDigit1).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) this.fragment.pinViews.pinDigit1).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     // Digits 1 to 5 hand focus to the next field once stored; digit 6 submits
                     // instead.
                     this.fragment.pin1 = s.toString();
                     ((EditText) this.fragment.pinViews.pinDigit2).requestFocus();
-                } else if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit1) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit1) >= 2) {
                     // Same strip-and-reset as for digit 6. Example: pin1 "3" with text "37" keeps
                     // "7".
                     if (!s.toString().replace(this.fragment.pin1, "").equals("")) {
@@ -208,14 +208,14 @@ public final class PinDigitWatcher implements TextWatcher {
             }
             case 2: {
                 // A value of 0 returns without touching pin2 or focus.
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit2) == 0) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit2) == 0) {
                     return;
                 }
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit2) == 1) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit2) == 1) {
                     ((EditText) this.fragment.pinViews.pinDigit2).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) this.fragment.pinViews.pinDigit2).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     this.fragment.pin2 = s.toString();
                     ((EditText) this.fragment.pinViews.pinDigit3).requestFocus();
-                } else if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit2) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit2) >= 2) {
                     if (!s.toString().replace(this.fragment.pin2, "").equals("")) {
                         this.fragment.pin2 = s.toString().replace(this.fragment.pin2, "");
                         this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit2, this.fragment.pin2);
@@ -227,14 +227,14 @@ public final class PinDigitWatcher implements TextWatcher {
                 return;
             }
             case 3: {
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit3) == 0) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit3) == 0) {
                     return;
                 }
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit3) == 1) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit3) == 1) {
                     ((EditText) this.fragment.pinViews.pinDigit3).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) this.fragment.pinViews.pinDigit3).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     this.fragment.pin3 = s.toString();
                     ((EditText) this.fragment.pinViews.pinDigit4).requestFocus();
-                } else if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit3) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit3) >= 2) {
                     if (!s.toString().replace(this.fragment.pin3, "").equals("")) {
                         this.fragment.pin3 = s.toString().replace(this.fragment.pin3, "");
                         this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit3, this.fragment.pin3);
@@ -246,14 +246,14 @@ public final class PinDigitWatcher implements TextWatcher {
                 return;
             }
             case 4:{
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit4) == 0) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit4) == 0) {
                     return;
                 }
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit4) == 1) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit4) == 1) {
                     ((EditText) this.fragment.pinViews.pinDigit4).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) this.fragment.pinViews.pinDigit4).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     this.fragment.pin4 = s.toString();
                     ((EditText) this.fragment.pinViews.pinDigit5).requestFocus();
-                } else if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit4) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit4) >= 2) {
                     if (!s.toString().replace(this.fragment.pin4, "").equals("")) {
                         this.fragment.pin4 = s.toString().replace(this.fragment.pin4, "");
                         this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit4, this.fragment.pin4);
@@ -266,14 +266,14 @@ public final class PinDigitWatcher implements TextWatcher {
             }
             default:
                 // The default index handles digit 5 and moves focus on to digit 6.
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit5) == 0) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit5) == 0) {
                     return;
                 }
-                if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit5) == 1) {
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit5) == 1) {
                     ((EditText) this.fragment.pinViews.pinDigit5).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) this.fragment.pinViews.pinDigit5).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     this.fragment.pin5 = s.toString();
                     ((EditText) this.fragment.pinViews.pinDigit6).requestFocus();
-                } else if (a_2.textLength((EditText) this.fragment.pinViews.pinDigit5) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit5) >= 2) {
                     if (!s.toString().replace(this.fragment.pin5, "").equals("")) {
                         this.fragment.pin5 = s.toString().replace(this.fragment.pin5, "");
                         this.setTextQuietly((EditText) this.fragment.pinViews.pinDigit5, this.fragment.pin5);

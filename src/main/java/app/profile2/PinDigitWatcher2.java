@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
 
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.SharedHelpers;
 import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 
 import pt.dreamia.pandaplus.R;
@@ -85,10 +85,10 @@ public final class PinDigitWatcher2 implements TextWatcher {
         switch (this.fieldIndex) {
             case 0: {
                 ProfilePinFragment profilePinFragment = this.fragment;
-                // When a_2.textLength returns 0 for the field, nothing happens. A result of 1 and a result
+                // When SharedHelpers.textLength returns 0 for the field, nothing happens. A result of 1 and a result
                 // of 2 or more take separate paths.
-                if (a_2.textLength((EditText) profilePinFragment.binding.pinField6) != 0) {
-                    if (a_2.textLength((EditText) profilePinFragment.binding.pinField6) == 1) {
+                if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField6) != 0) {
+                    if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField6) == 1) {
                         ((EditText) profilePinFragment.binding.pinField6).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) profilePinFragment.binding.pinField6).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                         // The digit is stored before the PIN is built, so the concatenation
                         // includes it.
@@ -100,7 +100,7 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         if (!"".equals(profilePinFragment.pinDigit1) && !"".equals(profilePinFragment.pinDigit2) && !"".equals(profilePinFragment.pinDigit3) && !"".equals(profilePinFragment.pinDigit4) && !"".equals(profilePinFragment.pinDigit5) && !"".equals(profilePinFragment.pinDigit6)) {
                             ProfilePinFragment.submitPin(profilePinFragment, pin);
                         }
-                    } else if (a_2.textLength((EditText) profilePinFragment.binding.pinField6) >= 2) {
+                    } else if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField6) >= 2) {
                         // replace removes every copy of the previous digit. If the field held "3",
                         // typing "7" gives "37" and "7" is kept. Typing "3" again gives "33",
                         // which reduces to "", so the old "3" is written back.
@@ -125,11 +125,11 @@ public final class PinDigitWatcher2 implements TextWatcher {
                 // Only the single-character path tints the border form_border_active; the other
                 // path leaves it unchanged. Both paths move focus to pinField2; a result of 0
                 // leaves focus where it is.
-                if (a_2.textLength((EditText) profilePinFragment.binding.pinField1) == 1) {
+                if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField1) == 1) {
                     ((EditText) profilePinFragment.binding.pinField1).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) profilePinFragment.binding.pinField1).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     profilePinFragment.pinDigit1 = s.toString();
                     ((EditText) profilePinFragment.binding.pinField2).requestFocus();
-                } else if (a_2.textLength((EditText) profilePinFragment.binding.pinField1) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField1) >= 2) {
                     // Same replace rule as pinField6: a typed second character replaces the stored
                     // digit, and a repeated digit restores it.
                     if (!s.toString().replace(profilePinFragment.pinDigit1, "").equals("")) {
@@ -144,12 +144,12 @@ public final class PinDigitWatcher2 implements TextWatcher {
             }
             case 2: {
                 ProfilePinFragment profilePinFragment = this.fragment;
-                if (a_2.textLength((EditText) profilePinFragment.binding.pinField2) == 1) {
+                if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField2) == 1) {
                     ((EditText) profilePinFragment.binding.pinField2).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) profilePinFragment.binding.pinField2).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     profilePinFragment.pinDigit2 = s.toString();
                     ((EditText) profilePinFragment.binding.pinField3).requestFocus();
-                } else if (a_2.textLength((EditText) profilePinFragment.binding.pinField2) != 0
-                        && a_2.textLength((EditText) profilePinFragment.binding.pinField2) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField2) != 0
+                        && SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField2) >= 2) {
                     if (!s.toString().replace(profilePinFragment.pinDigit2, "").equals("")) {
                         profilePinFragment.pinDigit2 = s.toString().replace(profilePinFragment.pinDigit2, "");
                         setTextQuietly((EditText) profilePinFragment.binding.pinField2, profilePinFragment.pinDigit2);
@@ -162,12 +162,12 @@ public final class PinDigitWatcher2 implements TextWatcher {
             }
             case 3: {
                 ProfilePinFragment profilePinFragment = this.fragment;
-                if (a_2.textLength((EditText) profilePinFragment.binding.pinField3) == 1) {
+                if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField3) == 1) {
                     ((EditText) profilePinFragment.binding.pinField3).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) profilePinFragment.binding.pinField3).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     profilePinFragment.pinDigit3 = s.toString();
                     ((EditText) profilePinFragment.binding.pinField4).requestFocus();
-                } else if (a_2.textLength((EditText) profilePinFragment.binding.pinField3) != 0
-                        && a_2.textLength((EditText) profilePinFragment.binding.pinField3) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField3) != 0
+                        && SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField3) >= 2) {
                     if (!s.toString().replace(profilePinFragment.pinDigit3, "").equals("")) {
                         profilePinFragment.pinDigit3 = s.toString().replace(profilePinFragment.pinDigit3, "");
                         setTextQuietly((EditText) profilePinFragment.binding.pinField3, profilePinFragment.pinDigit3);
@@ -180,12 +180,12 @@ public final class PinDigitWatcher2 implements TextWatcher {
             }
             case 4: {
                 ProfilePinFragment profilePinFragment = this.fragment;
-                if (a_2.textLength((EditText) profilePinFragment.binding.pinField4) == 1) {
+                if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField4) == 1) {
                     ((EditText) profilePinFragment.binding.pinField4).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) profilePinFragment.binding.pinField4).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     profilePinFragment.pinDigit4 = s.toString();
                     ((EditText) profilePinFragment.binding.pinField5).requestFocus();
-                } else if (a_2.textLength((EditText) profilePinFragment.binding.pinField4) != 0
-                        && a_2.textLength((EditText) profilePinFragment.binding.pinField4) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField4) != 0
+                        && SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField4) >= 2) {
                     if (!s.toString().replace(profilePinFragment.pinDigit4, "").equals("")) {
                         profilePinFragment.pinDigit4 = s.toString().replace(profilePinFragment.pinDigit4, "");
                         setTextQuietly((EditText) profilePinFragment.binding.pinField4, profilePinFragment.pinDigit4);
@@ -199,12 +199,12 @@ public final class PinDigitWatcher2 implements TextWatcher {
             // Any index outside 0 to 4 lands here and drives pinField5.
             default: {
                 ProfilePinFragment profilePinFragment = this.fragment;
-                if (a_2.textLength((EditText) profilePinFragment.binding.pinField5) == 1) {
+                if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField5) == 1) {
                     ((EditText) profilePinFragment.binding.pinField5).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) profilePinFragment.binding.pinField5).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     profilePinFragment.pinDigit5 = s.toString();
                     ((EditText) profilePinFragment.binding.pinField6).requestFocus();
-                } else if (a_2.textLength((EditText) profilePinFragment.binding.pinField5) != 0
-                        && a_2.textLength((EditText) profilePinFragment.binding.pinField5) >= 2) {
+                } else if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField5) != 0
+                        && SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField5) >= 2) {
                     if (!s.toString().replace(profilePinFragment.pinDigit5, "").equals("")) {
                         profilePinFragment.pinDigit5 = s.toString().replace(profilePinFragment.pinDigit5, "");
                         setTextQuietly((EditText) profilePinFragment.binding.pinField5, profilePinFragment.pinDigit5);

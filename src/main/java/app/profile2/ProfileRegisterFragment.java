@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.SharedHelpers;
 import com.tormelix.androidott.ui.main.BaseMainFragment;
 import com.tormelix.androidott.ui.main.profile.ProfileAvatarPickerActivity;
 import com.tormelix.androidott.ui.main.profile.ProfileBaseActivity;
@@ -226,24 +226,24 @@ public class ProfileRegisterFragment extends BaseMainFragment {
         avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-jubas1.jpg");
         avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-crocas1.jpg");
         avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-escolapanda/avatar-kinkas1.jpg");
-        avatars0 = a_2.putListAndStartNext(avatars, "Escola do Panda", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-avo1.jpg");
+        avatars0 = SharedHelpers.putListAndStartNext(avatars, "Escola do Panda", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-avo1.jpg");
         avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-heidi/avatar-heidi-pedro1.jpg");
         avatars.put("Heidi", avatars0);
         avatars0 = new ArrayList<>();
-        a_2.addThree(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marsha1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshapenguin1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshabear1.jpg");
-        avatars0 = a_2.putListAndStartNext(avatars, "Masha e o Urso", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen1.jpg");
+        SharedHelpers.addThree(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marsha1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshapenguin1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-masha/avatar-marshabear1.jpg");
+        avatars0 = SharedHelpers.putListAndStartNext(avatars, "Masha e o Urso", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen1.jpg");
         avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen2.jpg");
         avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-megaman/avatar-megamen3.jpg");
         avatars.put("Megaman", avatars0);
         avatars0 = new ArrayList<>();
-        a_2.addThree(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy2.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-cao2.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-tessie1.jpg");
-        avatars0 = a_2.putListAndStartNext(avatars, "Noddy", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-elefante.jpg");
+        SharedHelpers.addThree(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy2.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-cao2.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-noddy/avatar-noddy-tessie1.jpg");
+        avatars0 = SharedHelpers.putListAndStartNext(avatars, "Noddy", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-elefante.jpg");
         avatars0.add(MainViewModelBase.getBaseUrl(null) + "avatars/avatar-pocoyo/avatar-pocoyo-passaro.jpg");
         avatars.put("Pocoyo", avatars0);
         avatars0 = new ArrayList<>();
-        a_2.addThree(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing3.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing-rosa1.jpg");
-        avatars0 = a_2.putListAndStartNext(avatars, "Superwings", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos2.jpg");
-        a_2.addThree(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos3.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos4.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos5.jpg");
+        SharedHelpers.addThree(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing3.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-superwings/avatar-superwing-rosa1.jpg");
+        avatars0 = SharedHelpers.putListAndStartNext(avatars, "Superwings", avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos1.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos2.jpg");
+        SharedHelpers.addThree(avatars0, MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos3.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos4.jpg", MainViewModelBase.getBaseUrl(null) + "avatars/avatar-ursinhos/avatar-ursinhos5.jpg");
         avatars.put("Ursinhos", avatars0);
 
         // Default avatar, so registration has a non-null avatarUrl even if the picker is never

@@ -203,14 +203,14 @@ public class LoginTvFragment extends BaseMainFragment {
 		viewModel.genericManager.observeConfigurations().observe(getViewLifecycleOwner(), new LoginConfigObserver(this));
 		viewModel.observeHouseholdDevice(getActivity(), getViewLifecycleOwner(), true, false);
 		viewModel.observeAppToken(getActivity(), getViewLifecycleOwner(), true);
-		com.huawei.hms.adapter.a_2.setLocalizedText((TextView) binding.extraContainer, "TOOLS_LOGIN_OPTION_1_TITLE", R.string.TOOLS_LOGIN_OPTION_1_TITLE);
-		com.huawei.hms.adapter.a_2.setLocalizedText((TextView) binding.listContainer, "TOOLS_LOGIN_TITLE", R.string.TOOLS_LOGIN_TITLE);
-		com.huawei.hms.adapter.a_2.setLocalizedText((TextView) binding.badgeImage, "TOOLS_LOGIN_OPTION_2_TITLE", R.string.TOOLS_LOGIN_OPTION_2_TITLE);
-		com.huawei.hms.adapter.a_2.setLocalizedText((TextView) binding.imageCard, "TOOLS_LOGIN_OPTION_2_1", R.string.TOOLS_LOGIN_OPTION_2_1);
-		com.huawei.hms.adapter.a_2.setLocalizedText((TextView) binding.captionText, "TOOLS_LOGIN_OPTION_2_2", R.string.TOOLS_LOGIN_OPTION_2_2);
-		com.huawei.hms.adapter.a_2.setLocalizedText((TextView) binding.thumbImage, "TOOLS_LOGIN_OPTION_2_3", R.string.TOOLS_LOGIN_OPTION_2_3);
-		com.huawei.hms.adapter.a_2.setLocalizedText((TextView) binding.titleText, "LOGIN_TV_CODE_EMPTY", R.string.LOGIN_TV_CODE_EMPTY);
-		com.huawei.hms.adapter.a_2.setLocalizedText((TextView) binding.subtitleText, "APP_AUTHENTICATION_TV_CONTACT", R.string.APP_AUTHENTICATION_TV_CONTACT);
+		com.huawei.hms.adapter.SharedHelpers.setLocalizedText((TextView) binding.extraContainer, "TOOLS_LOGIN_OPTION_1_TITLE", R.string.TOOLS_LOGIN_OPTION_1_TITLE);
+		com.huawei.hms.adapter.SharedHelpers.setLocalizedText((TextView) binding.listContainer, "TOOLS_LOGIN_TITLE", R.string.TOOLS_LOGIN_TITLE);
+		com.huawei.hms.adapter.SharedHelpers.setLocalizedText((TextView) binding.badgeImage, "TOOLS_LOGIN_OPTION_2_TITLE", R.string.TOOLS_LOGIN_OPTION_2_TITLE);
+		com.huawei.hms.adapter.SharedHelpers.setLocalizedText((TextView) binding.imageCard, "TOOLS_LOGIN_OPTION_2_1", R.string.TOOLS_LOGIN_OPTION_2_1);
+		com.huawei.hms.adapter.SharedHelpers.setLocalizedText((TextView) binding.captionText, "TOOLS_LOGIN_OPTION_2_2", R.string.TOOLS_LOGIN_OPTION_2_2);
+		com.huawei.hms.adapter.SharedHelpers.setLocalizedText((TextView) binding.thumbImage, "TOOLS_LOGIN_OPTION_2_3", R.string.TOOLS_LOGIN_OPTION_2_3);
+		com.huawei.hms.adapter.SharedHelpers.setLocalizedText((TextView) binding.titleText, "LOGIN_TV_CODE_EMPTY", R.string.LOGIN_TV_CODE_EMPTY);
+		com.huawei.hms.adapter.SharedHelpers.setLocalizedText((TextView) binding.subtitleText, "APP_AUTHENTICATION_TV_CONTACT", R.string.APP_AUTHENTICATION_TV_CONTACT);
 		// These three lines need at least two characters of text each, or applyHeadingStyle
 		// throws.
 		applyHeadingStyle((TextView) binding.imageCard, ((TextView) binding.imageCard).getText().toString());

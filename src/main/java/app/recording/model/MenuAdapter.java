@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.RequestManager;
 import com.huawei.hms.adapter.TextLocalizer;
-import com.huawei.hms.adapter.a_2;
+import com.huawei.hms.adapter.SharedHelpers;
 import com.tormelix.androidott.ui.main.MainViewModelBase;
 import com.tormelix.ottmodels.account.MGOTTAccountProfile;
 import com.tormelix.ottmodels.tv.MGOTTMenuItem;
@@ -85,26 +85,26 @@ public final class MenuAdapter extends RecyclerView.Adapter {
             // reused row, that is the colour from the previous item.
             switch (item.getId()) {
                 case "sectionFirstTab":
-                    a_2.setCardColor(selectedGrsService, R.color.brand_home);
+                    SharedHelpers.setCardColor(selectedGrsService, R.color.brand_home);
                     break;
                 case "sectionSecondTab":
-                    a_2.setCardColor(selectedGrsService, R.color.brand_panda);
+                    SharedHelpers.setCardColor(selectedGrsService, R.color.brand_panda);
                     break;
                 case "sectionThirdTab":
-                    a_2.setCardColor(selectedGrsService, R.color.brand_series);
+                    SharedHelpers.setCardColor(selectedGrsService, R.color.brand_series);
                     break;
                 case "sectionFourthTab":
-                    a_2.setCardColor(selectedGrsService, R.color.brand_music);
+                    SharedHelpers.setCardColor(selectedGrsService, R.color.brand_music);
                     break;
                 case "sectionFifthTab":
-                    a_2.setCardColor(selectedGrsService, R.color.brand_tv_guide);
+                    SharedHelpers.setCardColor(selectedGrsService, R.color.brand_tv_guide);
                     break;
                 case "sectionSearch":
-                    a_2.setCardColor(selectedGrsService, R.color.menu_active_highlight);
+                    SharedHelpers.setCardColor(selectedGrsService, R.color.menu_active_highlight);
                     break;
             }
         } else if (item.isActive()) {
-            a_2.setCardColor((CardView) binding.grsService, R.color.transparent);
+            SharedHelpers.setCardColor((CardView) binding.grsService, R.color.transparent);
             ImageViewCompat.setImageTintList((ImageView) binding.cacheKey, ColorStateList.valueOf(ContextCompat.getColor(((ImageView) binding.cacheKey).getContext(), R.color.menu_active)));
             CardView selectedGrsService = (CardView) binding.grsService;
             ((TextView) binding.context).setTextColor(ContextCompat.getColor(selectedGrsService.getContext(),R.color.menu_active_highlight));
@@ -133,7 +133,7 @@ public final class MenuAdapter extends RecyclerView.Adapter {
             }
 
         } else {
-            a_2.setCardColor((CardView) binding.grsService, R.color.transparent);
+            SharedHelpers.setCardColor((CardView) binding.grsService, R.color.transparent);
             context = ((CardView) binding.grsService).getContext();
             ((CardView) binding.localUrl).setCardBackgroundColor(ContextCompat.getColor(context,R.color.transparent));
             ImageViewCompat.setImageTintList((ImageView) binding.cacheKey, ColorStateList.valueOf(ContextCompat.getColor(((ImageView) binding.cacheKey).getContext(), R.color.menu_active_highlight)));
@@ -158,13 +158,13 @@ public final class MenuAdapter extends RecyclerView.Adapter {
     public static void bindLiveItem(MenuAdapter presenter, CarouselItemBinding binding, MGOTTMenuItem item) {
 
         if (item.isSelected()) {
-            a_2.setCardColor((CardView) binding.localUrl, R.color.brand_panda);
+            SharedHelpers.setCardColor((CardView) binding.localUrl, R.color.brand_panda);
             ((TextView) binding.context).setTextColor(ContextCompat.getColor(((CardView) binding.localUrl).getContext(), R.color.menu_active));
         } else if (item.isActive()) {
-            a_2.setCardColor((CardView) binding.localUrl, R.color.transparent);
+            SharedHelpers.setCardColor((CardView) binding.localUrl, R.color.transparent);
             ((TextView) binding.context).setTextColor(ContextCompat.getColor(((CardView) binding.localUrl).getContext(), R.color.menu_active_highlight));
         } else {
-            a_2.setCardColor((CardView) binding.localUrl, R.color.transparent);
+            SharedHelpers.setCardColor((CardView) binding.localUrl, R.color.transparent);
             ((TextView) binding.context).setTextColor(ContextCompat.getColor(((CardView) binding.localUrl).getContext(), R.color.menu_active_highlight));
         }
 

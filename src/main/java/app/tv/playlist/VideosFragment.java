@@ -136,25 +136,25 @@ public class VideosFragment extends BaseMainFragment {
         switch (switchedTab) {
             case SWITCHABLE_TAB_SECOND:
                 binding.headerCard.setVisibility(View.VISIBLE);
-                com.huawei.hms.adapter.a_2.setLocalizedText(binding.titleText, "TAB_SECOND", R.string.TAB_SECOND);
+                com.huawei.hms.adapter.SharedHelpers.setLocalizedText(binding.titleText, "TAB_SECOND", R.string.TAB_SECOND);
                 // Each fixed tab loads filters for its own fixed id, title and banner.
                 viewModel.loadFilters("356648");
                 requestManager.load(2131230863).into(binding.bannerImage);
-                com.huawei.hms.adapter.a_2.setCardColor(binding.headerCard, R.color.brand_panda);
+                com.huawei.hms.adapter.SharedHelpers.setCardColor(binding.headerCard, R.color.brand_panda);
                 break;
             case SWITCHABLE_TAB_THIRD:
                 binding.headerCard.setVisibility(View.VISIBLE);
-                com.huawei.hms.adapter.a_2.setLocalizedText(binding.titleText, "TAB_THIRD", R.string.TAB_THIRD);
+                com.huawei.hms.adapter.SharedHelpers.setLocalizedText(binding.titleText, "TAB_THIRD", R.string.TAB_THIRD);
                 viewModel.loadFilters("356646");
                 requestManager.load(2131230889).into(binding.bannerImage);
-                com.huawei.hms.adapter.a_2.setCardColor(binding.headerCard, R.color.brand_series);
+                com.huawei.hms.adapter.SharedHelpers.setCardColor(binding.headerCard, R.color.brand_series);
                 break;
             case SWITCHABLE_TAB_FOURTH:
                 binding.headerCard.setVisibility(View.VISIBLE);
-                com.huawei.hms.adapter.a_2.setLocalizedText(binding.titleText, "TAB_FOURTH", R.string.TAB_FOURTH);
+                com.huawei.hms.adapter.SharedHelpers.setLocalizedText(binding.titleText, "TAB_FOURTH", R.string.TAB_FOURTH);
                 viewModel.loadFilters("356576");
                 requestManager.load(R.drawable.bg_musica).into(binding.bannerImage);
-                com.huawei.hms.adapter.a_2.setCardColor(binding.headerCard, R.color.brand_music);
+                com.huawei.hms.adapter.SharedHelpers.setCardColor(binding.headerCard, R.color.brand_music);
                 break;
             default:
                 binding.headerCard.setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class VideosFragment extends BaseMainFragment {
                 // title.
                 viewModel.loadFilters(sectionTab);
                 requestManager.load(2131230863).into(binding.bannerImage);
-                com.huawei.hms.adapter.a_2.setCardColor(binding.headerCard, R.color.brand_panda);
+                com.huawei.hms.adapter.SharedHelpers.setCardColor(binding.headerCard, R.color.brand_panda);
                 break;
         }
         binding.contentLayout.setVisibility(View.VISIBLE);

@@ -11,7 +11,7 @@ import com.tormelix.ottproviderkaltura.models.core.ProviderGenericError;
 import java.util.HashMap;
 
 /**
- * Stand-in: the helpers of a_2 under the names some callers use.
+ * Stand-in: the helpers of SharedHelpers under the names some callers use.
  */
 public final class TextLocalizer {
 
@@ -19,26 +19,26 @@ public final class TextLocalizer {
     }
 
     public static String postLoadingAndGet(MutableLiveData liveData, HashMap values, String key) {
-        return a_2.postLoadingAndGet(liveData, values, key);
+        return SharedHelpers.postLoadingAndGet(liveData, values, key);
     }
 
     public static String buildUrl(HashMap values, String key, StringBuilder builder, String path) {
-        return a_2.buildUrl(values, key, builder, path);
+        return SharedHelpers.buildUrl(values, key, builder, path);
     }
 
     public static void postError(ProviderGenericError error, String message, MutableLiveData liveData) {
-        a_2.postError(error, message, liveData);
+        SharedHelpers.postError(error, message, liveData);
     }
 
     public static View inflate(ViewGroup parent, int layoutRes, ViewGroup root, boolean attachToRoot) {
-        return a_2.inflate(parent, layoutRes, root, attachToRoot);
+        return SharedHelpers.inflate(parent, layoutRes, root, attachToRoot);
     }
 
     public static void setLocalizedText(View layout, String key, int resId, TextView textView) {
-        a_2.setLocalizedText(layout, key, resId, textView);
+        SharedHelpers.setLocalizedText(layout, key, resId, textView);
     }
 
     public static void putFromMap(HashMap config, HashMap params, String key, String key2, Object value) {
-        a_2.putFromMap(config, params, key, key2, value);
+        SharedHelpers.putFromMap(config, params, key, key2, value);
     }
 }

@@ -22,13 +22,13 @@ import java.util.Map;
 import ui.browse.ContentUtils;
 
 /**
- * Stand-in for the app's shared helper methods that were compiled into one class under this name:
- * request-map helpers of the managers and small view helpers of the screens. TextLocalizer holds
- * the same helpers under longer names.
+ * Stand-in for the app's shared helper methods that were compiled into one class (a_2 in the compiled app):
+ * request-map helpers of the managers and small view helpers of the screens. TextLocalizer forwards
+ * six of them under the same names.
  */
-public final class a_2 {
+public final class SharedHelpers {
 
-    private a_2() {
+    private SharedHelpers() {
     }
 
     /** Width left after taking off the given dimension, in pixels. */
