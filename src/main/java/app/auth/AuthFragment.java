@@ -134,7 +134,7 @@ public class AuthFragment extends BaseMainFragment implements View.OnClickListen
             // Shown from the activity's manager, so the activity's injector serves it. The action
             // is handed on as the dialogs take it, and acceptTerms gets it back.
             TermsDialogFragment terms = new TermsDialogFragment();
-            terms.setArguments(androidx.core.content.a_2.bundleWithString("dialogAction", "dialogAuthTerms"));
+            terms.setArguments(androidx.core.content.PreferenceArgumentHelpers.bundleWithString("dialogAction", "dialogAuthTerms"));
             terms.show(getParentFragmentManager(), "termsDialogTag");
         } else {
             super.onClick(view);

@@ -66,7 +66,7 @@ public final class AnonymousLoginCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable throwable) {
-        androidx.core.content.a_2.putBoolean(prefs, "renewingSessionToken", false);
+        androidx.core.content.PreferenceArgumentHelpers.putBoolean(prefs, "renewingSessionToken", false);
         // liveData may be null; such callers get no notification, only the flag reset.
         if (liveData != null) {
             liveData.postValue(BaseNetworkResource.error());
@@ -121,13 +121,13 @@ public final class AnonymousLoginCallback implements Callback {
                 // A server error is reported with its mapped message, while a missing token alone
                 // gives a plain error.
                 if (error != null) {
-                    androidx.core.content.a_2.putBoolean(prefs, "renewingSessionToken", false);
+                    androidx.core.content.PreferenceArgumentHelpers.putBoolean(prefs, "renewingSessionToken", false);
                     if (liveData != null) {
                         com.huawei.hms.adapter.TextLocalizer.postError(error,
                                 SessionManagerBase.errorMessage(error.getCode()), liveData);
                     }
                 } else {
-                    androidx.core.content.a_2.putBoolean(prefs, "renewingSessionToken", false);
+                    androidx.core.content.PreferenceArgumentHelpers.putBoolean(prefs, "renewingSessionToken", false);
                     if (liveData != null) {
                         liveData.postValue(BaseNetworkResource.error());
                     }
@@ -135,7 +135,7 @@ public final class AnonymousLoginCallback implements Callback {
             }
 
         } else {
-            androidx.core.content.a_2.putBoolean(prefs, "renewingSessionToken", false);
+            androidx.core.content.PreferenceArgumentHelpers.putBoolean(prefs, "renewingSessionToken", false);
             if (liveData != null) {
                 liveData.postValue(BaseNetworkResource.error());
             }

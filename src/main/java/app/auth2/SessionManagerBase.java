@@ -52,7 +52,7 @@ public abstract class SessionManagerBase {
         ProviderAnonymousLoginRequest request = new ProviderAnonymousLoginRequest(partnerId, userName, clientTag);
 
         // The flag is set before enqueueing, so a callback can never clear it before it is set.
-        androidx.core.content.a_2.putBoolean(preferences, "renewingSessionToken", true);
+        androidx.core.content.PreferenceArgumentHelpers.putBoolean(preferences, "renewingSessionToken", true);
 
         client.anonymousLogin(url, request).enqueue(new AnonymousLoginCallback(
                 this,

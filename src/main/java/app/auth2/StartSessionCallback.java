@@ -33,7 +33,7 @@ public final class StartSessionCallback implements Callback {
     @Override
     public void onFailure(Call call, Throwable throwable) {
         // The flag is cleared on transport failure too, or renewingSessionToken would stay true.
-        androidx.core.content.a_2.putBoolean(prefs, "renewingSessionToken", false);
+        androidx.core.content.PreferenceArgumentHelpers.putBoolean(prefs, "renewingSessionToken", false);
         if (liveData != null) {
             liveData.postValue(BaseNetworkResource.error());
         }

@@ -616,7 +616,7 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
             // being dismissed. On phones, dismiss() leads to onDismiss(), which writes the phone
             // key.
             if (isAndroidTV && preferences != null && dialogAction.equals("dialogAppUpdateRecommended")) {
-                androidx.core.content.a_2.putBoolean(preferences, "dismissDialogUpdateRecommendedAndroidTV", true);
+                androidx.core.content.PreferenceArgumentHelpers.putBoolean(preferences, "dismissDialogUpdateRecommendedAndroidTV", true);
             }
 
             if (isAndroidTV && getActivity() != null) {
@@ -632,7 +632,7 @@ public class GenericDialogFragment extends BaseDialogFragment implements View.On
         // This runs on every dismissal of the recommended-update dialog, whichever button closed
         // it. It writes the phone key even on TV.
         if (preferences != null && dialogAction.equals("dialogAppUpdateRecommended")) {
-            androidx.core.content.a_2.putBoolean(preferences, "dismissDialogUpdateRecommendedAndroid", true);
+            androidx.core.content.PreferenceArgumentHelpers.putBoolean(preferences, "dismissDialogUpdateRecommendedAndroid", true);
         }
 
         // These fallbacks cover closing without the positive button, on phones only. A forced

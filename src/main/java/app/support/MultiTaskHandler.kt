@@ -273,7 +273,7 @@ class MultiTaskHandler(
                     val prefs = fragment.viewModel!!.preferences
                     val dismissed = prefs.getBoolean("dismissDialogUpdateRecommendedAndroid", false)
                     if (forceUpdate && activity != null) {
-                        val args = androidx.core.content.a_2.bundleWithString(
+                        val args = androidx.core.content.PreferenceArgumentHelpers.bundleWithString(
                             "dialogAction",
                             "dialogAppForceUpdate"
                         )
@@ -296,7 +296,7 @@ class MultiTaskHandler(
                         val lastVersion = prefs.getString("dismissDialogUpdateRecommendedVersionAndroid", "")
                         val currentVersion = config.getString("android_version")
                         if (!currentVersion.equals(lastVersion) || !dismissed) {
-                            val args = androidx.core.content.a_2.bundleWithString(
+                            val args = androidx.core.content.PreferenceArgumentHelpers.bundleWithString(
                                 "dialogAction",
                                 "dialogAppUpdateRecommended"
                             )

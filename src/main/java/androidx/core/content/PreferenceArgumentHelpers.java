@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 /**
- * Stand-in for the app's small preference and argument helpers compiled under this name.
+ * Stand-in for the app's small preference and argument helpers (a_2 in the compiled app).
  */
-public final class a_2 {
+public final class PreferenceArgumentHelpers {
 
-    private a_2() {
+    private PreferenceArgumentHelpers() {
     }
 
     /** Arguments holding one string. */
