@@ -5,5 +5,5 @@ package inject;
  * their nine providers as this type, and every other provider name is handed to them, so the others
  * extend it.
  */
-public interface Provider2<T> extends f6.a_2<T> {
+public interface Provider2<T> extends javax.inject.Provider<T> {
 }

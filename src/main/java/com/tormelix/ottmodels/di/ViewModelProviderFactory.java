@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import f6.a_2;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 public class ViewModelProviderFactory implements ViewModelProvider.Factory {
 
     private static final String TAG="ViewModelProviderFactor";
-    private final Map<Class<? extends ViewModel>, a_2> creators;
+    private final Map<Class<? extends ViewModel>, Provider> creators;
 
     /** The injection code hands its maps in as built by ImmutableMap.builder(), typed Object to Object. */
     public ViewModelProviderFactory(Map creators) {
@@ -35,8 +35,8 @@ public class ViewModelProviderFactory implements ViewModelProvider.Factory {
      */
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        a_2 creator = creators.get(modelClass);
-        if (creator == null) for (Map.Entry<Class<? extends ViewModel>, a_2> aClass : creators.entrySet()) {
+        Provider creator = creators.get(modelClass);
+        if (creator == null) for (Map.Entry<Class<? extends ViewModel>, Provider> aClass : creators.entrySet()) {
             if (modelClass.isAssignableFrom(aClass.getKey())) {
                 creator = aClass.getValue();
                 break;
