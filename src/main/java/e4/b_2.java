@@ -2,7 +2,7 @@ package e4;
 
 /**
  * Project glue: javax.inject.Provider under the name GenericRepositoryFactory gives its three
- * providers; like the other provider names it extends inject.Provider2.
+ * providers; like the other provider names it extends javax.inject.Provider.
  */
-public interface b_2<T> extends inject.Provider2<T> {
+public interface b_2<T> extends javax.inject.Provider<T> {
 }

@@ -2,7 +2,7 @@ package network;
 
 /**
  * Project glue: javax.inject.Provider under the name ApiServiceProvider gives the providers of the
- * Retrofit service interfaces; like the other provider names it extends inject.Provider2.
+ * Retrofit service interfaces; like the other provider names it extends javax.inject.Provider.
  */
-public interface RemoteServiceProvider<T> extends inject.Provider2<T> {
+public interface RemoteServiceProvider<T> extends javax.inject.Provider<T> {
 }

@@ -2,8 +2,8 @@ package app.di;
 
 /**
  * Project glue: javax.inject.Provider under a name the code uses (a provider read from AppComponent).
- * Such providers are handed to the view-model provider switches, which take inject.Provider2, so it
+ * Such providers are handed to the view-model provider switches, which take javax.inject.Provider, so it
  * extends that.
  */
-public interface ContentDetailViewModel<T> extends inject.Provider2<T> {
+public interface ContentDetailViewModel<T> extends javax.inject.Provider<T> {
 }

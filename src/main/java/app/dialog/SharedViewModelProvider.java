@@ -1,6 +1,6 @@
 package app.dialog;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 /**
  * Written for the build: the injectors name app.dialog.ViewModelFactory (the provider of
@@ -9,7 +9,7 @@ import inject.Provider2;
  */
 public class SharedViewModelProvider extends app.dialog.ViewModelFactory {
 
-    public SharedViewModelProvider(Provider2 p1, Provider2 p2, Provider2 p3, Provider2 p4, Provider2 p5, Provider2 p6, Provider2 p7, Provider2 p8, int i) {
+    public SharedViewModelProvider(Provider p1, Provider p2, Provider p3, Provider p4, Provider p5, Provider p6, Provider p7, Provider p8, int i) {
         super(p1, p2, p3, p4, p5, p6, p7, p8, i);
     }
 }

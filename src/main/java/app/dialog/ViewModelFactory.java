@@ -11,7 +11,6 @@ import com.tormelix.ottmodels.network.MGOTTGenericManager;
 import app.profile2.ProfileAccountController;
 import api.ApiSession;
 import inject.ObjectProvider;
-import inject.Provider2;
 import session.SessionStore;
 
 /**
@@ -19,17 +18,17 @@ import session.SessionStore;
  */
 public class ViewModelFactory implements ObjectProvider, dagger.internal.Factory {
 
-    public final Provider2 thirdProvider;
-    public final Provider2 sixthProvider;
-    public final Provider2 firstProvider;
-    public final Provider2 fourthProvider;
-    public final Provider2 seventhProvider;
-    public final Provider2 fifthProvider;
-    public final Provider2 eighthProvider;
-    public final Provider2 secondProvider;
+    public final javax.inject.Provider thirdProvider;
+    public final javax.inject.Provider sixthProvider;
+    public final javax.inject.Provider firstProvider;
+    public final javax.inject.Provider fourthProvider;
+    public final javax.inject.Provider seventhProvider;
+    public final javax.inject.Provider fifthProvider;
+    public final javax.inject.Provider eighthProvider;
+    public final javax.inject.Provider secondProvider;
     public final int kind;
 
-    public ViewModelFactory(final Provider2 p1, final Provider2 p2, final Provider2 p3, final Provider2 p4, final Provider2 p5, final Provider2 p6, final Provider2 p7, final Provider2 p8, final int i) {
+    public ViewModelFactory(final javax.inject.Provider p1, final javax.inject.Provider p2, final javax.inject.Provider p3, final javax.inject.Provider p4, final javax.inject.Provider p5, final javax.inject.Provider p6, final javax.inject.Provider p7, final javax.inject.Provider p8, final int i) {
         this.kind = i;
         this.firstProvider = p1;
         this.secondProvider = p2;

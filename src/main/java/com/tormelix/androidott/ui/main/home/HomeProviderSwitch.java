@@ -17,7 +17,7 @@ import app.epg.TvGuideViewModel;
 import api.ApiSession;
 import app.channel.ChannelViewModel;
 import inject.ObjectProvider;
-import inject.Provider2;
+import javax.inject.Provider;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -27,15 +27,15 @@ import session.SessionStore;
  */
 public class HomeProviderSwitch implements ObjectProvider, dagger.internal.Factory {
     public final int index;
-    public final Provider2 configProvider;
-    public final Provider2 managerProvider;
-    public final Provider2 inputManagerProvider;
-    public final Provider2 genericManagerProvider;
-    public final Provider2 authManagerProvider;
-    public final Provider2 glideManagerProvider;
-    public final Provider2 genericManagerProvider2;
-    public final Provider2 accountManagerProvider;
-    public final Provider2 preferencesProvider;
+    public final Provider configProvider;
+    public final Provider managerProvider;
+    public final Provider inputManagerProvider;
+    public final Provider genericManagerProvider;
+    public final Provider authManagerProvider;
+    public final Provider glideManagerProvider;
+    public final Provider genericManagerProvider2;
+    public final Provider accountManagerProvider;
+    public final Provider preferencesProvider;
 
     /**
      * The providers are used by position. Each case casts slot N to the type its constructor
@@ -43,15 +43,15 @@ public class HomeProviderSwitch implements ObjectProvider, dagger.internal.Facto
      * SharedPreferences, for index 1 the second slot must. A provider of the wrong type fails with
      * ClassCastException only when get() runs.
      */
-    public HomeProviderSwitch(Provider2 configProvider,
-                              Provider2 managerProvider,
-                              Provider2 inputManagerProvider,
-                              Provider2 genericManagerProvider,
-                              Provider2 authManagerProvider,
-                              Provider2 glideManagerProvider,
-                              Provider2 genericManagerProvider2,
-                              Provider2 accountManagerProvider,
-                              Provider2 preferencesProvider,
+    public HomeProviderSwitch(Provider configProvider,
+                              Provider managerProvider,
+                              Provider inputManagerProvider,
+                              Provider genericManagerProvider,
+                              Provider authManagerProvider,
+                              Provider glideManagerProvider,
+                              Provider genericManagerProvider2,
+                              Provider accountManagerProvider,
+                              Provider preferencesProvider,
                               int index) {
         this.index = index;
         this.configProvider = configProvider;
