@@ -203,9 +203,9 @@ public final class ActivityComponent implements MembersInjector {
         // same instances.
         Provider firstProvider = component.firstProvider;
         Provider imageLoaderProvider = component.imageLoaderProvider;
-        ClockProvider clockProvider = component.clockProvider;
+        javax.inject.Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
-        ClockProvider clockProvider2 = component.clockProvider2;
+        javax.inject.Provider clockProvider2 = component.clockProvider2;
         Provider sharedProvider = component.sharedProvider;
         Provider sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;

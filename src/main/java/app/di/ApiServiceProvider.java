@@ -2,6 +2,7 @@ package app.di;
 
 import android.app.Application;
 
+import javax.inject.Provider;
 import kaltura.api.ContentApi;
 import kaltura.api.HomeApi;
 import kaltura.api.TvGuideApi;
@@ -29,7 +30,7 @@ import app.auth2.VideosManagerImpl;
 
 /**
  * The type decides what get() builds, and source must be the matching kind. Type 0 needs a
- * ClockProvider, types 1 to 3 need a RemoteServiceProvider, and any other type needs an
+ * Provider, types 1 to 3 need a RemoteServiceProvider, and any other type needs an
  * Application. A mismatch throws ClassCastException.
  */
 public final class ApiServiceProvider implements ObjectProvider {
@@ -47,7 +48,7 @@ public final class ApiServiceProvider implements ObjectProvider {
         switch (type){
             case 0:
                 // Builds the REST client for the API base URL.
-                OkHttpClient httpClient = (OkHttpClient)((ClockProvider)source).get();
+                OkHttpClient httpClient = (OkHttpClient)((Provider)source).get();
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList factories = new ArrayList<>();
                 HttpUrl url = HttpUrl.Companion.get("https://api.frp1.ott.kaltura.com/");

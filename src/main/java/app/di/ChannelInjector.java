@@ -10,6 +10,7 @@ import app.inject.MembersInjector;
 import app.profile.AvatarListFragment;
 import app.profile2.ProfileAccountController;
 import app.provider.InstanceProvider;
+import javax.inject.Provider;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -38,13 +39,13 @@ public final class ChannelInjector implements MembersInjector {
     this.provider=provider;
     InstanceProvider core=appComponent.coreProvider;
     InstanceProvider glide=appComponent.glideProvider;
-    ClockProvider clock=appComponent.clockProvider;
+    Provider clock=appComponent.clockProvider;
     GenericRepositoryFactory repositories=appComponent.repositoryFactory;
-    ClockProvider secondClock=appComponent.secondClockProvider;
+    Provider secondClock=appComponent.secondClockProvider;
     InstanceProvider data=appComponent.dataProvider;
     InstanceProvider auth2=appComponent.sessionProvider;
     DependencyProvider ottmodels=appComponent.dependencyProvider;
-    // Types repeat among the arguments (InstanceProvider four times, ClockProvider twice), so the
+    // Types repeat among the arguments (InstanceProvider four times, Provider twice), so the
     // compiler cannot catch a swapped position.
     viewModelFactory=new ViewModelFactory(core, glide, clock, repositories, secondClock, data, auth2, ottmodels, 0);
     ApiServiceProvider primaryApi=appComponent.primaryApiProvider;

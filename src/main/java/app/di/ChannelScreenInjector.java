@@ -14,6 +14,7 @@ import app.guide.model.LoginTvFragment;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
+import javax.inject.Provider;
 import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
@@ -41,9 +42,9 @@ public final class ChannelScreenInjector implements MembersInjector {
         this.valueSupplier = activiesModule2;
         Provider2 provider2 = appComponent2.configProvider;
         Provider2 provider22 = appComponent2.imageLoaderProvider;
-        ClockProvider clockProvider = appComponent2.clockProvider;
+        Provider clockProvider = appComponent2.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent2.repositoryFactory;
-        ClockProvider clockProvider2 = appComponent2.authClockProvider;
+        Provider clockProvider2 = appComponent2.authClockProvider;
         Provider2 provider23 = appComponent2.authProvider;
         Provider2 provider24 = appComponent2.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent2.sharedPreferencesProvision;
@@ -58,7 +59,7 @@ public final class ChannelScreenInjector implements MembersInjector {
         ApiServiceProvider apiServiceProvider3 = appComponent2.videoApiProvider;
         this.profileViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider3, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 4);
         // Dependency order differs from mainViewModelsProvider. With four Provider2 and two
-        // ClockProvider parameters, a swapped argument compiles without error.
+        // Provider parameters, a swapped argument compiles without error.
         this.mediaViewModelsProvider = new DialogProviderSwitch(dependencyProvider, clockProvider2, provider23, provider2, clockProvider, provider22, genericRepositoryFactory, provider24, 1);
     }
 

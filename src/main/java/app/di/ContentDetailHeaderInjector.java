@@ -9,6 +9,7 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provider.InstanceProvider;
+import javax.inject.Provider;
 import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
 import com.bumptech.glide.RequestManager;
@@ -38,13 +39,13 @@ public final class ContentDetailHeaderInjector implements MembersInjector {
     this.provider=provider;
     InstanceProvider core=appComponent.coreProvider;
     InstanceProvider glide=appComponent.glideProvider;
-    ClockProvider clock=appComponent.clockProvider;
+    Provider clock=appComponent.clockProvider;
     GenericRepositoryFactory repositories=appComponent.repositoryFactory;
-    ClockProvider secondClock=appComponent.secondClockProvider;
+    Provider secondClock=appComponent.secondClockProvider;
     InstanceProvider data=appComponent.dataProvider;
     InstanceProvider auth2=appComponent.sessionProvider;
     DependencyProvider ottmodels=appComponent.dependencyProvider;
-    // Argument types repeat: four are InstanceProvider and two are ClockProvider. A swapped pair
+    // Argument types repeat: four are InstanceProvider and two are Provider. A swapped pair
     // compiles silently and only shows up at runtime.
     viewModelFactory=new ViewModelFactory(core, glide, clock, repositories, secondClock, data, auth2, ottmodels, 0);
     ApiServiceProvider primaryApi=appComponent.primaryApiProvider;

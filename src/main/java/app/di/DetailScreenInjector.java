@@ -14,6 +14,7 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import app.devices.DevicesState;
 import injection.MembersInjector;
+import javax.inject.Provider;
 import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
@@ -42,9 +43,9 @@ public final class DetailScreenInjector implements MembersInjector {
         this.valueSupplier = viewModelFactoryComponent;
         Provider2 provider2 = appComponent.configProvider;
         Provider2 provider22 = appComponent.imageLoaderProvider;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
-        ClockProvider clockProvider2 = appComponent.authClockProvider;
+        Provider clockProvider2 = appComponent.authClockProvider;
         Provider2 provider23 = appComponent.authProvider;
         Provider2 provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
@@ -59,7 +60,7 @@ public final class DetailScreenInjector implements MembersInjector {
         ApiServiceProvider apiServiceProvider3 = appComponent.videoApiProvider;
         this.profileViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider3, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 4);
         // The eight dependencies are passed in a different order than for mainViewModelsProvider.
-        // Four are Provider2 and two are ClockProvider, so a swap would not be caught at compile
+        // Four are Provider2 and two are Provider, so a swap would not be caught at compile
         // time.
         this.mediaViewModelsProvider = new DialogProviderSwitch(dependencyProvider, clockProvider2, provider23, provider2, clockProvider, provider22, genericRepositoryFactory, provider24, 1);
     }

@@ -15,6 +15,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import dagger.internal.Factory;
 import injection.MembersInjector;
+import javax.inject.Provider;
 import providers.Provider2;
 import videos.VideosViewModel;
 
@@ -51,9 +52,9 @@ public final class DialogMembersInjector2 implements MembersInjector<AccountDevi
         // so all the factories share the same provider objects.
         final Provider2 dataProvider = component.inputMethodManagerBinding;
         final Provider2 imageLoaderProvider = component.imageLoaderProvider;
-        final ClockProvider clockProvider = component.clockProvider;
+        final Provider clockProvider = component.clockProvider;
         final GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
-        final ClockProvider secondaryClockProvider = component.secondaryClockProvider;
+        final Provider secondaryClockProvider = component.secondaryClockProvider;
         final Provider2 stateProvider = component.stateProvider;
         final Provider2 sessionProvider = component.sessionProvider;
         final DependencyProvider dependencyProvider = component.dependencyProvider;

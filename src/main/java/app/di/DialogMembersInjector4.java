@@ -10,6 +10,7 @@ import app.inject.MembersInjector;
 import app.profile.ProfilePinCodeFragment;
 import app.profile2.ProfileAccountController;
 import app.provider.Provider2;
+import javax.inject.Provider;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -42,11 +43,11 @@ public final class DialogMembersInjector4 implements MembersInjector {
     this.source = source;
     DependencyProvider auth2Dependencies =
         component.auth2DependenciesProvider;
-    ClockProvider network =
+    Provider network =
         component.networkProvider;
     GenericRepositoryFactory cacheManager =
         component.cacheManagerProvider;
-    ClockProvider pendingUploadManager =
+    Provider pendingUploadManager =
         component.pendingUploadManagerProvider;
     Provider2 pendingUploadPreferences =
          component.pendingUploadPreferencesProvider;

@@ -42,9 +42,9 @@ public final class DownloadMembersInjector implements MembersInjector<Object> {
         // one on the component afterwards does not affect this injector.
         Provider2 provider = component.firstProvider;
         Provider2 imageLoaderProvider = component.imageLoaderProvider;
-        ClockProvider clockProvider = component.clockProvider;
+        Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.genericRepositoryFactory;
-        ClockProvider clockProvider2 = component.clockProvider2;
+        Provider clockProvider2 = component.clockProvider2;
         Provider2 googleManagerProvider = component.thirdProvider;
         Provider2<SessionStore> sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;

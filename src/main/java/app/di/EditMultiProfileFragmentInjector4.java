@@ -13,6 +13,7 @@ import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
+import javax.inject.Provider;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -38,15 +39,15 @@ public final class EditMultiProfileFragmentInjector4 implements MembersInjector 
     public EditMultiProfileFragmentInjector4(AppComponent appComponent, ActivityViewModelModule accountProvider) {
         this.component = appComponent;
         this.module = accountProvider;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory dependencyProvider = appComponent.genericRepositoryFactory;
-        ClockProvider clockProvider2 = appComponent.secondClockProvider;
+        Provider clockProvider2 = appComponent.secondClockProvider;
         this.profileViewModelProvider = new ViewModelFactory(appComponent.firstProvider, appComponent.secondProvider, clockProvider, dependencyProvider, clockProvider2, appComponent.thirdProvider, appComponent.sessionStoreProvider, appComponent.dependencyProvider1, 0);
-        ClockProvider clockProvider3 = appComponent.secondClockProvider;
-        ClockProvider clockProvider4 = appComponent.clockProvider;
-        ClockProvider clockProvider5 = clockProvider4;
+        Provider clockProvider3 = appComponent.secondClockProvider;
+        Provider clockProvider4 = appComponent.clockProvider;
+        Provider clockProvider5 = clockProvider4;
         GenericRepositoryFactory dependencyProvider2 = appComponent.genericRepositoryFactory;
-        ClockProvider clockProvider6 = clockProvider2;
+        Provider clockProvider6 = clockProvider2;
         DependencyProvider dependencyProvider1 = appComponent.dependencyProvider1;
         // The trailing int selects the HomeProviderSwitch variant; field names do not. Home is 0,
         // translation 5, subscription 2, device 3, pin 4. Translation and subscription share

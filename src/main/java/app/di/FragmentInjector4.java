@@ -14,6 +14,7 @@ import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.tv.model.TVContentDetailHeaderFragment;
 import app.channel.ChannelViewModel;
+import javax.inject.Provider;
 import videos.VideosViewModel;
 import app.provider.Provider2;
 import session.SessionStore;
@@ -39,9 +40,9 @@ public final class FragmentInjector4 implements MembersInjector {
 
         Provider2 provider2 = appComponent.provider2;
         Provider2 provider22 = appComponent.provider2Two;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
-        ClockProvider clockProvider2 = appComponent.clockProvider2;
+        Provider clockProvider2 = appComponent.clockProvider2;
         Provider2 provider23 = appComponent.provider2Three;
         Provider2 provider24 = appComponent.provider2Four;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;

@@ -10,6 +10,7 @@ import app.inject.MembersInjector;
 import app.profile.ProfilePinCodeFragment;
 import app.profile2.ProfileAccountController;
 import app.provider.InstanceProvider;
+import javax.inject.Provider;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -38,15 +39,15 @@ public final class GuideInjector implements MembersInjector {
     this.provider = provider;
     InstanceProvider core=appComponent.coreProvider;
     InstanceProvider glide=appComponent.glideProvider;
-    ClockProvider clock=appComponent.clockProvider;
+    Provider clock=appComponent.clockProvider;
     GenericRepositoryFactory repositories=appComponent.repositoryFactory;
-    ClockProvider secondClock=appComponent.secondClockProvider;
+    Provider secondClock=appComponent.secondClockProvider;
     InstanceProvider data=appComponent.dataProvider;
     // auth2 is appComponent.sessionProvider, the same provider read again at injection time for
     // sessionStore.
     InstanceProvider auth2=appComponent.sessionProvider;
     DependencyProvider ottmodels=appComponent.dependencyProvider;
-    // Four arguments are InstanceProvider and two are ClockProvider, so positions can be swapped
+    // Four arguments are InstanceProvider and two are Provider, so positions can be swapped
     // without a compile error.
     viewModelFactory=new ViewModelFactory(core, glide, clock, repositories, secondClock, data, auth2, ottmodels, 0);
     ApiServiceProvider primaryApi=appComponent.primaryApiProvider;

@@ -16,6 +16,7 @@ import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import inject.MembersInjector;
+import javax.inject.Provider;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -42,9 +43,9 @@ public final class HomeActivityInjector3 implements MembersInjector {
       // seven factories below.
       ObjectProvider objectProvider = component.objectProvider;
       ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
-      ClockProvider clockProvider = component.clockProvider;
+      Provider clockProvider = component.clockProvider;
       GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
-      ClockProvider secondaryClockProvider = component.secondaryClockProvider;
+      Provider secondaryClockProvider = component.secondaryClockProvider;
       ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
       ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
       DependencyProvider dependencyProvider = component.dependencyProvider;

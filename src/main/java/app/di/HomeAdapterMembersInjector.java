@@ -49,9 +49,9 @@ public final class HomeAdapterMembersInjector implements MembersInjector {
         // Provider references are taken from the component once, at construction.
         Provider2 arg0 = component.appSettingsProvider;
         Provider2 arg1 = component.imageLoaderProvider;
-        ClockProvider arg2 = component.clockProvider;
+        javax.inject.Provider arg2 = component.clockProvider;
         GenericRepositoryFactory arg3 = component.repositoryFactory;
-        ClockProvider arg4 = component.secondClockProvider;
+        javax.inject.Provider arg4 = component.secondClockProvider;
         Provider2 arg5 = component.dialogProvider;
         Provider2 arg6 = component.sessionStoreProvider;
         DependencyProvider arg7 = component.dependencyProvider;

@@ -15,6 +15,7 @@ import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import inject.MembersInjector;
+import javax.inject.Provider;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -40,9 +41,9 @@ public final class HomeFragmentInjector9 implements MembersInjector {
       // Dependencies are read from the component once and reused for every factory below.
       ObjectProvider objectProvider = component.objectProvider;
       ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
-      ClockProvider clockProvider = component.clockProvider;
+      Provider clockProvider = component.clockProvider;
       GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
-      ClockProvider secondaryClockProvider = component.secondaryClockProvider;
+      Provider secondaryClockProvider = component.secondaryClockProvider;
       ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
       ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
       DependencyProvider dependencyProvider = component.dependencyProvider;

@@ -12,6 +12,7 @@ import app.auth2.GenericRepositoryFactory;
 import app.profile2.ProfileAccountController;
 import com.bumptech.glide.RequestManager;
 import app.channel.ChannelViewModel;
+import javax.inject.Provider;
 import r5.b_2;
 import t5.c_2;
 import videos.VideosViewModel;
@@ -39,9 +40,9 @@ public final class HomeMembersInjector3 implements b_2 {
     
         c_2 javaProvider7 = appComponent.appSettingsProvider;
         c_2 javaProvider8 = appComponent.imageLoaderProvider;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory GenericRepositoryFactory = appComponent.repositoryFactory;
-        ClockProvider clockProvider1 = appComponent.timeProvider;
+        Provider clockProvider1 = appComponent.timeProvider;
         c_2 javaProvider9 = appComponent.applicationProvider;
         c_2 javaProvider10 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;

@@ -42,9 +42,9 @@ public final class HomeViewModelInjector2 implements FieldInjector {
         this.provider = activityInjector2;
         Provider2 provider2 = appComponent.configProvider;
         Provider2 provider22 = appComponent.imageLoaderProvider;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        javax.inject.Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
-        ClockProvider clockProvider2 = appComponent.clockProvider2;
+        javax.inject.Provider clockProvider2 = appComponent.clockProvider2;
         Provider2 provider23 = appComponent.authProvider;
         Provider2 provider24 = appComponent.sessionStoreProvider;
         DependencyProvider provider25 = appComponent.dependencyProvider;

@@ -42,9 +42,9 @@ public final class HomeViewModelMembersInjector implements MembersInjector<Objec
         // Later reassignment of those component fields would not reach this injector.
         Provider2 provider = component.firstProvider;
         Provider2 imageLoaderProvider = component.imageLoaderProvider;
-        ClockProvider clockProvider = component.clockProvider;
+        Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.genericRepositoryFactory;
-        ClockProvider clockProvider2 = component.clockProvider2;
+        Provider clockProvider2 = component.clockProvider2;
         Provider2 googleManagerProvider = component.thirdProvider;
         Provider2<SessionStore> sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;

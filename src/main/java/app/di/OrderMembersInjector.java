@@ -42,9 +42,9 @@ public final class OrderMembersInjector implements MembersInjector<Object> {
         // component field reassigned after construction is not seen here.
         Provider2 provider = component.firstProvider;
         Provider2 imageLoaderProvider = component.imageLoaderProvider;
-        ClockProvider clockProvider = component.clockProvider;
+        Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.genericRepositoryFactory;
-        ClockProvider clockProvider2 = component.clockProvider2;
+        Provider clockProvider2 = component.clockProvider2;
         Provider2 googleManagerProvider = component.thirdProvider;
         Provider2<SessionStore> sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;

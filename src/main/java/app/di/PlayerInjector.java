@@ -10,6 +10,7 @@ import app.guide.model.LoginTvFragment;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provider.InstanceProvider;
+import javax.inject.Provider;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -38,14 +39,14 @@ public final class PlayerInjector implements MembersInjector {
     this.provider=provider;
     InstanceProvider core=appComponent.coreProvider;
     InstanceProvider glide=appComponent.glideProvider;
-    ClockProvider clock=appComponent.clockProvider;
+    Provider clock=appComponent.clockProvider;
     GenericRepositoryFactory repositories=appComponent.repositoryFactory;
-    ClockProvider secondClock=appComponent.secondClockProvider;
+    Provider secondClock=appComponent.secondClockProvider;
     InstanceProvider data=appComponent.dataProvider;
     InstanceProvider auth2=appComponent.sessionProvider;
     DependencyProvider ottmodels=appComponent.dependencyProvider;
     // core, glide, data and auth2 are all InstanceProvider, and clock and secondClock are both
-    // ClockProvider. A swapped argument compiles without error.
+    // Provider. A swapped argument compiles without error.
     viewModelFactory=new ViewModelFactory(core, glide, clock, repositories, secondClock, data, auth2, ottmodels, 0);
     ApiServiceProvider primaryApi=appComponent.primaryApiProvider;
     homeHandler=new HomeProviderSwitch(data, primaryApi, core, glide, clock, repositories, secondClock, ottmodels, auth2, 0);

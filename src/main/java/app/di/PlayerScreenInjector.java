@@ -14,6 +14,7 @@ import app.profile2.ProfileAccountController;
 import app.profile2.ProfileNoOptionFragment;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
+import javax.inject.Provider;
 import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
@@ -38,9 +39,9 @@ public final class PlayerScreenInjector implements MembersInjector {
         this.valueSupplier = factoriesViewModel;
         Provider2 provider2 = appComponent.configProvider;
         Provider2 provider22 = appComponent.imageLoaderProvider;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
-        ClockProvider clockProvider2 = appComponent.authClockProvider;
+        Provider clockProvider2 = appComponent.authClockProvider;
         Provider2 provider23 = appComponent.authProvider;
         Provider2 provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
@@ -54,7 +55,7 @@ public final class PlayerScreenInjector implements MembersInjector {
         this.playerViewModelProvider = new HomeProviderSwitch(provider23, appComponent.homeManagerBinding, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 3);
         // clockProvider3 is the same object as clockProvider2, so the media switch gets the auth
         // clock like the others.
-        ClockProvider clockProvider3 = clockProvider2;
+        Provider clockProvider3 = clockProvider2;
         this.profileViewModelProvider = new HomeProviderSwitch(provider23, appComponent.videoApiProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 4);
         // Argument order differs from mainViewModelsProvider. Several parameters share a type, so
         // a misplaced one would still compile.

@@ -14,6 +14,7 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
+import javax.inject.Provider;
 import videos.VideosViewModel;
 import app.provider.Provider2;
 import session.SessionStore;
@@ -45,8 +46,8 @@ public final class ProfileAvatarPickerFragmentInjector2 implements MembersInject
         ApiServiceProvider apiServiceProvider = appComponent.apiServiceProvider;
         ApiServiceProvider apiServiceProvider2 = appComponent.apiServiceProvider2;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
-        ClockProvider clockProvider = appComponent.clockProvider;
-        ClockProvider clockProvider2 = appComponent.clockProvider2;
+        Provider clockProvider = appComponent.clockProvider;
+        Provider clockProvider2 = appComponent.clockProvider2;
         Provider2 provider23 = appComponent.provider2Three;
         Provider2 provider24 = appComponent.provider2Four;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;

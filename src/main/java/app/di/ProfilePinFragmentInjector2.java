@@ -14,6 +14,7 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
+import javax.inject.Provider;
 import videos.VideosViewModel;
 import app.provider.Provider2;
 import session.SessionStore;
@@ -39,9 +40,9 @@ public final class ProfilePinFragmentInjector2 implements MembersInjector {
 
         final Provider2 provider2 = appComponent.provider2;
         final Provider2 provider3 = appComponent.provider2Two;
-        final ClockProvider clockProvider = appComponent.clockProvider;
+        final Provider clockProvider = appComponent.clockProvider;
         final GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
-        final ClockProvider clockProvider2 = appComponent.clockProvider2;
+        final Provider clockProvider2 = appComponent.clockProvider2;
         final Provider2 provider4 = appComponent.provider2Three;
         final Provider2 provider5 = appComponent.provider2Four;
         final DependencyProvider dependencyProvider = appComponent.dependencyProvider;

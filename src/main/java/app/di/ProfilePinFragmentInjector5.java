@@ -13,6 +13,7 @@ import com.tormelix.androidott.ui.main.profile.ProfilePinFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
+import javax.inject.Provider;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -37,15 +38,15 @@ public final class ProfilePinFragmentInjector5 implements MembersInjector {
     public ProfilePinFragmentInjector5(AppComponent appComponent, ViewModelFactoryComponent activityLifecycleProvider) {
         this.component = appComponent;
         this.module = activityLifecycleProvider;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory dependencyProvider = appComponent.genericRepositoryFactory;
-        ClockProvider clockProvider2 = appComponent.secondClockProvider;
+        Provider clockProvider2 = appComponent.secondClockProvider;
         this.profileViewModelProvider = new ViewModelFactory(appComponent.firstProvider, appComponent.secondProvider, clockProvider, dependencyProvider, clockProvider2, appComponent.thirdProvider, appComponent.sessionStoreProvider, appComponent.dependencyProvider1, 0);
-        ClockProvider clockProvider3 = appComponent.secondClockProvider;
-        ClockProvider clockProvider4 = appComponent.clockProvider;
-        ClockProvider clockProvider5 = clockProvider4;
+        Provider clockProvider3 = appComponent.secondClockProvider;
+        Provider clockProvider4 = appComponent.clockProvider;
+        Provider clockProvider5 = clockProvider4;
         GenericRepositoryFactory dependencyProvider2 = appComponent.genericRepositoryFactory;
-        ClockProvider clockProvider6 = clockProvider2;
+        Provider clockProvider6 = clockProvider2;
         DependencyProvider dependencyProvider1 = appComponent.dependencyProvider1;
         // The trailing int chooses the HomeProviderSwitch variant: home 0, translation 5,
         // subscription 2, device 3, pin 4. Only pin uses apiServiceProvider2.

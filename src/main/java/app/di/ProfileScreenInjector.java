@@ -14,6 +14,7 @@ import app.profile.AvatarListFragment;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
+import javax.inject.Provider;
 import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
@@ -38,9 +39,9 @@ public final class ProfileScreenInjector implements MembersInjector {
         this.valueSupplier = factoriesViewModel;
         Provider2 provider2 = appComponent.configProvider;
         Provider2 provider22 = appComponent.imageLoaderProvider;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
-        ClockProvider clockProvider2 = appComponent.authClockProvider;
+        Provider clockProvider2 = appComponent.authClockProvider;
         Provider2 provider23 = appComponent.authProvider;
         Provider2 provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
@@ -54,10 +55,10 @@ public final class ProfileScreenInjector implements MembersInjector {
         this.playerViewModelProvider = new HomeProviderSwitch(provider23, appComponent.homeManagerBinding, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 3);
         // clockProvider3 refers to the same object as clockProvider2, so the media switch still
         // gets the auth clock.
-        ClockProvider clockProvider3 = clockProvider2;
+        Provider clockProvider3 = clockProvider2;
         this.profileViewModelProvider = new HomeProviderSwitch(provider23, appComponent.videoApiProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 4);
         // Reordered relative to mainViewModelsProvider. Parameters of the same type (Provider2,
-        // ClockProvider) can be swapped without a compile error.
+        // Provider) can be swapped without a compile error.
         this.mediaViewModelsProvider = new DialogProviderSwitch(dependencyProvider, clockProvider3, provider23, provider2, clockProvider, provider22, genericRepositoryFactory, provider24, 1);
     }
 

@@ -13,6 +13,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
+import javax.inject.Provider;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -37,15 +38,15 @@ public final class ProfileSettingsFragmentInjector2 implements MembersInjector {
     public ProfileSettingsFragmentInjector2(AppComponent appComponent, TVContentDetailInfoInjector pinModule) {
         this.component = appComponent;
         this.module = pinModule;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory dependencyProvider = appComponent.genericRepositoryFactory;
-        ClockProvider clockProvider2 = appComponent.secondClockProvider;
+        Provider clockProvider2 = appComponent.secondClockProvider;
         this.profileViewModelProvider = new ViewModelFactory(appComponent.firstProvider, appComponent.secondProvider, clockProvider, dependencyProvider, clockProvider2, appComponent.thirdProvider, appComponent.sessionStoreProvider, appComponent.dependencyProvider1, 0);
-        ClockProvider clockProvider3 = appComponent.secondClockProvider;
-        ClockProvider clockProvider4 = appComponent.clockProvider;
-        ClockProvider clockProvider5 = clockProvider4;
+        Provider clockProvider3 = appComponent.secondClockProvider;
+        Provider clockProvider4 = appComponent.clockProvider;
+        Provider clockProvider5 = clockProvider4;
         GenericRepositoryFactory dependencyProvider2 = appComponent.genericRepositoryFactory;
-        ClockProvider clockProvider6 = clockProvider2;
+        Provider clockProvider6 = clockProvider2;
         DependencyProvider dependencyProvider1 = appComponent.dependencyProvider1;
         // The last int selects the HomeProviderSwitch variant: home 0, translation 5, subscription
         // 2, device 3, pin 4. Field names carry no meaning to the switch.
@@ -53,7 +54,7 @@ public final class ProfileSettingsFragmentInjector2 implements MembersInjector {
         this.homeViewModelProvider = homeProviderSwitch2;
         // clockProvider7 is appComponent.clockProvider by way of clockProvider5, so every switch
         // here gets the same clock as profileViewModelProvider.
-        ClockProvider clockProvider7 = clockProvider5;
+        Provider clockProvider7 = clockProvider5;
         GenericRepositoryFactory dependencyProvider3 = appComponent.genericRepositoryFactory;
         DependencyProvider dependencyProvider4 = appComponent.dependencyProvider1;
         this.translationViewModelProvider = new HomeProviderSwitch(appComponent.thirdProvider, appComponent.apiServiceProvider1, appComponent.firstProvider, appComponent.secondProvider, clockProvider7, dependencyProvider3, clockProvider3, dependencyProvider4, appComponent.sessionStoreProvider, 5);

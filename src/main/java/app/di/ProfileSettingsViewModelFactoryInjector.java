@@ -14,6 +14,7 @@ import com.bumptech.glide.RequestManager;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.channel.ChannelViewModel;
 import inject.MembersInjector;
+import javax.inject.Provider;
 import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
@@ -54,9 +55,9 @@ public final class ProfileSettingsViewModelFactoryInjector implements MembersInj
     // profileViewModelProvider is component.imageLoader, the same provider read later for the
     // imageLoader field.
     Provider2 profileViewModelProvider = component.imageLoader;
-    ClockProvider clockProvider = component.clockProvider;
+    Provider clockProvider = component.clockProvider;
     GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
-    ClockProvider dependencyClockProvider = component.dependencyClockProvider;
+    Provider dependencyClockProvider = component.dependencyClockProvider;
     Provider2 repositoryProvider = component.repositoryProvider;
     Provider2 sessionStoreProvider = component.sessionStore;
     DependencyProvider playerProvider = component.sharedPreferencesProvision;

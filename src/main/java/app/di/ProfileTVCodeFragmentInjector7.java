@@ -37,15 +37,15 @@ public final class ProfileTVCodeFragmentInjector7 implements MembersInjector {
     public ProfileTVCodeFragmentInjector7(AppComponent appComponent, ActivityMapInjector profileProvider) {
         this.component = appComponent;
         this.module = profileProvider;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        javax.inject.Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory dependencyProvider = appComponent.genericRepositoryFactory;
-        ClockProvider clockProvider2 = appComponent.secondClockProvider;
+        javax.inject.Provider clockProvider2 = appComponent.secondClockProvider;
         this.profileViewModelProvider = new ViewModelFactory(appComponent.firstProvider, appComponent.secondProvider, clockProvider, dependencyProvider, clockProvider2, appComponent.thirdProvider, appComponent.sessionStoreProvider, appComponent.dependencyProvider1, 0);
-        ClockProvider clockProvider3 = appComponent.secondClockProvider;
-        ClockProvider clockProvider4 = appComponent.clockProvider;
-        ClockProvider clockProvider5 = clockProvider4;
+        javax.inject.Provider clockProvider3 = appComponent.secondClockProvider;
+        javax.inject.Provider clockProvider4 = appComponent.clockProvider;
+        javax.inject.Provider clockProvider5 = clockProvider4;
         GenericRepositoryFactory dependencyProvider2 = appComponent.genericRepositoryFactory;
-        ClockProvider clockProvider6 = clockProvider2;
+        javax.inject.Provider clockProvider6 = clockProvider2;
         DependencyProvider dependencyProvider1 = appComponent.dependencyProvider1;
         // The last int selects the HomeProviderSwitch variant: home 0, translation 5, subscription
         // 2, device 3, pin 4. Translation and subscription share apiServiceProvider1.

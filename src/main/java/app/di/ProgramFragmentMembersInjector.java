@@ -13,6 +13,7 @@ import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
+import javax.inject.Provider;
 import provider.Provider2;
 import app.auth2.GenericRepositoryFactory;
 import session.SessionStore;
@@ -41,9 +42,9 @@ public final class ProgramFragmentMembersInjector implements MembersInjector {
         // later does not reach the objects built below.
         Provider2 firstProvider = component.firstProvider;
         Provider2 secondProvider = component.secondProvider;
-        ClockProvider thirdProvider = component.authManagerBinding;
+        Provider thirdProvider = component.authManagerBinding;
         GenericRepositoryFactory fourthProvider = component.fourthProvider;
-        ClockProvider fifthProvider = component.fifthProvider;
+        Provider fifthProvider = component.fifthProvider;
         Provider2 sixthProvider = component.sixthProvider;
         Provider2 seventhProvider = component.seventhProvider;
         ScopedProvider eighthProvider = component.eighthProvider;

@@ -14,6 +14,7 @@ import app.profile2.AccountDataFragment;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
+import javax.inject.Provider;
 import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
@@ -42,9 +43,9 @@ public final class SettingsScreenInjector implements MembersInjector {
         this.valueSupplier = valueSupplier2;
         Provider2 provider2 = appComponent.configProvider;
         Provider2 provider22 = appComponent.imageLoaderProvider;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
-        ClockProvider clockProvider2 = appComponent.authClockProvider;
+        Provider clockProvider2 = appComponent.authClockProvider;
         Provider2 provider23 = appComponent.authProvider;
         Provider2 provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
@@ -60,7 +61,7 @@ public final class SettingsScreenInjector implements MembersInjector {
         ApiServiceProvider apiServiceProvider3 = appComponent.videoApiProvider;
         this.profileViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider3, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 4);
         // Argument order differs from the kind-0 call on mainViewModelsProvider. With four
-        // Provider2 and two ClockProvider parameters, a swap compiles silently.
+        // Provider2 and two Provider parameters, a swap compiles silently.
         this.mediaViewModelsProvider = new DialogProviderSwitch(dependencyProvider, clockProvider2, provider23, provider2, clockProvider, provider22, genericRepositoryFactory, provider24, 1);
     }
 

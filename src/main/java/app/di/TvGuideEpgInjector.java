@@ -10,6 +10,7 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.provider.InstanceProvider;
+import javax.inject.Provider;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -38,14 +39,14 @@ public final class TvGuideEpgInjector implements MembersInjector {
     this.provider=provider;
     InstanceProvider core=appComponent.coreProvider;
     InstanceProvider glide=appComponent.glideProvider;
-    ClockProvider clock=appComponent.clockProvider;
+    Provider clock=appComponent.clockProvider;
     GenericRepositoryFactory repositories=appComponent.repositoryFactory;
-    ClockProvider secondClock=appComponent.secondClockProvider;
+    Provider secondClock=appComponent.secondClockProvider;
     InstanceProvider data=appComponent.dataProvider;
     InstanceProvider auth2=appComponent.sessionProvider;
     DependencyProvider ottmodels=appComponent.dependencyProvider;
     // Positions matter more than types here. Four parameters are InstanceProvider and two are
-    // ClockProvider, so the compiler accepts swaps among them.
+    // Provider, so the compiler accepts swaps among them.
     viewModelFactory=new ViewModelFactory(core, glide, clock, repositories, secondClock, data, auth2, ottmodels, 0);
     ApiServiceProvider primaryApi=appComponent.primaryApiProvider;
     homeHandler=new HomeProviderSwitch(data, primaryApi, core, glide, clock, repositories, secondClock, ottmodels, auth2, 0);

@@ -41,9 +41,9 @@ public final class ViewModelInjector implements MembersInjector {
         this.dataProvider = dataProvider;
         Provider firstProvider = component.firstProvider;
         Provider imageLoaderProvider = component.imageLoaderProvider;
-        ClockProvider clockProvider = component.clockProvider;
+        javax.inject.Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
-        ClockProvider clockProvider2 = component.clockProvider2;
+        javax.inject.Provider clockProvider2 = component.clockProvider2;
         Provider sharedProvider = component.sharedProvider;
         Provider sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;

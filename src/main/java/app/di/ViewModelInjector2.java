@@ -39,9 +39,9 @@ public final class ViewModelInjector2 implements MembersInjector {
         // mixing the two below does not change what is read.
         Provider firstProvider = this.component.firstProvider;
         Provider imageLoaderProvider = this.component.imageLoaderProvider;
-        ClockProvider clockProvider = this.component.clockProvider;
+        javax.inject.Provider clockProvider = this.component.clockProvider;
         GenericRepositoryFactory repositoryFactory = this.component.repositoryFactory;
-        ClockProvider clockProvider2 = this.component.clockProvider2;
+        javax.inject.Provider clockProvider2 = this.component.clockProvider2;
         Provider sharedProvider = this.component.sharedProvider;
         Provider sessionStoreProvider = this.component.sessionStoreProvider;
         DependencyProvider dependencyProvider = this.component.dependencyProvider;

@@ -7,6 +7,7 @@ import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
+import javax.inject.Provider;
 import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -38,9 +39,9 @@ public final class ViewRestrictionsFragmentInjector implements r5.b_2 {
 
         t5.c_2 managerProvider = appComponent.managerProvider;
         t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
-        ClockProvider clockProvider = appComponent.clockProvider;
+        Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
-        ClockProvider preferencesProvider = appComponent.accountManagerBinding;
+        Provider preferencesProvider = appComponent.accountManagerBinding;
         t5.c_2 eventBusProvider = appComponent.eventBusProvider;
         t5.c_2 sessionProvider = appComponent.sessionProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;

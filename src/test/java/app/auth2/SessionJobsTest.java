@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 
 import app.di.ApiServiceProvider;
-import app.di.ClockProvider;
+import javax.inject.Provider;
 import app.di.DependencyProvider;
 import com.bumptech.glide.Glide;
 import kaltura.api.AccountApi;
@@ -77,7 +77,7 @@ public class SessionJobsTest {
         prefs = (SharedPreferences) new DependencyProvider(() -> app, 1).get();
         prefs.edit().putString(MainViewModelBase.CONFIG_URL_KEY, server.baseUrl()).commit();
         OkHttpClient client = new OkHttpClient();
-        retrofit = (Retrofit) new ApiServiceProvider((ClockProvider) () -> client, 0).get();
+        retrofit = (Retrofit) new ApiServiceProvider((Provider) () -> client, 0).get();
         generic = new GenericRepository((ConfigurationsApi) new DependencyProvider(() -> retrofit, 6).get(),
                 (AuthApi) new DependencyProvider(() -> retrofit, 5).get(), prefs);
         auth = new AuthRepository((AuthApi) new DependencyProvider(() -> retrofit, 5).get(), prefs);

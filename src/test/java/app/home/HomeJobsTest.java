@@ -296,7 +296,7 @@ public class HomeJobsTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.content.SharedPreferences prefs = (android.content.SharedPreferences) new app.di.DependencyProvider(() -> app, 1).get();
         okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
-        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) new app.di.ApiServiceProvider((app.di.ClockProvider) () -> client, 0).get();
+        retrofit2.Retrofit retrofit = (retrofit2.Retrofit) new app.di.ApiServiceProvider((javax.inject.Provider) () -> client, 0).get();
         java.util.HashMap<String, Object> request = new java.util.HashMap<>();
         request.put("apiVersion", "5.0");
         request.put("baseUrl", server.baseUrl());
