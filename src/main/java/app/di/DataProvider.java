@@ -1,11 +1,11 @@
 package app.di;
 
-import t5.Provider2;
+import javax.inject.Provider;
 
 /**
  * Maps switchId to an injector factory, creating a new one on each get(). Nothing is cached.
  */
-public final class DataProvider implements Provider2 {
+public final class DataProvider implements Provider {
     public final int switchId;
     public final TvActivityComponent component;
 

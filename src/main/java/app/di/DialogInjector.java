@@ -14,7 +14,7 @@ import app.channel.ChannelViewModel;
 import r5.MembersInjector;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
-import t5.Provider2;
+import javax.inject.Provider;
 import session.SessionStore;
 
 /**
@@ -37,15 +37,15 @@ public final class DialogInjector implements MembersInjector {
         this.activityInjector = activityInjector;
         // Unlike the other injectors, this one takes its activity injector from ActivityInjector3
         // through buildActivityInjectors.
-        Provider2 apiService = appComponent.apiService;
-        Provider2 imageLoader = appComponent.imageLoader;
+        Provider apiService = appComponent.apiService;
+        Provider imageLoader = appComponent.imageLoader;
         var gson = appComponent.gson;
         ValueProvider localization = appComponent.localization;
         var clock = appComponent.clock;
-        Provider2 audioHelper = appComponent.audioHelper;
-        Provider2 session = appComponent.session;
+        Provider audioHelper = appComponent.audioHelper;
+        Provider session = appComponent.session;
         InstanceProvider features = appComponent.features;
-        // The four Provider2 values and the two ObjectProvider values are interchangeable to the
+        // The four Provider values and the two ObjectProvider values are interchangeable to the
         // compiler, so a swapped argument goes unnoticed. Keep every position aligned with its
         // parameter.
         this.dialogViewModelFactory = new ViewModelFactory(apiService, imageLoader, gson, localization, clock, audioHelper, session, features, 0);

@@ -1,12 +1,12 @@
 package app.di;
 
-import t5.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each index picks which subcomponent factory get() builds. Indexes 4 and 5 both pass 8, but to
  * two different factory classes.
  */
-public final class ExtraFragmentInjectorProvider implements Provider2 {
+public final class ExtraFragmentInjectorProvider implements Provider {
   public final ActivityMapInjector module;
 
   public final int index;

@@ -13,7 +13,6 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
-import t5.Provider2;
 import session.SessionStore;
 
 /**
@@ -43,13 +42,13 @@ public final class HomeActivityMembersInjector implements r5.MembersInjector {
       AppComponent5 sessionSource) {
     this.component = component;
     this.sessionSource = sessionSource;
-    Provider2 authServiceProvider = component.authServiceProvider;
-    Provider2 imageLoaderProvider = component.imageLoaderProvider;
+    javax.inject.Provider authServiceProvider = component.authServiceProvider;
+    javax.inject.Provider imageLoaderProvider = component.imageLoaderProvider;
     ScopedProvider deviceManagerProvider = component.deviceManagerProvider;
     PersisterProvider authPersisterProvider = component.authPersisterProvider;
     ScopedProvider serverTimeProvider = component.serverTimeProvider;
-    Provider2 systemClockProvider = component.systemClockProvider;
-    Provider2 sessionStoreProvider = component.sessionStoreProvider;
+    javax.inject.Provider systemClockProvider = component.systemClockProvider;
+    javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;
     var dependencyProvider = component.dependencyProvider;
     // apiViewModelProvider and settingsViewModelProvider get the same eight providers in different
     // positions. The constructor binds by position, so keep each argument list exactly as it is.

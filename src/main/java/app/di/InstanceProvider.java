@@ -5,5 +5,5 @@ package app.di;
  * the view-model provider switches, which take javax.inject.Provider, so it extends that and the other
  * provider type it is passed as.
  */
-public interface InstanceProvider<T> extends t5.Provider2<T> {
+public interface InstanceProvider<T> extends javax.inject.Provider<T> {
 }

@@ -14,7 +14,7 @@ import app.channel.ChannelViewModel;
 import r5.MembersInjector;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
-import t5.Provider2;
+import javax.inject.Provider;
 import session.SessionStore;
 
 /**
@@ -35,15 +35,15 @@ public final class MainActivityInjector implements MembersInjector {
     public MainActivityInjector(AppComponent appComponent, TVContentDetailInfoInjector infoInjector) {
         this.appComponent = appComponent;
         this.infoInjector = infoInjector;
-        Provider2 apiService = appComponent.apiService;
-        Provider2 imageLoader = appComponent.imageLoader;
+        Provider apiService = appComponent.apiService;
+        Provider imageLoader = appComponent.imageLoader;
         var gson = appComponent.gson;
         ValueProvider localization = appComponent.localization;
         var clock = appComponent.clock;
-        Provider2 audioHelper = appComponent.audioHelper;
-        Provider2 session = appComponent.session;
+        Provider audioHelper = appComponent.audioHelper;
+        Provider session = appComponent.session;
         InstanceProvider features = appComponent.features;
-        // apiService, imageLoader, audioHelper and session are all Provider2, and gson and clock
+        // apiService, imageLoader, audioHelper and session are all Provider, and gson and clock
         // are both ObjectProvider, so swapping them here still compiles. Keep each position
         // matching the parameter it feeds.
         this.dialogViewModelFactory = new ViewModelFactory(apiService, imageLoader, gson, localization, clock, audioHelper, session, features, 0);

@@ -1,8 +1,8 @@
 package app.di;
 
-import t5.Provider2;
+import javax.inject.Provider;
 
-public final class ModuleProvider implements Provider2 {
+public final class ModuleProvider implements Provider {
   public final ActivityComponent2 module;
 
   public final int index;

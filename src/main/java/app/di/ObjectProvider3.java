@@ -1,12 +1,12 @@
 package app.di;
 
-import t5.Provider2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new injector factory. Nothing is cached, so two calls never return the same
  * instance.
  */
-public final class ObjectProvider3 implements Provider2 {
+public final class ObjectProvider3 implements Provider {
     public final int switchId;
     public final ProfileComponent component;
 

@@ -13,7 +13,7 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
-import t5.Provider2;
+import javax.inject.Provider;
 import session.SessionStore;
 
 /**
@@ -44,13 +44,13 @@ public final class ProfileEnterPinCodeMembersInjector2 implements r5.MembersInje
       ActivityViewModelModule sessionSource) {
     this.component = component;
     this.sessionSource = sessionSource;
-    Provider2 authServiceProvider = component.authServiceProvider;
-    Provider2 imageLoaderProvider = component.imageLoaderProvider;
+    Provider authServiceProvider = component.authServiceProvider;
+    Provider imageLoaderProvider = component.imageLoaderProvider;
     ScopedProvider deviceManagerProvider = component.deviceManagerProvider;
     PersisterProvider authPersisterProvider = component.authPersisterProvider;
     ScopedProvider serverTimeProvider = component.serverTimeProvider;
-    Provider2 systemClockProvider = component.systemClockProvider;
-    Provider2 sessionStoreProvider = component.sessionStoreProvider;
+    Provider systemClockProvider = component.systemClockProvider;
+    Provider sessionStoreProvider = component.sessionStoreProvider;
     var dependencyProvider = component.dependencyProvider;
     // This constructor and settingsViewModelProvider take the same providers in different
     // positions. The constructor binds them by position, so the order must be kept.
