@@ -1,12 +1,12 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new object and nothing is cached. Callers that want one shared instance
  * must keep the result themselves.
  */
-public final class IndexedProvider implements Provider2 {
+public final class IndexedProvider implements Provider {
     public final int id;
     public final AppComponent2 parent;
 

@@ -1,12 +1,12 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Maps an id to one of two classes, each built from appDatabase and guideApiProvider plus a
  * binding number. A new instance is made on every get().
  */
-public final class IndexedServiceProvider implements Provider2 {
+public final class IndexedServiceProvider implements Provider {
     public final int id;
     public final AppComponent3 parent;
 

@@ -1,11 +1,11 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new InjectorFactory6 and caches nothing.
  */
-public final class ItemProvider implements Provider2 {
+public final class ItemProvider implements Provider {
   public final int switching_id;
 
   public final TvAppComponentImpl module;

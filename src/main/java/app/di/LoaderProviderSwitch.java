@@ -1,11 +1,11 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Creates the injector factory selected by {@code kind}.
  */
-public final class LoaderProviderSwitch implements Provider2 {
+public final class LoaderProviderSwitch implements Provider {
     public final int kind;
     public final AuthRegisterProfileInjector component;
 
@@ -14,7 +14,7 @@ public final class LoaderProviderSwitch implements Provider2 {
         this.component = providerSource;
     }
 
-    @Override // provider.Provider2
+    @Override // javax.inject.Provider
     public Object get() {
         // Kinds 0–4 pass through as the same index, and any other value, negative included, gives
         // index 5. Every call returns a new InjectorFactory5.

@@ -1,12 +1,12 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new factory chosen by switchId. Nothing is cached, so two calls never
  * return the same object.
  */
-public final class ModuleProvider2 implements Provider2 {
+public final class ModuleProvider2 implements Provider {
 
 	public final int switchId;
 	public final PlayerActivityComponent component;

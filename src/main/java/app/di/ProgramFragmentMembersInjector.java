@@ -14,7 +14,6 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import provider.Provider2;
 import app.auth2.GenericRepositoryFactory;
 import session.SessionStore;
 import videos.VideosViewModel;
@@ -40,13 +39,13 @@ public final class ProgramFragmentMembersInjector implements MembersInjector {
         this.dependency = dependency;
         // The eight component providers are read once here. Reassigning those component fields
         // later does not reach the objects built below.
-        Provider2 firstProvider = component.firstProvider;
-        Provider2 secondProvider = component.secondProvider;
+        Provider firstProvider = component.firstProvider;
+        Provider secondProvider = component.secondProvider;
         Provider thirdProvider = component.authManagerBinding;
         GenericRepositoryFactory fourthProvider = component.fourthProvider;
         Provider fifthProvider = component.fifthProvider;
-        Provider2 sixthProvider = component.sixthProvider;
-        Provider2 seventhProvider = component.seventhProvider;
+        Provider sixthProvider = component.sixthProvider;
+        Provider seventhProvider = component.seventhProvider;
         ScopedProvider eighthProvider = component.eighthProvider;
         // The trailing 0 and 1 pick the ViewModelFactory variant. Both calls take the same eight
         // providers in a different positional order, so keep each argument list with its selector.

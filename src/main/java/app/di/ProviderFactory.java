@@ -1,12 +1,12 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * get() builds a new object on every call and caches nothing, so two lookups never return the same
  * instance.
  */
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements Provider {
     public final int index;
 
     public final AppComponent3 module;

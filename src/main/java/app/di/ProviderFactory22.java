@@ -1,12 +1,12 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * The id is fixed at construction and selects, on each get(), which injector factory to create for
  * the given ActivityComponentImpl.
  */
-public final class ProviderFactory22 implements Provider2 {
+public final class ProviderFactory22 implements Provider {
   public final int id;
   public final ActivityComponent3 component;
 

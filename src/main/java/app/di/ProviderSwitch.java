@@ -1,11 +1,11 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Creates the injector factory selected by {@code kind}.
  */
-public final class ProviderSwitch implements Provider2 {
+public final class ProviderSwitch implements Provider {
     /**
      * Chosen once in the constructor. get() maps it to a factory class and an index, and the index
      * usually differs from the kind.
@@ -22,7 +22,7 @@ public final class ProviderSwitch implements Provider2 {
      * Each call builds a new factory and nothing is cached, so repeated calls return distinct
      * instances. The source fields are read at call time, not captured in the constructor.
      */
-    @Override // provider.Provider2
+    @Override // javax.inject.Provider
     public Object get() {
         // Kinds 16–19, 23 and 26–28 yield InjectorFactory12, and every other kind yields
         // ProfileSettingsInjectorFactory. The index passed on is not the kind: kind 0 gives index

@@ -5,5 +5,5 @@ package app.di;
  * the view-model provider switches, which take javax.inject.Provider, so it extends that and the other
  * provider type it is passed as.
  */
-public interface ScopedProvider<T> extends provider.Provider2<T> {
+public interface ScopedProvider<T> extends javax.inject.Provider<T> {
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new injector factory and caches nothing, so a caller that needs one shared
  * instance must keep it.
  */
-public final class ServiceProvider6 implements Provider2 {
+public final class ServiceProvider6 implements Provider {
   public final int switching_id;
 
   public final MobileAppComponentImpl module;

@@ -1,12 +1,12 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new FragmentBinderFactory on every get() and never reuses one. For ids 0–4 the binding
  * number equals the id.
  */
-public final class SwitchingProvider0 implements Provider2 {
+public final class SwitchingProvider0 implements Provider {
     public final int id;
     public final ActivityComponentImpl parent;
 

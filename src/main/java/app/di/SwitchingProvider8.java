@@ -1,12 +1,12 @@
 package app.di;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Returns one of 29 factories chosen by providerId. The id is fixed at construction, so a given
  * instance always yields the same kind of factory.
  */
-public final class SwitchingProvider8 implements Provider2 {
+public final class SwitchingProvider8 implements Provider {
   public final AppComponent component;
 
   public final int providerId;
