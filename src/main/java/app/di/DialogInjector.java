@@ -44,7 +44,7 @@ public final class DialogInjector implements MembersInjector {
         var clock = appComponent.clock;
         Provider audioHelper = appComponent.audioHelper;
         Provider session = appComponent.session;
-        InstanceProvider features = appComponent.features;
+        Provider features = appComponent.features;
         // The four Provider values and the two ObjectProvider values are interchangeable to the
         // compiler, so a swapped argument goes unnoticed. Keep every position aligned with its
         // parameter.

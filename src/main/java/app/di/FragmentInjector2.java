@@ -42,7 +42,7 @@ public final class FragmentInjector2 implements MembersInjector {
         var clock = appComponent.clock;
         Provider audioHelper = appComponent.audioHelper;
         Provider session = appComponent.session;
-        InstanceProvider features = appComponent.features;
+        Provider features = appComponent.features;
         // Several providers share a type (four Provider, two ObjectProvider), so the compiler
         // will not catch a reordered argument. Positions must match the parameters.
         this.dialogViewModelFactory = new ViewModelFactory(apiService, imageLoader, gson, localization, clock, audioHelper, session, features, 0);

@@ -42,7 +42,7 @@ public final class MainActivityInjector implements MembersInjector {
         var clock = appComponent.clock;
         Provider audioHelper = appComponent.audioHelper;
         Provider session = appComponent.session;
-        InstanceProvider features = appComponent.features;
+        Provider features = appComponent.features;
         // apiService, imageLoader, audioHelper and session are all Provider, and gson and clock
         // are both ObjectProvider, so swapping them here still compiles. Keep each position
         // matching the parameter it feeds.

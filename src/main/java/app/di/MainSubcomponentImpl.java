@@ -49,6 +49,7 @@ import com.tormelix.androidott.ui.tv.profile.TVProfilePinCodeActivity;
 import com.tormelix.androidott.ui.tv.profile.TVProfileSwitchUserActivity;
 import com.tormelix.androidott.ui.tv.videos.TVVideosActivity;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
+import javax.inject.Provider;
 
 /**
  * Injector for ChangeProfileActivity. It also holds the injector providers for fragments and the
@@ -172,9 +173,9 @@ public final class MainSubcomponentImpl implements Injector {
         // view-model providers below.
         CachedProvider sessionProvider = appComponentParam.inputMethodManagerBinding;
         CachedProvider apiClientProvider = appComponentParam.requestManagerBinding;
-        InstanceProvider userRepositoryProvider = appComponentParam.userRepositoryProvider;
+        Provider userRepositoryProvider = appComponentParam.userRepositoryProvider;
         app.network.NetworkProvider networkProvider = appComponentParam.genericManagerBinding;
-        InstanceProvider configRepositoryProvider = appComponentParam.accountManagerBinding;
+        Provider configRepositoryProvider = appComponentParam.accountManagerBinding;
         CachedProvider resourcesProvider = appComponentParam.resourcesProvider;
         CachedProvider appSettingsProvider = appComponentParam.sessionStoreBinding;
         BindingProvider analyticsProvider = appComponentParam.analyticsProvider;

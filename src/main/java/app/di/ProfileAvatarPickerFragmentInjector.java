@@ -9,6 +9,7 @@ import app.channel.ChannelViewModel;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import inject.TargetInjector;
+import javax.inject.Provider;
 import provider.ObjectProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
@@ -45,9 +46,9 @@ public final class ProfileAvatarPickerFragmentInjector implements TargetInjector
 
         DependencyProvider sharedPreferencesProvider = component.sharedPreferencesProvider;
         ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
-        InstanceProvider clockProvider = component.clockProvider;
+        Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory requestFactory = component.requestFactory;
-        InstanceProvider userRepositoryProvider = component.accountManagerBinding;
+        Provider userRepositoryProvider = component.accountManagerBinding;
         ObjectProvider requestParamsProvider = component.requestParamsProvider;
         ObjectProvider dataSourceProvider = component.apiSessionBinding;
         ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
