@@ -44,9 +44,9 @@ public final class HomeActivityMembersInjector implements r5.MembersInjector {
     this.sessionSource = sessionSource;
     javax.inject.Provider authServiceProvider = component.authServiceProvider;
     javax.inject.Provider imageLoaderProvider = component.imageLoaderProvider;
-    ScopedProvider deviceManagerProvider = component.deviceManagerProvider;
+    javax.inject.Provider deviceManagerProvider = component.deviceManagerProvider;
     PersisterProvider authPersisterProvider = component.authPersisterProvider;
-    ScopedProvider serverTimeProvider = component.serverTimeProvider;
+    javax.inject.Provider serverTimeProvider = component.serverTimeProvider;
     javax.inject.Provider systemClockProvider = component.systemClockProvider;
     javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;
     var dependencyProvider = component.dependencyProvider;

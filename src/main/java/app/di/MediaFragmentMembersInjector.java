@@ -45,7 +45,7 @@ public final class MediaFragmentMembersInjector implements MembersInjector {
         Provider fifthProvider = component.fifthProvider;
         Provider sixthProvider = component.sixthProvider;
         Provider seventhProvider = component.seventhProvider;
-        ScopedProvider eighthProvider = component.eighthProvider;
+        Provider eighthProvider = component.eighthProvider;
         // The trailing 0 and 1 pick the ViewModelFactory variant. Both calls take the same eight
         // providers in a different positional order, so keep each argument list with its selector.
         ViewModelFactory viewModelFactory = new ViewModelFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, 0);

@@ -46,9 +46,9 @@ public final class ProfileEnterPinCodeMembersInjector2 implements r5.MembersInje
     this.sessionSource = sessionSource;
     Provider authServiceProvider = component.authServiceProvider;
     Provider imageLoaderProvider = component.imageLoaderProvider;
-    ScopedProvider deviceManagerProvider = component.deviceManagerProvider;
+    Provider deviceManagerProvider = component.deviceManagerProvider;
     PersisterProvider authPersisterProvider = component.authPersisterProvider;
-    ScopedProvider serverTimeProvider = component.serverTimeProvider;
+    Provider serverTimeProvider = component.serverTimeProvider;
     Provider systemClockProvider = component.systemClockProvider;
     Provider sessionStoreProvider = component.sessionStoreProvider;
     var dependencyProvider = component.dependencyProvider;
