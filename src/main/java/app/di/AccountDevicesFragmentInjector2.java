@@ -8,7 +8,6 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.injection.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.providers.Provider2;
 import javax.inject.Provider;
 import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
@@ -44,13 +43,13 @@ public final class AccountDevicesFragmentInjector2 implements MembersInjector {
     public AccountDevicesFragmentInjector2(AppComponent appComponent, ViewModelFactoryComponent viewModelFactoryComponent) {
         this.component = appComponent;
         this.lifecycleProvider = viewModelFactoryComponent;
-        Provider2 managerProvider = appComponent.managerProvider;
-        Provider2 inputManagerProvider = appComponent.inputManagerProvider;
+        Provider managerProvider = appComponent.managerProvider;
+        Provider inputManagerProvider = appComponent.inputManagerProvider;
         Provider glideManagerProvider = appComponent.glideManagerProvider;
         var authManagerProvider = appComponent.genericManagerBinding;
         Provider genericManagerProvider = appComponent.genericManagerProvider;
-        Provider2 eventBusProvider = appComponent.eventBusProvider;
-        Provider2 preferencesProvider = appComponent.sessionStoreBinding;
+        Provider eventBusProvider = appComponent.eventBusProvider;
+        Provider preferencesProvider = appComponent.sessionStoreBinding;
         DependencyProvider accountManagerProvider = appComponent.accountManagerProvider;
         this.accountViewModelProvider = new ViewModelFactory(managerProvider, inputManagerProvider, glideManagerProvider, authManagerProvider, genericManagerProvider, eventBusProvider, preferencesProvider, accountManagerProvider, 0);
         ApiServiceProvider homeApiServiceProvider = appComponent.homeApiServiceProvider;

@@ -8,7 +8,6 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.providers.Provider2;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -36,13 +35,13 @@ public final class AccountDevicesInjector implements MembersInjector {
   public AccountDevicesInjector(AppComponent appComponent, ActivityComponent5 module) {
     this.appComponent = appComponent;
     this.module = module;
-    Provider2 retrofitProvider = appComponent.retrofitProvider;
-    Provider2 glideProvider = appComponent.glideProvider;
+    javax.inject.Provider retrofitProvider = appComponent.retrofitProvider;
+    javax.inject.Provider glideProvider = appComponent.glideProvider;
     AnimationStopListener firstStopListener = appComponent.firstStopListener;
     GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;
     AnimationStopListener secondStopListener = appComponent.secondStopListener;
-    Provider2 actionBarProvider = appComponent.actionBarProvider;
-    Provider2 sessionStoreProvider = appComponent.sessionStoreProvider;
+    javax.inject.Provider actionBarProvider = appComponent.actionBarProvider;
+    javax.inject.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
     ActionBarBinding actionBarBinding = appComponent.actionBarBinding;
     // These providers are built once in the constructor and shared by all later injections.
     // Provider pairs built on the same content source differ only by their trailing number: 0 and

@@ -8,7 +8,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.providers.Provider2;
+import javax.inject.Provider;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -36,13 +36,13 @@ public final class ProfileViewModelInjector2 implements MembersInjector {
   public ProfileViewModelInjector2(AppComponent appComponent, ActivityInjector3 module) {
     this.appComponent = appComponent;
     this.module = module;
-    Provider2 retrofitProvider = appComponent.retrofitProvider;
-    Provider2 glideProvider = appComponent.glideProvider;
+    Provider retrofitProvider = appComponent.retrofitProvider;
+    Provider glideProvider = appComponent.glideProvider;
     AnimationStopListener firstStopListener = appComponent.firstStopListener;
     GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;
     AnimationStopListener secondStopListener = appComponent.secondStopListener;
-    Provider2 actionBarProvider = appComponent.actionBarProvider;
-    Provider2 sessionStoreProvider = appComponent.sessionStoreProvider;
+    Provider actionBarProvider = appComponent.actionBarProvider;
+    Provider sessionStoreProvider = appComponent.sessionStoreProvider;
     ActionBarBinding actionBarBinding = appComponent.actionBarBinding;
     // The view-model providers are created once per injector and reused by every inject call. Home
     // and channel share homeChannelSource, and videos and content detail share videoContentSource.
