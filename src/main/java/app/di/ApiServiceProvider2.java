@@ -1,9 +1,9 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 // Creates the injector factory selected by caseIndex.
-public final class ApiServiceProvider2 implements Provider2 {
+public final class ApiServiceProvider2 implements Provider {
   public final ActivityViewModelModule module;
   public final int caseIndex;
 

@@ -9,7 +9,6 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile.ProfilePinCodeFragment;
 import app.profile2.ProfileAccountController;
-import app.provider.Provider2;
 import javax.inject.Provider;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
@@ -49,13 +48,13 @@ public final class DialogMembersInjector4 implements MembersInjector {
         component.cacheManagerProvider;
     Provider pendingUploadManager =
         component.pendingUploadManagerProvider;
-    Provider2 pendingUploadPreferences =
+    Provider pendingUploadPreferences =
          component.pendingUploadPreferencesProvider;
-    Provider2 mgEpgManager =
+    Provider mgEpgManager =
          component.mgEpgManagerProvider;
-    Provider2 epgAssembler =
+    Provider epgAssembler =
          component.imageLoaderProvider;
-    Provider2 preferences =
+    Provider preferences =
          component.sessionStoreProvider;
     // The trailing int is the ViewModelFactory variant: 0 for this one and 1 for secondaryFactory.
     sharedFactory =

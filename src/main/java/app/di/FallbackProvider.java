@@ -1,13 +1,13 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 import app.supply.InstanceSupplier;
 
 /**
  * The runtime type of owner depends on index. It must be an AuthActivityComponent for 0-5 and an
  * InstanceSupplier for every other index.
  */
-public final class FallbackProvider implements Provider2 {
+public final class FallbackProvider implements Provider {
    public final int index;
 
    public final Object owner;

@@ -16,7 +16,6 @@ import app.tv.model.TVContentDetailHeaderFragment;
 import app.channel.ChannelViewModel;
 import javax.inject.Provider;
 import videos.VideosViewModel;
-import app.provider.Provider2;
 import session.SessionStore;
 
 /**
@@ -38,13 +37,13 @@ public final class FragmentInjector4 implements MembersInjector {
         this.appComponent = appComponent;
         this.profileProvider = activityLifecycleProvider;
 
-        Provider2 provider2 = appComponent.provider2;
-        Provider2 provider22 = appComponent.provider2Two;
+        Provider provider2 = appComponent.provider2;
+        Provider provider22 = appComponent.provider2Two;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
         Provider clockProvider2 = appComponent.clockProvider2;
-        Provider2 provider23 = appComponent.provider2Three;
-        Provider2 provider24 = appComponent.provider2Four;
+        Provider provider23 = appComponent.provider2Three;
+        Provider provider24 = appComponent.provider2Four;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         ApiServiceProvider apiServiceProvider = appComponent.apiServiceProvider;
         ApiServiceProvider apiServiceProvider2 = appComponent.apiServiceProvider2;

@@ -9,7 +9,6 @@ import app.epg.TvGuideViewModel;
 import app.injection.MembersInjector;
 import app.profile.ProfileSwitchUserFragment;
 import app.profile2.ProfileAccountController;
-import app.provider.Provider2;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
@@ -47,13 +46,13 @@ public final class HomeViewMembersInjector implements MembersInjector {
         this.component = component;
         this.module = module;
         // Provider fields are read from the component once, when this injector is constructed.
-        Provider2 arg0 = component.appSettingsProvider;
-        Provider2 arg1 = component.imageLoaderProvider;
+        javax.inject.Provider arg0 = component.appSettingsProvider;
+        javax.inject.Provider arg1 = component.imageLoaderProvider;
         javax.inject.Provider arg2 = component.clockProvider;
         GenericRepositoryFactory arg3 = component.repositoryFactory;
         javax.inject.Provider arg4 = component.secondClockProvider;
-        Provider2 arg5 = component.dialogProvider;
-        Provider2 arg6 = component.sessionStoreProvider;
+        javax.inject.Provider arg5 = component.dialogProvider;
+        javax.inject.Provider arg6 = component.sessionStoreProvider;
         DependencyProvider arg7 = component.dependencyProvider;
         this.viewModelOne = new ViewModelFactory(
                 arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, 0);

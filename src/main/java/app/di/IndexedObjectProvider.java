@@ -1,12 +1,12 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new injector factory chosen by id. The id is not the number passed on: id 0
  * yields ScreenInjectorFactory with 11, and id 21 yields it with 0.
  */
-public final class IndexedObjectProvider implements Provider2 {
+public final class IndexedObjectProvider implements Provider {
     public final int id;
     public final ProfileModule dependencies;
 

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Crea la fábrica que corresponde al índice recibido.
  */
-public final class LocalServiceProvider implements Provider2 {
+public final class LocalServiceProvider implements Provider {
   /**
    * owner's appComponent and self are read on each get() call, not when this provider is
    * constructed.

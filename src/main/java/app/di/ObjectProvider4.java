@@ -1,12 +1,11 @@
 package app.di;
 
-import app.provider.Provider2;
 
 /**
  * Turns a provider id into a new injector factory bound to the owning ContentDetailInfoComponent's
  * appComponent and host. Every get() builds a new factory, and none is cached here.
  */
-public final class ObjectProvider4 implements Provider2 {
+public final class ObjectProvider4 implements javax.inject.Provider {
 
     /**
      * Ids 0 to 28 select an explicit case. Any other value, including a negative one, falls to the

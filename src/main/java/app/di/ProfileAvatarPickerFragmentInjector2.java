@@ -16,7 +16,6 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import javax.inject.Provider;
 import videos.VideosViewModel;
-import app.provider.Provider2;
 import session.SessionStore;
 
 /**
@@ -41,15 +40,15 @@ public final class ProfileAvatarPickerFragmentInjector2 implements MembersInject
         // activityMap.
         this.profileProvider = homeModule;
 
-        Provider2 provider2 = appComponent.provider2;
-        Provider2 provider22 = appComponent.provider2Two;
+        Provider provider2 = appComponent.provider2;
+        Provider provider22 = appComponent.provider2Two;
         ApiServiceProvider apiServiceProvider = appComponent.apiServiceProvider;
         ApiServiceProvider apiServiceProvider2 = appComponent.apiServiceProvider2;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
         Provider clockProvider = appComponent.clockProvider;
         Provider clockProvider2 = appComponent.clockProvider2;
-        Provider2 provider23 = appComponent.provider2Three;
-        Provider2 provider24 = appComponent.provider2Four;
+        Provider provider23 = appComponent.provider2Three;
+        Provider provider24 = appComponent.provider2Four;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         ApiServiceProvider apiServiceProvider3 = appComponent.apiServiceProvider3;
 

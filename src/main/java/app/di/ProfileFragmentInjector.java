@@ -8,7 +8,6 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.injector.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.provider.Provider2;
 import javax.inject.Provider;
 import session.SessionStore;
 import videos.VideosViewModel;
@@ -45,13 +44,13 @@ public final class ProfileFragmentInjector implements MembersInjector {
    public ProfileFragmentInjector(AppComponent component, ViewModelFactoryComponent module) {
       this.component = component;
       this.module = module;
-      Provider2 configProvider = component.configProvider;
-      Provider2 imageLoaderProvider = component.imageLoaderProvider;
+      Provider configProvider = component.configProvider;
+      Provider imageLoaderProvider = component.imageLoaderProvider;
       Provider clockProvider = component.clockProvider;
       GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
       Provider secondClockProvider = component.secondClockProvider;
-      Provider2 accountProvider = component.accountProvider;
-      Provider2 sessionStoreProvider = component.sessionStoreProvider;
+      Provider accountProvider = component.accountProvider;
+      Provider sessionStoreProvider = component.sessionStoreProvider;
       DependencyProvider dependencyProvider = component.dependencyProvider;
       // The same eight providers are passed here in a different order than for
       // profileViewModelFactory below. Check the order separately for each construction when

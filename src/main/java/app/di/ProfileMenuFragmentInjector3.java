@@ -8,7 +8,6 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.provider.Provider2;
 import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -48,13 +47,13 @@ public final class ProfileMenuFragmentInjector3 implements MembersInjector {
     public ProfileMenuFragmentInjector3(AppComponent component, ActivityComponent5 accountDevicesModule) {
         this.component = component;
         this.accountDevicesModule = accountDevicesModule;
-        Provider2 dispatcherIo = component.dispatcherIoProvider;
-        Provider2 imageLoader = component.imageLoaderProvider;
+        javax.inject.Provider dispatcherIo = component.dispatcherIoProvider;
+        javax.inject.Provider imageLoader = component.imageLoaderProvider;
         SingletonProvider animationStopEvent = component.animationStopEventProvider;
         GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
         SingletonProvider animationStopListener = component.animationStopListenerProvider;
-        Provider2 apiToken = component.apiTokenProvider;
-        Provider2 sessionStore = component.sessionStoreProvider;
+        javax.inject.Provider apiToken = component.apiTokenProvider;
+        javax.inject.Provider sessionStore = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         authViewModelProvider = new ViewModelFactory(dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, apiToken, sessionStore, dependencyProvider, 0);
         DetailViewModelProvider detailViewModel = component.detailViewModel;

@@ -16,7 +16,6 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import javax.inject.Provider;
 import videos.VideosViewModel;
-import app.provider.Provider2;
 import session.SessionStore;
 
 /**
@@ -38,13 +37,13 @@ public final class ProfilePinFragmentInjector2 implements MembersInjector {
         this.appComponent = appComponent;
         this.profileProvider = homeModule;
 
-        final Provider2 provider2 = appComponent.provider2;
-        final Provider2 provider3 = appComponent.provider2Two;
+        final Provider provider2 = appComponent.provider2;
+        final Provider provider3 = appComponent.provider2Two;
         final Provider clockProvider = appComponent.clockProvider;
         final GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
         final Provider clockProvider2 = appComponent.clockProvider2;
-        final Provider2 provider4 = appComponent.provider2Three;
-        final Provider2 provider5 = appComponent.provider2Four;
+        final Provider provider4 = appComponent.provider2Three;
+        final Provider provider5 = appComponent.provider2Four;
         final DependencyProvider dependencyProvider = appComponent.dependencyProvider;
 
         // The last argument selects the ViewModelFactory variant. pinViewModel below supplies the

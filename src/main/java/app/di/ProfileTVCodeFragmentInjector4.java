@@ -16,7 +16,6 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import javax.inject.Provider;
 import videos.VideosViewModel;
-import app.provider.Provider2;
 import session.SessionStore;
 
 /**
@@ -38,13 +37,13 @@ public final class ProfileTVCodeFragmentInjector4 implements MembersInjector {
 	public ProfileTVCodeFragmentInjector4(AppComponent appComponent, ActivityViewModelModule accountProvider) {
 		this.appComponent = appComponent;
 		this.profileProvider = accountProvider;
-		final Provider2 provider2 = appComponent.provider2;
-		final Provider2 provider22 = appComponent.provider2Two;
+		final Provider provider2 = appComponent.provider2;
+		final Provider provider22 = appComponent.provider2Two;
 		final Provider clockProvider = appComponent.clockProvider;
 		final GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
 		final Provider clockProvider2 = appComponent.clockProvider2;
-		final Provider2 provider23 = appComponent.provider2Three;
-		final Provider2 provider24 = appComponent.provider2Four;
+		final Provider provider23 = appComponent.provider2Three;
+		final Provider provider24 = appComponent.provider2Four;
 		final DependencyProvider dependencyProvider = appComponent.dependencyProvider;
 		final ApiServiceProvider apiServiceProvider = appComponent.apiServiceProvider;
 		

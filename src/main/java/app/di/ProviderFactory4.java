@@ -1,9 +1,9 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 // Creates the factory selected by index for the home module.
-public final class ProviderFactory4 implements Provider2 {
+public final class ProviderFactory4 implements Provider {
 
     /**
      * Selects the branch in get(). Indexes 0 to 28 each have their own case, and every other

@@ -1,9 +1,9 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 // Creates the injector factory selected by caseIndex.
-public final class ProviderSwitchVm implements Provider2 {
+public final class ProviderSwitchVm implements Provider {
   public final ActivityInjector3 injector;
   public final int caseIndex;
 

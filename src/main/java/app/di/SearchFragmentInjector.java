@@ -9,7 +9,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.provider.Provider2;
+import javax.inject.Provider;
 import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -48,13 +48,13 @@ public final class SearchFragmentInjector implements MembersInjector {
     public SearchFragmentInjector(AppComponent component, ActivityComponent5 accountDevicesModule) {
         this.component = component;
         this.accountDevicesModule = accountDevicesModule;
-        Provider2 dispatcherIo = component.dispatcherIoProvider;
-        Provider2 imageLoader = component.imageLoaderProvider;
+        Provider dispatcherIo = component.dispatcherIoProvider;
+        Provider imageLoader = component.imageLoaderProvider;
         SingletonProvider animationStopEvent = component.animationStopEventProvider;
         GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
         SingletonProvider animationStopListener = component.animationStopListenerProvider;
-        Provider2 apiToken = component.apiTokenProvider;
-        Provider2 sessionStore = component.sessionStoreProvider;
+        Provider apiToken = component.apiTokenProvider;
+        Provider sessionStore = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         authViewModelProvider = new ViewModelFactory(dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, apiToken, sessionStore, dependencyProvider, 0);
         DetailViewModelProvider detailViewModel = component.detailViewModel;

@@ -8,7 +8,6 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.provider.Provider2;
 import javax.inject.Provider;
 import session.SessionStore;
 import app.tv.playlist.ListFragmentTarget;
@@ -49,13 +48,13 @@ public final class ServiceMembersInjector4 implements MembersInjector {
         component.cacheManagerProvider;
     Provider pendingUploadManager =
         component.pendingUploadManagerProvider;
-    Provider2 pendingUploadPreferences =
+    Provider pendingUploadPreferences =
          component.pendingUploadPreferencesProvider;
-    Provider2 mgEpgManager =
+    Provider mgEpgManager =
          component.mgEpgManagerProvider;
-    Provider2 epgAssembler =
+    Provider epgAssembler =
          component.imageLoaderProvider;
-    Provider2 preferences =
+    Provider preferences =
          component.sessionStoreProvider;
     // The final int chooses the ViewModelFactory variant: 0 here and 1 for secondaryFactory.
     sharedFactory =

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new factory; which factory is fixed by the index chosen at construction.
  */
-public final class ServiceProvider implements Provider2 {
+public final class ServiceProvider implements Provider {
    public final int index;
 
    public final ActivityInjector2 module;

@@ -1,12 +1,11 @@
 package app.di;
 
-import app.provider.Provider2;
 
 /**
  * Provider whose fixed index picks which factory get() returns. Every call builds a new factory
  * rather than returning a cached one.
  */
-public final class ServiceProvider4 implements Provider2 {
+public final class ServiceProvider4 implements javax.inject.Provider {
     public final int providerIndex;
     public final ActivityComponent4 module;
     public ServiceProvider4(ActivityComponent4 module, int providerIndex) {

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Crea la fábrica que corresponde al índice recibido.
  */
-public final class ServiceProvider5 implements Provider2 {
+public final class ServiceProvider5 implements Provider {
   public final ActivityMembersInjector4 owner;
 
   public final int id;

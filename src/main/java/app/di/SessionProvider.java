@@ -1,9 +1,9 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 // Creates the injector factory selected by caseIndex.
-public final class SessionProvider implements Provider2 {
+public final class SessionProvider implements Provider {
   public final ContentDetailInfoComponent component;
   public final int caseIndex;
 

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new binding factory chosen by id, and nothing is cached.
  */
-public final class SharedInjectorProvider implements Provider2 {
+public final class SharedInjectorProvider implements Provider {
     public final int id;
     public final PlayerActivityComponent dependencies;
 

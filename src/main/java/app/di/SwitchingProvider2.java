@@ -1,12 +1,11 @@
 package app.di;
 
-import app.provider.Provider2;
 
 /**
  * Provider that picks what to build from a fixed index, so one class can serve many bindings. Both
  * fields are set once in the constructor and never change.
  */
-public final class SwitchingProvider2 implements Provider2 {
+public final class SwitchingProvider2 implements javax.inject.Provider {
 
     public final int index;
     public final ActivityMapInjector module;

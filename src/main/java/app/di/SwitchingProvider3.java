@@ -1,9 +1,9 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 // Hands out a new provider or injector factory selected by the index.
-public final class SwitchingProvider3 implements Provider2 {
+public final class SwitchingProvider3 implements Provider {
   public final int index;
 
   public final AppComponent4 source;

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new subcomponent factory; nothing is cached between calls.
  */
-public final class SwitchingProvider5 implements Provider2 {
+public final class SwitchingProvider5 implements Provider {
     public final int switchId;
 
     public final TVContentDetailInfoInjector module;

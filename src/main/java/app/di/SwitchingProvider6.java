@@ -1,12 +1,12 @@
 package app.di;
 
-import app.provider.Provider2;
+import javax.inject.Provider;
 
 /**
- * A Provider2 whose get() constructs a new object on every call. Nothing is cached, so repeated
+ * A Provider whose get() constructs a new object on every call. Nothing is cached, so repeated
  * calls return distinct instances.
  */
-public final class SwitchingProvider6 implements Provider2 {
+public final class SwitchingProvider6 implements Provider {
   public final ViewModelFactoryComponent component;
 
   public final int index;

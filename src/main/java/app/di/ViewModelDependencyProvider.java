@@ -1,13 +1,12 @@
 package app.di;
 
-import app.provider.Provider2;
 
 /**
  * Provider whose get() hands out injector factories, one per switchIndex. Nothing is cached: every
  * get() returns a new factory, and module's fields are read at that moment rather than at
  * construction.
  */
-public final class ViewModelDependencyProvider implements Provider2 {
+public final class ViewModelDependencyProvider implements javax.inject.Provider {
   public final int switchIndex;
   public final ProfileComponent module;
 
