@@ -15,7 +15,6 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -37,13 +36,13 @@ public final class BaseScreenInjector implements MembersInjector {
     public BaseScreenInjector(AppComponent appComponent, ActivityInjector2 activityInjector2) {
         this.appComponent = appComponent;
         this.valueSupplier = activityInjector2;
-        Provider2 provider2 = appComponent.configProvider;
-        Provider2 provider22 = appComponent.imageLoaderProvider;
+        Provider provider2 = appComponent.configProvider;
+        Provider provider22 = appComponent.imageLoaderProvider;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
         Provider clockProvider2 = appComponent.authClockProvider;
-        Provider2 provider23 = appComponent.authProvider;
-        Provider2 provider24 = appComponent.sessionStoreProvider;
+        Provider provider23 = appComponent.authProvider;
+        Provider provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
         var apiServiceProvider = appComponent.homeManagerBinding;
@@ -58,7 +57,7 @@ public final class BaseScreenInjector implements MembersInjector {
         ApiServiceProvider apiServiceProvider3 = appComponent.videoApiProvider;
         this.profileViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider3, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 4);
         // Same eight dependencies as mainViewModelsProvider but in another order. Four are
-        // Provider2 and two are Provider, so a swapped argument still compiles.
+        // Provider and two are Provider, so a swapped argument still compiles.
         this.mediaViewModelsProvider = new DialogProviderSwitch(dependencyProvider, clockProvider2, provider23, provider2, clockProvider, provider22, genericRepositoryFactory, provider24, 1);
     }
 

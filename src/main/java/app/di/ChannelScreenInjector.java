@@ -15,7 +15,6 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -40,13 +39,13 @@ public final class ChannelScreenInjector implements MembersInjector {
     public ChannelScreenInjector(AppComponent appComponent2, AppComponent5 activiesModule2) {
         this.appComponent = appComponent2;
         this.valueSupplier = activiesModule2;
-        Provider2 provider2 = appComponent2.configProvider;
-        Provider2 provider22 = appComponent2.imageLoaderProvider;
+        Provider provider2 = appComponent2.configProvider;
+        Provider provider22 = appComponent2.imageLoaderProvider;
         Provider clockProvider = appComponent2.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent2.repositoryFactory;
         Provider clockProvider2 = appComponent2.authClockProvider;
-        Provider2 provider23 = appComponent2.authProvider;
-        Provider2 provider24 = appComponent2.sessionStoreProvider;
+        Provider provider23 = appComponent2.authProvider;
+        Provider provider24 = appComponent2.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent2.sharedPreferencesProvision;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
         var apiServiceProvider = appComponent2.homeManagerBinding;
@@ -58,7 +57,7 @@ public final class ChannelScreenInjector implements MembersInjector {
         this.playerViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 3);
         ApiServiceProvider apiServiceProvider3 = appComponent2.videoApiProvider;
         this.profileViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider3, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 4);
-        // Dependency order differs from mainViewModelsProvider. With four Provider2 and two
+        // Dependency order differs from mainViewModelsProvider. With four Provider and two
         // Provider parameters, a swapped argument compiles without error.
         this.mediaViewModelsProvider = new DialogProviderSwitch(dependencyProvider, clockProvider2, provider23, provider2, clockProvider, provider22, genericRepositoryFactory, provider24, 1);
     }

@@ -15,7 +15,6 @@ import app.channel.ChannelViewModel;
 import app.devices.DevicesState;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -41,13 +40,13 @@ public final class DetailScreenInjector implements MembersInjector {
     public DetailScreenInjector(AppComponent appComponent, ViewModelFactoryComponent viewModelFactoryComponent) {
         this.appComponent = appComponent;
         this.valueSupplier = viewModelFactoryComponent;
-        Provider2 provider2 = appComponent.configProvider;
-        Provider2 provider22 = appComponent.imageLoaderProvider;
+        Provider provider2 = appComponent.configProvider;
+        Provider provider22 = appComponent.imageLoaderProvider;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
         Provider clockProvider2 = appComponent.authClockProvider;
-        Provider2 provider23 = appComponent.authProvider;
-        Provider2 provider24 = appComponent.sessionStoreProvider;
+        Provider provider23 = appComponent.authProvider;
+        Provider provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
         var apiServiceProvider = appComponent.homeManagerBinding;
@@ -60,7 +59,7 @@ public final class DetailScreenInjector implements MembersInjector {
         ApiServiceProvider apiServiceProvider3 = appComponent.videoApiProvider;
         this.profileViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider3, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 4);
         // The eight dependencies are passed in a different order than for mainViewModelsProvider.
-        // Four are Provider2 and two are Provider, so a swap would not be caught at compile
+        // Four are Provider and two are Provider, so a swap would not be caught at compile
         // time.
         this.mediaViewModelsProvider = new DialogProviderSwitch(dependencyProvider, clockProvider2, provider23, provider2, clockProvider, provider22, genericRepositoryFactory, provider24, 1);
     }

@@ -14,7 +14,6 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import session.SessionStore;
 import app.guide.model.LoginTvFragment;
 import videos.VideosViewModel;
@@ -40,13 +39,13 @@ public final class DownloadMembersInjector implements MembersInjector<Object> {
 
         // The eight component fields are read once and shared by all seven entries. Reassigning
         // one on the component afterwards does not affect this injector.
-        Provider2 provider = component.firstProvider;
-        Provider2 imageLoaderProvider = component.imageLoaderProvider;
+        Provider provider = component.firstProvider;
+        Provider imageLoaderProvider = component.imageLoaderProvider;
         Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.genericRepositoryFactory;
         Provider clockProvider2 = component.clockProvider2;
-        Provider2 googleManagerProvider = component.thirdProvider;
-        Provider2<SessionStore> sessionStoreProvider = component.sessionStoreProvider;
+        Provider googleManagerProvider = component.thirdProvider;
+        Provider<SessionStore> sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
 
         this.viewModelFactory = new ViewModelProviderFactory2(provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, googleManagerProvider, sessionStoreProvider, dependencyProvider, 0);

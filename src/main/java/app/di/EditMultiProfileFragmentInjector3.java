@@ -12,7 +12,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
-import providers.Provider2;
+import javax.inject.Provider;
 import videos.VideosViewModel;
 import session.SessionStore;
 import injectors.MembersInjector;
@@ -46,13 +46,13 @@ public final class EditMultiProfileFragmentInjector3 implements MembersInjector 
         this.dependency = providesEventBusProvider;
         // The providers are read from the component a single time, so every factory below is wired
         // to the same instances.
-        Provider2 baseProvider = appComponent.inputMethodManagerBinding;
-        Provider2 requestManagerProvider = appComponent.requestManagerProvider;
+        Provider baseProvider = appComponent.inputMethodManagerBinding;
+        Provider requestManagerProvider = appComponent.requestManagerProvider;
         DelegateFactory primaryDelegateFactory = appComponent.primaryDelegateFactory;
         GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;
         DelegateFactory secondaryDelegateFactory = appComponent.secondaryDelegateFactory;
-        Provider2 sharedProvider = appComponent.sharedProvider;
-        Provider2 sessionStoreProvider = appComponent.sessionStoreProvider;
+        Provider sharedProvider = appComponent.sharedProvider;
+        Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         // The two ViewModelFactory calls list the same eight providers in different orders, and
         // the arguments are positional. Reordering either call changes which provider reaches

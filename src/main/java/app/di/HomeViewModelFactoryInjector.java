@@ -15,7 +15,6 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.channel.ChannelViewModel;
 import inject.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -50,15 +49,15 @@ public final class HomeViewModelFactoryInjector implements MembersInjector {
   public HomeViewModelFactoryInjector(AppComponent component, ActivityComponent5 viewModelSource) {
     this.component = component;
     this.viewModelSource = viewModelSource;
-    Provider2 videosViewModelProvider = component.videosViewModelProvider;
+    Provider videosViewModelProvider = component.videosViewModelProvider;
     // profileViewModelProvider is component.imageLoader, the same provider read later for the
     // imageLoader field.
-    Provider2 profileViewModelProvider = component.imageLoader;
+    Provider profileViewModelProvider = component.imageLoader;
     Provider clockProvider = component.clockProvider;
     GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
     Provider dependencyClockProvider = component.dependencyClockProvider;
-    Provider2 repositoryProvider = component.repositoryProvider;
-    Provider2 sessionStoreProvider = component.sessionStore;
+    Provider repositoryProvider = component.repositoryProvider;
+    Provider sessionStoreProvider = component.sessionStore;
     DependencyProvider playerProvider = component.sharedPreferencesProvision;
     this.ownerViewModelFactory = new ViewModelFactory(videosViewModelProvider, profileViewModelProvider, clockProvider, genericRepositoryFactory, dependencyClockProvider, repositoryProvider, sessionStoreProvider, playerProvider, 0);
     ApiServiceProvider apiServiceProvider = component.homeApiServiceProvider;
@@ -70,7 +69,7 @@ public final class HomeViewModelFactoryInjector implements MembersInjector {
     ApiServiceProvider apiServiceProvider2 = component.guideApiServiceProvider;
     this.searchViewModelFactory = new HomeProviderSwitch(repositoryProvider, apiServiceProvider2, videosViewModelProvider, profileViewModelProvider, clockProvider, genericRepositoryFactory, dependencyClockProvider, playerProvider, sessionStoreProvider, 4);
     // This takes the same eight providers as ownerViewModelFactory, in a different order and with
-    // trailing 1. Arguments are positional and several share the Provider2 type, so a swap would
+    // trailing 1. Arguments are positional and several share the Provider type, so a swap would
     // still compile.
     this.fallbackViewModelFactory = new ViewModelFactory(playerProvider, dependencyClockProvider, repositoryProvider, videosViewModelProvider, clockProvider, profileViewModelProvider, genericRepositoryFactory, sessionStoreProvider, 1);
   }

@@ -14,7 +14,6 @@ import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.FieldInjector;
-import providers.Provider2;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -40,13 +39,13 @@ public final class HomeViewModelInjector2 implements FieldInjector {
     public HomeViewModelInjector2(AppComponent appComponent, ActivityInjector2 activityInjector2) {
         this.component = appComponent;
         this.provider = activityInjector2;
-        Provider2 provider2 = appComponent.configProvider;
-        Provider2 provider22 = appComponent.imageLoaderProvider;
+        javax.inject.Provider provider2 = appComponent.configProvider;
+        javax.inject.Provider provider22 = appComponent.imageLoaderProvider;
         javax.inject.Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
         javax.inject.Provider clockProvider2 = appComponent.clockProvider2;
-        Provider2 provider23 = appComponent.authProvider;
-        Provider2 provider24 = appComponent.sessionStoreProvider;
+        javax.inject.Provider provider23 = appComponent.authProvider;
+        javax.inject.Provider provider24 = appComponent.sessionStoreProvider;
         DependencyProvider provider25 = appComponent.dependencyProvider;
         this.mainViewModel = new ViewModelFactory(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, provider25, 0);
         ApiServiceProvider apiServiceProvider = appComponent.apiServiceProvider;

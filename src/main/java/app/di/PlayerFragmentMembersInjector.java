@@ -16,7 +16,6 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import dagger.internal.Factory;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import videos.VideosViewModel;
 
 /**
@@ -54,13 +53,13 @@ public final class PlayerFragmentMembersInjector implements MembersInjector<Filt
         this.sharedFactory = sharedFactory;
         // The providers are read once from the component and handed to every factory below, so the
         // factories share the same provider objects.
-        final Provider2 dataProvider = component.inputMethodManagerBinding;
-        final Provider2 imageLoaderProvider = component.imageLoaderProvider;
+        final Provider dataProvider = component.inputMethodManagerBinding;
+        final Provider imageLoaderProvider = component.imageLoaderProvider;
         final Provider clockProvider = component.clockProvider;
         final GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
         final Provider secondaryClockProvider = component.secondaryClockProvider;
-        final Provider2 stateProvider = component.stateProvider;
-        final Provider2 sessionProvider = component.sessionProvider;
+        final Provider stateProvider = component.stateProvider;
+        final Provider sessionProvider = component.sessionProvider;
         final DependencyProvider dependencyProvider = component.dependencyProvider;
         this.viewModelOwner = new ViewModelFactory(dataProvider, imageLoaderProvider, clockProvider, genericRepositoryFactory, secondaryClockProvider, stateProvider, sessionProvider, dependencyProvider, 0);
         final ApiServiceProvider primaryProvider = component.primaryProvider;

@@ -15,7 +15,6 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -41,13 +40,13 @@ public final class PlayerMembersInjector2 implements MembersInjector<Object> {
 
         // The component fields are read once and shared by all seven entries. Later reassignment
         // on the component is not picked up here.
-        Provider2 provider = component.firstProvider;
-        Provider2 imageLoaderProvider = component.imageLoaderProvider;
+        Provider provider = component.firstProvider;
+        Provider imageLoaderProvider = component.imageLoaderProvider;
         Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.genericRepositoryFactory;
         Provider clockProvider2 = component.clockProvider2;
-        Provider2 googleManagerProvider = component.thirdProvider;
-        Provider2<SessionStore> sessionStoreProvider = component.sessionStoreProvider;
+        Provider googleManagerProvider = component.thirdProvider;
+        Provider<SessionStore> sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
 
         this.viewModelFactory = new ViewModelProviderFactory2(provider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, googleManagerProvider, sessionStoreProvider, dependencyProvider, 0);

@@ -15,7 +15,6 @@ import app.profile2.ProfileNoOptionFragment;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -37,13 +36,13 @@ public final class PlayerScreenInjector implements MembersInjector {
     public PlayerScreenInjector(AppComponent appComponent, ActivityViewModelModule factoriesViewModel) {
         this.appComponent = appComponent;
         this.valueSupplier = factoriesViewModel;
-        Provider2 provider2 = appComponent.configProvider;
-        Provider2 provider22 = appComponent.imageLoaderProvider;
+        Provider provider2 = appComponent.configProvider;
+        Provider provider22 = appComponent.imageLoaderProvider;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
         Provider clockProvider2 = appComponent.authClockProvider;
-        Provider2 provider23 = appComponent.authProvider;
-        Provider2 provider24 = appComponent.sessionStoreProvider;
+        Provider provider23 = appComponent.authProvider;
+        Provider provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
         // apiProvider is read directly from appComponent here and again for the player switch, so

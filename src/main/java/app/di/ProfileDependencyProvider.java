@@ -1,12 +1,12 @@
 package app.di;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new factory from the owner's parent and self; nothing is cached here,
  * so callers that need one shared factory must keep it themselves.
  */
-public final class ProfileDependencyProvider implements Provider2 {
+public final class ProfileDependencyProvider implements Provider {
     public final int caseIndex;
 
     public final HomeActivityComponent owner;

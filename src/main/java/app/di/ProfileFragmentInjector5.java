@@ -15,7 +15,6 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injectors.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -45,13 +44,13 @@ public final class ProfileFragmentInjector5 implements MembersInjector {
   public ProfileFragmentInjector5(AppComponent appComponent, ActivityMapInjector activityMapInjector) {
     this.component = appComponent;
     this.dependencies = activityMapInjector;
-    Provider2 firstProvider = appComponent.firstProvider;
-    Provider2 imageLoaderProvider = appComponent.imageLoaderProvider;
+    Provider firstProvider = appComponent.firstProvider;
+    Provider imageLoaderProvider = appComponent.imageLoaderProvider;
     Provider clockProvider = appComponent.clockProvider;
     GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;
     Provider clockProvider2 = appComponent.clockProvider2;
-    Provider2 authProvider = appComponent.authProvider;
-    Provider2 sessionProvider = appComponent.sessionProvider;
+    Provider authProvider = appComponent.authProvider;
+    Provider sessionProvider = appComponent.sessionProvider;
     DependencyProvider dependencyProvider = appComponent.dependencyProvider;
     // 0 selects the DialogViewModel product and 1, on profileAccountProvider, the
     // ProfileAccountController one. The same providers are passed in two different orders.

@@ -15,7 +15,6 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -37,13 +36,13 @@ public final class ProfileScreenInjector implements MembersInjector {
     public ProfileScreenInjector(AppComponent appComponent, ActivityViewModelModule factoriesViewModel) {
         this.appComponent = appComponent;
         this.valueSupplier = factoriesViewModel;
-        Provider2 provider2 = appComponent.configProvider;
-        Provider2 provider22 = appComponent.imageLoaderProvider;
+        Provider provider2 = appComponent.configProvider;
+        Provider provider22 = appComponent.imageLoaderProvider;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
         Provider clockProvider2 = appComponent.authClockProvider;
-        Provider2 provider23 = appComponent.authProvider;
-        Provider2 provider24 = appComponent.sessionStoreProvider;
+        Provider provider23 = appComponent.authProvider;
+        Provider provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
         // apiProvider is read straight from appComponent here and again for the player switch, so
@@ -57,7 +56,7 @@ public final class ProfileScreenInjector implements MembersInjector {
         // gets the auth clock.
         Provider clockProvider3 = clockProvider2;
         this.profileViewModelProvider = new HomeProviderSwitch(provider23, appComponent.videoApiProvider, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 4);
-        // Reordered relative to mainViewModelsProvider. Parameters of the same type (Provider2,
+        // Reordered relative to mainViewModelsProvider. Parameters of the same type (Provider,
         // Provider) can be swapped without a compile error.
         this.mediaViewModelsProvider = new DialogProviderSwitch(dependencyProvider, clockProvider3, provider23, provider2, clockProvider, provider22, genericRepositoryFactory, provider24, 1);
     }

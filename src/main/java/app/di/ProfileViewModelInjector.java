@@ -15,7 +15,6 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.FieldInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -41,13 +40,13 @@ public final class ProfileViewModelInjector implements FieldInjector {
     public ProfileViewModelInjector(AppComponent appComponent, ActivityComponent5 activityComponent5) {
         this.component = appComponent;
         this.provider = activityComponent5;
-        Provider2 provider2 = appComponent.configProvider;
-        Provider2 provider22 = appComponent.imageLoaderProvider;
+        Provider provider2 = appComponent.configProvider;
+        Provider provider22 = appComponent.imageLoaderProvider;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
         Provider clockProvider2 = appComponent.clockProvider2;
-        Provider2 provider23 = appComponent.authProvider;
-        Provider2 provider24 = appComponent.sessionStoreProvider;
+        Provider provider23 = appComponent.authProvider;
+        Provider provider24 = appComponent.sessionStoreProvider;
         DependencyProvider provider25 = appComponent.dependencyProvider;
         this.mainViewModel = new ViewModelFactory(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, provider25, 0);
         ApiServiceProvider apiServiceProvider = appComponent.apiServiceProvider;

@@ -1,13 +1,13 @@
 package app.di;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 /**
  * Maps each of 30 indices to a new injector factory on every get(), with no caching. The switch
  * index and the number passed on are unrelated; for example, index 0 yields DetailInjectorFactory
  * 11.
  */
-public final class ProviderSwitchLarge implements Provider2 {
+public final class ProviderSwitchLarge implements Provider {
   public final int index;
 
   public final TVContentDetailInfoInjector module;

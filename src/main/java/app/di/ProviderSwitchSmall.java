@@ -1,12 +1,12 @@
 package app.di;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new injector factory and nothing is cached, so two calls return distinct
  * objects.
  */
-public final class ProviderSwitchSmall implements Provider2 {
+public final class ProviderSwitchSmall implements Provider {
   public final int index;
 
   public final AppComponent4 module;

@@ -1,11 +1,10 @@
 package app.di;
 
-import providers.Provider2;
 
 /**
  * Provider that returns a new factory on every get(). Nothing is cached.
  */
-public final class ServiceFactory implements Provider2 {
+public final class ServiceFactory implements javax.inject.Provider {
   public final int index;
 
   public final TVActivityInjector module;

@@ -15,7 +15,6 @@ import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -41,13 +40,13 @@ public final class SettingsScreenInjector implements MembersInjector {
     public SettingsScreenInjector(AppComponent appComponent, AppComponent5 valueSupplier2) {
         this.appComponent = appComponent;
         this.valueSupplier = valueSupplier2;
-        Provider2 provider2 = appComponent.configProvider;
-        Provider2 provider22 = appComponent.imageLoaderProvider;
+        Provider provider2 = appComponent.configProvider;
+        Provider provider22 = appComponent.imageLoaderProvider;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.repositoryFactory;
         Provider clockProvider2 = appComponent.authClockProvider;
-        Provider2 provider23 = appComponent.authProvider;
-        Provider2 provider24 = appComponent.sessionStoreProvider;
+        Provider provider23 = appComponent.authProvider;
+        Provider provider24 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.sharedPreferencesProvision;
         this.mainViewModelsProvider = new DialogProviderSwitch(provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, provider23, provider24, dependencyProvider, 0);
         var apiServiceProvider = appComponent.homeManagerBinding;
@@ -61,7 +60,7 @@ public final class SettingsScreenInjector implements MembersInjector {
         ApiServiceProvider apiServiceProvider3 = appComponent.videoApiProvider;
         this.profileViewModelProvider = new HomeProviderSwitch(provider23, apiServiceProvider3, provider2, provider22, clockProvider, genericRepositoryFactory, clockProvider2, dependencyProvider, provider24, 4);
         // Argument order differs from the kind-0 call on mainViewModelsProvider. With four
-        // Provider2 and two Provider parameters, a swap compiles silently.
+        // Provider and two Provider parameters, a swap compiles silently.
         this.mediaViewModelsProvider = new DialogProviderSwitch(dependencyProvider, clockProvider2, provider23, provider2, clockProvider, provider22, genericRepositoryFactory, provider24, 1);
     }
 

@@ -1,11 +1,10 @@
 package app.di;
 
-import providers.Provider2;
 
 /**
  * Provider that creates the injector factory selected by {@code index}.
  */
-public final class SwitchingFactoryProvider implements Provider2 {
+public final class SwitchingFactoryProvider implements javax.inject.Provider {
 
     /**
      * Fixed at construction, so one provider always yields the same kind of factory.

@@ -1,11 +1,10 @@
 package app.di;
 
-import providers.Provider2;
 
 /**
  * Provider that creates the injector factory selected by {@code index}.
  */
-public final class SwitchingServiceProvider implements Provider2 {
+public final class SwitchingServiceProvider implements javax.inject.Provider {
 
     public final int index;
     public final ActivityComponentImpl2 source;

@@ -16,7 +16,6 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import dagger.internal.Factory;
 import injection.MembersInjector;
 import javax.inject.Provider;
-import providers.Provider2;
 import videos.VideosViewModel;
 
 /**
@@ -50,13 +49,13 @@ public final class ViewMembersInjector implements MembersInjector<ProfileAvatarF
         this.viewModelOwner = viewModelOwner;
         // The providers are read once from the component and handed to every factory below, so the
         // factories share the same provider objects.
-        final Provider2 dataProvider = component.inputMethodManagerBinding;
-        final Provider2 imageLoaderProvider = component.imageLoaderProvider;
+        final Provider dataProvider = component.inputMethodManagerBinding;
+        final Provider imageLoaderProvider = component.imageLoaderProvider;
         final Provider clockProvider = component.clockProvider;
         final GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
         final Provider secondaryClockProvider = component.secondaryClockProvider;
-        final Provider2 stateProvider = component.stateProvider;
-        final Provider2 sessionProvider = component.sessionProvider;
+        final Provider stateProvider = component.stateProvider;
+        final Provider sessionProvider = component.sessionProvider;
         final DependencyProvider dependencyProvider = component.dependencyProvider;
         // Both ViewModelFactory instances take the same eight providers in different argument
         // orders and differ in the trailing index: 0 here, 1 for secondaryFactory.

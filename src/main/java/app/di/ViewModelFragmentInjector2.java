@@ -12,7 +12,7 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
-import providers.Provider2;
+import javax.inject.Provider;
 import videos.VideosViewModel;
 import session.SessionStore;
 import injectors.MembersInjector;
@@ -44,13 +44,13 @@ public final class ViewModelFragmentInjector2 implements MembersInjector {
         this.component = appComponent;
         this.dependency = providesEventBusProvider;
         // Reading each provider once here keeps all seven factories on the same instances.
-        Provider2 baseProvider = appComponent.inputMethodManagerBinding;
-        Provider2 requestManagerProvider = appComponent.requestManagerProvider;
+        Provider baseProvider = appComponent.inputMethodManagerBinding;
+        Provider requestManagerProvider = appComponent.requestManagerProvider;
         DelegateFactory primaryDelegateFactory = appComponent.primaryDelegateFactory;
         GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;
         DelegateFactory secondaryDelegateFactory = appComponent.secondaryDelegateFactory;
-        Provider2 sharedProvider = appComponent.sharedProvider;
-        Provider2 sessionStoreProvider = appComponent.sessionStoreProvider;
+        Provider sharedProvider = appComponent.sharedProvider;
+        Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         // Auth and pin ViewModelFactory receive the same eight providers in different positional
         // orders. Changing the order of either call changes which provider fills which parameter.

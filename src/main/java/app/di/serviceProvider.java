@@ -1,11 +1,10 @@
 package app.di;
 
-import providers.Provider2;
 
 /**
  * Provider that creates the injector factory selected by {@code index}.
  */
-public final class serviceProvider implements Provider2 {
+public final class serviceProvider implements javax.inject.Provider {
 
     public final int index;
     public final ListModule source;
