@@ -1,9 +1,9 @@
 package app.di;
 
-import app.core.Provider2;
+import javax.inject.Provider;
 
 /** @noinspection all*/
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider {
   public final ActivityInjector2 component;
 
   public final int providerId;
