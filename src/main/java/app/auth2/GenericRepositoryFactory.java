@@ -11,13 +11,13 @@ import kaltura.api.ConfigurationsApi;
  */
 public final class GenericRepositoryFactory implements t5.b_2 {
 
-    public final e4.b_2 genericApiProvider;
+    public final javax.inject.Provider genericApiProvider;
 
-    public final e4.b_2 authApiProvider;
+    public final javax.inject.Provider authApiProvider;
 
-    public final e4.b_2 preferencesProvider;
+    public final javax.inject.Provider preferencesProvider;
 
-    public GenericRepositoryFactory(e4.b_2 activityProvider, e4.b_2 fragmentProvider, e4.b_2 applicationProvider) {
+    public GenericRepositoryFactory(javax.inject.Provider activityProvider, javax.inject.Provider fragmentProvider, javax.inject.Provider applicationProvider) {
         genericApiProvider = activityProvider;
         authApiProvider = fragmentProvider;
         preferencesProvider = applicationProvider;
