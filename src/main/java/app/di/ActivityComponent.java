@@ -40,7 +40,6 @@ import app.devices.DevicesState;
 import app.devices.AccountDevicesView;
 import injection.MembersInjector;
 import app.profile.ProfileFragment;
-import providers.Provider;
 import session.SessionStore;
 import videos.VideosViewModel;
 import com.tormelix.androidott.ui.main.home.HomeFragment;
@@ -201,13 +200,13 @@ public final class ActivityComponent implements MembersInjector {
         this.serviceProvider1 = new ServiceProvider7(this, 1);
         // These locals hold the component's shared providers, so every factory below is handed the
         // same instances.
-        Provider firstProvider = component.firstProvider;
-        Provider imageLoaderProvider = component.imageLoaderProvider;
+        javax.inject.Provider firstProvider = component.firstProvider;
+        javax.inject.Provider imageLoaderProvider = component.imageLoaderProvider;
         javax.inject.Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
         javax.inject.Provider clockProvider2 = component.clockProvider2;
-        Provider sharedProvider = component.sharedProvider;
-        Provider sessionStoreProvider = component.sessionStoreProvider;
+        javax.inject.Provider sharedProvider = component.sharedProvider;
+        javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         this.viewModelProviderA = new ViewModelFactory(firstProvider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, sharedProvider, sessionStoreProvider, dependencyProvider, 0);
         ApiServiceProvider apiServiceProvider = component.apiServiceProvider;

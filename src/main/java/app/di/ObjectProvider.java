@@ -1,11 +1,10 @@
 package app.di;
 
-import providers.Provider;
 
 /**
  * Every get() constructs a new factory. Nothing is cached between calls.
  */
-public final class ObjectProvider implements Provider {
+public final class ObjectProvider implements javax.inject.Provider {
     public final int index;
     public final ActivityInjector activityInjector;
 

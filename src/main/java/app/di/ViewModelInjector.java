@@ -13,7 +13,6 @@ import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
-import providers.Provider;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -39,13 +38,13 @@ public final class ViewModelInjector implements MembersInjector {
     public ViewModelInjector(AppComponent component, TVContentDetailInfoInjector dataProvider) {
         this.component = component;
         this.dataProvider = dataProvider;
-        Provider firstProvider = component.firstProvider;
-        Provider imageLoaderProvider = component.imageLoaderProvider;
+        javax.inject.Provider firstProvider = component.firstProvider;
+        javax.inject.Provider imageLoaderProvider = component.imageLoaderProvider;
         javax.inject.Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
         javax.inject.Provider clockProvider2 = component.clockProvider2;
-        Provider sharedProvider = component.sharedProvider;
-        Provider sessionStoreProvider = component.sessionStoreProvider;
+        javax.inject.Provider sharedProvider = component.sharedProvider;
+        javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         this.loginViewModelFactory = new ViewModelFactory(firstProvider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, sharedProvider, sessionStoreProvider, dependencyProvider, 0);
         ApiServiceProvider apiServiceProvider = component.apiServiceProvider;

@@ -13,7 +13,6 @@ import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.MembersInjector;
-import providers.Provider;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -37,13 +36,13 @@ public final class ViewModelInjector2 implements MembersInjector {
         this.injector = provider;
         // this.component and the component parameter are the same reference by this point, so
         // mixing the two below does not change what is read.
-        Provider firstProvider = this.component.firstProvider;
-        Provider imageLoaderProvider = this.component.imageLoaderProvider;
+        javax.inject.Provider firstProvider = this.component.firstProvider;
+        javax.inject.Provider imageLoaderProvider = this.component.imageLoaderProvider;
         javax.inject.Provider clockProvider = this.component.clockProvider;
         GenericRepositoryFactory repositoryFactory = this.component.repositoryFactory;
         javax.inject.Provider clockProvider2 = this.component.clockProvider2;
-        Provider sharedProvider = this.component.sharedProvider;
-        Provider sessionStoreProvider = this.component.sessionStoreProvider;
+        javax.inject.Provider sharedProvider = this.component.sharedProvider;
+        javax.inject.Provider sessionStoreProvider = this.component.sessionStoreProvider;
         DependencyProvider dependencyProvider = this.component.dependencyProvider;
         this.loginViewModelFactory = new ViewModelFactory(firstProvider, imageLoaderProvider, clockProvider, repositoryFactory, clockProvider2, sharedProvider, sessionStoreProvider, dependencyProvider, 0);
         ApiServiceProvider apiServiceProvider = component.apiServiceProvider;
