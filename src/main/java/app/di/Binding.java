@@ -14,7 +14,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, inject.Object
         DetailViewModelProvider<T>, DelegateProvider<T>, DelegateFactory<T>, ApiProvider<T>,
         RepositoryProvider<T>, BindingProvider<T>, ActionBarBinding<T>, ErrorHandler<T>, JsonHelperProvider<T>,
         ContentDetailViewModel<T>, di.ScopedProvider<T>, di.FactoryProvider<T>, di.SourceProvider<T>,
-        provider.Provider<T>, provider.ObjectProvider<T>, provider.InstanceProvider<T>,
+        provider.ObjectProvider<T>, provider.InstanceProvider<T>,
         providers.ObjectProvider<T>, providers.ScopedProvider<T>,
         provision.InstanceProvider<T>, app.provider.Provider<T>,
         app.provider.ObjectProvider<T>, app.provider.InstanceProvider<T>, app.provider.ScopedProvider<T>,

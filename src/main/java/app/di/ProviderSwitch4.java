@@ -1,12 +1,11 @@
 package app.di;
 
-import provider.Provider;
 
 /**
- * Provider whose product is fixed by caseId at construction. Every product is built with
+ * javax.inject.Provider whose product is fixed by caseId at construction. Every product is built with
  * owner.component and owner.self.
  */
-public final class ProviderSwitch4 implements Provider {
+public final class ProviderSwitch4 implements javax.inject.Provider {
     public final int caseId;
 
     public final AppComponent5 owner;

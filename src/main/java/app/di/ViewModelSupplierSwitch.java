@@ -1,12 +1,11 @@
 package app.di;
 
-import provider.Provider;
 
 /**
  * Every get() builds a new factory and nothing is cached, so a caller that needs one instance must
  * keep it.
  */
-public final class ViewModelSupplierSwitch implements Provider {
+public final class ViewModelSupplierSwitch implements javax.inject.Provider {
     public final int caseIndex;
     public final MobileAppComponentImpl module;
 
