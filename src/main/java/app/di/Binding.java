@@ -16,7 +16,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, inject.Object
         ContentDetailViewModel<T>, di.ScopedProvider<T>, di.FactoryProvider<T>, di.SourceProvider<T>,
         provider.ObjectProvider<T>, provider.InstanceProvider<T>,
         providers.ObjectProvider<T>, providers.ScopedProvider<T>,
-        provision.InstanceProvider<T>, app.provider.Provider<T>,
+        provision.InstanceProvider<T>, 
         app.provider.ObjectProvider<T>, app.provider.InstanceProvider<T>, app.provider.ScopedProvider<T>,
         app.provider.SingletonProvider<T>, app.provider.ValueProvider<T>, 
         app.providers.InstanceProvider<T>, app.provide.Provider<T>, 

@@ -1,11 +1,10 @@
 package app.di;
 
-import app.provider.Provider;
 
 /**
- * Provider that returns a newly built subcomponent factory on every get(). Nothing is cached.
+ * javax.inject.Provider that returns a newly built subcomponent factory on every get(). Nothing is cached.
  */
-public final class FactoryProvider implements Provider {
+public final class FactoryProvider implements javax.inject.Provider {
    public final int caseIndex;
    public final ActivityComponentImpl3 owner;
 
