@@ -1,6 +1,5 @@
 package app.di;
 
-import app.provide.Provider;
 
 /**
  * Written for the build: four activity components create the providers of their fragment injector
@@ -9,7 +8,7 @@ import app.provide.Provider;
  * and ProfileComponent their nine (SwitchingProvider6, ObjectProvider3). Each constructor builds that
  * component's own provider, and get() hands over to it.
  */
-public final class FragmentInjectorProvider implements Provider {
+public final class FragmentInjectorProvider implements javax.inject.Provider {
     public final javax.inject.Provider<?> provider;
 
     public FragmentInjectorProvider(PlayerActivityComponent component, int index) {

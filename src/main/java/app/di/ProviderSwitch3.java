@@ -1,6 +1,5 @@
 package app.di;
 
-import app.provide.Provider;
 
 /**
  * Written for the build: HomeActivityComponent creates its thirty fragment-factory providers under
@@ -10,7 +9,7 @@ import app.provide.Provider;
  * serves FilterFragment at 6 and the playlist VideosFragment at 7 (the other activities' 9-case
  * factories have them the other way round), so cases 16 and 17 ask for 7 and 6.
  */
-public final class ProviderSwitch3 implements Provider {
+public final class ProviderSwitch3 implements javax.inject.Provider {
     public final int switchIndex;
     public final HomeActivityComponent component;
 

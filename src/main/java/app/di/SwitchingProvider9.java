@@ -1,12 +1,11 @@
 package app.di;
 
-import app.provide.Provider;
 
 /**
  * Creates one of two factory classes on each get() call. It caches nothing, so every call returns
  * a new object.
  */
-public final class SwitchingProvider9 implements Provider {
+public final class SwitchingProvider9 implements javax.inject.Provider {
     // Selects which factory this provider creates.
     public final int switchIndex;
     public final ActivityComponent component;

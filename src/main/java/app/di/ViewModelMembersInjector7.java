@@ -9,7 +9,6 @@ import app.epg.TvGuideViewModel;
 import videos.VideosFragment;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.provide.Provider;
 import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -39,13 +38,13 @@ public final class ViewModelMembersInjector7 implements MembersInjector {
     public ViewModelMembersInjector7(AppComponent appComponent, TVContentDetailInfoInjector tVContentDetailInfoInjector) {
         this.component = appComponent;
         this.appModule = tVContentDetailInfoInjector;
-        Provider apiProvider = appComponent.apiProvider;
-        Provider glideProvider = appComponent.glideProvider;
+        javax.inject.Provider apiProvider = appComponent.apiProvider;
+        javax.inject.Provider glideProvider = appComponent.glideProvider;
         var configProvider = appComponent.authManagerBinding;
         DependentApi dependentApi = appComponent.dependentApi;
         var factoryProvider = appComponent.accountManagerBinding;
-        Provider accountProvider = appComponent.accountProvider;
-        Provider sessionStoreProvider = appComponent.sessionStoreProvider;
+        javax.inject.Provider accountProvider = appComponent.accountProvider;
+        javax.inject.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         JsonHelperProvider jsonHelperProvider = appComponent.jsonHelperProvider;
         this.viewModelProvider1 = new ViewModelFactory(apiProvider, glideProvider, configProvider, dependentApi, factoryProvider, accountProvider, sessionStoreProvider, jsonHelperProvider, 0);
         RepositoryProvider homeRepositoryProvider = appComponent.homeRepositoryProvider;
