@@ -8,7 +8,7 @@ import dagger.internal.DoubleCheck;
  * The injection code reads the root's providers under many provider names, so it implements each of
  * them.
  */
-public final class Binding<T> implements javax.inject.Provider<T>, inject.ObjectProvider<T>, t5.c_2<T>,
+public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         t5.ObjectProvider<T>, 
         SingletonProvider<T>, app.di.provider.ObjectProvider<T>, AnimationStopListener<T>,
         DetailViewModelProvider<T>, DelegateProvider<T>, DelegateFactory<T>, ApiProvider<T>,

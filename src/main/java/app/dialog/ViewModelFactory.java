@@ -10,13 +10,12 @@ import com.tormelix.ottmodels.network.MGOTTGenericManager;
 
 import app.profile2.ProfileAccountController;
 import api.ApiSession;
-import inject.ObjectProvider;
 import session.SessionStore;
 
 /**
  * kind 0 builds a DialogViewModel; any other kind builds a ProfileAccountController.
  */
-public class ViewModelFactory implements ObjectProvider, dagger.internal.Factory {
+public class ViewModelFactory implements javax.inject.Provider, dagger.internal.Factory {
 
     public final javax.inject.Provider thirdProvider;
     public final javax.inject.Provider sixthProvider;

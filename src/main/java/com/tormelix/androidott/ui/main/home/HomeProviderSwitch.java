@@ -16,7 +16,6 @@ import app.contentdetail.ContentDetailRequests;
 import app.epg.TvGuideViewModel;
 import api.ApiSession;
 import app.channel.ChannelViewModel;
-import inject.ObjectProvider;
 import javax.inject.Provider;
 import videos.VideosViewModel;
 import session.SessionStore;
@@ -25,7 +24,7 @@ import session.SessionStore;
  * One provider for six ViewModels, with index (fixed at construction) picking which one get()
  * builds. Every call to get() builds a new instance and calls get() on all nine providers.
  */
-public class HomeProviderSwitch implements ObjectProvider, dagger.internal.Factory {
+public class HomeProviderSwitch implements Provider, dagger.internal.Factory {
     public final int index;
     public final Provider configProvider;
     public final Provider managerProvider;
