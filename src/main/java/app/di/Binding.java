@@ -9,7 +9,7 @@ import dagger.internal.DoubleCheck;
  * them.
  */
 public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
-        t5.ObjectProvider<T>, 
+        
         SingletonProvider<T>, app.di.provider.ObjectProvider<T>, AnimationStopListener<T>,
         DetailViewModelProvider<T>, DelegateProvider<T>, DelegateFactory<T>, ApiProvider<T>,
         RepositoryProvider<T>, BindingProvider<T>, ActionBarBinding<T>, ErrorHandler<T>, JsonHelperProvider<T>,

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Each get() builds a new object, so nothing is cached between calls.
  */
-public final class ServiceProvider2 implements t5.ObjectProvider {
+public final class ServiceProvider2 implements javax.inject.Provider {
     // 0 supplies the session store, any other value the display options
     public final int mode;
 
