@@ -13,7 +13,7 @@ import app.epg.TvGuideViewModel;
 import inject.MembersInjector;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileAccountController;
-import providers.ObjectProvider;
+import javax.inject.Provider;
 import service.ServiceProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
@@ -40,13 +40,13 @@ implements MembersInjector {
         // The providers built below keep the references read here. inject still reads
         // sessionStoreProvider, imageLoaderProvider and androidTvProvider from the component each
         // time.
-        ObjectProvider objectProvider = component.objectProvider;
-        ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+        Provider objectProvider = component.objectProvider;
+        Provider imageLoaderProvider = component.imageLoaderProvider;
         ScopedProvider scopedProvider = component.scopedProvider;
         ServiceProvider serviceProvider = component.genericManagerBinding;
         ScopedProvider secondaryScopedProvider = component.secondaryScopedProvider;
-        ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
-        ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+        Provider sharedObjectProvider = component.sharedObjectProvider;
+        Provider sessionStoreProvider = component.sessionStoreProvider;
         FactoryProvider factoryProvider = component.factoryProvider;
         this.modelFactory = new ViewModelFactory2(objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, sharedObjectProvider, sessionStoreProvider, factoryProvider, 0);
         SourceProvider homeSourceProvider = component.homeSourceProvider;

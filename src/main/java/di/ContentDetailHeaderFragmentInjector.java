@@ -12,7 +12,7 @@ import dialog.ViewModelFactory2;
 import app.epg.TvGuideViewModel;
 import inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import providers.ObjectProvider;
+import javax.inject.Provider;
 import service.ServiceProvider;
 import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
@@ -40,13 +40,13 @@ implements MembersInjector {
         this.provider = provider;
         // These locals are read once. Later changes to the component's fields do not reach the
         // providers built below.
-        ObjectProvider objectProvider = component.objectProvider;
-        ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+        Provider objectProvider = component.objectProvider;
+        Provider imageLoaderProvider = component.imageLoaderProvider;
         ScopedProvider scopedProvider = component.scopedProvider;
         ServiceProvider serviceProvider = component.genericManagerBinding;
         ScopedProvider secondaryScopedProvider = component.secondaryScopedProvider;
-        ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
-        ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+        Provider sharedObjectProvider = component.sharedObjectProvider;
+        Provider sessionStoreProvider = component.sessionStoreProvider;
         FactoryProvider factoryProvider = component.factoryProvider;
         this.modelFactory = new ViewModelFactory2(objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, sharedObjectProvider, sessionStoreProvider, factoryProvider, 0);
         SourceProvider homeSourceProvider = component.homeSourceProvider;

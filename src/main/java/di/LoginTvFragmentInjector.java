@@ -13,7 +13,7 @@ import app.epg.TvGuideViewModel;
 import app.guide.model.LoginTvFragment;
 import inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import providers.ObjectProvider;
+import javax.inject.Provider;
 import service.ServiceProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
@@ -39,13 +39,13 @@ implements MembersInjector {
         this.provider = provider;
         // Read once. The providers created below hold these references regardless of later changes
         // to the component's fields.
-        ObjectProvider objectProvider = component.objectProvider;
-        ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+        Provider objectProvider = component.objectProvider;
+        Provider imageLoaderProvider = component.imageLoaderProvider;
         ScopedProvider scopedProvider = component.scopedProvider;
         ServiceProvider serviceProvider = component.genericManagerBinding;
         ScopedProvider secondaryScopedProvider = component.secondaryScopedProvider;
-        ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
-        ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+        Provider sharedObjectProvider = component.sharedObjectProvider;
+        Provider sessionStoreProvider = component.sessionStoreProvider;
         FactoryProvider factoryProvider = component.factoryProvider;
         this.modelFactory = new ViewModelFactory2(objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, sharedObjectProvider, sessionStoreProvider, factoryProvider, 0);
         SourceProvider homeSourceProvider = component.homeSourceProvider;

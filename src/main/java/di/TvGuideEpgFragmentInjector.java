@@ -13,7 +13,6 @@ import app.epg.TvGuideEpgFragment;
 import app.epg.TvGuideViewModel;
 import inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import providers.ObjectProvider;
 import service.ServiceProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
@@ -39,13 +38,13 @@ implements MembersInjector {
         this.provider = provider;
         // Provider references are taken once. The switches below keep these even if the
         // component's fields change afterwards.
-        ObjectProvider objectProvider = component.objectProvider;
-        ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+        javax.inject.Provider objectProvider = component.objectProvider;
+        javax.inject.Provider imageLoaderProvider = component.imageLoaderProvider;
         ScopedProvider scopedProvider = component.scopedProvider;
         ServiceProvider serviceProvider = component.genericManagerBinding;
         ScopedProvider secondaryScopedProvider = component.secondaryScopedProvider;
-        ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
-        ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+        javax.inject.Provider sharedObjectProvider = component.sharedObjectProvider;
+        javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;
         FactoryProvider factoryProvider = component.factoryProvider;
         this.modelFactory = new ViewModelFactory2(objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, sharedObjectProvider, sessionStoreProvider, factoryProvider, 0);
         SourceProvider homeSourceProvider = component.homeSourceProvider;

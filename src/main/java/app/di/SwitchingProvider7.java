@@ -1,11 +1,11 @@
 package app.di;
 
-import providers.ObjectProvider;
+import javax.inject.Provider;
 
 /**
  * Builds one binding per index. Every get() call creates a new factory, and nothing is cached.
  */
-public final class SwitchingProvider7 implements ObjectProvider {
+public final class SwitchingProvider7 implements Provider {
     public final ActivityViewModelModule componentImpl;
 
     public final int index;
