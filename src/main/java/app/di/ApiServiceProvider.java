@@ -23,7 +23,6 @@ import java.util.List;
 import network.RemoteServiceProvider;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
-import provider.ObjectProvider;
 import app.auth2.HomePlaylistManager;
 import app.auth2.TvGuideRepository;
 import app.auth2.VideosManagerImpl;
@@ -33,7 +32,7 @@ import app.auth2.VideosManagerImpl;
  * Provider, types 1 to 3 need a RemoteServiceProvider, and any other type needs an
  * Application. A mismatch throws ClassCastException.
  */
-public final class ApiServiceProvider implements ObjectProvider {
+public final class ApiServiceProvider implements Provider {
     public final int type;
     public final Object source;
 

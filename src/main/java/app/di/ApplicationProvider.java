@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
  * Produces one of two objects chosen by caseIndex: 0 gives the application context, and any other
  * value gives a Cache.
  */
-public final class ApplicationProvider implements provider.ObjectProvider{
+public final class ApplicationProvider implements javax.inject.Provider{
     public final ApiServiceProvider module;
     public final int caseIndex;
 

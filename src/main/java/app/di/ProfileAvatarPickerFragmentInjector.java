@@ -10,7 +10,6 @@ import app.epg.TvGuideViewModel;
 import app.profile2.ProfileAccountController;
 import inject.TargetInjector;
 import javax.inject.Provider;
-import provider.ObjectProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -45,13 +44,13 @@ public final class ProfileAvatarPickerFragmentInjector implements TargetInjector
         this.module = module;
 
         DependencyProvider sharedPreferencesProvider = component.sharedPreferencesProvider;
-        ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+        Provider imageLoaderProvider = component.imageLoaderProvider;
         Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory requestFactory = component.requestFactory;
         Provider userRepositoryProvider = component.accountManagerBinding;
-        ObjectProvider requestParamsProvider = component.requestParamsProvider;
-        ObjectProvider dataSourceProvider = component.apiSessionBinding;
-        ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+        Provider requestParamsProvider = component.requestParamsProvider;
+        Provider dataSourceProvider = component.apiSessionBinding;
+        Provider sessionStoreProvider = component.sessionStoreProvider;
         // This ViewModelFactory and the one at the end differ in their trailing number (0 vs 1)
         // and in argument order. Keep each call's order as it is.
         this.profileViewModelFactory = new ViewModelFactory(requestParamsProvider, imageLoaderProvider, clockProvider, requestFactory, userRepositoryProvider, dataSourceProvider, sessionStoreProvider, sharedPreferencesProvider, 0);

@@ -11,7 +11,6 @@ import app.holders.PlaylistsFragment;
 import app.profile2.ProfileAccountController;
 import inject.TargetInjector;
 import javax.inject.Provider;
-import provider.ObjectProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
@@ -45,13 +44,13 @@ public final class ViewModelFactoryInjector implements TargetInjector {
         this.module = module;
 
         DependencyProvider sharedPreferencesProvider = component.sharedPreferencesProvider;
-        ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+        Provider imageLoaderProvider = component.imageLoaderProvider;
         Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory requestFactory = component.requestFactory;
         Provider userRepositoryProvider = component.accountManagerBinding;
-        ObjectProvider requestParamsProvider = component.requestParamsProvider;
-        ObjectProvider dataSourceProvider = component.apiSessionBinding;
-        ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+        Provider requestParamsProvider = component.requestParamsProvider;
+        Provider dataSourceProvider = component.apiSessionBinding;
+        Provider sessionStoreProvider = component.sessionStoreProvider;
         // The trailing 0 here and 1 on the last ViewModelFactory are what separate the two. Their
         // argument orders differ, so don't copy one call's order to the other.
         this.profileViewModelFactory = new ViewModelFactory(requestParamsProvider, imageLoaderProvider, clockProvider, requestFactory, userRepositoryProvider, dataSourceProvider, sessionStoreProvider, sharedPreferencesProvider, 0);
