@@ -87,7 +87,7 @@ import app.devices.AccountDevicesView;
 import app.channel.ChannelViewModel;
 import app.devices.DevicesState;
 import app.inject.MembersInjector;
-import app.provider.ObjectProvider;
+import javax.inject.Provider;
 import app.auth2.GenericRepositoryFactory;
 import videos.VideosFragment;
 import videos.VideosViewModel;
@@ -212,18 +212,18 @@ public final class ActivityComponent4 implements MembersInjector {
         serviceProvider1 = new ServiceProvider4(this, 1);
 
         // Dependencies shared by the view model providers below
-        ObjectProvider p0 = app.inputMethodManagerBinding;
+        Provider p0 = app.inputMethodManagerBinding;
         // These locals are shared by every view model provider below, so all of them see the same
         // appComponent provider instances rather than separate ones.
-        ObjectProvider p1 = app.requestManagerBinding;
+        Provider p1 = app.requestManagerBinding;
         var p2_clock = app.clockProvider;
         GenericRepositoryFactory p3_cache = app.cacheProvider;
         var p4_uuid = app.uuidProvider;
-        ObjectProvider p5_disk = app.diskProvider;
-        ObjectProvider p6_application = app.sessionStoreBinding;
+        Provider p5_disk = app.diskProvider;
+        Provider p6_application = app.sessionStoreBinding;
         BindingProvider p7 = app.bindingProvider;
 
-        // Four of these arguments are ObjectProvider and two are DependencyProvider, so swapping
+        // Four of these arguments are Provider and two are DependencyProvider, so swapping
         // two of the same type still compiles. Keep each call's argument order exactly as it is.
         profileViewModelFactory = new ViewModelFactory(
                 p0, p1, p2_clock, p3_cache, p4_uuid, p5_disk, p6_application, p7, 0);

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.provider.ObjectProvider;
+import javax.inject.Provider;
 
 /**
  * A provider over a fixed index. Each index yields one members-injector factory built from the
  * subcomponent's parent and the subcomponent itself.
  */
-public final class IndexedProvider3 implements ObjectProvider {
+public final class IndexedProvider3 implements Provider {
   public final int index;
 
   public final AppComponentImpl module;

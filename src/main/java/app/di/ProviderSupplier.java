@@ -1,11 +1,11 @@
 package app.di;
 
-import app.provider.ObjectProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new factory, so repeated calls never return the same instance.
  */
-public final class ProviderSupplier implements ObjectProvider {
+public final class ProviderSupplier implements Provider {
 
     public final int index;
     public final MainSubcomponentImpl module;

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.provider.ObjectProvider;
+import javax.inject.Provider;
 
 /**
  * The index is fixed at construction and picks one variant. Each get() builds a new instance and
  * reads module.parent and module.self at call time, so callers wanting a shared instance must keep
  * it themselves.
  */
-public final class ProviderSwitch2 implements ObjectProvider {
+public final class ProviderSwitch2 implements Provider {
     public final int index;
     public final ActivityInjector module;
 

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.provider.ObjectProvider;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached: every get() builds a new factory and reads module.component and module.self
  * at call time.
  */
-public final class ServiceProvider7 implements ObjectProvider {
+public final class ServiceProvider7 implements Provider {
     public final int index;
     public final ActivityComponent module;
 
