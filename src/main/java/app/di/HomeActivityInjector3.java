@@ -3,7 +3,6 @@ package app.di;
 import guide.AccountPresenter;
 import app.auth2.GenericRepositoryFactory;
 import app.contentdetail.ContentDetailRequests;
-import app.di.provider.ObjectProvider;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
@@ -41,13 +40,13 @@ public final class HomeActivityInjector3 implements MembersInjector {
       this.module = module;
       // Each dependency is read from the component once. The same references are passed to all
       // seven factories below.
-      ObjectProvider objectProvider = component.objectProvider;
-      ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+      Provider objectProvider = component.objectProvider;
+      Provider imageLoaderProvider = component.imageLoaderProvider;
       Provider clockProvider = component.clockProvider;
       GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
       Provider secondaryClockProvider = component.secondaryClockProvider;
-      ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
-      ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+      Provider sharedObjectProvider = component.sharedObjectProvider;
+      Provider sessionStoreProvider = component.sessionStoreProvider;
       DependencyProvider dependencyProvider = component.dependencyProvider;
       // Index 0 is used here, and the account factory below uses index 1. That factory takes the
       // same eight dependencies in a different argument order, so reordering either call changes

@@ -2,7 +2,6 @@ package app.di;
 
 import app.auth2.GenericRepositoryFactory;
 import app.contentdetail.ContentDetailRequests;
-import app.di.provider.ObjectProvider;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
@@ -39,13 +38,13 @@ public final class HomeAdapterInjector implements MembersInjector {
       this.component = component;
       this.module = module;
       // Component dependencies are read once and reused by all factories below.
-      ObjectProvider objectProvider = component.objectProvider;
-      ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+      Provider objectProvider = component.objectProvider;
+      Provider imageLoaderProvider = component.imageLoaderProvider;
       Provider clockProvider = component.clockProvider;
       GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
       Provider secondaryClockProvider = component.secondaryClockProvider;
-      ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
-      ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+      Provider sharedObjectProvider = component.sharedObjectProvider;
+      Provider sessionStoreProvider = component.sessionStoreProvider;
       DependencyProvider dependencyProvider = component.dependencyProvider;
       // Factory index 0. The index-1 factory below passes the same eight dependencies in another
       // order, so reordering either call changes which dependency fills which parameter.

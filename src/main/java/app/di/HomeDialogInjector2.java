@@ -2,7 +2,6 @@ package app.di;
 
 import app.auth2.GenericRepositoryFactory;
 import app.contentdetail.ContentDetailRequests;
-import app.di.provider.ObjectProvider;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
@@ -39,13 +38,13 @@ public final class HomeDialogInjector2 implements MembersInjector {
       this.component = component;
       this.module = module;
       // Each component dependency is fetched once here and handed to every factory below.
-      ObjectProvider objectProvider = component.objectProvider;
-      ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+      Provider objectProvider = component.objectProvider;
+      Provider imageLoaderProvider = component.imageLoaderProvider;
       Provider clockProvider = component.clockProvider;
       GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
       Provider secondaryClockProvider = component.secondaryClockProvider;
-      ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
-      ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+      Provider sharedObjectProvider = component.sharedObjectProvider;
+      Provider sessionStoreProvider = component.sessionStoreProvider;
       DependencyProvider dependencyProvider = component.dependencyProvider;
       // Factory index 0. The index-1 factory below takes the same dependencies in a different
       // argument order, so changing either order reroutes which dependency reaches which

@@ -3,7 +3,6 @@ package app.di;
 import guide.AccountPresenter;
 import app.auth2.GenericRepositoryFactory;
 import app.contentdetail.ContentDetailRequests;
-import app.di.provider.ObjectProvider;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
@@ -39,13 +38,13 @@ public final class HomeFragmentInjector9 implements MembersInjector {
       this.component = component;
       this.module = module;
       // Dependencies are read from the component once and reused for every factory below.
-      ObjectProvider objectProvider = component.objectProvider;
-      ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+      Provider objectProvider = component.objectProvider;
+      Provider imageLoaderProvider = component.imageLoaderProvider;
       Provider clockProvider = component.clockProvider;
       GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
       Provider secondaryClockProvider = component.secondaryClockProvider;
-      ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
-      ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+      Provider sharedObjectProvider = component.sharedObjectProvider;
+      Provider sessionStoreProvider = component.sessionStoreProvider;
       DependencyProvider dependencyProvider = component.dependencyProvider;
       // Index 0 factory. The index-1 factory below gets the same eight dependencies in another
       // order, so swapping arguments in either call changes which dependency lands in which

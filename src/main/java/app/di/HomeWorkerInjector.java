@@ -2,7 +2,6 @@ package app.di;
 
 import app.auth2.GenericRepositoryFactory;
 import app.contentdetail.ContentDetailRequests;
-import app.di.provider.ObjectProvider;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
@@ -39,13 +38,13 @@ public final class HomeWorkerInjector implements MembersInjector {
       this.component = component;
       this.module = module;
       // Each dependency is taken from the component once and passed to all factories below.
-      ObjectProvider objectProvider = component.objectProvider;
-      ObjectProvider imageLoaderProvider = component.imageLoaderProvider;
+      Provider objectProvider = component.objectProvider;
+      Provider imageLoaderProvider = component.imageLoaderProvider;
       Provider clockProvider = component.clockProvider;
       GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
       Provider secondaryClockProvider = component.secondaryClockProvider;
-      ObjectProvider sharedObjectProvider = component.sharedObjectProvider;
-      ObjectProvider sessionStoreProvider = component.sessionStoreProvider;
+      Provider sharedObjectProvider = component.sharedObjectProvider;
+      Provider sessionStoreProvider = component.sessionStoreProvider;
       DependencyProvider dependencyProvider = component.dependencyProvider;
       // Index-0 factory. The index-1 factory below takes the same eight dependencies in another
       // argument order, so reordering either call changes which dependency reaches which

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.di.provider.ObjectProvider;
+import javax.inject.Provider;
 
 /**
  * Maps a fixed index to a newly built factory. Nothing is cached, so each get() creates a new
  * object.
  */
-public final class ProviderByIndex implements ObjectProvider {
+public final class ProviderByIndex implements Provider {
    public final AppComponent component;
    public final int index;
 
