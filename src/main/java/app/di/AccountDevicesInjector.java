@@ -37,9 +37,9 @@ public final class AccountDevicesInjector implements MembersInjector {
     this.module = module;
     javax.inject.Provider retrofitProvider = appComponent.retrofitProvider;
     javax.inject.Provider glideProvider = appComponent.glideProvider;
-    AnimationStopListener firstStopListener = appComponent.firstStopListener;
+    javax.inject.Provider firstStopListener = appComponent.firstStopListener;
     GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;
-    AnimationStopListener secondStopListener = appComponent.secondStopListener;
+    javax.inject.Provider secondStopListener = appComponent.secondStopListener;
     javax.inject.Provider actionBarProvider = appComponent.actionBarProvider;
     javax.inject.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
     ActionBarBinding actionBarBinding = appComponent.actionBarBinding;

@@ -2,6 +2,7 @@ package app.di;
 
 import app.auth2.GenericRepositoryFactory;
 import com.google.common.collect.ImmutableMap;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a SearchFragment. The seven factories are built once per instance, and each
@@ -23,9 +24,9 @@ public final class DetailFragmentInjector2 implements r5.b_2 {
         this.detailModule = activityViewModelModule;
         t5.c_2 profileControllerProvider = appComponent.profileControllerProvider;
         t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
-        AnimationStopListener settingsProvider = appComponent.authManagerBinding;
+        Provider settingsProvider = appComponent.authManagerBinding;
         app.auth2.GenericRepositoryFactory oAuthProvider = appComponent.oAuthProvider;
-        AnimationStopListener videoProvider = appComponent.videoProvider;
+        Provider videoProvider = appComponent.videoProvider;
         t5.c_2 localCacheProvider = appComponent.localCacheProvider;
         t5.c_2 sessionStoreProvider = appComponent.sessionStoreProvider;
         DependencyProvider viewModelFactory = appComponent.viewModelFactoryProvider;

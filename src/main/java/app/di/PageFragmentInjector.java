@@ -1,6 +1,7 @@
 package app.di;
 
 import app.auth2.GenericRepositoryFactory;
+import javax.inject.Provider;
 
 /**
  * Has the same layout as HomeFragmentInjector2 but targets ProfileFragment. The factories live as
@@ -23,9 +24,9 @@ public final class PageFragmentInjector implements r5.b_2 {
 
         t5.c_2 profileControllerProvider = appComponent.profileControllerProvider;
         t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
-        AnimationStopListener settingsProvider = appComponent.authManagerBinding;
+        Provider settingsProvider = appComponent.authManagerBinding;
         app.auth2.GenericRepositoryFactory oAuthProvider = appComponent.oAuthProvider;
-        AnimationStopListener videoProvider = appComponent.videoProvider;
+        Provider videoProvider = appComponent.videoProvider;
         t5.c_2 localCacheProvider = appComponent.localCacheProvider;
         t5.c_2 sessionStoreProvider = appComponent.sessionStoreProvider;
         DependencyProvider viewModelFactory = appComponent.viewModelFactoryProvider;

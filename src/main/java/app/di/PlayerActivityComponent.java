@@ -89,6 +89,7 @@ import com.tormelix.androidott.ui.tv.videos.TVVideosActivity;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.devices.AccountDevicesView;
 import injection.FieldInjector;
+import javax.inject.Provider;
 import provision.InstanceProvider;
 import session.SessionStore;
 import videos.VideosFragment;
@@ -209,9 +210,9 @@ public final class PlayerActivityComponent implements FieldInjector {
       // providers from the same sources with the same selectors.
       InstanceProvider preferencesProvider = component.inputMethodManagerBinding;
       InstanceProvider imageLoaderProvider = component.imageLoaderProvider;
-      AnimationStopListener animationStopListener = component.authManagerBinding;
+      Provider animationStopListener = component.authManagerBinding;
       GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
-      AnimationStopListener stopListener = component.stopListenerProvider;
+      Provider stopListener = component.stopListenerProvider;
       InstanceProvider viewModelDependencyProvider = component.viewModelDependencyProvider;
       InstanceProvider sessionStoreProvider = component.sessionStoreProvider;
       ActionBarBinding actionBarBinding = component.actionBarBinding;

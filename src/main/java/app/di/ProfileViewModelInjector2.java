@@ -38,9 +38,9 @@ public final class ProfileViewModelInjector2 implements MembersInjector {
     this.module = module;
     Provider retrofitProvider = appComponent.retrofitProvider;
     Provider glideProvider = appComponent.glideProvider;
-    AnimationStopListener firstStopListener = appComponent.firstStopListener;
+    Provider firstStopListener = appComponent.firstStopListener;
     GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;
-    AnimationStopListener secondStopListener = appComponent.secondStopListener;
+    Provider secondStopListener = appComponent.secondStopListener;
     Provider actionBarProvider = appComponent.actionBarProvider;
     Provider sessionStoreProvider = appComponent.sessionStoreProvider;
     ActionBarBinding actionBarBinding = appComponent.actionBarBinding;
