@@ -11,7 +11,7 @@ import dagger.internal.DoubleCheck;
 public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         
         SingletonProvider<T>, 
-        DetailViewModelProvider<T>, DelegateProvider<T>, DelegateFactory<T>, ApiProvider<T>,
+        DelegateProvider<T>, DelegateFactory<T>, ApiProvider<T>,
         RepositoryProvider<T>, BindingProvider<T>, ActionBarBinding<T>, ErrorHandler<T>, JsonHelperProvider<T>,
         ContentDetailViewModel<T>, di.ScopedProvider<T>, di.FactoryProvider<T>, di.SourceProvider<T>,
         provider.InstanceProvider<T>,

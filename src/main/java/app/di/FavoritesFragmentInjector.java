@@ -56,15 +56,15 @@ public final class FavoritesFragmentInjector implements MembersInjector {
         Provider sessionStore = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         authViewModelProvider = new ViewModelFactory(dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, apiToken, sessionStore, dependencyProvider, 0);
-        DetailViewModelProvider detailViewModel = component.detailViewModel;
+        Provider detailViewModel = component.detailViewModel;
         // The trailing int is the only difference from favoritesViewModelProvider, which takes the
         // same detailViewModel with 3 instead of 0.
         homeViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 0);
-        DetailViewModelProvider detailViewModel2 = component.detailViewModel2;
+        Provider detailViewModel2 = component.detailViewModel2;
         videoViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel2, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 5);
         searchViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel2, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 2);
         favoritesViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 3);
-        DetailViewModelProvider detailViewModel3 = component.detailViewModel3;
+        Provider detailViewModel3 = component.detailViewModel3;
         settingsViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel3, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 4);
         // Takes authViewModelProvider's dependencies in another order, with 1 instead of 0. The
         // compiler won't catch two same-typed arguments trading places, so check the

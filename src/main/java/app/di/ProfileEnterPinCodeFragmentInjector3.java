@@ -57,16 +57,16 @@ public final class ProfileEnterPinCodeFragmentInjector3 implements MembersInject
         Provider sessionStore = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         authViewModelProvider = new ViewModelFactory(dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, apiToken, sessionStore, dependencyProvider, 0);
-        DetailViewModelProvider detailViewModel = component.detailViewModel;
+        Provider detailViewModel = component.detailViewModel;
         // The five HomeProviderSwitch instances differ only in the detail provider and the
         // trailing int. 0 and 3 take detailViewModel, 5 and 2 take detailViewModel2, and 4 takes
         // detailViewModel3.
         homeViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 0);
-        DetailViewModelProvider detailViewModel2 = component.detailViewModel2;
+        Provider detailViewModel2 = component.detailViewModel2;
         videoViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel2, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 5);
         searchViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel2, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 2);
         favoritesViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 3);
-        DetailViewModelProvider detailViewModel3 = component.detailViewModel3;
+        Provider detailViewModel3 = component.detailViewModel3;
         settingsViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel3, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 4);
         // Same eight dependencies as authViewModelProvider in another order, with 1 instead of 0.
         // The compiler cannot catch swapped arguments of the same type, so check the constructor

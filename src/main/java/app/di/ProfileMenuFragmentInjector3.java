@@ -56,15 +56,15 @@ public final class ProfileMenuFragmentInjector3 implements MembersInjector {
         javax.inject.Provider sessionStore = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         authViewModelProvider = new ViewModelFactory(dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, apiToken, sessionStore, dependencyProvider, 0);
-        DetailViewModelProvider detailViewModel = component.detailViewModel;
+        javax.inject.Provider detailViewModel = component.detailViewModel;
         // homeViewModelProvider and favoritesViewModelProvider both take detailViewModel and
         // differ only in the trailing 0 versus 3.
         homeViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 0);
-        DetailViewModelProvider detailViewModel2 = component.detailViewModel2;
+        javax.inject.Provider detailViewModel2 = component.detailViewModel2;
         videoViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel2, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 5);
         searchViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel2, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 2);
         favoritesViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 3);
-        DetailViewModelProvider detailViewModel3 = component.detailViewModel3;
+        javax.inject.Provider detailViewModel3 = component.detailViewModel3;
         settingsViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel3, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 4);
         // Same dependencies as authViewModelProvider but reordered, with 1 instead of 0. Swapped
         // arguments of one type still compile, so match the ViewModelFactory constructor when

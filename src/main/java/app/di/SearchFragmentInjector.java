@@ -57,15 +57,15 @@ public final class SearchFragmentInjector implements MembersInjector {
         Provider sessionStore = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         authViewModelProvider = new ViewModelFactory(dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, apiToken, sessionStore, dependencyProvider, 0);
-        DetailViewModelProvider detailViewModel = component.detailViewModel;
+        Provider detailViewModel = component.detailViewModel;
         // homeViewModelProvider and favoritesViewModelProvider share detailViewModel and differ
         // only in the trailing 0 and 3.
         homeViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 0);
-        DetailViewModelProvider detailViewModel2 = component.detailViewModel2;
+        Provider detailViewModel2 = component.detailViewModel2;
         videoViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel2, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 5);
         searchViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel2, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 2);
         favoritesViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 3);
-        DetailViewModelProvider detailViewModel3 = component.detailViewModel3;
+        Provider detailViewModel3 = component.detailViewModel3;
         settingsViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel3, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 4);
         // Arguments follow a different order than authViewModelProvider and end in 1, not 0. A
         // swap between same-typed arguments compiles unnoticed, so check the ViewModelFactory

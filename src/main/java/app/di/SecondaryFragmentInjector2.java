@@ -57,15 +57,15 @@ public final class SecondaryFragmentInjector2 implements MembersInjector {
         Provider sessionStore = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         authViewModelProvider = new ViewModelFactory(dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, apiToken, sessionStore, dependencyProvider, 0);
-        DetailViewModelProvider detailViewModel = component.detailViewModel;
+        Provider detailViewModel = component.detailViewModel;
         homeViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 0);
-        DetailViewModelProvider detailViewModel2 = component.detailViewModel2;
+        Provider detailViewModel2 = component.detailViewModel2;
         // Shares detailViewModel2 with searchViewModelProvider; the two differ only in the
         // trailing 5 versus 2.
         videoViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel2, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 5);
         searchViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel2, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 2);
         favoritesViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 3);
-        DetailViewModelProvider detailViewModel3 = component.detailViewModel3;
+        Provider detailViewModel3 = component.detailViewModel3;
         settingsViewModelProvider = new HomeProviderSwitch(apiToken, detailViewModel3, dispatcherIo, imageLoader, animationStopEvent, genericRepositoryFactory, animationStopListener, dependencyProvider, sessionStore, 4);
         // Argument order differs from authViewModelProvider and the trailing int is 1. Same-typed
         // arguments can be swapped without a compile error, so check the ViewModelFactory
