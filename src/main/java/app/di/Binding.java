@@ -12,7 +12,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         
         SingletonProvider<T>, 
         DelegateProvider<T>, DelegateFactory<T>, ApiProvider<T>,
-        RepositoryProvider<T>, BindingProvider<T>, ActionBarBinding<T>, ErrorHandler<T>, JsonHelperProvider<T>,
+        RepositoryProvider<T>, BindingProvider<T>, ActionBarBinding<T>, JsonHelperProvider<T>,
         ContentDetailViewModel<T>, di.ScopedProvider<T>, di.FactoryProvider<T>, di.SourceProvider<T>,
         provider.InstanceProvider<T>,
         providers.ScopedProvider<T>,
