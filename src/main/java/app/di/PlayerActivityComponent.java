@@ -219,9 +219,9 @@ public final class PlayerActivityComponent implements FieldInjector {
       // Both ViewModelFactory calls pass the same eight values in different orders, with selectors
       // 0 and 1. Each order must fit the constructor it binds to, not the other call.
       this.authViewModelProvider = new ViewModelFactory(preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, viewModelDependencyProvider, sessionStoreProvider, actionBarBinding, 0);
-      ContentDetailViewModel homeViewModel = component.homeViewModel;
+      Provider homeViewModel = component.homeViewModel;
       this.homeViewModelProvider = new HomeProviderSwitch(viewModelDependencyProvider, homeViewModel, preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, actionBarBinding, sessionStoreProvider, 0);
-      ContentDetailViewModel contentDetailViewModel = component.contentViewModel;
+      Provider contentDetailViewModel = component.contentViewModel;
       this.contentViewModelProvider = new HomeProviderSwitch(viewModelDependencyProvider, contentDetailViewModel, preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, actionBarBinding, sessionStoreProvider, 5);
       // Shares contentDetailViewModel with contentViewModelProvider; only the selector differs, 2
       // versus 5.

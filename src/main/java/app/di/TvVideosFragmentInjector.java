@@ -49,9 +49,9 @@ public final class TvVideosFragmentInjector implements FieldInjector {
       // ViewModelFactory calls pass the same values in different orders. Each order must fit the
       // constructor it binds to, not the other call.
       this.authViewModelProvider = new ViewModelFactory(preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, viewModelDependencyProvider, sessionStoreProvider, actionBarBinding, 0);
-      ContentDetailViewModel homeViewModel = component.homeViewModel;
+      Provider homeViewModel = component.homeViewModel;
       this.homeViewModelProvider = new HomeProviderSwitch(viewModelDependencyProvider, homeViewModel, preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, actionBarBinding, sessionStoreProvider, 0);
-      ContentDetailViewModel contentDetailViewModel = component.contentViewModel;
+      Provider contentDetailViewModel = component.contentViewModel;
       this.contentViewModelProvider = new HomeProviderSwitch(viewModelDependencyProvider, contentDetailViewModel, preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, actionBarBinding, sessionStoreProvider, 5);
       // contentViewModelProvider and videosViewModelProvider share one view model and differ only
       // by selector, 5 versus 2. profileViewModelProvider likewise reuses homeViewModel with
