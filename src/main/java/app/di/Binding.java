@@ -22,7 +22,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         app.providers.InstanceProvider<T>, 
         app.inject.CachedProvider<T>, app.supply.InstanceSupplier<T>, app.auth2.ValueProvider<T>,
         app.auth2.PersisterProvider<T>, app.lifecycle.LifecycleProvider<T>, app.data.DependentApi<T>,
-        app.network.NetworkProvider<T>, app.contentdetail.ContentDetailViewModel<T>,
+        app.network.NetworkProvider<T>, 
         service.ServiceProvider<T>, network.RemoteServiceProvider<T> {
 
     public final javax.inject.Provider<T> instance;
