@@ -1,12 +1,12 @@
 package app.di;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new factory built from module.appComponent and module.selfRef. Nothing is
  * kept here, so whether instances are shared depends on how the caller wraps this provider.
  */
-public final class ActivityProvider implements InstanceProvider {
+public final class ActivityProvider implements Provider {
   public final int caseId;
   public final TVActivityInjector module;
 

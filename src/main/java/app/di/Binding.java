@@ -16,7 +16,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         di.ScopedProvider<T>, di.FactoryProvider<T>, di.SourceProvider<T>,
         provider.InstanceProvider<T>,
         providers.ScopedProvider<T>,
-        provision.InstanceProvider<T>, 
+        
         app.provider.InstanceProvider<T>, app.provider.ScopedProvider<T>,
         app.provider.SingletonProvider<T>, app.provider.ValueProvider<T>, 
         app.providers.InstanceProvider<T>, 

@@ -1,12 +1,12 @@
 package app.di;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Nothing is cached here. Each get() builds a new factory from the subcomponent's component and
  * self.
  */
-public final class ExtraFragmentSwitchingProvider implements InstanceProvider {
+public final class ExtraFragmentSwitchingProvider implements Provider {
   public final int caseId;
   public final ActivityComponent3 activityComponent;
 

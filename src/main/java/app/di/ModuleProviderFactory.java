@@ -1,12 +1,12 @@
 package app.di;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * get() builds a new injector factory on every call. The index chooses both the factory class and
  * the selector passed to it.
  */
-public final class ModuleProviderFactory implements InstanceProvider {
+public final class ModuleProviderFactory implements Provider {
    // Selects which injector factory get() creates.
    public final int index;
    public final ProfileModule module;

@@ -90,7 +90,6 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.devices.AccountDevicesView;
 import injection.FieldInjector;
 import javax.inject.Provider;
-import provision.InstanceProvider;
 import session.SessionStore;
 import videos.VideosFragment;
 import videos.VideosViewModel;
@@ -208,13 +207,13 @@ public final class PlayerActivityComponent implements FieldInjector {
       // These eight values are read from the component once and shared by all seven view-model
       // providers. The block matches TvVideosFragmentInjector's constructor, so both build their
       // providers from the same sources with the same selectors.
-      InstanceProvider preferencesProvider = component.inputMethodManagerBinding;
-      InstanceProvider imageLoaderProvider = component.imageLoaderProvider;
+      Provider preferencesProvider = component.inputMethodManagerBinding;
+      Provider imageLoaderProvider = component.imageLoaderProvider;
       Provider animationStopListener = component.authManagerBinding;
       GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
       Provider stopListener = component.stopListenerProvider;
-      InstanceProvider viewModelDependencyProvider = component.viewModelDependencyProvider;
-      InstanceProvider sessionStoreProvider = component.sessionStoreProvider;
+      Provider viewModelDependencyProvider = component.viewModelDependencyProvider;
+      Provider sessionStoreProvider = component.sessionStoreProvider;
       ActionBarBinding actionBarBinding = component.actionBarBinding;
       // Both ViewModelFactory calls pass the same eight values in different orders, with selectors
       // 0 and 1. Each order must fit the constructor it binds to, not the other call.

@@ -14,7 +14,6 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import injection.FieldInjector;
 import javax.inject.Provider;
-import provision.InstanceProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -37,13 +36,13 @@ public final class TvVideosFragmentInjector implements FieldInjector {
    public TvVideosFragmentInjector(AppComponent component, AppComponent5 homeModule) {
       this.component = component;
       this.provider = homeModule;
-      InstanceProvider preferencesProvider = component.inputMethodManagerBinding;
-      InstanceProvider imageLoaderProvider = component.imageLoaderProvider;
+      Provider preferencesProvider = component.inputMethodManagerBinding;
+      Provider imageLoaderProvider = component.imageLoaderProvider;
       Provider animationStopListener = component.authManagerBinding;
       GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
       Provider stopListener = component.stopListenerProvider;
-      InstanceProvider viewModelDependencyProvider = component.viewModelDependencyProvider;
-      InstanceProvider sessionStoreProvider = component.sessionStoreProvider;
+      Provider viewModelDependencyProvider = component.viewModelDependencyProvider;
+      Provider sessionStoreProvider = component.sessionStoreProvider;
       ActionBarBinding actionBarBinding = component.actionBarBinding;
       // The trailing int picks the variant: 0 here and 1 for tvGuideViewModelProvider. The two
       // ViewModelFactory calls pass the same values in different orders. Each order must fit the
