@@ -14,7 +14,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         DelegateProvider<T>, DelegateFactory<T>, ApiProvider<T>,
         RepositoryProvider<T>, BindingProvider<T>, ActionBarBinding<T>, JsonHelperProvider<T>,
         di.ScopedProvider<T>, di.FactoryProvider<T>, di.SourceProvider<T>,
-        provider.InstanceProvider<T>,
+        
         providers.ScopedProvider<T>,
         
         app.provider.InstanceProvider<T>, app.provider.ScopedProvider<T>,

@@ -1,11 +1,11 @@
 package app.di;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Nothing is built until get() is called; module and index are fixed at construction.
  */
-public final class SwitchProvider implements InstanceProvider {
+public final class SwitchProvider implements Provider {
     public final ActivityComponent5 module;
     public final int index;
 
