@@ -1,13 +1,13 @@
 package app.di;
 
-import app.providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new factory chosen by index. Indexes 0 to 7 are listed, and any other
  * value, negative included, gets argument 18. Only index 4 builds a TvInjectorFactory, and it
  * shares argument 8 with index 5.
  */
-public final class ModelProviderSwitch implements InstanceProvider {
+public final class ModelProviderSwitch implements Provider {
    public final int index;
    public final TvActivityComponent module;
 

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Uses the same index table as ModelProviderSwitch, but builds from a MainSubcomponentImpl.
  * Indexes 0 to 7 are explicit, and any other value gets argument 18. Only index 4 builds a
  * MainInjectorFactory, and it shares argument 8 with index 5. Each get() returns a new factory.
  */
-public final class ProfileProviderSwitch implements InstanceProvider {
+public final class ProfileProviderSwitch implements Provider {
    public final int index;
    public final MainSubcomponentImpl module;
 

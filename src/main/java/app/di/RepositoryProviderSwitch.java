@@ -1,12 +1,12 @@
 package app.di;
 
-import app.providers.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new factory chosen by index. The index is not the factory argument. For
  * example, index 2 builds ScreenInjectorFactory with 3, and index 21 builds it with 0.
  */
-public final class RepositoryProviderSwitch implements InstanceProvider {
+public final class RepositoryProviderSwitch implements Provider {
    public final int index;
    public final ActivityComponent5 module;
 
