@@ -8,7 +8,6 @@ import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.provider.InstanceProvider;
 import javax.inject.Provider;
 import session.SessionStore;
 import app.tv.model.TVContentDetailHeaderFragment;
@@ -37,15 +36,15 @@ public final class ContentDetailHeaderInjector implements MembersInjector {
   public ContentDetailHeaderInjector(AppComponent appComponent, AppComponent5 provider) {
     this.appComponent=appComponent;
     this.provider=provider;
-    InstanceProvider core=appComponent.coreProvider;
-    InstanceProvider glide=appComponent.glideProvider;
+    Provider core=appComponent.coreProvider;
+    Provider glide=appComponent.glideProvider;
     Provider clock=appComponent.clockProvider;
     GenericRepositoryFactory repositories=appComponent.repositoryFactory;
     Provider secondClock=appComponent.secondClockProvider;
-    InstanceProvider data=appComponent.dataProvider;
-    InstanceProvider auth2=appComponent.sessionProvider;
+    Provider data=appComponent.dataProvider;
+    Provider auth2=appComponent.sessionProvider;
     DependencyProvider ottmodels=appComponent.dependencyProvider;
-    // Argument types repeat: four are InstanceProvider and two are Provider. A swapped pair
+    // Argument types repeat: four are Provider and two are Provider. A swapped pair
     // compiles silently and only shows up at runtime.
     viewModelFactory=new ViewModelFactory(core, glide, clock, repositories, secondClock, data, auth2, ottmodels, 0);
     ApiServiceProvider primaryApi=appComponent.primaryApiProvider;

@@ -9,7 +9,6 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.profile.ProfilePinCodeFragment;
 import app.profile2.ProfileAccountController;
-import app.provider.InstanceProvider;
 import javax.inject.Provider;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
@@ -37,17 +36,17 @@ public final class GuideInjector implements MembersInjector {
   public GuideInjector(AppComponent appComponent, ViewModelFactoryComponent provider) {
     this.appComponent=appComponent;
     this.provider = provider;
-    InstanceProvider core=appComponent.coreProvider;
-    InstanceProvider glide=appComponent.glideProvider;
+    Provider core=appComponent.coreProvider;
+    Provider glide=appComponent.glideProvider;
     Provider clock=appComponent.clockProvider;
     GenericRepositoryFactory repositories=appComponent.repositoryFactory;
     Provider secondClock=appComponent.secondClockProvider;
-    InstanceProvider data=appComponent.dataProvider;
+    Provider data=appComponent.dataProvider;
     // auth2 is appComponent.sessionProvider, the same provider read again at injection time for
     // sessionStore.
-    InstanceProvider auth2=appComponent.sessionProvider;
+    Provider auth2=appComponent.sessionProvider;
     DependencyProvider ottmodels=appComponent.dependencyProvider;
-    // Four arguments are InstanceProvider and two are Provider, so positions can be swapped
+    // Four arguments are Provider and two are Provider, so positions can be swapped
     // without a compile error.
     viewModelFactory=new ViewModelFactory(core, glide, clock, repositories, secondClock, data, auth2, ottmodels, 0);
     ApiServiceProvider primaryApi=appComponent.primaryApiProvider;

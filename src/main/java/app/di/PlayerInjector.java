@@ -9,7 +9,6 @@ import app.epg.TvGuideViewModel;
 import app.guide.model.LoginTvFragment;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.provider.InstanceProvider;
 import javax.inject.Provider;
 import session.SessionStore;
 import com.bumptech.glide.RequestManager;
@@ -37,15 +36,15 @@ public final class PlayerInjector implements MembersInjector {
   public PlayerInjector(AppComponent appComponent, ViewModelFactoryComponent provider) {
     this.appComponent=appComponent;
     this.provider=provider;
-    InstanceProvider core=appComponent.coreProvider;
-    InstanceProvider glide=appComponent.glideProvider;
+    Provider core=appComponent.coreProvider;
+    Provider glide=appComponent.glideProvider;
     Provider clock=appComponent.clockProvider;
     GenericRepositoryFactory repositories=appComponent.repositoryFactory;
     Provider secondClock=appComponent.secondClockProvider;
-    InstanceProvider data=appComponent.dataProvider;
-    InstanceProvider auth2=appComponent.sessionProvider;
+    Provider data=appComponent.dataProvider;
+    Provider auth2=appComponent.sessionProvider;
     DependencyProvider ottmodels=appComponent.dependencyProvider;
-    // core, glide, data and auth2 are all InstanceProvider, and clock and secondClock are both
+    // core, glide, data and auth2 are all Provider, and clock and secondClock are both
     // Provider. A swapped argument compiles without error.
     viewModelFactory=new ViewModelFactory(core, glide, clock, repositories, secondClock, data, auth2, ottmodels, 0);
     ApiServiceProvider primaryApi=appComponent.primaryApiProvider;
