@@ -15,7 +15,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         RepositoryProvider<T>, BindingProvider<T>, ActionBarBinding<T>, JsonHelperProvider<T>,
         di.ScopedProvider<T>, di.FactoryProvider<T>, di.SourceProvider<T>,
         
-        providers.ScopedProvider<T>,
+        
         
         app.provider.ScopedProvider<T>,
         app.provider.SingletonProvider<T>, app.provider.ValueProvider<T>, 

@@ -14,7 +14,6 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.channel.ChannelViewModel;
 import inject.MembersInjector;
 import javax.inject.Provider;
-import providers.ScopedProvider;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -39,12 +38,12 @@ public final class ViewModelFactoryInjector2 implements MembersInjector {
         this.component = component;
         this.dataProvider = activityViewModelModule;
         var contextProvider = component.inputMethodManagerBinding;
-        ScopedProvider imageLoaderProvider = component.imageLoaderProvider;
+        Provider imageLoaderProvider = component.imageLoaderProvider;
         Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.repositoryFactoryProvider;
         Provider timeProvider = component.timeProvider;
-        ScopedProvider serviceProvider = component.serviceProvider;
-        ScopedProvider sessionStoreProvider = component.sessionStoreProvider;
+        Provider serviceProvider = component.serviceProvider;
+        Provider sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         this.viewModelProvider = new ViewModelFactory(contextProvider, imageLoaderProvider, clockProvider, repositoryFactory, timeProvider, serviceProvider, sessionStoreProvider, dependencyProvider, 0);
         // The api providers are shared: B feeds homeFeedProvider and recordingsProvider, C feeds

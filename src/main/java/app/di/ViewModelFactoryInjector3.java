@@ -15,7 +15,6 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import inject.MembersInjector;
 import javax.inject.Provider;
-import providers.ScopedProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -48,13 +47,13 @@ public final class ViewModelFactoryInjector3 implements MembersInjector {
         this.profileModule = profileModule;
 
         ViewModelFactory profileProvider;
-        ScopedProvider configProvider = component.configProvider;
-        ScopedProvider imageLoaderProvider = component.imageLoaderProvider;
+        Provider configProvider = component.configProvider;
+        Provider imageLoaderProvider = component.imageLoaderProvider;
         Provider clockProvider = component.clockProvider;
         GenericRepositoryFactory repositoryFactory = component.repositoryFactory;
         Provider secondClockProvider = component.secondClockProvider;
-        ScopedProvider serviceProvider = component.serviceProvider;
-        ScopedProvider sessionStoreProvider = component.sessionStoreProvider;
+        Provider serviceProvider = component.serviceProvider;
+        Provider sessionStoreProvider = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
         profileProvider = new ViewModelFactory(
                 configProvider, imageLoaderProvider, clockProvider, repositoryFactory,
