@@ -41,9 +41,9 @@ implements MembersInjector {
         // to the component's fields.
         Provider objectProvider = component.objectProvider;
         Provider imageLoaderProvider = component.imageLoaderProvider;
-        ScopedProvider scopedProvider = component.scopedProvider;
+        Provider scopedProvider = component.scopedProvider;
         ServiceProvider serviceProvider = component.genericManagerBinding;
-        ScopedProvider secondaryScopedProvider = component.secondaryScopedProvider;
+        Provider secondaryScopedProvider = component.secondaryScopedProvider;
         Provider sharedObjectProvider = component.sharedObjectProvider;
         Provider sessionStoreProvider = component.sessionStoreProvider;
         FactoryProvider factoryProvider = component.factoryProvider;

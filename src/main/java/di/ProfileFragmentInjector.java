@@ -42,9 +42,9 @@ implements MembersInjector {
         // even if those fields change later.
         Provider objectProvider = component.objectProvider;
         Provider imageLoaderProvider = component.imageLoaderProvider;
-        ScopedProvider scopedProvider = component.scopedProvider;
+        Provider scopedProvider = component.scopedProvider;
         ServiceProvider serviceProvider = component.genericManagerBinding;
-        ScopedProvider secondaryScopedProvider = component.secondaryScopedProvider;
+        Provider secondaryScopedProvider = component.secondaryScopedProvider;
         Provider sharedObjectProvider = component.sharedObjectProvider;
         Provider sessionStoreProvider = component.sessionStoreProvider;
         FactoryProvider factoryProvider = component.factoryProvider;

@@ -40,9 +40,9 @@ implements MembersInjector {
         // component's fields later point elsewhere.
         javax.inject.Provider objectProvider = component.objectProvider;
         javax.inject.Provider imageLoaderProvider = component.imageLoaderProvider;
-        ScopedProvider scopedProvider = component.scopedProvider;
+        javax.inject.Provider scopedProvider = component.scopedProvider;
         ServiceProvider serviceProvider = component.genericManagerBinding;
-        ScopedProvider secondaryScopedProvider = component.secondaryScopedProvider;
+        javax.inject.Provider secondaryScopedProvider = component.secondaryScopedProvider;
         javax.inject.Provider sharedObjectProvider = component.sharedObjectProvider;
         javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;
         FactoryProvider factoryProvider = component.factoryProvider;

@@ -13,7 +13,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         SingletonProvider<T>, 
         DelegateProvider<T>, DelegateFactory<T>, ApiProvider<T>,
         RepositoryProvider<T>, BindingProvider<T>, ActionBarBinding<T>, JsonHelperProvider<T>,
-        di.ScopedProvider<T>, di.FactoryProvider<T>, di.SourceProvider<T>,
+        di.FactoryProvider<T>, di.SourceProvider<T>,
         
         
         
