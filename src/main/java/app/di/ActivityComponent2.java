@@ -17,7 +17,7 @@ import app.dialog.ViewModelFactory;
 import app.guide.model.LoginTvFragment;
 import app.inject.MembersInjector;
 import app.profile2.ProfileAccountController;
-import app.provider.ScopedProvider;
+import javax.inject.Provider;
 import session.SessionStore;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;
@@ -97,21 +97,21 @@ public final class ActivityComponent2 implements MembersInjector, di.AuthSubcomp
       // Each local is the provider object owned by appComponent, not a new instance. The auth,
       // home and profile factories therefore share one settings, image loader, session store and
       // token provider.
-      ScopedProvider appSettingsProvider = appComponent.appSettingsProvider;
-      ScopedProvider imageLoaderProvider = appComponent.imageLoaderProvider;
+      Provider appSettingsProvider = appComponent.appSettingsProvider;
+      Provider imageLoaderProvider = appComponent.imageLoaderProvider;
       var clockProvider = appComponent.clockProvider;
       GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
       var calendarProvider = appComponent.calendarProvider;
-      ScopedProvider authTokenProvider = appComponent.authTokenProvider;
-      ScopedProvider sessionStoreProvider = appComponent.sessionStoreProvider;
+      Provider authTokenProvider = appComponent.authTokenProvider;
+      Provider sessionStoreProvider = appComponent.sessionStoreProvider;
       var dependencyProvider = appComponent.dependencyProvider;
-      // Several arguments share the type ScopedProvider or ComponentProvider. Swapping two of the
+      // Several arguments share the type Provider or ComponentProvider. Swapping two of the
       // same type still compiles but hands the factory the wrong dependency, so keep the order
       // exactly as written. The trailing 0 here and 1 in the profile factory are the only literal
       // values that separate the two ViewModelFactory instances.
       ViewModelFactory authViewModelFactory = new ViewModelFactory(appSettingsProvider, imageLoaderProvider, clockProvider, genericRepositoryFactory, calendarProvider, authTokenProvider, sessionStoreProvider, dependencyProvider, 0);
       this.authViewModelProvider = authViewModelFactory;
-      ScopedProvider isTabletProvider = appComponent.isTabletProvider;
+      Provider isTabletProvider = appComponent.isTabletProvider;
       // Only the home provider also gets isTabletProvider.
       com.tormelix.androidott.ui.main.home.HomeProviderSwitch homeProviderSwitch = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(authTokenProvider, dependencyProvider, calendarProvider, clockProvider, appSettingsProvider, imageLoaderProvider, genericRepositoryFactory, sessionStoreProvider, isTabletProvider, 1);
       this.homeViewModelProvider = homeProviderSwitch;

@@ -17,7 +17,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         
         
         
-        app.provider.ScopedProvider<T>,
+        
         app.provider.SingletonProvider<T>, app.provider.ValueProvider<T>, 
         
         app.inject.CachedProvider<T>, app.supply.InstanceSupplier<T>, app.auth2.ValueProvider<T>,
