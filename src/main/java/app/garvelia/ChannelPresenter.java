@@ -58,8 +58,8 @@ public final class ChannelPresenter extends BaseCardPresenter {
             }
 
             String title = epg.getTitle();
-            // An empty title clears the name view's existing text.
-            ((TextView) view.binding.nameView).setText(TextUtils.isEmpty(title) ? "" : title);
+            // An empty or missing title clears the name view's existing text.
+            ((TextView) view.binding.nameView).setText(title);
 
             ((LinearLayout) view.binding.remainingLayout).setVisibility(View.VISIBLE);
             // Start and end dates are in seconds, but DateFormat wants milliseconds, so 3600
