@@ -212,13 +212,15 @@ public class PlayerJobsTest {
         live.pause().stop().destroy();
     }
 
-    /** The TV launcher once its configuration is in (rows can show before it; playing needs it). */
+    /** The TV launcher once its configuration and session are in (rows can show before them; playing needs them). */
     static TVBaseActivity tvStart() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         TVBaseActivity launcher = Robolectric.buildActivity(TVBaseActivity.class).setup().get();
         waitFor(() -> shows(launcher.getWindow().getDecorView(), "Featured"));
         app.recording.model.Fragment2 startMenu = (app.recording.model.Fragment2) launcher.getSupportFragmentManager().findFragmentById(R.id.baseMenuContainer);
         waitFor(() -> !com.tormelix.androidott.ui.main.MainViewModelBase.getApiVersion(startMenu.viewModel.getAppConfigurations()).isEmpty());
+        // The anonymous session too: the channels of the live shortcut are refused without one.
+        waitFor(() -> !startMenu.viewModel.preferences.getString("accessSessionToken_sso", "").isEmpty());
         return launcher;
     }
 
