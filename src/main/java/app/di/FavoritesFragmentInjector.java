@@ -49,9 +49,9 @@ public final class FavoritesFragmentInjector implements MembersInjector {
         this.pinModule = pinModule;
         Provider dispatcherIo = component.dispatcherIoProvider;
         Provider imageLoader = component.imageLoaderProvider;
-        SingletonProvider animationStopEvent = component.animationStopEventProvider;
+        Provider animationStopEvent = component.animationStopEventProvider;
         GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
-        SingletonProvider animationStopListener = component.animationStopListenerProvider;
+        Provider animationStopListener = component.animationStopListenerProvider;
         Provider apiToken = component.apiTokenProvider;
         Provider sessionStore = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;

@@ -50,9 +50,9 @@ public final class ProfileEnterPinCodeFragmentInjector3 implements MembersInject
         this.navigatorProvider = navigatorProvider;
         Provider dispatcherIo = component.dispatcherIoProvider;
         Provider imageLoader = component.imageLoaderProvider;
-        SingletonProvider animationStopEvent = component.animationStopEventProvider;
+        Provider animationStopEvent = component.animationStopEventProvider;
         GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
-        SingletonProvider animationStopListener = component.animationStopListenerProvider;
+        Provider animationStopListener = component.animationStopListenerProvider;
         Provider apiToken = component.apiTokenProvider;
         Provider sessionStore = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;

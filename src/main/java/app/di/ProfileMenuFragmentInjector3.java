@@ -15,6 +15,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ProfileMenuFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of a ProfileMenuFragment from the app component and the
@@ -49,9 +50,9 @@ public final class ProfileMenuFragmentInjector3 implements MembersInjector {
         this.accountDevicesModule = accountDevicesModule;
         javax.inject.Provider dispatcherIo = component.dispatcherIoProvider;
         javax.inject.Provider imageLoader = component.imageLoaderProvider;
-        SingletonProvider animationStopEvent = component.animationStopEventProvider;
+        Provider animationStopEvent = component.animationStopEventProvider;
         GenericRepositoryFactory genericRepositoryFactory = component.genericRepositoryFactory;
-        SingletonProvider animationStopListener = component.animationStopListenerProvider;
+        Provider animationStopListener = component.animationStopListenerProvider;
         javax.inject.Provider apiToken = component.apiTokenProvider;
         javax.inject.Provider sessionStore = component.sessionStoreProvider;
         DependencyProvider dependencyProvider = component.dependencyProvider;
