@@ -49,14 +49,14 @@ public final class DialogInjector implements MembersInjector {
         // compiler, so a swapped argument goes unnoticed. Keep every position aligned with its
         // parameter.
         this.dialogViewModelFactory = new ViewModelFactory(apiService, imageLoader, gson, localization, clock, audioHelper, session, features, 0);
-        DelegateProvider navigator = appComponent.navigator;
+        Provider navigator = appComponent.navigator;
         // The switches built below differ only in their second provider and final selector.
         this.homeViewModelProvider = new HomeProviderSwitch(audioHelper, navigator, apiService, imageLoader, gson, localization, clock, features, session, 0);
-        DelegateProvider storage = appComponent.storage;
+        Provider storage = appComponent.storage;
         this.videosViewModelProvider = new HomeProviderSwitch(audioHelper, storage, apiService, imageLoader, gson, localization, clock, features, session, 5);
         this.contentDetailProvider = new HomeProviderSwitch(audioHelper, storage, apiService, imageLoader, gson, localization, clock, features, session, 2);
         this.channelViewModelProvider = new HomeProviderSwitch(audioHelper, navigator, apiService, imageLoader, gson, localization, clock, features, session, 3);
-        DelegateProvider splitPathStrategy = appComponent.splitPathStrategy;
+        Provider splitPathStrategy = appComponent.splitPathStrategy;
         this.tvGuideViewModelProvider = new HomeProviderSwitch(audioHelper, splitPathStrategy, apiService, imageLoader, gson, localization, clock, features, session, 4);
         // Reuses the first factory's providers in another order, with selector 1.
         this.profileAccountFactory = new ViewModelFactory(features, clock, audioHelper, apiService, gson, imageLoader, localization, session, 1);

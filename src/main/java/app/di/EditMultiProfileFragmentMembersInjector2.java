@@ -16,6 +16,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects EditMultiProfileFragment, giving it a view-model factory built from a fixed
@@ -44,9 +45,9 @@ public final class EditMultiProfileFragmentMembersInjector2 implements MembersIn
     this.module = module;
     SingletonProvider repoProviderA = appComponent.repoProvider;
     SingletonProvider glideProviderB = appComponent.glideProvider;
-    DelegateProvider dbProviderC = appComponent.dbProvider;
+    Provider dbProviderC = appComponent.dbProvider;
     LifecycleProvider lifecycleProviderD = appComponent.lifecycleProvider;
-    DelegateProvider serviceProviderE = appComponent.accountManagerBinding;
+    Provider serviceProviderE = appComponent.accountManagerBinding;
     SingletonProvider interceptorProviderF = appComponent.requestInterceptorProvider;
     SingletonProvider sessionStoreProviderG = appComponent.sessionStoreProvider;
     BindingProvider interceptorProviderH = appComponent.interceptorProvider;

@@ -46,15 +46,15 @@ public final class FragmentInjector2 implements MembersInjector {
         // Several providers share a type (four Provider, two ObjectProvider), so the compiler
         // will not catch a reordered argument. Positions must match the parameters.
         this.dialogViewModelFactory = new ViewModelFactory(apiService, imageLoader, gson, localization, clock, audioHelper, session, features, 0);
-        DelegateProvider navigator = appComponent.navigator;
+        Provider navigator = appComponent.navigator;
         // These switches share every provider except the second one, and they are told apart by
         // the last argument.
         this.homeViewModelProvider = new HomeProviderSwitch(audioHelper, navigator, apiService, imageLoader, gson, localization, clock, features, session, 0);
-        DelegateProvider storage = appComponent.storage;
+        Provider storage = appComponent.storage;
         this.videosViewModelProvider = new HomeProviderSwitch(audioHelper, storage, apiService, imageLoader, gson, localization, clock, features, session, 5);
         this.contentDetailProvider = new HomeProviderSwitch(audioHelper, storage, apiService, imageLoader, gson, localization, clock, features, session, 2);
         this.channelViewModelProvider = new HomeProviderSwitch(audioHelper, navigator, apiService, imageLoader, gson, localization, clock, features, session, 3);
-        DelegateProvider splitPathStrategy = appComponent.splitPathStrategy;
+        Provider splitPathStrategy = appComponent.splitPathStrategy;
         this.tvGuideViewModelProvider = new HomeProviderSwitch(audioHelper, splitPathStrategy, apiService, imageLoader, gson, localization, clock, features, session, 4);
         // Uses the same providers as the first ViewModelFactory, reordered, with selector 1.
         this.profileAccountFactory = new ViewModelFactory(features, clock, audioHelper, apiService, gson, imageLoader, localization, session, 1);

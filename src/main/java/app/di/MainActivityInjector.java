@@ -47,15 +47,15 @@ public final class MainActivityInjector implements MembersInjector {
         // are both ObjectProvider, so swapping them here still compiles. Keep each position
         // matching the parameter it feeds.
         this.dialogViewModelFactory = new ViewModelFactory(apiService, imageLoader, gson, localization, clock, audioHelper, session, features, 0);
-        DelegateProvider navigator = appComponent.navigator;
+        Provider navigator = appComponent.navigator;
         // The HomeProviderSwitch instances differ only in their second provider and trailing
         // selector.
         this.homeViewModelProvider = new HomeProviderSwitch(audioHelper, navigator, apiService, imageLoader, gson, localization, clock, features, session, 0);
-        DelegateProvider storage = appComponent.storage;
+        Provider storage = appComponent.storage;
         this.videosViewModelProvider = new HomeProviderSwitch(audioHelper, storage, apiService, imageLoader, gson, localization, clock, features, session, 5);
         this.contentDetailProvider = new HomeProviderSwitch(audioHelper, storage, apiService, imageLoader, gson, localization, clock, features, session, 2);
         this.channelViewModelProvider = new HomeProviderSwitch(audioHelper, navigator, apiService, imageLoader, gson, localization, clock, features, session, 3);
-        DelegateProvider splitPathStrategy = appComponent.splitPathStrategy;
+        Provider splitPathStrategy = appComponent.splitPathStrategy;
         this.tvGuideViewModelProvider = new HomeProviderSwitch(audioHelper, splitPathStrategy, apiService, imageLoader, gson, localization, clock, features, session, 4);
         // Same providers as the first ViewModelFactory but in a different order, with selector 1.
         this.profileAccountFactory = new ViewModelFactory(features, clock, audioHelper, apiService, gson, imageLoader, localization, session, 1);

@@ -16,6 +16,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ProfileAvatarPickerFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects ProfileAvatarPickerFragment. Like the EditMultiProfileFragment injector, it assembles
@@ -45,9 +46,9 @@ public final class ProfileAvatarPickerFragmentMembersInjector2 implements Member
     this.module = accountdevicesModule2;
     SingletonProvider repoProviderA = appComponent.repoProvider;
     SingletonProvider glideProviderB = appComponent.glideProvider;
-    DelegateProvider dbProviderC = appComponent.dbProvider;
+    Provider dbProviderC = appComponent.dbProvider;
     LifecycleProvider lifecycleProviderD = appComponent.lifecycleProvider;
-    DelegateProvider serviceProviderE = appComponent.accountManagerBinding;
+    Provider serviceProviderE = appComponent.accountManagerBinding;
     SingletonProvider interceptorProviderF = appComponent.requestInterceptorProvider;
     SingletonProvider sessionStoreProviderG = appComponent.sessionStoreProvider;
     BindingProvider interceptorProviderH = appComponent.interceptorProvider;
