@@ -47,9 +47,9 @@ public final class ProfileLanguageFragmentInjector3 implements MembersInjector {
         // same instances.
         Provider baseProvider = appComponent.inputMethodManagerBinding;
         Provider requestManagerProvider = appComponent.requestManagerProvider;
-        DelegateFactory primaryDelegateFactory = appComponent.primaryDelegateFactory;
+        Provider primaryDelegateFactory = appComponent.primaryDelegateFactory;
         GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;
-        DelegateFactory secondaryDelegateFactory = appComponent.secondaryDelegateFactory;
+        Provider secondaryDelegateFactory = appComponent.secondaryDelegateFactory;
         Provider sharedProvider = appComponent.sharedProvider;
         Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;

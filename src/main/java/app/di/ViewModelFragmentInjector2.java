@@ -46,9 +46,9 @@ public final class ViewModelFragmentInjector2 implements MembersInjector {
         // Reading each provider once here keeps all seven factories on the same instances.
         Provider baseProvider = appComponent.inputMethodManagerBinding;
         Provider requestManagerProvider = appComponent.requestManagerProvider;
-        DelegateFactory primaryDelegateFactory = appComponent.primaryDelegateFactory;
+        Provider primaryDelegateFactory = appComponent.primaryDelegateFactory;
         GenericRepositoryFactory repositoryFactory = appComponent.repositoryFactory;
-        DelegateFactory secondaryDelegateFactory = appComponent.secondaryDelegateFactory;
+        Provider secondaryDelegateFactory = appComponent.secondaryDelegateFactory;
         Provider sharedProvider = appComponent.sharedProvider;
         Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
