@@ -11,7 +11,7 @@ import dagger.internal.DoubleCheck;
 public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         
         
-        ApiProvider<T>,
+        
         RepositoryProvider<T>, BindingProvider<T>, ActionBarBinding<T>, JsonHelperProvider<T>,
         di.FactoryProvider<T>, di.SourceProvider<T>,
         

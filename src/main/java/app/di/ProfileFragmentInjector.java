@@ -60,7 +60,7 @@ public final class ProfileFragmentInjector implements MembersInjector {
       // apiProvider is reassigned between constructions. The home manager (feed) goes to home and
       // restrictions, the videos manager (second) to pin and tvCode, and the guide manager (detail)
       // to device. Moving a line changes which API a factory receives.
-      ApiProvider apiProvider = component.feedApiProvider;
+      Provider apiProvider = component.feedApiProvider;
       this.homeViewModelFactory = new HomeProviderSwitch(accountProvider, apiProvider, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 0);
       apiProvider = component.secondApiProvider;
       this.pinViewModelFactory = new HomeProviderSwitch(accountProvider, component.videosManagerBinding, configProvider, imageLoaderProvider, clockProvider, repositoryFactory, secondClockProvider, dependencyProvider, sessionStoreProvider, 5);
