@@ -182,15 +182,15 @@ public final class MainSubcomponentImpl implements Injector {
         // The trailing 0 sets this apart from playerViewModelProvider, which takes the same eight
         // dependencies in a different argument order with 1.
         homeSubcomponentFactory = new app.dialog.DialogViewModelProvider(sessionProvider, apiClientProvider, userRepositoryProvider, networkProvider, configRepositoryProvider, resourcesProvider, appSettingsProvider, analyticsProvider, 0);
-        RepositoryProvider contentRepositoryProvider = appComponentParam.homeManagerBinding;
+        Provider contentRepositoryProvider = appComponentParam.homeManagerBinding;
         // The HomeProviderSwitch numbers used here are 0, 2, 3, 4 and 5. The second argument is
         // the only dependency that changes between them: the content, catalog or epg repository.
         homeViewModelProvider = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(resourcesProvider, contentRepositoryProvider, sessionProvider, apiClientProvider, userRepositoryProvider, networkProvider, configRepositoryProvider, analyticsProvider, appSettingsProvider, 0);
-        RepositoryProvider catalogRepositoryProvider = appComponentParam.catalogRepositoryProvider;
+        Provider catalogRepositoryProvider = appComponentParam.catalogRepositoryProvider;
         videoViewModelProvider = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(resourcesProvider, catalogRepositoryProvider, sessionProvider, apiClientProvider, userRepositoryProvider, networkProvider, configRepositoryProvider, analyticsProvider, appSettingsProvider, 5);
         searchViewModelProvider = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(resourcesProvider, catalogRepositoryProvider, sessionProvider, apiClientProvider, userRepositoryProvider, networkProvider, configRepositoryProvider, analyticsProvider, appSettingsProvider, 2);
         videosViewModelProvider = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(resourcesProvider, contentRepositoryProvider, sessionProvider, apiClientProvider, userRepositoryProvider, networkProvider, configRepositoryProvider, analyticsProvider, appSettingsProvider, 3);
-        RepositoryProvider epgRepositoryProvider = appComponentParam.epgRepositoryProvider;
+        Provider epgRepositoryProvider = appComponentParam.epgRepositoryProvider;
         profileViewModelProvider = new com.tormelix.androidott.ui.main.home.HomeProviderSwitch(resourcesProvider, epgRepositoryProvider, sessionProvider, apiClientProvider, userRepositoryProvider, networkProvider, configRepositoryProvider, analyticsProvider, appSettingsProvider, 4);
         // Same eight dependencies as homeSubcomponentFactory, passed in another order and with id
         // 1.

@@ -15,6 +15,7 @@ import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects VideosFragment with a view model factory built from seven providers. The providers
@@ -47,18 +48,18 @@ public final class ViewModelMembersInjector7 implements MembersInjector {
         javax.inject.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         JsonHelperProvider jsonHelperProvider = appComponent.jsonHelperProvider;
         this.viewModelProvider1 = new ViewModelFactory(apiProvider, glideProvider, configProvider, dependentApi, factoryProvider, accountProvider, sessionStoreProvider, jsonHelperProvider, 0);
-        RepositoryProvider homeRepositoryProvider = appComponent.homeRepositoryProvider;
+        Provider homeRepositoryProvider = appComponent.homeRepositoryProvider;
         // All five HomeProviderSwitch instances take the same arguments except the repository and
         // the trailing index. The index selects what each one creates, so changing it changes
         // which view model its map key receives.
         this.viewModelProvider2 = new HomeProviderSwitch(accountProvider, homeRepositoryProvider, apiProvider, glideProvider, configProvider, dependentApi, factoryProvider, jsonHelperProvider, sessionStoreProvider, 0);
-        RepositoryProvider videosRepositoryProvider = appComponent.videosRepositoryProvider;
+        Provider videosRepositoryProvider = appComponent.videosRepositoryProvider;
         // Indexes 5 and 2 both use the videos repository, and 0 and 3 both use the home
         // repository.
         this.viewModelProvider3 = new HomeProviderSwitch(accountProvider, videosRepositoryProvider, apiProvider, glideProvider, configProvider, dependentApi, factoryProvider, jsonHelperProvider, sessionStoreProvider, 5);
         this.viewModelProvider4 = new HomeProviderSwitch(accountProvider, videosRepositoryProvider, apiProvider, glideProvider, configProvider, dependentApi, factoryProvider, jsonHelperProvider, sessionStoreProvider, 2);
         this.viewModelProvider5 = new HomeProviderSwitch(accountProvider, homeRepositoryProvider, apiProvider, glideProvider, configProvider, dependentApi, factoryProvider, jsonHelperProvider, sessionStoreProvider, 3);
-        RepositoryProvider guideRepositoryProvider = appComponent.guideRepositoryProvider;
+        Provider guideRepositoryProvider = appComponent.guideRepositoryProvider;
         this.viewModelProvider6 = new HomeProviderSwitch(accountProvider, guideRepositoryProvider, apiProvider, glideProvider, configProvider, dependentApi, factoryProvider, jsonHelperProvider, sessionStoreProvider, 4);
         // The two ViewModelFactory instances take the same eight providers in different orders.
         // Each order belongs to its own call; copying one over the other changes which argument
