@@ -221,7 +221,7 @@ public final class ActivityComponent4 implements MembersInjector {
         var p4_uuid = app.uuidProvider;
         Provider p5_disk = app.diskProvider;
         Provider p6_application = app.sessionStoreBinding;
-        BindingProvider p7 = app.bindingProvider;
+        Provider p7 = app.bindingProvider;
 
         // Four of these arguments are Provider and two are DependencyProvider, so swapping
         // two of the same type still compiles. Keep each call's argument order exactly as it is.

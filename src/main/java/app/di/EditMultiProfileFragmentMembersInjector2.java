@@ -50,7 +50,7 @@ public final class EditMultiProfileFragmentMembersInjector2 implements MembersIn
     Provider serviceProviderE = appComponent.accountManagerBinding;
     SingletonProvider interceptorProviderF = appComponent.requestInterceptorProvider;
     SingletonProvider sessionStoreProviderG = appComponent.sessionStoreProvider;
-    BindingProvider interceptorProviderH = appComponent.interceptorProvider;
+    Provider interceptorProviderH = appComponent.interceptorProvider;
     // The trailing int is passed to ViewModelFactory unchanged. Kind 0 here and kind 1 below
     // receive the same eight providers in different orders, and Java binds arguments by position,
     // so swapping any two changes which provider each slot gets.

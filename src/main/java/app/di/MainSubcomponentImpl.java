@@ -178,7 +178,7 @@ public final class MainSubcomponentImpl implements Injector {
         Provider configRepositoryProvider = appComponentParam.accountManagerBinding;
         CachedProvider resourcesProvider = appComponentParam.resourcesProvider;
         CachedProvider appSettingsProvider = appComponentParam.sessionStoreBinding;
-        BindingProvider analyticsProvider = appComponentParam.analyticsProvider;
+        Provider analyticsProvider = appComponentParam.analyticsProvider;
         // The trailing 0 sets this apart from playerViewModelProvider, which takes the same eight
         // dependencies in a different argument order with 1.
         homeSubcomponentFactory = new app.dialog.DialogViewModelProvider(sessionProvider, apiClientProvider, userRepositoryProvider, networkProvider, configRepositoryProvider, resourcesProvider, appSettingsProvider, analyticsProvider, 0);

@@ -51,7 +51,7 @@ public final class ProfileAvatarPickerFragmentMembersInjector2 implements Member
     Provider serviceProviderE = appComponent.accountManagerBinding;
     SingletonProvider interceptorProviderF = appComponent.requestInterceptorProvider;
     SingletonProvider sessionStoreProviderG = appComponent.sessionStoreProvider;
-    BindingProvider interceptorProviderH = appComponent.interceptorProvider;
+    Provider interceptorProviderH = appComponent.interceptorProvider;
     // ViewModelFactory takes its providers by position. The kind 1 instance below lists the same
     // eight in another order, so the order of each call must stay as written.
     ViewModelFactory factoryMemberA = new ViewModelFactory(repoProviderA, glideProviderB, dbProviderC, lifecycleProviderD, serviceProviderE, interceptorProviderF, sessionStoreProviderG, interceptorProviderH, 0);
