@@ -16,6 +16,7 @@ import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
+import javax.inject.Provider;
 
 /**
  * Injects ProfileAccountDevicesFragment only, building its view-model factory here rather than
@@ -42,7 +43,7 @@ public final class AccountDevicesInjector implements MembersInjector {
     javax.inject.Provider secondStopListener = appComponent.secondStopListener;
     javax.inject.Provider actionBarProvider = appComponent.actionBarProvider;
     javax.inject.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
-    ActionBarBinding actionBarBinding = appComponent.actionBarBinding;
+    Provider actionBarBinding = appComponent.actionBarBinding;
     // These providers are built once in the constructor and shared by all later injections.
     // Provider pairs built on the same content source differ only by their trailing number: 0 and
     // 3 for homeChannelSource, 5 and 2 for videoContentSource.

@@ -214,7 +214,7 @@ public final class PlayerActivityComponent implements FieldInjector {
       Provider stopListener = component.stopListenerProvider;
       Provider viewModelDependencyProvider = component.viewModelDependencyProvider;
       Provider sessionStoreProvider = component.sessionStoreProvider;
-      ActionBarBinding actionBarBinding = component.actionBarBinding;
+      Provider actionBarBinding = component.actionBarBinding;
       // Both ViewModelFactory calls pass the same eight values in different orders, with selectors
       // 0 and 1. Each order must fit the constructor it binds to, not the other call.
       this.authViewModelProvider = new ViewModelFactory(preferencesProvider, imageLoaderProvider, animationStopListener, genericRepositoryFactory, stopListener, viewModelDependencyProvider, sessionStoreProvider, actionBarBinding, 0);

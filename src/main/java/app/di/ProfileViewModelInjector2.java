@@ -43,7 +43,7 @@ public final class ProfileViewModelInjector2 implements MembersInjector {
     Provider secondStopListener = appComponent.secondStopListener;
     Provider actionBarProvider = appComponent.actionBarProvider;
     Provider sessionStoreProvider = appComponent.sessionStoreProvider;
-    ActionBarBinding actionBarBinding = appComponent.actionBarBinding;
+    Provider actionBarBinding = appComponent.actionBarBinding;
     // The view-model providers are created once per injector and reused by every inject call. Home
     // and channel share homeChannelSource, and videos and content detail share videoContentSource.
     // Only the trailing number tells each pair apart.

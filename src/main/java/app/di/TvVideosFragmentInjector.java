@@ -43,7 +43,7 @@ public final class TvVideosFragmentInjector implements FieldInjector {
       Provider stopListener = component.stopListenerProvider;
       Provider viewModelDependencyProvider = component.viewModelDependencyProvider;
       Provider sessionStoreProvider = component.sessionStoreProvider;
-      ActionBarBinding actionBarBinding = component.actionBarBinding;
+      Provider actionBarBinding = component.actionBarBinding;
       // The trailing int picks the variant: 0 here and 1 for tvGuideViewModelProvider. The two
       // ViewModelFactory calls pass the same values in different orders. Each order must fit the
       // constructor it binds to, not the other call.
