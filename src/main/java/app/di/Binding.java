@@ -12,7 +12,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         
         
         
-        JsonHelperProvider<T>,
+        
         di.FactoryProvider<T>, di.SourceProvider<T>,
         
         

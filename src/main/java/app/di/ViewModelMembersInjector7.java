@@ -46,7 +46,7 @@ public final class ViewModelMembersInjector7 implements MembersInjector {
         var factoryProvider = appComponent.accountManagerBinding;
         javax.inject.Provider accountProvider = appComponent.accountProvider;
         javax.inject.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
-        JsonHelperProvider jsonHelperProvider = appComponent.jsonHelperProvider;
+        Provider jsonHelperProvider = appComponent.jsonHelperProvider;
         this.viewModelProvider1 = new ViewModelFactory(apiProvider, glideProvider, configProvider, dependentApi, factoryProvider, accountProvider, sessionStoreProvider, jsonHelperProvider, 0);
         Provider homeRepositoryProvider = appComponent.homeRepositoryProvider;
         // All five HomeProviderSwitch instances take the same arguments except the repository and
