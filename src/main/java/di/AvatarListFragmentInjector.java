@@ -46,7 +46,7 @@ implements MembersInjector {
         Provider secondaryScopedProvider = component.secondaryScopedProvider;
         Provider sharedObjectProvider = component.sharedObjectProvider;
         Provider sessionStoreProvider = component.sessionStoreProvider;
-        FactoryProvider factoryProvider = component.factoryProvider;
+        Provider factoryProvider = component.factoryProvider;
         this.modelFactory = new ViewModelFactory2(objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, sharedObjectProvider, sessionStoreProvider, factoryProvider, 0);
         SourceProvider homeSourceProvider = component.homeSourceProvider;
         // homeProviderOne and homeProviderFour share homeSourceProvider, Two and Three share

@@ -47,7 +47,7 @@ implements MembersInjector {
         Provider secondaryScopedProvider = component.secondaryScopedProvider;
         Provider sharedObjectProvider = component.sharedObjectProvider;
         Provider sessionStoreProvider = component.sessionStoreProvider;
-        FactoryProvider factoryProvider = component.factoryProvider;
+        Provider factoryProvider = component.factoryProvider;
         this.modelFactory = new ViewModelFactory2(objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, sharedObjectProvider, sessionStoreProvider, factoryProvider, 0);
         SourceProvider homeSourceProvider = component.homeSourceProvider;
         // homeProviderOne and homeProviderFour use homeSourceProvider, Two and Three use

@@ -16,6 +16,7 @@ import app.profile2.ProfileNoOptionFragment;
 import service.ServiceProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
+import javax.inject.Provider;
 
 /**
  * Same wiring as the other profile injectors. The seven providers live as long as this injector,
@@ -45,7 +46,7 @@ implements MembersInjector {
         javax.inject.Provider secondaryScopedProvider = component.secondaryScopedProvider;
         javax.inject.Provider sharedObjectProvider = component.sharedObjectProvider;
         javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;
-        FactoryProvider factoryProvider = component.factoryProvider;
+        Provider factoryProvider = component.factoryProvider;
         this.modelFactory = new ViewModelFactory2(objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, sharedObjectProvider, sessionStoreProvider, factoryProvider, 0);
         SourceProvider homeSourceProvider = component.homeSourceProvider;
         // homeProviderOne and homeProviderFour draw on homeSourceProvider, Two and Three on

@@ -16,6 +16,7 @@ import app.profile2.ProfileAccountController;
 import service.ServiceProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
+import javax.inject.Provider;
 
 /**
  * Seven view model providers are built once and shared by all inject calls on this instance. The
@@ -45,7 +46,7 @@ implements MembersInjector {
         javax.inject.Provider secondaryScopedProvider = component.secondaryScopedProvider;
         javax.inject.Provider sharedObjectProvider = component.sharedObjectProvider;
         javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;
-        FactoryProvider factoryProvider = component.factoryProvider;
+        Provider factoryProvider = component.factoryProvider;
         this.modelFactory = new ViewModelFactory2(objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, sharedObjectProvider, sessionStoreProvider, factoryProvider, 0);
         SourceProvider homeSourceProvider = component.homeSourceProvider;
         // homeProviderOne and homeProviderFour use homeSourceProvider, Two and Three use
