@@ -48,16 +48,16 @@ implements MembersInjector {
         javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;
         Provider factoryProvider = component.factoryProvider;
         this.modelFactory = new ViewModelFactory2(objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, sharedObjectProvider, sessionStoreProvider, factoryProvider, 0);
-        SourceProvider homeSourceProvider = component.homeSourceProvider;
+        Provider homeSourceProvider = component.homeSourceProvider;
         // homeProviderOne and homeProviderFour use homeSourceProvider, Two and Three use
         // contentSourceProvider, and Five uses guideSourceProvider. Trailing numbers are 0, 5, 2,
         // 3, 4 respectively.
         this.homeProviderOne = new HomeProviderSwitch(sharedObjectProvider, homeSourceProvider, objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, factoryProvider, sessionStoreProvider, 0);
-        SourceProvider contentSourceProvider = component.contentSourceProvider;
+        Provider contentSourceProvider = component.contentSourceProvider;
         this.homeProviderTwo = new HomeProviderSwitch(sharedObjectProvider, contentSourceProvider, objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, factoryProvider, sessionStoreProvider, 5);
         this.homeProviderThree = new HomeProviderSwitch(sharedObjectProvider, contentSourceProvider, objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, factoryProvider, sessionStoreProvider, 2);
         this.homeProviderFour = new HomeProviderSwitch(sharedObjectProvider, homeSourceProvider, objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, factoryProvider, sessionStoreProvider, 3);
-        SourceProvider guideSourceProvider = component.guideSourceProvider;
+        Provider guideSourceProvider = component.guideSourceProvider;
         this.homeProviderFive = new HomeProviderSwitch(sharedObjectProvider, guideSourceProvider, objectProvider, imageLoaderProvider, scopedProvider, serviceProvider, secondaryScopedProvider, factoryProvider, sessionStoreProvider, 4);
         // Gets modelFactory's eight providers in a different order, with trailing 1 rather than 0.
         this.lastFactory = new ViewModelFactory2(factoryProvider, secondaryScopedProvider, sharedObjectProvider, objectProvider, scopedProvider, imageLoaderProvider, serviceProvider, sessionStoreProvider, 1);

@@ -13,7 +13,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         
         
         
-        di.SourceProvider<T>,
+        
         
         
         
