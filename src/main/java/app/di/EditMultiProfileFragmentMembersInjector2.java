@@ -9,14 +9,13 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.lifecycle.LifecycleProvider;
 import app.profile2.ProfileAccountController;
-import app.provider.SingletonProvider;
+import javax.inject.Provider;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
-import javax.inject.Provider;
 
 /**
  * Injects EditMultiProfileFragment, giving it a view-model factory built from a fixed
@@ -43,13 +42,13 @@ public final class EditMultiProfileFragmentMembersInjector2 implements MembersIn
   public EditMultiProfileFragmentMembersInjector2(AppComponent appComponent, TVContentDetailInfoInjector module) {
     this.component = appComponent;
     this.module = module;
-    SingletonProvider repoProviderA = appComponent.repoProvider;
-    SingletonProvider glideProviderB = appComponent.glideProvider;
+    Provider repoProviderA = appComponent.repoProvider;
+    Provider glideProviderB = appComponent.glideProvider;
     Provider dbProviderC = appComponent.dbProvider;
     LifecycleProvider lifecycleProviderD = appComponent.lifecycleProvider;
     Provider serviceProviderE = appComponent.accountManagerBinding;
-    SingletonProvider interceptorProviderF = appComponent.requestInterceptorProvider;
-    SingletonProvider sessionStoreProviderG = appComponent.sessionStoreProvider;
+    Provider interceptorProviderF = appComponent.requestInterceptorProvider;
+    Provider sessionStoreProviderG = appComponent.sessionStoreProvider;
     Provider interceptorProviderH = appComponent.interceptorProvider;
     // The trailing int is passed to ViewModelFactory unchanged. Kind 0 here and kind 1 below
     // receive the same eight providers in different orders, and Java binds arguments by position,

@@ -9,14 +9,13 @@ import app.epg.TvGuideViewModel;
 import app.inject.MembersInjector;
 import app.lifecycle.LifecycleProvider;
 import app.profile2.ProfileAccountController;
-import app.provider.SingletonProvider;
+import javax.inject.Provider;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.androidott.ui.main.profile.ProfileAvatarPickerFragment;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
-import javax.inject.Provider;
 
 /**
  * Injects ProfileAvatarPickerFragment. Like the EditMultiProfileFragment injector, it assembles
@@ -44,13 +43,13 @@ public final class ProfileAvatarPickerFragmentMembersInjector2 implements Member
   public ProfileAvatarPickerFragmentMembersInjector2(AppComponent appComponent, ActivityInjector3 accountdevicesModule2) {
     this.component = appComponent;
     this.module = accountdevicesModule2;
-    SingletonProvider repoProviderA = appComponent.repoProvider;
-    SingletonProvider glideProviderB = appComponent.glideProvider;
+    Provider repoProviderA = appComponent.repoProvider;
+    Provider glideProviderB = appComponent.glideProvider;
     Provider dbProviderC = appComponent.dbProvider;
     LifecycleProvider lifecycleProviderD = appComponent.lifecycleProvider;
     Provider serviceProviderE = appComponent.accountManagerBinding;
-    SingletonProvider interceptorProviderF = appComponent.requestInterceptorProvider;
-    SingletonProvider sessionStoreProviderG = appComponent.sessionStoreProvider;
+    Provider interceptorProviderF = appComponent.requestInterceptorProvider;
+    Provider sessionStoreProviderG = appComponent.sessionStoreProvider;
     Provider interceptorProviderH = appComponent.interceptorProvider;
     // ViewModelFactory takes its providers by position. The kind 1 instance below lists the same
     // eight in another order, so the order of each call must stay as written.
