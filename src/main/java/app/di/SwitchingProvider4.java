@@ -1,12 +1,12 @@
 package app.di;
 
-import app.provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Turns an index, fixed at construction, into a new injector factory built from the owning
  * component.
  */
-public final class SwitchingProvider4 implements ValueProvider {
+public final class SwitchingProvider4 implements Provider {
 
   public final int index;
 
