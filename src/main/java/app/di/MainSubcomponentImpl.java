@@ -1,6 +1,6 @@
 package app.di;
 
-import app.inject.CachedProvider;
+import javax.inject.Provider;
 import app.inject.Injector;
 import com.google.common.collect.ImmutableMap;
 import com.tormelix.androidott.ui.auth.AuthActivity;
@@ -49,7 +49,6 @@ import com.tormelix.androidott.ui.tv.profile.TVProfilePinCodeActivity;
 import com.tormelix.androidott.ui.tv.profile.TVProfileSwitchUserActivity;
 import com.tormelix.androidott.ui.tv.videos.TVVideosActivity;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
-import javax.inject.Provider;
 
 /**
  * Injector for ChangeProfileActivity. It also holds the injector providers for fragments and the
@@ -171,13 +170,13 @@ public final class MainSubcomponentImpl implements Injector {
         avatarListFragmentInjectorProvider = new ProfileProviderSwitch(this, 1);
         // Each dependency is read from appComponentParam once into a local and shared by all seven
         // view-model providers below.
-        CachedProvider sessionProvider = appComponentParam.inputMethodManagerBinding;
-        CachedProvider apiClientProvider = appComponentParam.requestManagerBinding;
+        Provider sessionProvider = appComponentParam.inputMethodManagerBinding;
+        Provider apiClientProvider = appComponentParam.requestManagerBinding;
         Provider userRepositoryProvider = appComponentParam.userRepositoryProvider;
         app.network.NetworkProvider networkProvider = appComponentParam.genericManagerBinding;
         Provider configRepositoryProvider = appComponentParam.accountManagerBinding;
-        CachedProvider resourcesProvider = appComponentParam.resourcesProvider;
-        CachedProvider appSettingsProvider = appComponentParam.sessionStoreBinding;
+        Provider resourcesProvider = appComponentParam.resourcesProvider;
+        Provider appSettingsProvider = appComponentParam.sessionStoreBinding;
         Provider analyticsProvider = appComponentParam.analyticsProvider;
         // The trailing 0 sets this apart from playerViewModelProvider, which takes the same eight
         // dependencies in a different argument order with 1.
