@@ -1,11 +1,10 @@
 package app.di;
 
 import javax.inject.Provider;
-import app.supply.InstanceSupplier;
 
 /**
  * The runtime type of owner depends on index. It must be an AuthActivityComponent for 0-5 and an
- * InstanceSupplier for every other index.
+ * Provider for every other index.
  */
 public final class FallbackProvider implements Provider {
    public final int index;
@@ -23,9 +22,9 @@ public final class FallbackProvider implements Provider {
       int index = this.index;
       AuthActivityComponent component;
       switch(index) {
-         // This cast throws ClassCastException if owner is not an InstanceSupplier.
+         // This cast throws ClassCastException if owner is not an Provider.
          default:
-            return ((InstanceSupplier)this.owner).get();
+            return ((Provider)this.owner).get();
          case 0:
             component = (AuthActivityComponent)this.owner;
             // The index is passed to InjectorFactory8 unchanged.
