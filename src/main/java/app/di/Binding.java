@@ -20,7 +20,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         
         
         
-        app.auth2.ValueProvider<T>,
+        
         app.auth2.PersisterProvider<T>, app.lifecycle.LifecycleProvider<T>, app.data.DependentApi<T>,
         app.network.NetworkProvider<T>, 
         service.ServiceProvider<T>, network.RemoteServiceProvider<T> {

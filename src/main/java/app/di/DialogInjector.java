@@ -8,13 +8,12 @@ import app.tv.playlist.FilterFragment;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
-import app.auth2.ValueProvider;
+import javax.inject.Provider;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import r5.MembersInjector;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
-import javax.inject.Provider;
 import session.SessionStore;
 
 /**
@@ -40,7 +39,7 @@ public final class DialogInjector implements MembersInjector {
         Provider apiService = appComponent.apiService;
         Provider imageLoader = appComponent.imageLoader;
         var gson = appComponent.gson;
-        ValueProvider localization = appComponent.localization;
+        Provider localization = appComponent.localization;
         var clock = appComponent.clock;
         Provider audioHelper = appComponent.audioHelper;
         Provider session = appComponent.session;

@@ -1,8 +1,0 @@
-package app.auth2;
-
-/**
- * Project glue: javax.inject.Provider under a name the code uses. Providers of this type are handed to
- * the view-model provider switches, which take javax.inject.Provider, so it extends that.
- */
-public interface ValueProvider<T> extends javax.inject.Provider<T> {
-}
