@@ -8,7 +8,7 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.ApiViewModelProvider;
 import app.dialog.DialogViewModel;
-import app.auth2.PersisterProvider;
+import javax.inject.Provider;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import app.epg.TvGuideViewModel;
@@ -45,7 +45,7 @@ public final class HomeActivityMembersInjector implements r5.MembersInjector {
     javax.inject.Provider authServiceProvider = component.authServiceProvider;
     javax.inject.Provider imageLoaderProvider = component.imageLoaderProvider;
     javax.inject.Provider deviceManagerProvider = component.deviceManagerProvider;
-    PersisterProvider authPersisterProvider = component.authPersisterProvider;
+    Provider authPersisterProvider = component.authPersisterProvider;
     javax.inject.Provider serverTimeProvider = component.serverTimeProvider;
     javax.inject.Provider systemClockProvider = component.systemClockProvider;
     javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;

@@ -8,12 +8,11 @@ import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import app.contentdetail.ContentDetailRequests;
 import app.dialog.ApiViewModelProvider;
 import app.dialog.DialogViewModel;
-import app.auth2.PersisterProvider;
+import javax.inject.Provider;
 import app.profile2.ProfileAccountController;
 import app.channel.ChannelViewModel;
 import app.epg.TvGuideViewModel;
 import videos.VideosViewModel;
-import javax.inject.Provider;
 import session.SessionStore;
 
 /**
@@ -47,7 +46,7 @@ public final class ProfileEnterPinCodeMembersInjector2 implements r5.MembersInje
     Provider authServiceProvider = component.authServiceProvider;
     Provider imageLoaderProvider = component.imageLoaderProvider;
     Provider deviceManagerProvider = component.deviceManagerProvider;
-    PersisterProvider authPersisterProvider = component.authPersisterProvider;
+    Provider authPersisterProvider = component.authPersisterProvider;
     Provider serverTimeProvider = component.serverTimeProvider;
     Provider systemClockProvider = component.systemClockProvider;
     Provider sessionStoreProvider = component.sessionStoreProvider;
