@@ -21,7 +21,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         
         
         
-        app.data.DependentApi<T>,
+        
         app.network.NetworkProvider<T>, 
         service.ServiceProvider<T>, network.RemoteServiceProvider<T> {
 

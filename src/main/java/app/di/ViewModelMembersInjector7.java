@@ -2,7 +2,7 @@ package app.di;
 
 import app.channel.ChannelViewModel;
 import app.contentdetail.ContentDetailRequests;
-import app.data.DependentApi;
+import javax.inject.Provider;
 import app.dialog.DialogViewModel;
 import app.dialog.ViewModelFactory;
 import app.epg.TvGuideViewModel;
@@ -15,7 +15,6 @@ import com.tormelix.androidott.ui.main.home.HomeProviderSwitch;
 import com.tormelix.androidott.ui.main.home.HomeViewModel;
 import com.tormelix.ottmodels.di.ViewModelProviderFactory;
 import videos.VideosViewModel;
-import javax.inject.Provider;
 
 /**
  * Injects VideosFragment with a view model factory built from seven providers. The providers
@@ -42,7 +41,7 @@ public final class ViewModelMembersInjector7 implements MembersInjector {
         javax.inject.Provider apiProvider = appComponent.apiProvider;
         javax.inject.Provider glideProvider = appComponent.glideProvider;
         var configProvider = appComponent.authManagerBinding;
-        DependentApi dependentApi = appComponent.dependentApi;
+        Provider dependentApi = appComponent.dependentApi;
         var factoryProvider = appComponent.accountManagerBinding;
         javax.inject.Provider accountProvider = appComponent.accountProvider;
         javax.inject.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
