@@ -22,7 +22,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         
         
         
-        app.network.NetworkProvider<T>, 
+        
         service.ServiceProvider<T>, network.RemoteServiceProvider<T> {
 
     public final javax.inject.Provider<T> instance;
