@@ -14,7 +14,6 @@ import inject.MembersInjector;
 import app.profile2.AccountDataFragment;
 import app.profile2.ProfileAccountController;
 import javax.inject.Provider;
-import service.ServiceProvider;
 import session.SessionStore;
 import videos.VideosViewModel;
 
@@ -43,7 +42,7 @@ implements MembersInjector {
         Provider objectProvider = component.objectProvider;
         Provider imageLoaderProvider = component.imageLoaderProvider;
         Provider scopedProvider = component.scopedProvider;
-        ServiceProvider serviceProvider = component.genericManagerBinding;
+        Provider serviceProvider = component.genericManagerBinding;
         Provider secondaryScopedProvider = component.secondaryScopedProvider;
         Provider sharedObjectProvider = component.sharedObjectProvider;
         Provider sessionStoreProvider = component.sessionStoreProvider;

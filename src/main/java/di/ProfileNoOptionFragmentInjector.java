@@ -13,10 +13,9 @@ import app.epg.TvGuideViewModel;
 import inject.MembersInjector;
 import app.profile2.ProfileAccountController;
 import app.profile2.ProfileNoOptionFragment;
-import service.ServiceProvider;
+import javax.inject.Provider;
 import session.SessionStore;
 import videos.VideosViewModel;
-import javax.inject.Provider;
 
 /**
  * Same wiring as the other profile injectors. The seven providers live as long as this injector,
@@ -42,7 +41,7 @@ implements MembersInjector {
         javax.inject.Provider objectProvider = component.objectProvider;
         javax.inject.Provider imageLoaderProvider = component.imageLoaderProvider;
         javax.inject.Provider scopedProvider = component.scopedProvider;
-        ServiceProvider serviceProvider = component.genericManagerBinding;
+        Provider serviceProvider = component.genericManagerBinding;
         javax.inject.Provider secondaryScopedProvider = component.secondaryScopedProvider;
         javax.inject.Provider sharedObjectProvider = component.sharedObjectProvider;
         javax.inject.Provider sessionStoreProvider = component.sessionStoreProvider;
