@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import network.RemoteServiceProvider;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import app.auth2.HomePlaylistManager;
@@ -29,7 +28,7 @@ import app.auth2.VideosManagerImpl;
 
 /**
  * The type decides what get() builds, and source must be the matching kind. Type 0 needs a
- * Provider, types 1 to 3 need a RemoteServiceProvider, and any other type needs an
+ * Provider, types 1 to 3 need a Provider, and any other type needs an
  * Application. A mismatch throws ClassCastException.
  */
 public final class ApiServiceProvider implements Provider {
@@ -76,13 +75,13 @@ public final class ApiServiceProvider implements Provider {
                     return builder.build();
                 }
             case 1:
-                HomeApi homeApi = (HomeApi) ((RemoteServiceProvider) this.source).get();
+                HomeApi homeApi = (HomeApi) ((Provider) this.source).get();
                 return new HomePlaylistManager(homeApi);
             case 2:
-                TvGuideApi channelApi2 = (TvGuideApi) ((RemoteServiceProvider) this.source).get();
+                TvGuideApi channelApi2 = (TvGuideApi) ((Provider) this.source).get();
                 return new TvGuideRepository(channelApi2);
             case 3:
-                ContentApi curatedListsApi = (ContentApi) ((RemoteServiceProvider) this.source).get();
+                ContentApi curatedListsApi = (ContentApi) ((Provider) this.source).get();
                 return new VideosManagerImpl(curatedListsApi);
         }
         // Any type other than 0 to 3 returns the source itself.

@@ -23,7 +23,7 @@ public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T>,
         
         
         
-        network.RemoteServiceProvider<T> {
+        {
 
     public final javax.inject.Provider<T> instance;
 
