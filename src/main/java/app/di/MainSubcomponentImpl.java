@@ -173,7 +173,7 @@ public final class MainSubcomponentImpl implements Injector {
         Provider sessionProvider = appComponentParam.inputMethodManagerBinding;
         Provider apiClientProvider = appComponentParam.requestManagerBinding;
         Provider userRepositoryProvider = appComponentParam.userRepositoryProvider;
-        javax.inject.Provider networkProvider = appComponentParam.genericManagerBinding;
+        Provider networkProvider = appComponentParam.genericManagerBinding;
         Provider configRepositoryProvider = appComponentParam.accountManagerBinding;
         Provider resourcesProvider = appComponentParam.resourcesProvider;
         Provider appSettingsProvider = appComponentParam.sessionStoreBinding;
