@@ -375,7 +375,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final javax.inject.Provider subcomponentPinRecoverDialog = pinRecoverDialogInjectorProvider;
 
     // The bindings above under the names the injectors read them by.
-    public final Binding<MGOTTAccountManager> Z = accountManagerBinding;
     public final Binding<MGOTTAccountManager> accountRepositoryProvider = accountManagerBinding;
     public final Binding<MGOTTAccountManager> animationStopListener2 = accountManagerBinding;
     public final Binding<MGOTTAccountManager> animationStopListenerProvider = accountManagerBinding;
@@ -418,7 +417,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<MGOTTAccountManager> timerProvider = accountManagerBinding;
     public final Binding<MGOTTAccountManager> uuidProvider = accountManagerBinding;
     public final Binding<MGOTTAccountManager> videoProvider = accountManagerBinding;
-    public final Binding<ApiSession> a0 = apiSessionBinding;
     public final Binding<ApiSession> accountProvider = apiSessionBinding;
     public final Binding<ApiSession> actionBarProvider = apiSessionBinding;
     public final Binding<ApiSession> apiTokenProvider = apiSessionBinding;
@@ -458,7 +456,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<ApiSession> viewModelDependencyProvider = apiSessionBinding;
     public final DependencyProvider contextProvider = apiSessionProvision;
     public final DependencyProvider playerProvider = apiSessionProvision;
-    public final Binding<MGOTTAuthManager> X = authManagerBinding;
     public final Binding<MGOTTAuthManager> accountStoreProvider = authManagerBinding;
     public final Binding<MGOTTAuthManager> animationStopEventProvider = authManagerBinding;
     public final Binding<MGOTTAuthManager> animationStopListener = authManagerBinding;
@@ -484,7 +481,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<MGOTTAuthManager> userRepository = authManagerBinding;
     public final Binding<MGOTTAuthManager> userRepositoryProvider = authManagerBinding;
     public final Binding<MGOTTAuthManager> userUseCaseProvider = authManagerBinding;
-    public final Binding<MGOTTGenericManager> Y = genericManagerBinding;
     public final Binding<MGOTTGenericManager> analyticsTracker = genericManagerBinding;
     public final Binding<MGOTTGenericManager> appPreferences = genericManagerBinding;
     public final Binding<MGOTTGenericManager> appSettings = genericManagerBinding;
@@ -513,7 +509,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final GenericRepositoryFactory repositoryFactoryProvider = genericManagerProvision;
     public final GenericRepositoryFactory requestFactory = genericManagerProvision;
     public final Binding<MGOTTHomeManager> apiServiceProvider0 = homeManagerBinding;
-    public final Binding<MGOTTHomeManager> b0 = homeManagerBinding;
     public final Binding<MGOTTHomeManager> contentViewModelB = homeManagerBinding;
     public final Binding<MGOTTHomeManager> dashboardProvider = homeManagerBinding;
     public final Binding<MGOTTHomeManager> detailViewModel = homeManagerBinding;
@@ -545,7 +540,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final ApiServiceProvider onboardingServiceProvider = homeManagerProvision;
     public final ApiServiceProvider primaryApiProvider = homeManagerProvision;
     public final ApiServiceProvider primaryProvider = homeManagerProvision;
-    public final Binding<InputMethodManager> T = inputMethodManagerBinding;
     public final Binding<InputMethodManager> apiClientProvider = inputMethodManagerBinding;
     public final Binding<InputMethodManager> apiProvider = inputMethodManagerBinding;
     public final Binding<InputMethodManager> apiService = inputMethodManagerBinding;
@@ -570,7 +564,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<InputMethodManager> requestParamsProvider = inputMethodManagerBinding;
     public final Binding<InputMethodManager> retrofitProvider = inputMethodManagerBinding;
     public final Binding<InputMethodManager> videosViewModelProvider = inputMethodManagerBinding;
-    public final Binding<RequestManager> U = requestManagerBinding;
     public final Binding<RequestManager> glideProvider = requestManagerBinding;
     public final Binding<RequestManager> glideRequestsProvider = requestManagerBinding;
     public final Binding<RequestManager> imageLoader = requestManagerBinding;
@@ -584,7 +577,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<RequestManager> requestManagerProvider = requestManagerBinding;
     public final Binding<RequestManager> secondProvider = requestManagerBinding;
     public final Binding<RequestManager> userServiceProvider = requestManagerBinding;
-    public final Binding<session.SessionStore> R = sessionStoreBinding;
     public final Binding<session.SessionStore> appContainerProvider = sessionStoreBinding;
     public final Binding<session.SessionStore> provider2Four = sessionStoreBinding;
     public final Binding<session.SessionStore> providerR = sessionStoreBinding;
@@ -594,7 +586,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<session.SessionStore> sessionStore = sessionStoreBinding;
     public final Binding<session.SessionStore> sessionStoreProvider = sessionStoreBinding;
     public final Binding<session.SessionStore> seventhProvider = sessionStoreBinding;
-    public final Binding<SharedPreferences> V = sharedPreferencesBinding;
     public final Binding<SharedPreferences> actionBarBinding = sharedPreferencesBinding;
     public final Binding<SharedPreferences> analytics = sharedPreferencesBinding;
     public final Binding<SharedPreferences> analyticsProvider = sharedPreferencesBinding;
@@ -627,7 +618,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final DependencyProvider dependencyProvider1 = sharedPreferencesProvision;
     public final DependencyProvider sharedPreferencesProvider = sharedPreferencesProvision;
     public final DependencyProvider viewModelFactoryProvider = sharedPreferencesProvision;
-    public final Binding<Boolean> S = tvFlagBinding;
     public final Binding<Boolean> androidTvProvider = tvFlagBinding;
     public final Binding<Boolean> booleanFlagProvider = tvFlagBinding;
     public final Binding<Boolean> booleanProvider = tvFlagBinding;
@@ -657,7 +647,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<Boolean> tvModeProvider = tvFlagBinding;
     public final Binding<Boolean> useTvLayout = tvFlagBinding;
     public final Binding<MGOTTTVGuideManager> contentViewModelD = tvGuideManagerBinding;
-    public final Binding<MGOTTTVGuideManager> d0 = tvGuideManagerBinding;
     public final Binding<MGOTTTVGuideManager> dataServiceProvider = tvGuideManagerBinding;
     public final Binding<MGOTTTVGuideManager> detailApiProvider = tvGuideManagerBinding;
     public final Binding<MGOTTTVGuideManager> detailViewModel3 = tvGuideManagerBinding;
@@ -703,7 +692,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final ApiServiceProvider videoApiProvider = tvGuideManagerProvision;
     public final Binding<MGOTTVideosManager> accountApiProvider = videosManagerBinding;
     public final Binding<MGOTTVideosManager> apiServiceProvider1 = videosManagerBinding;
-    public final Binding<MGOTTVideosManager> c0 = videosManagerBinding;
     public final Binding<MGOTTVideosManager> catalogRepositoryProvider = videosManagerBinding;
     public final Binding<MGOTTVideosManager> catalogUseCase = videosManagerBinding;
     public final Binding<MGOTTVideosManager> channelProvider = videosManagerBinding;

@@ -50,93 +50,93 @@ public final class ContentDetailFragmentMembersInjector3 implements MembersInjec
     this.module = module;
     // One factory per view model class, mapped by class in inject().
     this.fragmentFactory = new ViewModelFactory(
-        component.T,
-        component.U,
-        component.X,
-        component.Y,
-        component.Z,
-        component.a0,
-        component.R,
-        component.V,
+        component.inputMethodManagerBinding,
+        component.requestManagerBinding,
+        component.authManagerBinding,
+        component.genericManagerBinding,
+        component.accountManagerBinding,
+        component.apiSessionBinding,
+        component.sessionStoreBinding,
+        component.sharedPreferencesBinding,
         0);
 
     // The HomeProviderSwitch instances differ only in their second provider and the trailing
     // integer. profileViewModelFactory and sessionViewModelFactory share the same second provider,
     // so 5 and 2 alone tell them apart.
     this.homeViewModelFactory = new HomeProviderSwitch(
-        component.a0,
-        component.b0,
-        component.T,
-        component.U,
-        component.X,
-        component.Y,
-        component.Z,
-        component.V,
-        component.R,
+        component.apiSessionBinding,
+        component.homeManagerBinding,
+        component.inputMethodManagerBinding,
+        component.requestManagerBinding,
+        component.authManagerBinding,
+        component.genericManagerBinding,
+        component.accountManagerBinding,
+        component.sharedPreferencesBinding,
+        component.sessionStoreBinding,
         0
         );
 
     this.profileViewModelFactory = new HomeProviderSwitch(
-        component.a0,
-        component.c0,
-        component.T,
-        component.U,
-        component.X,
-        component.Y,
-        component.Z,
-        component.V,
-        component.R,
+        component.apiSessionBinding,
+        component.videosManagerBinding,
+        component.inputMethodManagerBinding,
+        component.requestManagerBinding,
+        component.authManagerBinding,
+        component.genericManagerBinding,
+        component.accountManagerBinding,
+        component.sharedPreferencesBinding,
+        component.sessionStoreBinding,
         5
     );
 
     this.sessionViewModelFactory = new HomeProviderSwitch(
-        component.a0,
-        component.c0,
-        component.T,
-        component.U,
-        component.X,
-        component.Y,
-        component.Z,
-        component.V,
-        component.R,
+        component.apiSessionBinding,
+        component.videosManagerBinding,
+        component.inputMethodManagerBinding,
+        component.requestManagerBinding,
+        component.authManagerBinding,
+        component.genericManagerBinding,
+        component.accountManagerBinding,
+        component.sharedPreferencesBinding,
+        component.sessionStoreBinding,
         2
     );
 
     this.deviceViewModelFactory = new HomeProviderSwitch(
-        component.a0,
-        component.b0,
-        component.T,
-        component.U,
-        component.X,
-        component.Y,
-        component.Z,
-        component.V,
-        component.R,
+        component.apiSessionBinding,
+        component.homeManagerBinding,
+        component.inputMethodManagerBinding,
+        component.requestManagerBinding,
+        component.authManagerBinding,
+        component.genericManagerBinding,
+        component.accountManagerBinding,
+        component.sharedPreferencesBinding,
+        component.sessionStoreBinding,
         3
     );
 
     this.settingsViewModelFactory = new HomeProviderSwitch(
-        component.a0,
-        component.d0,
-        component.T,
-        component.U,
-        component.X,
-        component.Y,
-        component.Z,
-        component.V,
-        component.R,
+        component.apiSessionBinding,
+        component.tvGuideManagerBinding,
+        component.inputMethodManagerBinding,
+        component.requestManagerBinding,
+        component.authManagerBinding,
+        component.genericManagerBinding,
+        component.accountManagerBinding,
+        component.sharedPreferencesBinding,
+        component.sessionStoreBinding,
         4
     );
 
     this.pinFactory = new ViewModelFactory(
-        component.V,
-        component.Z,
-        component.a0,
-        component.T,
-        component.X,
-        component.U,
-        component.Y,
-        component.R,
+        component.sharedPreferencesBinding,
+        component.accountManagerBinding,
+        component.apiSessionBinding,
+        component.inputMethodManagerBinding,
+        component.authManagerBinding,
+        component.requestManagerBinding,
+        component.genericManagerBinding,
+        component.sessionStoreBinding,
         1);
   }
 
@@ -147,7 +147,7 @@ public final class ContentDetailFragmentMembersInjector3 implements MembersInjec
     ContentDetailFragment contentDetailFragment = (ContentDetailFragment) target;
 
     contentDetailFragment.providers = module.activityProviders();
-    contentDetailFragment.sessionStore = (SessionStore) component.R.get();
+    contentDetailFragment.sessionStore = (SessionStore) component.sessionStoreBinding.get();
     contentDetailFragment.appProvider = component.c();
 
     // Seven entries match the expected size of 7. ImmutableMap rejects duplicate keys with
@@ -167,8 +167,8 @@ public final class ContentDetailFragmentMembersInjector3 implements MembersInjec
     // This map-based factory takes the place of the module.viewModelFactory() value that
     // MembersInjectorSwitch writes into the same field.
     contentDetailFragment.viewModelFactory = viewModelProviderFactory;
-    contentDetailFragment.imageLoader = (RequestManager) component.U.get();
-    contentDetailFragment.isAndroidTv = (Boolean) component.S.get();
+    contentDetailFragment.imageLoader = (RequestManager) component.requestManagerBinding.get();
+    contentDetailFragment.isAndroidTv = (Boolean) component.tvFlagBinding.get();
 
   }
 }

@@ -80,93 +80,93 @@ public final class ProfileMembersInjector implements TargetInjector {
                 // The cast to SessionStore happens here, on every injection. A provider that
                 // yields another type fails only when a target is injected, not when this injector
                 // is built.
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
                 // Read on every call, not cached here. Each target gets whatever S returns at the
                 // moment it is injected.
-                target.flag =(Boolean) this.component.S.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 1:{
                 final ContentDetailInfoFragment target = (ContentDetailInfoFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 2:{
                 final ChangeProfileFragment target = (ChangeProfileFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 3:{
                 final EditMultiProfileFragment target = (EditMultiProfileFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 4:{
                 final HomeFragment target = (HomeFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 5:{
                 final ProfileAccountDevicesFragment target = (ProfileAccountDevicesFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 6:{
                 final ProfileAvatarPickerFragment target = (ProfileAvatarPickerFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 7:{
                 final ProfileEnterPinCodeFragment target = (ProfileEnterPinCodeFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 8:{
                 final PlayerFragment target = (PlayerFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 // sharedPreferences comes from a second call to c(), made after preferences was
                 // set. Whether both fields hold the same object depends on c(), not on this class.
                 target.sharedPreferences = this.component.c();
@@ -175,208 +175,208 @@ public final class ProfileMembersInjector implements TargetInjector {
             case 9:{
                 final ProfileLanguageFragment target = (ProfileLanguageFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 10:{
                 final ProfileMenuFragment target = (ProfileMenuFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 11:{
                 final AccountDataFragment target = (AccountDataFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 12:{
                 final ProfilePinFragment target = (ProfilePinFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 13:{
                 final ProfileRegisterFragment target = (ProfileRegisterFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 14:{
                 final ProfileNoOptionFragment target = (ProfileNoOptionFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 15:{
                 final ProfileTVCodeFragment target = (ProfileTVCodeFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 16:{
                 final ProfileViewRestrictionsFragment target = (ProfileViewRestrictionsFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 17:{
                 final  DevicesState target = (DevicesState) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 18:{
                 final TVContentDetailHeaderFragment target = (TVContentDetailHeaderFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 19:{
                 final FilterListFragment target = (FilterListFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 20:{
                 final  TvGuideFragment target = (TvGuideFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 21:{
                 final AccountPresenter target = (AccountPresenter) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 22:{
                 final  AccountDevicesView target = (AccountDevicesView) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 23:{
                 final LoginTvFragment target = (LoginTvFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 24:{
                 final Fragment2 target = (Fragment2) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 25:{
                 final ProfileAvatarFragment target = (ProfileAvatarFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 26:{
                 final AvatarListFragment target = (AvatarListFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             case 27:{
                 final ProfileEditFragment target = (ProfileEditFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 // These four extra fields are requested from R, the module, c() and U again rather
                 // than copied from the fields set above. Any sharing between each pair depends on
                 // those providers.
-                target.eventBus2 = (SessionStore)this.component.R.get();
+                target.eventBus2 = (SessionStore)this.component.sessionStoreBinding.get();
                 target.viewModelFactory6 = this.module.viewModelFactory();
                 target.preferences2 = this.component.c();
-                target.imageLoader = (RequestManager)this.component.U.get();
+                target.imageLoader = (RequestManager)this.component.requestManagerBinding.get();
                 return;
             }
             case 28:{
                 final ProfileFragment target = (ProfileFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
             }
             // Catches the intended key and also every key that matches no case. A wrong key
@@ -385,11 +385,11 @@ public final class ProfileMembersInjector implements TargetInjector {
             default:{
                 final ProfilePinCodeFragment target = (ProfilePinCodeFragment) object;
                 target.activityInjector = this.module.activityInjectorMap();
-                target.sessionStore = (SessionStore)this.component.R.get();
+                target.sessionStore = (SessionStore)this.component.sessionStoreBinding.get();
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
-                target.requestManager = (RequestManager)this.component.U.get();
-                target.flag =(Boolean) this.component.S.get();
+                target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
+                target.flag =(Boolean) this.component.tvFlagBinding.get();
             }
         }
     }

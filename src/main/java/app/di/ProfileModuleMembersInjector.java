@@ -179,12 +179,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     contentDetailFragment2.providers = module.activityProviders();
     // These casts are checked only at run time. A source that yields another type throws
     // ClassCastException here, not at compile time.
-    contentDetailFragment2.sessionStore = (SessionStore) this.component.R.get();
+    contentDetailFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     contentDetailFragment2.appProvider = appComponent.c();
     contentDetailFragment2.viewModelFactory = module.viewModelFactory();
-    contentDetailFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    contentDetailFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    contentDetailFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    contentDetailFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -196,12 +196,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ContentDetailInfoFragment contentDetailInfoFragment2 = contentDetailInfoFragment;
 
     contentDetailInfoFragment2.providers = module.activityProviders();
-    contentDetailInfoFragment2.sessionStore = (SessionStore) this.component.R.get();
+    contentDetailInfoFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     contentDetailInfoFragment2.appProvider = appComponent.c();
     contentDetailInfoFragment2.viewModelFactory = module.viewModelFactory();
-    contentDetailInfoFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    contentDetailInfoFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    contentDetailInfoFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    contentDetailInfoFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -213,12 +213,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ChangeProfileFragment changeProfileFragment2 = changeProfileFragment;
 
     changeProfileFragment2.providers = module.activityProviders();
-    changeProfileFragment2.sessionStore = (SessionStore) this.component.R.get();
+    changeProfileFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     changeProfileFragment2.appProvider = appComponent.c();
     changeProfileFragment2.viewModelFactory = module.viewModelFactory();
-    changeProfileFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    changeProfileFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    changeProfileFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    changeProfileFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -230,12 +230,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     EditMultiProfileFragment editMultiProfileFragment2 = editMultiProfileFragment;
 
     editMultiProfileFragment2.providers = module.activityProviders();
-    editMultiProfileFragment2.sessionStore = (SessionStore) this.component.R.get();
+    editMultiProfileFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     editMultiProfileFragment2.appProvider = appComponent.c();
     editMultiProfileFragment2.viewModelFactory = module.viewModelFactory();
-    editMultiProfileFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    editMultiProfileFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    editMultiProfileFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    editMultiProfileFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -247,12 +247,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     HomeFragment homeFragment2 = homeFragment;
 
     homeFragment2.providers = module.activityProviders();
-    homeFragment2.sessionStore = (SessionStore) this.component.R.get();
+    homeFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     homeFragment2.appProvider = appComponent.c();
     homeFragment2.viewModelFactory = module.viewModelFactory();
-    homeFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    homeFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    homeFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    homeFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -264,12 +264,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileAccountDevicesFragment profileAccountDevicesFragment2 = profileAccountDevicesFragment;
 
     profileAccountDevicesFragment2.providers = module.activityProviders();
-    profileAccountDevicesFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileAccountDevicesFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileAccountDevicesFragment2.appProvider = appComponent.c();
     profileAccountDevicesFragment2.viewModelFactory = module.viewModelFactory();
-    profileAccountDevicesFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileAccountDevicesFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileAccountDevicesFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileAccountDevicesFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -281,12 +281,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileAvatarPickerFragment profileAvatarPickerFragment2 = profileAvatarPickerFragment;
 
     profileAvatarPickerFragment2.providers = module.activityProviders();
-    profileAvatarPickerFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileAvatarPickerFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileAvatarPickerFragment2.appProvider = appComponent.c();
     profileAvatarPickerFragment2.viewModelFactory = module.viewModelFactory();
-    profileAvatarPickerFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileAvatarPickerFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileAvatarPickerFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileAvatarPickerFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
 
   }
@@ -299,12 +299,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileEnterPinCodeFragment profileEnterPinCodeFragment2 = profileEnterPinCodeFragment;
 
     profileEnterPinCodeFragment2.providers = module.activityProviders();
-    profileEnterPinCodeFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileEnterPinCodeFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileEnterPinCodeFragment2.appProvider = appComponent.c();
     profileEnterPinCodeFragment2.viewModelFactory = module.viewModelFactory();
-    profileEnterPinCodeFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileEnterPinCodeFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileEnterPinCodeFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileEnterPinCodeFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -316,12 +316,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     PlayerFragment playerFragment2 = playerFragment;
 
     playerFragment2.providers = module.activityProviders();
-    playerFragment2.sessionStore = (SessionStore) this.component.R.get();
+    playerFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     playerFragment2.appProvider = appComponent.c();
     playerFragment2.viewModelFactory = module.viewModelFactory();
-    playerFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    playerFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    playerFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    playerFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
     // This value comes from a second c() call, separate from the one that filled appProvider. The
     // two fields hold whatever c() returns on each call.
     playerFragment2.sharedPreferences = appComponent.c();
@@ -336,12 +336,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileLanguageFragment profileLanguageFragment2 = profileLanguageFragment;
 
     profileLanguageFragment2.providers = module.activityProviders();
-    profileLanguageFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileLanguageFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileLanguageFragment2.appProvider = appComponent.c();
     profileLanguageFragment2.viewModelFactory = module.viewModelFactory();
-    profileLanguageFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileLanguageFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileLanguageFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileLanguageFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -353,12 +353,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileMenuFragment profileMenuFragment2 = profileMenuFragment;
 
     profileMenuFragment2.providers = module.activityProviders();
-    profileMenuFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileMenuFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileMenuFragment2.appProvider = appComponent.c();
     profileMenuFragment2.viewModelFactory = module.viewModelFactory();
-    profileMenuFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileMenuFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileMenuFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileMenuFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -370,12 +370,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     AccountDataFragment accountDataFragment2 = accountDataFragment;
 
     accountDataFragment2.providers = module.activityProviders();
-    accountDataFragment2.sessionStore = (SessionStore) this.component.R.get();
+    accountDataFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     accountDataFragment2.appProvider = appComponent.c();
     accountDataFragment2.viewModelFactory = module.viewModelFactory();
-    accountDataFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    accountDataFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    accountDataFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    accountDataFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -387,12 +387,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfilePinFragment profilePinFragment2 = profilePinFragment;
 
     profilePinFragment2.providers = module.activityProviders();
-    profilePinFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profilePinFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profilePinFragment2.appProvider = appComponent.c();
     profilePinFragment2.viewModelFactory = module.viewModelFactory();
-    profilePinFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profilePinFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profilePinFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profilePinFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -404,12 +404,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileRegisterFragment profileRegisterFragment2 = profileRegisterFragment;
 
     profileRegisterFragment2.providers = module.activityProviders();
-    profileRegisterFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileRegisterFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileRegisterFragment2.appProvider = appComponent.c();
     profileRegisterFragment2.viewModelFactory = module.viewModelFactory();
-    profileRegisterFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileRegisterFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileRegisterFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileRegisterFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -421,12 +421,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileNoOptionFragment profileNoOptionFragment2 = profileNoOptionFragment;
 
     profileNoOptionFragment2.providers = module.activityProviders();
-    profileNoOptionFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileNoOptionFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileNoOptionFragment2.appProvider = appComponent.c();
     profileNoOptionFragment2.viewModelFactory = module.viewModelFactory();
-    profileNoOptionFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileNoOptionFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileNoOptionFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileNoOptionFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -438,12 +438,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileTVCodeFragment profileTVCodeFragment2 = profileTVCodeFragment;
 
     profileTVCodeFragment2.providers = module.activityProviders();
-    profileTVCodeFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileTVCodeFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileTVCodeFragment2.appProvider = appComponent.c();
     profileTVCodeFragment2.viewModelFactory = module.viewModelFactory();
-    profileTVCodeFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileTVCodeFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileTVCodeFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileTVCodeFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -455,12 +455,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileViewRestrictionsFragment profileViewRestrictionsFragment2 = profileViewRestrictionsFragment;
 
     profileViewRestrictionsFragment2.providers = module.activityProviders();
-    profileViewRestrictionsFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileViewRestrictionsFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileViewRestrictionsFragment2.appProvider = appComponent.c();
     profileViewRestrictionsFragment2.viewModelFactory = module.viewModelFactory();
-    profileViewRestrictionsFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileViewRestrictionsFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileViewRestrictionsFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileViewRestrictionsFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -472,12 +472,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     DevicesState devicesState2 = devicesState;
 
     devicesState2.providers = module.activityProviders();
-    devicesState2.sessionStore = (SessionStore) this.component.R.get();
+    devicesState2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     devicesState2.appProvider = appComponent.c();
     devicesState2.viewModelFactory = module.viewModelFactory();
-    devicesState2.imageLoader = (RequestManager) appComponent.U.get();
-    devicesState2.isAndroidTv = (Boolean) appComponent.S.get();
+    devicesState2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    devicesState2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -489,12 +489,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     TVContentDetailHeaderFragment tVContentDetailHeaderFragment2 = tVContentDetailHeaderFragment;
 
     tVContentDetailHeaderFragment2.providers = module.activityProviders();
-    tVContentDetailHeaderFragment2.sessionStore = (SessionStore) this.component.R.get();
+    tVContentDetailHeaderFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     tVContentDetailHeaderFragment2.appProvider = appComponent.c();
     tVContentDetailHeaderFragment2.viewModelFactory = module.viewModelFactory();
-    tVContentDetailHeaderFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    tVContentDetailHeaderFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    tVContentDetailHeaderFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    tVContentDetailHeaderFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -506,12 +506,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     FilterListFragment contentModuleB2 = contentModuleB;
 
     contentModuleB2.providers = module.activityProviders();
-    contentModuleB2.sessionStore = (SessionStore) this.component.R.get();
+    contentModuleB2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     contentModuleB2.appProvider = appComponent.c();
     contentModuleB2.viewModelFactory = module.viewModelFactory();
-    contentModuleB2.imageLoader = (RequestManager) appComponent.U.get();
-    contentModuleB2.isAndroidTv = (Boolean) appComponent.S.get();
+    contentModuleB2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    contentModuleB2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -523,12 +523,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     TvGuideFragment tvGuideFragment2 = tvGuideFragment;
 
     tvGuideFragment2.providers = module.activityProviders();
-    tvGuideFragment2.sessionStore = (SessionStore) this.component.R.get();
+    tvGuideFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     tvGuideFragment2.appProvider = appComponent.c();
     tvGuideFragment2.viewModelFactory = module.viewModelFactory();
-    tvGuideFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    tvGuideFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    tvGuideFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    tvGuideFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
 
   }
@@ -542,12 +542,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     AccountPresenter accountPresenter2 = accountPresenter;
 
     accountPresenter2.providers = module.activityProviders();
-    accountPresenter2.sessionStore = (SessionStore) this.component.R.get();
+    accountPresenter2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     accountPresenter2.appProvider = appComponent.c();
     accountPresenter2.viewModelFactory = module.viewModelFactory();
-    accountPresenter2.imageLoader = (RequestManager) appComponent.U.get();
-    accountPresenter2.isAndroidTv = (Boolean) appComponent.S.get();
+    accountPresenter2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    accountPresenter2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
 
   }
@@ -561,12 +561,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     AccountDevicesView accountDevicesView2 = accountDevicesView;
 
     accountDevicesView2.providers = module.activityProviders();
-    accountDevicesView2.sessionStore = (SessionStore) this.component.R.get();
+    accountDevicesView2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     accountDevicesView2.appProvider = appComponent.c();
     accountDevicesView2.viewModelFactory = module.viewModelFactory();
-    accountDevicesView2.imageLoader = (RequestManager) appComponent.U.get();
-    accountDevicesView2.isAndroidTv = (Boolean) appComponent.S.get();
+    accountDevicesView2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    accountDevicesView2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
 
   }
@@ -579,12 +579,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     LoginTvFragment loginTvFragment2 = loginTvFragment;
 
     loginTvFragment2.providers = module.activityProviders();
-    loginTvFragment2.sessionStore = (SessionStore) this.component.R.get();
+    loginTvFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     loginTvFragment2.appProvider = appComponent.c();
     loginTvFragment2.viewModelFactory = module.viewModelFactory();
-    loginTvFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    loginTvFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    loginTvFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    loginTvFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 
@@ -596,12 +596,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     Fragment2 fragment22 = fragment2;
 
     fragment22.providers = module.activityProviders();
-    fragment22.sessionStore = (SessionStore) this.component.R.get();
+    fragment22.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     fragment22.appProvider = appComponent.c();
     fragment22.viewModelFactory = module.viewModelFactory();
-    fragment22.imageLoader = (RequestManager) appComponent.U.get();
-    fragment22.isAndroidTv = (Boolean) appComponent.S.get();
+    fragment22.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    fragment22.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
 
   }
@@ -614,12 +614,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileAvatarFragment profileAvatarFragment3 = profileAvatarFragment;
 
     profileAvatarFragment3.providers = module.activityProviders();
-    profileAvatarFragment3.sessionStore = (SessionStore) this.component.R.get();
+    profileAvatarFragment3.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileAvatarFragment3.appProvider = appComponent.c();
     profileAvatarFragment3.viewModelFactory = module.viewModelFactory();
-    profileAvatarFragment3.imageLoader = (RequestManager) appComponent.U.get();
-    profileAvatarFragment3.isAndroidTv = (Boolean) appComponent.S.get();
+    profileAvatarFragment3.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileAvatarFragment3.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
 
   }
@@ -632,12 +632,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     AvatarListFragment avatarListFragment2 = avatarListFragment;
 
     avatarListFragment2.providers = module.activityProviders();
-    avatarListFragment2.sessionStore = (SessionStore) this.component.R.get();
+    avatarListFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     avatarListFragment2.appProvider = appComponent.c();
     avatarListFragment2.viewModelFactory = module.viewModelFactory();
-    avatarListFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    avatarListFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    avatarListFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    avatarListFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
 
   }
@@ -651,20 +651,20 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     app.profile.ProfileEditFragment profileEditFragment2 = profileEditFragment;
 
     profileEditFragment2.providers = module.activityProviders();
-    profileEditFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileEditFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileEditFragment2.appProvider = appComponent.c();
     profileEditFragment2.viewModelFactory = module.viewModelFactory();
-    profileEditFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileEditFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileEditFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileEditFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
     // This fragment also receives its own copies of the shared dependencies.
-    profileEditFragment2.eventBus2 = (SessionStore) appComponent.R.get();
+    profileEditFragment2.eventBus2 = (SessionStore) appComponent.sessionStoreBinding.get();
     // Like eventBus2, the fields below come from fresh calls, not from the fields just set. They
     // match their first-set counterparts only if the source returns the same object on each call.
     profileEditFragment2.viewModelFactory6 = module.viewModelFactory();
     profileEditFragment2.preferences2 = appComponent.c();
-    profileEditFragment2.imageLoader2 = (RequestManager) appComponent.U.get();
+    profileEditFragment2.imageLoader2 = (RequestManager) appComponent.requestManagerBinding.get();
 
   }
 
@@ -677,12 +677,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfileFragment profileFragment2 = profileFragment;
 
     profileFragment2.providers = module.activityProviders();
-    profileFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profileFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profileFragment2.appProvider = appComponent.c();
     profileFragment2.viewModelFactory = module.viewModelFactory();
-    profileFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profileFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profileFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profileFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
 
   }
@@ -696,12 +696,12 @@ public final class ProfileModuleMembersInjector implements MembersInjector {
     ProfilePinCodeFragment profilePinCodeFragment2 = profilePinCodeFragment;
 
     profilePinCodeFragment2.providers = module.activityProviders();
-    profilePinCodeFragment2.sessionStore = (SessionStore) this.component.R.get();
+    profilePinCodeFragment2.sessionStore = (SessionStore) this.component.sessionStoreBinding.get();
     AppComponent appComponent = component;
     profilePinCodeFragment2.appProvider = appComponent.c();
     profilePinCodeFragment2.viewModelFactory = module.viewModelFactory();
-    profilePinCodeFragment2.imageLoader = (RequestManager) appComponent.U.get();
-    profilePinCodeFragment2.isAndroidTv = (Boolean) appComponent.S.get();
+    profilePinCodeFragment2.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
+    profilePinCodeFragment2.isAndroidTv = (Boolean) appComponent.tvFlagBinding.get();
 
   }
 }

@@ -45,87 +45,87 @@ public final class ViewModelMembersInjector implements TargetInjector {
     // in the trailing int: 0 here, 1 for viewModelFactoryProvider.
     presenterFactory =
         new ViewModelFactory(
-                appComponent.T,
-                appComponent.U,
-                appComponent.X,
-                appComponent.Y,
-                appComponent.Z,
-                appComponent.a0,
-                appComponent.R,
-                appComponent.V,
+                appComponent.inputMethodManagerBinding,
+                appComponent.requestManagerBinding,
+                appComponent.authManagerBinding,
+                appComponent.genericManagerBinding,
+                appComponent.accountManagerBinding,
+                appComponent.apiSessionBinding,
+                appComponent.sessionStoreBinding,
+                appComponent.sharedPreferencesBinding,
             0);
     // The five HomeProviderSwitch instances differ only in their second provider (b0, c0 or d0)
     // and their trailing int (0, 5, 2, 3 or 4).
     homeModelFactory =
             new HomeProviderSwitch(
-                    appComponent.a0,
-                    appComponent.b0,
-                    appComponent.T,
-                    appComponent.U,
-                    appComponent.X,
-                    appComponent.Y,
-                    appComponent.Z,
-                    appComponent.V,
-                    appComponent.R,
+                    appComponent.apiSessionBinding,
+                    appComponent.homeManagerBinding,
+                    appComponent.inputMethodManagerBinding,
+                    appComponent.requestManagerBinding,
+                    appComponent.authManagerBinding,
+                    appComponent.genericManagerBinding,
+                    appComponent.accountManagerBinding,
+                    appComponent.sharedPreferencesBinding,
+                    appComponent.sessionStoreBinding,
                     0);
     accountModelFactory =
             new HomeProviderSwitch(
-                    appComponent.a0,
-                    appComponent.c0,
-                    appComponent.T,
-                    appComponent.U,
-                    appComponent.X,
-                    appComponent.Y,
-                    appComponent.Z,
-                    appComponent.V,
-                    appComponent.R,
+                    appComponent.apiSessionBinding,
+                    appComponent.videosManagerBinding,
+                    appComponent.inputMethodManagerBinding,
+                    appComponent.requestManagerBinding,
+                    appComponent.authManagerBinding,
+                    appComponent.genericManagerBinding,
+                    appComponent.accountManagerBinding,
+                    appComponent.sharedPreferencesBinding,
+                    appComponent.sessionStoreBinding,
                     5);
     languageModelFactory =
             new HomeProviderSwitch(
-                    appComponent.a0,
-                    appComponent.c0,
-                    appComponent.T,
-                    appComponent.U,
-                    appComponent.X,
-                    appComponent.Y,
-                    appComponent.Z,
-                    appComponent.V,
-                    appComponent.R,
+                    appComponent.apiSessionBinding,
+                    appComponent.videosManagerBinding,
+                    appComponent.inputMethodManagerBinding,
+                    appComponent.requestManagerBinding,
+                    appComponent.authManagerBinding,
+                    appComponent.genericManagerBinding,
+                    appComponent.accountManagerBinding,
+                    appComponent.sharedPreferencesBinding,
+                    appComponent.sessionStoreBinding,
                     2);
     pinModelFactory =
             new HomeProviderSwitch(
-                    appComponent.a0,
-                    appComponent.b0,
-                    appComponent.T,
-                    appComponent.U,
-                    appComponent.X,
-                    appComponent.Y,
-                    appComponent.Z,
-                    appComponent.V,
-                    appComponent.R,
+                    appComponent.apiSessionBinding,
+                    appComponent.homeManagerBinding,
+                    appComponent.inputMethodManagerBinding,
+                    appComponent.requestManagerBinding,
+                    appComponent.authManagerBinding,
+                    appComponent.genericManagerBinding,
+                    appComponent.accountManagerBinding,
+                    appComponent.sharedPreferencesBinding,
+                    appComponent.sessionStoreBinding,
                     3);
     profileModelFactory =
             new HomeProviderSwitch(
-                    appComponent.a0,
-                    appComponent.d0,
-                    appComponent.T,
-                    appComponent.U,
-                    appComponent.X,
-                    appComponent.Y,
-                    appComponent.Z,
-                    appComponent.V,
-                    appComponent.R,
+                    appComponent.apiSessionBinding,
+                    appComponent.tvGuideManagerBinding,
+                    appComponent.inputMethodManagerBinding,
+                    appComponent.requestManagerBinding,
+                    appComponent.authManagerBinding,
+                    appComponent.genericManagerBinding,
+                    appComponent.accountManagerBinding,
+                    appComponent.sharedPreferencesBinding,
+                    appComponent.sessionStoreBinding,
                     4);
     viewModelFactoryProvider =
         new ViewModelFactory(
-                appComponent.V,
-                appComponent.Z,
-                appComponent.a0,
-                appComponent.T,
-                appComponent.X,
-                appComponent.U,
-                appComponent.Y,
-                appComponent.R,
+                appComponent.sharedPreferencesBinding,
+                appComponent.accountManagerBinding,
+                appComponent.apiSessionBinding,
+                appComponent.inputMethodManagerBinding,
+                appComponent.authManagerBinding,
+                appComponent.requestManagerBinding,
+                appComponent.genericManagerBinding,
+                appComponent.sessionStoreBinding,
                 1
         );
   }
@@ -142,7 +142,7 @@ public final class ViewModelMembersInjector implements TargetInjector {
     // The activity injector comes from PinModule.buildActivityInjector(), not from an activity
     // module's map.
     target.activityInjector = module.buildActivityInjector();
-    target.sessionStore = (SessionStore)component.R.get();
+    target.sessionStore = (SessionStore)component.sessionStoreBinding.get();
     target.preferences = component.c();
 
         // Maps each view model class to the provider that creates it.
@@ -157,7 +157,7 @@ public final class ViewModelMembersInjector implements TargetInjector {
                         .put(ProfileAccountController.class,viewModelFactoryProvider)
                         .build());
 
-    target.requestManager = (RequestManager)component.U.get();
-    target.flag = (Boolean) component.S.get();
+    target.requestManager = (RequestManager)component.requestManagerBinding.get();
+    target.flag = (Boolean) component.tvFlagBinding.get();
   }
 }
