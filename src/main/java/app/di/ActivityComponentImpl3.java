@@ -218,84 +218,84 @@ public final class ActivityComponentImpl3 implements MembersInjector {
         // Same arguments in the same order, ending in 0, as the factory SwitchingInjector builds
         // for its dialogs.
         this.dialogViewModelFactory = new ViewModelFactory(
-                appComponent.providerT, appComponent.providerU, appComponent.stopListenerX,
-                appComponent.repositoryFactory, appComponent.stopListenerZ, appComponent.providerA0,
-                appComponent.providerR, appComponent.bindingProvider, 0);
+                appComponent.inputMethodManagerBinding, appComponent.requestManagerBinding, appComponent.authManagerBinding,
+                appComponent.repositoryFactory, appComponent.accountManagerBinding, appComponent.apiSessionBinding,
+                appComponent.sessionStoreBinding, appComponent.bindingProvider, 0);
 
         // The five HomeProviderSwitch instances share every argument except the second and the
         // trailing int. The trailing ints are: home 0, contentRequests 2, channel 3, tvGuide 4,
         // videos 5.
         this.homeViewModelProvider = new HomeProviderSwitch(
-                appComponent.providerA0,
+                appComponent.apiSessionBinding,
                 appComponent.contentViewModelB,
-                appComponent.providerT,
-                appComponent.providerU,
-                appComponent.stopListenerX,
+                appComponent.inputMethodManagerBinding,
+                appComponent.requestManagerBinding,
+                appComponent.authManagerBinding,
                 appComponent.repositoryFactory,
-                appComponent.stopListenerZ,
+                appComponent.accountManagerBinding,
                 appComponent.bindingProvider,
-                appComponent.providerR,
+                appComponent.sessionStoreBinding,
                 0);
 
         // Shares contentViewModelC with contentRequestsProvider. Only the trailing int, 5 versus
         // 2, tells them apart.
         this.videosViewModelProvider = new HomeProviderSwitch(
-                appComponent.providerA0,
+                appComponent.apiSessionBinding,
                 appComponent.contentViewModelC,
-                appComponent.providerT,
-                appComponent.providerU,
-                appComponent.stopListenerX,
+                appComponent.inputMethodManagerBinding,
+                appComponent.requestManagerBinding,
+                appComponent.authManagerBinding,
                 appComponent.repositoryFactory,
-                appComponent.stopListenerZ,
+                appComponent.accountManagerBinding,
                 appComponent.bindingProvider,
-                appComponent.providerR,
+                appComponent.sessionStoreBinding,
                 5);
 
         this.contentRequestsProvider = new HomeProviderSwitch(
-                appComponent.providerA0,
+                appComponent.apiSessionBinding,
                 appComponent.contentViewModelC,
-                appComponent.providerT,
-                appComponent.providerU,
-                appComponent.stopListenerX,
+                appComponent.inputMethodManagerBinding,
+                appComponent.requestManagerBinding,
+                appComponent.authManagerBinding,
                 appComponent.repositoryFactory,
-                appComponent.stopListenerZ,
+                appComponent.accountManagerBinding,
                 appComponent.bindingProvider,
-                appComponent.providerR,
+                appComponent.sessionStoreBinding,
                 2);
 
         // Shares contentViewModelB with homeViewModelProvider. The trailing int is 3 here versus 0
         // there.
         this.channelViewModelProvider = new HomeProviderSwitch(
-                appComponent.providerA0,
+                appComponent.apiSessionBinding,
                 appComponent.contentViewModelB,
-                appComponent.providerT,
-                appComponent.providerU,
-                appComponent.stopListenerX,
+                appComponent.inputMethodManagerBinding,
+                appComponent.requestManagerBinding,
+                appComponent.authManagerBinding,
                 appComponent.repositoryFactory,
-                appComponent.stopListenerZ,
+                appComponent.accountManagerBinding,
                 appComponent.bindingProvider,
-                appComponent.providerR,
+                appComponent.sessionStoreBinding,
                 3);
 
         this.tvGuideViewModelProvider = new HomeProviderSwitch(
-                appComponent.providerA0,
+                appComponent.apiSessionBinding,
                 appComponent.contentViewModelD,
-                appComponent.providerT,
-                appComponent.providerU,
-                appComponent.stopListenerX,
+                appComponent.inputMethodManagerBinding,
+                appComponent.requestManagerBinding,
+                appComponent.authManagerBinding,
                 appComponent.repositoryFactory,
-                appComponent.stopListenerZ,
+                appComponent.accountManagerBinding,
                 appComponent.bindingProvider,
-                appComponent.providerR,
+                appComponent.sessionStoreBinding,
                 4);
 
         // Takes the same eight appComponent providers as dialogViewModelFactory, in a different
         // order, and ends in 1. The arguments are positional, so reordering them changes which
         // provider each parameter receives.
         this.profileAccountControllerFactory = new ViewModelFactory(
-                appComponent.bindingProvider, appComponent.stopListenerZ, appComponent.providerA0,
-                appComponent.providerT, appComponent.stopListenerX, appComponent.providerU,
-                appComponent.repositoryFactory, appComponent.providerR, 1);
+                appComponent.bindingProvider, appComponent.accountManagerBinding, appComponent.apiSessionBinding,
+                appComponent.inputMethodManagerBinding, appComponent.authManagerBinding, appComponent.requestManagerBinding,
+                appComponent.repositoryFactory, appComponent.sessionStoreBinding, 1);
     }
 
     @Override
@@ -308,7 +308,7 @@ public final class ActivityComponentImpl3 implements MembersInjector {
         activity.injectorMap = activityInjectorMap();
         // The value from providerR.get() is cast to SessionStore. A value of another type throws
         // ClassCastException here, after injectorMap has already been assigned.
-        activity.sessionStore = (SessionStore) appComponent.providerR.get();
+        activity.sessionStore = (SessionStore) appComponent.sessionStoreBinding.get();
         activity.isAndroidTv = (Boolean) appComponent.androidTvProvider.get();
         // Also a new factory per call, wrapping the seven view model providers that this component
         // holds once.

@@ -385,7 +385,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<MGOTTAccountManager> clock = accountManagerBinding;
     public final Binding<MGOTTAccountManager> clock2Provider = accountManagerBinding;
     public final Binding<MGOTTAccountManager> clockProvider2 = accountManagerBinding;
-    public final Binding<MGOTTAccountManager> clockProviderB = accountManagerBinding;
     public final Binding<MGOTTAccountManager> configBinding = accountManagerBinding;
     public final Binding<MGOTTAccountManager> contentRepository = accountManagerBinding;
     public final Binding<MGOTTAccountManager> contentUseCaseProvider = accountManagerBinding;
@@ -411,7 +410,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<MGOTTAccountManager> serverTimeProvider = accountManagerBinding;
     public final Binding<MGOTTAccountManager> stopListener2 = accountManagerBinding;
     public final Binding<MGOTTAccountManager> stopListenerProvider = accountManagerBinding;
-    public final Binding<MGOTTAccountManager> stopListenerZ = accountManagerBinding;
     public final Binding<MGOTTAccountManager> storageProvider = accountManagerBinding;
     public final Binding<MGOTTAccountManager> timeProvider = accountManagerBinding;
     public final Binding<MGOTTAccountManager> timerProvider = accountManagerBinding;
@@ -439,10 +437,7 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<ApiSession> localCacheProvider = apiSessionBinding;
     public final Binding<ApiSession> pendingUploadPreferencesProvider = apiSessionBinding;
     public final Binding<ApiSession> playlistsRepositoryProvider = apiSessionBinding;
-    public final Binding<ApiSession> provider2Three = apiSessionBinding;
     public final Binding<ApiSession> provider4 = apiSessionBinding;
-    public final Binding<ApiSession> providerA = apiSessionBinding;
-    public final Binding<ApiSession> providerA0 = apiSessionBinding;
     public final Binding<ApiSession> repositoryProvider = apiSessionBinding;
     public final Binding<ApiSession> requestInterceptorProvider = apiSessionBinding;
     public final Binding<ApiSession> resourcesProvider = apiSessionBinding;
@@ -475,7 +470,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<MGOTTAuthManager> provideDispatcherProvider = authManagerBinding;
     public final Binding<MGOTTAuthManager> scopedProvider = authManagerBinding;
     public final Binding<MGOTTAuthManager> stopListener = authManagerBinding;
-    public final Binding<MGOTTAuthManager> stopListenerX = authManagerBinding;
     public final Binding<MGOTTAuthManager> userDataProvider = authManagerBinding;
     public final Binding<MGOTTAuthManager> userManagerProvider = authManagerBinding;
     public final Binding<MGOTTAuthManager> userRepository = authManagerBinding;
@@ -559,7 +553,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<InputMethodManager> profileProvider = inputMethodManagerBinding;
     public final Binding<InputMethodManager> provideRetrofitProvider = inputMethodManagerBinding;
     public final Binding<InputMethodManager> provider2 = inputMethodManagerBinding;
-    public final Binding<InputMethodManager> providerT = inputMethodManagerBinding;
     public final Binding<InputMethodManager> repoProvider = inputMethodManagerBinding;
     public final Binding<InputMethodManager> requestParamsProvider = inputMethodManagerBinding;
     public final Binding<InputMethodManager> retrofitProvider = inputMethodManagerBinding;
@@ -571,15 +564,11 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<RequestManager> imageProvider = requestManagerBinding;
     public final Binding<RequestManager> inputManagerProvider = requestManagerBinding;
     public final Binding<RequestManager> localStorageProvider = requestManagerBinding;
-    public final Binding<RequestManager> provider2Two = requestManagerBinding;
     public final Binding<RequestManager> providerServiceProvider = requestManagerBinding;
-    public final Binding<RequestManager> providerU = requestManagerBinding;
     public final Binding<RequestManager> requestManagerProvider = requestManagerBinding;
     public final Binding<RequestManager> secondProvider = requestManagerBinding;
     public final Binding<RequestManager> userServiceProvider = requestManagerBinding;
     public final Binding<session.SessionStore> appContainerProvider = sessionStoreBinding;
-    public final Binding<session.SessionStore> provider2Four = sessionStoreBinding;
-    public final Binding<session.SessionStore> providerR = sessionStoreBinding;
     public final Binding<session.SessionStore> screenRecorderProvider = sessionStoreBinding;
     public final Binding<session.SessionStore> session = sessionStoreBinding;
     public final Binding<session.SessionStore> sessionProvider = sessionStoreBinding;
@@ -641,7 +630,6 @@ public class AppComponent implements AndroidInjector<BaseApplication> {
     public final Binding<Boolean> isTvProvider = tvFlagBinding;
     public final Binding<Boolean> pendingRefresh = tvFlagBinding;
     public final Binding<Boolean> pendingRefreshProvider = tvFlagBinding;
-    public final Binding<Boolean> providerS = tvFlagBinding;
     public final Binding<Boolean> tabletProvider = tvFlagBinding;
     public final Binding<Boolean> tvFlagProvider = tvFlagBinding;
     public final Binding<Boolean> tvModeProvider = tvFlagBinding;

@@ -38,12 +38,12 @@ public final class ChangeProfileFragmentInjector3 implements MembersInjector {
 		this.appComponent = appComponent;
 		this.profileProvider = profileProvider;
 		Provider provider2 = appComponent.provider2;
-		Provider provider22 = appComponent.provider2Two;
+		Provider provider22 = appComponent.requestManagerBinding;
 		Provider clockProvider = appComponent.clockProvider;
 		GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
 		Provider clockProvider2 = appComponent.clockProvider2;
-		Provider provider23 = appComponent.provider2Three;
-		Provider provider24 = appComponent.provider2Four;
+		Provider provider23 = appComponent.apiSessionBinding;
+		Provider provider24 = appComponent.sessionStoreBinding;
 		DependencyProvider dependencyProvider = appComponent.dependencyProvider;
 		
 		// The last argument picks the ViewModelFactory variant (0 here, 1 for pinViewModel).
@@ -68,7 +68,7 @@ public final class ChangeProfileFragmentInjector3 implements MembersInjector {
 		// A target of another type throws ClassCastException before any field is set.
 		ChangeProfileFragment fragment = (ChangeProfileFragment) target;
 		fragment.activityMap = profileProvider.profile();
-		fragment.sessionStore = (SessionStore) appComponent.provider2Four.get();
+		fragment.sessionStore = (SessionStore) appComponent.sessionStoreBinding.get();
 		fragment.appViewModelFactory = appComponent.viewModelFactory();
 		// View model class -> provider used by the fragment's factory.
 		final var viewModelMap = ImmutableMap.builderWithExpectedSize(7)
@@ -85,7 +85,7 @@ public final class ChangeProfileFragmentInjector3 implements MembersInjector {
 		fragment.viewModelFactory = new ViewModelProviderFactory(viewModelMap);
 		// provider2Two also feeds every view model provider above. Here get() is called once per
 		// injection.
-		fragment.imageLoader = (RequestManager) appComponent.provider2Two.get();
+		fragment.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
 		fragment.enabled = (Boolean) appComponent.flagProvider.get();
 	}
 }

@@ -38,12 +38,12 @@ public final class FragmentInjector4 implements MembersInjector {
         this.profileProvider = activityLifecycleProvider;
 
         Provider provider2 = appComponent.provider2;
-        Provider provider22 = appComponent.provider2Two;
+        Provider provider22 = appComponent.requestManagerBinding;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
         Provider clockProvider2 = appComponent.clockProvider2;
-        Provider provider23 = appComponent.provider2Three;
-        Provider provider24 = appComponent.provider2Four;
+        Provider provider23 = appComponent.apiSessionBinding;
+        Provider provider24 = appComponent.sessionStoreBinding;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         ApiServiceProvider apiServiceProvider = appComponent.apiServiceProvider;
         ApiServiceProvider apiServiceProvider2 = appComponent.apiServiceProvider2;
@@ -70,7 +70,7 @@ public final class FragmentInjector4 implements MembersInjector {
         // called again on each injection. viewModelFactory is built below from this class's own
         // providers.
         fragment.activityMap = profileProvider.createViewModelFactory();
-        fragment.sessionStore = (SessionStore) appComponent.provider2Four.get();
+        fragment.sessionStore = (SessionStore) appComponent.sessionStoreBinding.get();
         fragment.appViewModelFactory = appComponent.viewModelFactory();
         
         // View model class -> provider used by the fragment's factory.
@@ -89,7 +89,7 @@ public final class FragmentInjector4 implements MembersInjector {
         // A new ViewModelProviderFactory is made per injection, while the providers it wraps are
         // shared by all injections through this instance.
         fragment.viewModelFactory = new ViewModelProviderFactory(viewModelMap);
-        fragment.imageLoader = (RequestManager) appComponent.provider2Two.get();
+        fragment.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
         fragment.enabled = (Boolean) appComponent.flagProvider.get();
     }
 }

@@ -30,22 +30,22 @@ public final class InjectorSwitch2 implements MembersInjector {
 		case 0: {
 			var injectedObject0 = (PlaylistsFragment) injectedObject;
 			injectedObject0.activityMap = this.injectorProvider.createActivityMap();
-			injectedObject0.sessionStore = (SessionStore) this.appComponent.provider2Four.get();
+			injectedObject0.sessionStore = (SessionStore) this.appComponent.sessionStoreBinding.get();
 			injectedObject0.appViewModelFactory = this.appComponent.viewModelFactory();
 			// activityMap and viewModelFactory come from injectorProvider on each injection. The
 			// other four fields come from appComponent.
 			injectedObject0.viewModelFactory = this.injectorProvider.createViewModelFactory();
-			injectedObject0.imageLoader = (RequestManager) this.appComponent.provider2Two.get();
+			injectedObject0.imageLoader = (RequestManager) this.appComponent.requestManagerBinding.get();
 			injectedObject0.enabled = (Boolean) this.appComponent.flagProvider.get();
 			break;
 		}
 		case 1: {
 			var injectedObject1 = (TvGuideEpgFragment) injectedObject;
 			injectedObject1.activityMap = this.injectorProvider.createActivityMap();
-			injectedObject1.sessionStore = (SessionStore) this.appComponent.provider2Four.get();
+			injectedObject1.sessionStore = (SessionStore) this.appComponent.sessionStoreBinding.get();
 			injectedObject1.appViewModelFactory = this.appComponent.viewModelFactory();
 			injectedObject1.viewModelFactory = this.injectorProvider.createViewModelFactory();
-			injectedObject1.imageLoader = (RequestManager) this.appComponent.provider2Two.get();
+			injectedObject1.imageLoader = (RequestManager) this.appComponent.requestManagerBinding.get();
 			injectedObject1.enabled = (Boolean) this.appComponent.flagProvider.get();
 			break;
 		}
@@ -53,10 +53,10 @@ public final class InjectorSwitch2 implements MembersInjector {
 		default: {
 			var injectedObject2 = (FilterFragment) injectedObject;
 			injectedObject2.activityMap = this.injectorProvider.createActivityMap();
-			injectedObject2.sessionStore = (SessionStore) this.appComponent.provider2Four.get();
+			injectedObject2.sessionStore = (SessionStore) this.appComponent.sessionStoreBinding.get();
 			injectedObject2.appViewModelFactory = this.appComponent.viewModelFactory();
 			injectedObject2.viewModelFactory = this.injectorProvider.createViewModelFactory();
-			injectedObject2.imageLoader = (RequestManager) this.appComponent.provider2Two.get();
+			injectedObject2.imageLoader = (RequestManager) this.appComponent.requestManagerBinding.get();
 			injectedObject2.enabled = (Boolean) this.appComponent.flagProvider.get();
 			break;
 		}

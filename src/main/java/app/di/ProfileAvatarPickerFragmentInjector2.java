@@ -41,14 +41,14 @@ public final class ProfileAvatarPickerFragmentInjector2 implements MembersInject
         this.profileProvider = homeModule;
 
         Provider provider2 = appComponent.provider2;
-        Provider provider22 = appComponent.provider2Two;
+        Provider provider22 = appComponent.requestManagerBinding;
         ApiServiceProvider apiServiceProvider = appComponent.apiServiceProvider;
         ApiServiceProvider apiServiceProvider2 = appComponent.apiServiceProvider2;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
         Provider clockProvider = appComponent.clockProvider;
         Provider clockProvider2 = appComponent.clockProvider2;
-        Provider provider23 = appComponent.provider2Three;
-        Provider provider24 = appComponent.provider2Four;
+        Provider provider23 = appComponent.apiSessionBinding;
+        Provider provider24 = appComponent.sessionStoreBinding;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         ApiServiceProvider apiServiceProvider3 = appComponent.apiServiceProvider3;
 
@@ -69,7 +69,7 @@ public final class ProfileAvatarPickerFragmentInjector2 implements MembersInject
         // A wrong target type throws ClassCastException before any field is written.
         ProfileAvatarPickerFragment fragment = (ProfileAvatarPickerFragment) target;
         fragment.activityMap = profileProvider.buildMapFactory();
-        fragment.sessionStore = (SessionStore) appComponent.provider2Four.get();
+        fragment.sessionStore = (SessionStore) appComponent.sessionStoreBinding.get();
         fragment.appViewModelFactory = appComponent.viewModelFactory();
 
         // View model class -> provider used by the fragment's factory.
@@ -86,7 +86,7 @@ public final class ProfileAvatarPickerFragmentInjector2 implements MembersInject
         // A new ViewModelProviderFactory is made per injection, but it wraps providers shared by
         // every injection through this instance.
         fragment.viewModelFactory = new ViewModelProviderFactory(builder.build());
-        fragment.imageLoader = (RequestManager) appComponent.provider2Two.get();
+        fragment.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
         fragment.enabled = (Boolean) appComponent.flagProvider.get();
     }
 }

@@ -252,17 +252,17 @@ public final class ProfileModule implements Injector, ProviderModule {
         // Both ViewModelFactory instances get the same eight component members plus a trailing 0
         // or 1, but in a different order. The arguments are positional, so reordering them swaps
         // dependencies whenever the parameter types allow it.
-        viewModelFactory = new ViewModelFactory(component.providerT, component.providerU, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.providerA0, component.providerR, component.actionBarBinding, 0);
+        viewModelFactory = new ViewModelFactory(component.inputMethodManagerBinding, component.requestManagerBinding, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.apiSessionBinding, component.sessionStoreBinding, component.actionBarBinding, 0);
         // The five HomeProviderSwitch instances share every argument except the content-detail
         // member and the trailing number. A and D use contentDetailViewModel, B and C use
         // contentDetailViewModel2, and E uses contentDetailViewModel3. The trailing numbers are 0,
         // 5, 2, 3 and 4, and none of them uses 1.
-        homeProviderA = new HomeProviderSwitch(component.providerA0, component.contentDetailViewModel, component.providerT, component.providerU, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.actionBarBinding, component.providerR, 0);
-        homeProviderB = new HomeProviderSwitch(component.providerA0, component.contentDetailViewModel2, component.providerT, component.providerU, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.actionBarBinding, component.providerR, 5);
-        homeProviderC = new HomeProviderSwitch(component.providerA0, component.contentDetailViewModel2, component.providerT, component.providerU, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.actionBarBinding, component.providerR, 2);
-        homeProviderD = new HomeProviderSwitch(component.providerA0, component.contentDetailViewModel, component.providerT, component.providerU, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.actionBarBinding, component.providerR, 3);
-        homeProviderE = new HomeProviderSwitch(component.providerA0, component.contentDetailViewModel3, component.providerT, component.providerU, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.actionBarBinding, component.providerR, 4);
-        viewModelFactory2 = new ViewModelFactory(component.actionBarBinding, component.animationStopListener2, component.providerA0, component.providerT, component.animationStopListener, component.providerU, component.repositoryFactory, component.providerR, 1);
+        homeProviderA = new HomeProviderSwitch(component.apiSessionBinding, component.contentDetailViewModel, component.inputMethodManagerBinding, component.requestManagerBinding, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.actionBarBinding, component.sessionStoreBinding, 0);
+        homeProviderB = new HomeProviderSwitch(component.apiSessionBinding, component.contentDetailViewModel2, component.inputMethodManagerBinding, component.requestManagerBinding, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.actionBarBinding, component.sessionStoreBinding, 5);
+        homeProviderC = new HomeProviderSwitch(component.apiSessionBinding, component.contentDetailViewModel2, component.inputMethodManagerBinding, component.requestManagerBinding, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.actionBarBinding, component.sessionStoreBinding, 2);
+        homeProviderD = new HomeProviderSwitch(component.apiSessionBinding, component.contentDetailViewModel, component.inputMethodManagerBinding, component.requestManagerBinding, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.actionBarBinding, component.sessionStoreBinding, 3);
+        homeProviderE = new HomeProviderSwitch(component.apiSessionBinding, component.contentDetailViewModel3, component.inputMethodManagerBinding, component.requestManagerBinding, component.animationStopListener, component.repositoryFactory, component.animationStopListener2, component.actionBarBinding, component.sessionStoreBinding, 4);
+        viewModelFactory2 = new ViewModelFactory(component.actionBarBinding, component.animationStopListener2, component.apiSessionBinding, component.inputMethodManagerBinding, component.animationStopListener, component.requestManagerBinding, component.repositoryFactory, component.sessionStoreBinding, 1);
     }
 
     @Override
@@ -274,8 +274,8 @@ public final class ProfileModule implements Injector, ProviderModule {
         instance.androidInjector = buildMapFactory();
         // Both provider results are cast, so providerR must yield a SessionStore and providerS a
         // Boolean, or injection fails with ClassCastException.
-        instance.sessionStore = ((SessionStore) appComponent.providerR.get());
-        instance.isAndroidTv = ((Boolean) appComponent.providerS.get());
+        instance.sessionStore = ((SessionStore) appComponent.sessionStoreBinding.get());
+        instance.isAndroidTv = ((Boolean) appComponent.tvFlagBinding.get());
         instance.viewModelFactory = createViewModelFactory();
         // This factory comes from the app component, not from createViewModelFactory, so this
         // field and viewModelFactory can hold different factories.

@@ -38,12 +38,12 @@ public final class ProfilePinFragmentInjector2 implements MembersInjector {
         this.profileProvider = homeModule;
 
         final Provider provider2 = appComponent.provider2;
-        final Provider provider3 = appComponent.provider2Two;
+        final Provider provider3 = appComponent.requestManagerBinding;
         final Provider clockProvider = appComponent.clockProvider;
         final GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
         final Provider clockProvider2 = appComponent.clockProvider2;
-        final Provider provider4 = appComponent.provider2Three;
-        final Provider provider5 = appComponent.provider2Four;
+        final Provider provider4 = appComponent.apiSessionBinding;
+        final Provider provider5 = appComponent.sessionStoreBinding;
         final DependencyProvider dependencyProvider = appComponent.dependencyProvider;
 
         // The last argument selects the ViewModelFactory variant. pinViewModel below supplies the
@@ -77,12 +77,12 @@ public final class ProfilePinFragmentInjector2 implements MembersInjector {
         // The map above is built before any field is written. A null provider or a repeated class
         // key therefore fails while the fragment is still untouched.
         fragment.activityMap = profileProvider.buildMapFactory();
-        fragment.sessionStore = (SessionStore) appComponent.provider2Four.get();
+        fragment.sessionStore = (SessionStore) appComponent.sessionStoreBinding.get();
         fragment.appViewModelFactory = appComponent.viewModelFactory();
         // A new ViewModelProviderFactory is made per injection over providers shared by this
         // injector.
         fragment.viewModelFactory = new ViewModelProviderFactory(viewModelProviderMap);
-        fragment.imageLoader = (RequestManager) appComponent.provider2Two.get();
+        fragment.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
         fragment.enabled = (Boolean) appComponent.flagProvider.get();
     }
 }

@@ -38,12 +38,12 @@ public final class ProfileTVCodeFragmentInjector4 implements MembersInjector {
 		this.appComponent = appComponent;
 		this.profileProvider = accountProvider;
 		final Provider provider2 = appComponent.provider2;
-		final Provider provider22 = appComponent.provider2Two;
+		final Provider provider22 = appComponent.requestManagerBinding;
 		final Provider clockProvider = appComponent.clockProvider;
 		final GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
 		final Provider clockProvider2 = appComponent.clockProvider2;
-		final Provider provider23 = appComponent.provider2Three;
-		final Provider provider24 = appComponent.provider2Four;
+		final Provider provider23 = appComponent.apiSessionBinding;
+		final Provider provider24 = appComponent.sessionStoreBinding;
 		final DependencyProvider dependencyProvider = appComponent.dependencyProvider;
 		final ApiServiceProvider apiServiceProvider = appComponent.apiServiceProvider;
 		
@@ -68,7 +68,7 @@ public final class ProfileTVCodeFragmentInjector4 implements MembersInjector {
 		ProfileTVCodeFragment fragment = (ProfileTVCodeFragment) target;
 		// buildViewModelMap() on the AccountProvider is called again on each injection.
 		fragment.activityMap = profileProvider.buildViewModelMap();
-		fragment.sessionStore = (SessionStore) appComponent.provider2Four.get();
+		fragment.sessionStore = (SessionStore) appComponent.sessionStoreBinding.get();
 		fragment.appViewModelFactory = appComponent.viewModelFactory();
 		// View model class -> provider used by the fragment's factory.
 		final var viewModelMap = ImmutableMap.builderWithExpectedSize(7)
@@ -83,7 +83,7 @@ public final class ProfileTVCodeFragmentInjector4 implements MembersInjector {
 		// The map build above throws on a null value or a repeated class key. By then activityMap,
 		// sessionStore and appViewModelFactory are already assigned.
 		fragment.viewModelFactory = new ViewModelProviderFactory(viewModelMap);
-		fragment.imageLoader = (RequestManager) appComponent.provider2Two.get();
+		fragment.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
 		fragment.enabled = (Boolean) appComponent.flagProvider.get();
 	}
 }

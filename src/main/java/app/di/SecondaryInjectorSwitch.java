@@ -30,22 +30,22 @@ public final class SecondaryInjectorSwitch implements MembersInjector {
 		case 0: {
 			var injectedObject0 = (PlaylistsFragment) injectedObject;
 			injectedObject0.activityMap = this.injectorProvider.activityMap();
-			injectedObject0.sessionStore = (SessionStore) this.appComponent.provider2Four.get();
+			injectedObject0.sessionStore = (SessionStore) this.appComponent.sessionStoreBinding.get();
 			injectedObject0.appViewModelFactory = this.appComponent.viewModelFactory();
 			// activityMap() and viewModelFactory() on injectorProvider run again on every
 			// injection. The remaining fields come from appComponent.
 			injectedObject0.viewModelFactory = this.injectorProvider.viewModelFactory();
-			injectedObject0.imageLoader = (RequestManager) this.appComponent.provider2Two.get();
+			injectedObject0.imageLoader = (RequestManager) this.appComponent.requestManagerBinding.get();
 			injectedObject0.enabled = (Boolean) this.appComponent.flagProvider.get();
 			break;
 		}
 		case 1: {
 			var injectedObject1 = (TvGuideEpgFragment) injectedObject;
 			injectedObject1.activityMap = this.injectorProvider.activityMap();
-			injectedObject1.sessionStore = (SessionStore) this.appComponent.provider2Four.get();
+			injectedObject1.sessionStore = (SessionStore) this.appComponent.sessionStoreBinding.get();
 			injectedObject1.appViewModelFactory = this.appComponent.viewModelFactory();
 			injectedObject1.viewModelFactory = this.injectorProvider.viewModelFactory();
-			injectedObject1.imageLoader = (RequestManager) this.appComponent.provider2Two.get();
+			injectedObject1.imageLoader = (RequestManager) this.appComponent.requestManagerBinding.get();
 			injectedObject1.enabled = (Boolean) this.appComponent.flagProvider.get();
 			break;
 		}
@@ -53,10 +53,10 @@ public final class SecondaryInjectorSwitch implements MembersInjector {
 		default: {
 			var injectedObject2 = (FilterFragment) injectedObject;
 			injectedObject2.activityMap = this.injectorProvider.activityMap();
-			injectedObject2.sessionStore = (SessionStore) this.appComponent.provider2Four.get();
+			injectedObject2.sessionStore = (SessionStore) this.appComponent.sessionStoreBinding.get();
 			injectedObject2.appViewModelFactory = this.appComponent.viewModelFactory();
 			injectedObject2.viewModelFactory = this.injectorProvider.viewModelFactory();
-			injectedObject2.imageLoader = (RequestManager) this.appComponent.provider2Two.get();
+			injectedObject2.imageLoader = (RequestManager) this.appComponent.requestManagerBinding.get();
 			injectedObject2.enabled = (Boolean) this.appComponent.flagProvider.get();
 			break;
 		}

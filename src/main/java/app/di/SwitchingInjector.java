@@ -26,14 +26,14 @@ public final class SwitchingInjector implements MembersInjector {
             case 1:
                 this.appComponent = appComponent;
                 this.dialogViewModelFactory = new ViewModelFactory(
-                        appComponent.providerT, appComponent.providerU, appComponent.stopListenerX, appComponent.repositoryFactory,
-                        appComponent.stopListenerZ, appComponent.providerA0, appComponent.providerR, appComponent.bindingProvider, 0);
+                        appComponent.inputMethodManagerBinding, appComponent.requestManagerBinding, appComponent.authManagerBinding, appComponent.repositoryFactory,
+                        appComponent.accountManagerBinding, appComponent.apiSessionBinding, appComponent.sessionStoreBinding, appComponent.bindingProvider, 0);
                 break;
             default:
                 this.appComponent = appComponent;
                 this.dialogViewModelFactory = new ViewModelFactory(
-                        appComponent.providerT, appComponent.providerU, appComponent.stopListenerX, appComponent.repositoryFactory,
-                        appComponent.stopListenerZ, appComponent.providerA0, appComponent.providerR, appComponent.bindingProvider, 0);
+                        appComponent.inputMethodManagerBinding, appComponent.requestManagerBinding, appComponent.authManagerBinding, appComponent.repositoryFactory,
+                        appComponent.accountManagerBinding, appComponent.apiSessionBinding, appComponent.sessionStoreBinding, appComponent.bindingProvider, 0);
                 break;
         }
     }
@@ -51,7 +51,7 @@ public final class SwitchingInjector implements MembersInjector {
                 // dialogViewModelFactory this injector owns.
                 fragment.viewModelFactory = new ViewModelProviderFactory(
                         ImmutableMap.of(DialogViewModel.class, this.dialogViewModelFactory));
-                fragment.appSettings = (SessionStore)appComponent.providerR.get();
+                fragment.appSettings = (SessionStore)appComponent.sessionStoreBinding.get();
                 fragment.wrapContent = (Boolean)appComponent.androidTvProvider.get();
                 fragment.preferences = appComponent.preferences();
                 break;
@@ -63,7 +63,7 @@ public final class SwitchingInjector implements MembersInjector {
                 dialog.viewModelFactory = new ViewModelProviderFactory(
                         ImmutableMap.of(DialogViewModel.class, this.dialogViewModelFactory));
                 // Unlike case 0, this branch assigns no preferences.
-                dialog.sessionStore = (SessionStore)appComponent.providerR.get();
+                dialog.sessionStore = (SessionStore)appComponent.sessionStoreBinding.get();
                 dialog.isAndroidTv = (Boolean)appComponent.androidTvProvider.get();
                 break;
             }
