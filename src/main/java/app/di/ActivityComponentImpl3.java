@@ -306,7 +306,7 @@ public final class ActivityComponentImpl3 implements MembersInjector {
         // Builds a fresh 79-entry map on every injection. The map holds references to the shared
         // provider fields, so every map built here points at the same provider objects.
         activity.injectorMap = activityInjectorMap();
-        // The value from providerR.get() is cast to SessionStore. A value of another type throws
+        // The value from sessionStoreBinding.get() is cast to SessionStore. A value of another type throws
         // ClassCastException here, after injectorMap has already been assigned.
         activity.sessionStore = (SessionStore) appComponent.sessionStoreBinding.get();
         activity.isAndroidTv = (Boolean) appComponent.androidTvProvider.get();

@@ -83,7 +83,7 @@ public final class ChangeProfileFragmentInjector3 implements MembersInjector {
 		// ImmutableMap rejects null keys and values, and build() throws on a repeated class key.
 		// By that point activityMap, sessionStore and appViewModelFactory are already set.
 		fragment.viewModelFactory = new ViewModelProviderFactory(viewModelMap);
-		// provider2Two also feeds every view model provider above. Here get() is called once per
+		// requestManagerBinding also feeds every view model provider above. Here get() is called once per
 		// injection.
 		fragment.imageLoader = (RequestManager) appComponent.requestManagerBinding.get();
 		fragment.enabled = (Boolean) appComponent.flagProvider.get();

@@ -84,7 +84,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.preferences = this.component.c();
                 target.viewModelFactory = this.module.viewModelFactory();
                 target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
-                // Read on every call, not cached here. Each target gets whatever S returns at the
+                // Read on every call, not cached here. Each target gets whatever tvFlagBinding returns at the
                 // moment it is injected.
                 target.flag =(Boolean) this.component.tvFlagBinding.get();
                 return;
@@ -360,7 +360,7 @@ public final class ProfileMembersInjector implements TargetInjector {
                 target.viewModelFactory = this.module.viewModelFactory();
                 target.requestManager = (RequestManager)this.component.requestManagerBinding.get();
                 target.flag =(Boolean) this.component.tvFlagBinding.get();
-                // These four extra fields are requested from R, the module, c() and U again rather
+                // These four extra fields are requested from sessionStoreBinding, the module, c() and requestManagerBinding again rather
                 // than copied from the fields set above. Any sharing between each pair depends on
                 // those providers.
                 target.eventBus2 = (SessionStore)this.component.sessionStoreBinding.get();

@@ -272,7 +272,7 @@ public final class ProfileModule implements Injector, ProviderModule {
         // providers inside them are this module's shared fields.
         ProfileTVCodeActivity instance = (ProfileTVCodeActivity) o;
         instance.androidInjector = buildMapFactory();
-        // Both provider results are cast, so providerR must yield a SessionStore and providerS a
+        // Both provider results are cast, so sessionStoreBinding must yield a SessionStore and tvFlagBinding a
         // Boolean, or injection fails with ClassCastException.
         instance.sessionStore = ((SessionStore) appComponent.sessionStoreBinding.get());
         instance.isAndroidTv = ((Boolean) appComponent.tvFlagBinding.get());

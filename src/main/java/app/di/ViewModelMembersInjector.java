@@ -54,7 +54,7 @@ public final class ViewModelMembersInjector implements TargetInjector {
                 appComponent.sessionStoreBinding,
                 appComponent.sharedPreferencesBinding,
             0);
-    // The five HomeProviderSwitch instances differ only in their second provider (b0, c0 or d0)
+    // The five HomeProviderSwitch instances differ only in their second provider (the home, videos or TV guide manager binding)
     // and their trailing int (0, 5, 2, 3 or 4).
     homeModelFactory =
             new HomeProviderSwitch(
