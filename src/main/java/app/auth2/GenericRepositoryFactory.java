@@ -9,7 +9,7 @@ import kaltura.api.ConfigurationsApi;
  * The providers must yield, in order, ConfigurationsApi, AuthApi and SharedPreferences, whatever
  * the parameter names say. A mismatch throws ClassCastException in get().
  */
-public final class GenericRepositoryFactory implements t5.b_2 {
+public final class GenericRepositoryFactory implements dagger.internal.Factory {
 
     public final javax.inject.Provider genericApiProvider;
 

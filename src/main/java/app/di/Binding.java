@@ -8,7 +8,7 @@ import dagger.internal.DoubleCheck;
  * The injection code reads the root's providers under many provider names, so it implements each of
  * them.
  */
-public final class Binding<T> implements javax.inject.Provider<T>, t5.c_2<T> {
+public final class Binding<T> implements javax.inject.Provider<T>, dagger.internal.Provider<T> {
 
     public final javax.inject.Provider<T> instance;
 

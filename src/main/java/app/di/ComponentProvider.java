@@ -1,9 +1,9 @@
 package app.di;
 
-import t5.c_2;
+import dagger.internal.Provider;
 
 /** @noinspection ALL */
-public final class ComponentProvider implements c_2 {
+public final class ComponentProvider implements Provider {
     
     /**
      * Which object get() builds is fixed by index at construction, so one instance always yields

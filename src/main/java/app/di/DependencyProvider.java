@@ -21,7 +21,7 @@ import pt.dreamia.pandaplus.R;
  * (ApiSession, SharedPreferences, InputMethodManager, boolean de largura,
  * AccountApi, AuthApi, ConfigurationsApi), escolhidas pelo id.
  */
-public final class DependencyProvider implements t5.b_2 {
+public final class DependencyProvider implements dagger.internal.Factory {
 
     /**
      * Selects what get() builds: 0 is ApiSession, 1 is SharedPreferences, 2 is InputMethodManager,
@@ -33,9 +33,9 @@ public final class DependencyProvider implements t5.b_2 {
      * Must yield a Context for ids 0 to 3 and an i8.s0_2 for every other id; a mismatch fails with
      * ClassCastException inside get().
      */
-    public final t5.c_2 contextProvider;
+    public final dagger.internal.Provider contextProvider;
 
-    public DependencyProvider(t5.c_2 contextProvider, int id) {
+    public DependencyProvider(dagger.internal.Provider contextProvider, int id) {
         this.id = id;
         this.contextProvider = contextProvider;
     }
@@ -108,7 +108,7 @@ public final class DependencyProvider implements t5.b_2 {
         }
     }
 
-    public DependencyProvider(RegisterFailureListener contextModule, t5.c_2 contextProvider) {
+    public DependencyProvider(RegisterFailureListener contextModule, dagger.internal.Provider contextProvider) {
         // The id is fixed at 0, so get() always builds an ApiSession.
         this.id = 0;
         this.contextProvider = contextProvider;

@@ -22,13 +22,13 @@ public final class DetailFragmentInjector2 implements r5.b_2 {
     public DetailFragmentInjector2(AppComponent appComponent, ActivityViewModelModule activityViewModelModule) {
         this.component = appComponent;
         this.detailModule = activityViewModelModule;
-        t5.c_2 profileControllerProvider = appComponent.profileControllerProvider;
-        t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
+        dagger.internal.Provider profileControllerProvider = appComponent.profileControllerProvider;
+        dagger.internal.Provider imageLoaderProvider = appComponent.imageLoaderProvider;
         Provider settingsProvider = appComponent.authManagerBinding;
         app.auth2.GenericRepositoryFactory oAuthProvider = appComponent.oAuthProvider;
         Provider videoProvider = appComponent.videoProvider;
-        t5.c_2 localCacheProvider = appComponent.localCacheProvider;
-        t5.c_2 sessionStoreProvider = appComponent.sessionStoreProvider;
+        dagger.internal.Provider localCacheProvider = appComponent.localCacheProvider;
+        dagger.internal.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         DependencyProvider viewModelFactory = appComponent.viewModelFactoryProvider;
         // Variant 0 here and 1 for profileFactory, with the same providers passed in a different
         // order. The argument order of each call must be kept as it is.

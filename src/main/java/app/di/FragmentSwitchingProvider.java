@@ -1,7 +1,7 @@
 package app.di;
 
 /** Provides the injector factory selected by {@code kind}. */
-public final class FragmentSwitchingProvider implements t5.c_2 {
+public final class FragmentSwitchingProvider implements dagger.internal.Provider {
   public final ActivityComponent3 module;
   /**
    * Fixed for the lifetime of the instance. Values 0 to 28 have their own branch; any other value,

@@ -22,13 +22,13 @@ public final class HomeFragmentInjector2 implements r5.b_2 {
     public HomeFragmentInjector2(AppComponent appComponent, ActivityMapInjector activityMapInjector) {
         this.component = appComponent;
         this.homeModule = activityMapInjector;
-        t5.c_2 profileControllerProvider = appComponent.profileControllerProvider;
-        t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
+        dagger.internal.Provider profileControllerProvider = appComponent.profileControllerProvider;
+        dagger.internal.Provider imageLoaderProvider = appComponent.imageLoaderProvider;
         Provider settingsProvider = appComponent.authManagerBinding;
         app.auth2.GenericRepositoryFactory oAuthProvider = appComponent.oAuthProvider;
         Provider videoProvider = appComponent.videoProvider;
-        t5.c_2 localCacheProvider = appComponent.localCacheProvider;
-        t5.c_2 sessionStoreProvider = appComponent.sessionStoreProvider;
+        dagger.internal.Provider localCacheProvider = appComponent.localCacheProvider;
+        dagger.internal.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         DependencyProvider viewModelFactory = appComponent.viewModelFactoryProvider;
         // The trailing int selects the variant inside ViewModelFactory. sharedFactory uses 0 and
         // profileFactory uses 1, and the two receive the same providers in a different order, so

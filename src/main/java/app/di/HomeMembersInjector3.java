@@ -14,7 +14,6 @@ import com.bumptech.glide.RequestManager;
 import app.channel.ChannelViewModel;
 import javax.inject.Provider;
 import r5.b_2;
-import t5.c_2;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -38,13 +37,13 @@ public final class HomeMembersInjector3 implements b_2 {
         this.appComponent = appComponent;
         this.configProvider = classPresenterConfiguration;
     
-        c_2 javaProvider7 = appComponent.appSettingsProvider;
-        c_2 javaProvider8 = appComponent.imageLoaderProvider;
+        dagger.internal.Provider javaProvider7 = appComponent.appSettingsProvider;
+        dagger.internal.Provider javaProvider8 = appComponent.imageLoaderProvider;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory GenericRepositoryFactory = appComponent.repositoryFactory;
         Provider clockProvider1 = appComponent.timeProvider;
-        c_2 javaProvider9 = appComponent.applicationProvider;
-        c_2 javaProvider10 = appComponent.sessionStoreProvider;
+        dagger.internal.Provider javaProvider9 = appComponent.applicationProvider;
+        dagger.internal.Provider javaProvider10 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         DependencyProvider dependencies = dependencyProvider;
         ApiServiceProvider apiServiceProvider = appComponent.homeApiServiceProvider;

@@ -4,7 +4,7 @@ package app.di;
  * Each get() constructs a new object and caches nothing, so a caller needing one shared instance
  * must keep the result.
  */
-public final class ObjectProvider2 implements t5.c_2 {
+public final class ObjectProvider2 implements dagger.internal.Provider {
     public final int variant;
     /**
      * component and module are read from holder on each get(), not at construction, so both must

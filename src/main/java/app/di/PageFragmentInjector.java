@@ -22,13 +22,13 @@ public final class PageFragmentInjector implements r5.b_2 {
         this.component = appComponent;
         this.activityMapInjector = activityMapInjector;
 
-        t5.c_2 profileControllerProvider = appComponent.profileControllerProvider;
-        t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
+        dagger.internal.Provider profileControllerProvider = appComponent.profileControllerProvider;
+        dagger.internal.Provider imageLoaderProvider = appComponent.imageLoaderProvider;
         Provider settingsProvider = appComponent.authManagerBinding;
         app.auth2.GenericRepositoryFactory oAuthProvider = appComponent.oAuthProvider;
         Provider videoProvider = appComponent.videoProvider;
-        t5.c_2 localCacheProvider = appComponent.localCacheProvider;
-        t5.c_2 sessionStoreProvider = appComponent.sessionStoreProvider;
+        dagger.internal.Provider localCacheProvider = appComponent.localCacheProvider;
+        dagger.internal.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         DependencyProvider viewModelFactory = appComponent.viewModelFactoryProvider;
         // The final int selects the variant. profileFactory below uses 1 with the same providers
         // in a different order, so the two calls are not interchangeable.

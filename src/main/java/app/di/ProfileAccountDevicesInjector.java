@@ -14,7 +14,6 @@ import com.bumptech.glide.RequestManager;
 import app.channel.ChannelViewModel;
 import javax.inject.Provider;
 import r5.b_2;
-import t5.c_2;
 import videos.VideosViewModel;
 import session.SessionStore;
 
@@ -52,13 +51,13 @@ public final class ProfileAccountDevicesInjector implements b_2 {
         this.profileProvider = profileAccountProvider;
     
     
-        c_2 javaProvider8 = appComponent.appSettingsProvider;
-        c_2 javaProvider9 = appComponent.imageLoaderProvider;
+        dagger.internal.Provider javaProvider8 = appComponent.appSettingsProvider;
+        dagger.internal.Provider javaProvider9 = appComponent.imageLoaderProvider;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory GenericRepositoryFactory = appComponent.repositoryFactory;
         Provider clockProvider1 = appComponent.timeProvider;
-        c_2 javaProvider10 = appComponent.thirdProvider;
-        c_2 javaProvider11 = appComponent.sessionStoreProvider;
+        dagger.internal.Provider javaProvider10 = appComponent.thirdProvider;
+        dagger.internal.Provider javaProvider11 = appComponent.sessionStoreProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         DependencyProvider dependencies = dependencyProvider;
         ApiServiceProvider apiServiceProvider = appComponent.homeManagerProvision;

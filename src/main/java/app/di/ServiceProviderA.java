@@ -3,7 +3,7 @@ package app.di;
 /**
  * Provider that creates the injector factory selected by {@code kind}.
  */
-public final class ServiceProviderA implements t5.c_2 {
+public final class ServiceProviderA implements dagger.internal.Provider {
   public final int kind;
 
   public final AppComponentImpl module;

@@ -23,13 +23,13 @@ public final class SettingsFragmentInjector implements r5.b_2 {
         this.component = appComponent;
         this.settingsModule = viewModelFactoryComponent;
 
-        t5.c_2 profileControllerProvider = appComponent.profileControllerProvider;
-        t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
+        dagger.internal.Provider profileControllerProvider = appComponent.profileControllerProvider;
+        dagger.internal.Provider imageLoaderProvider = appComponent.imageLoaderProvider;
         Provider settingsProvider = appComponent.authManagerBinding;
         app.auth2.GenericRepositoryFactory oAuthProvider = appComponent.oAuthProvider;
         Provider videoProvider = appComponent.videoProvider;
-        t5.c_2 localCacheProvider = appComponent.localCacheProvider;
-        t5.c_2 sessionStoreProvider = appComponent.sessionStoreProvider;
+        dagger.internal.Provider localCacheProvider = appComponent.localCacheProvider;
+        dagger.internal.Provider sessionStoreProvider = appComponent.sessionStoreProvider;
         DependencyProvider viewModelFactory = appComponent.viewModelFactoryProvider;
 
         // The last int picks the variant: 0 here and 1 for profileFactory, which receives the same

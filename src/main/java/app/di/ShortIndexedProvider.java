@@ -1,9 +1,9 @@
 package app.di;
 
-import t5.c_2;
+import dagger.internal.Provider;
 
 /** @noinspection ALL */
-public final class ShortIndexedProvider implements c_2 {
+public final class ShortIndexedProvider implements Provider {
     /**
      * Same scheme over ActivityComponent6. Indexes 0 to 7 have their own cases, and everything
      * else falls to the default, which passes 18.

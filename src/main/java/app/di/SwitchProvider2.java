@@ -3,7 +3,7 @@ package app.di;
 /**
  * Picks one of thirty factory branches from an index fixed at construction.
  */
-public final class SwitchProvider2 implements t5.c_2 {
+public final class SwitchProvider2 implements dagger.internal.Provider {
 
    public final int index;
    public final ActivityMembersInjector4 self;

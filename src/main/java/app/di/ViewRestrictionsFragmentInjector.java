@@ -37,13 +37,13 @@ public final class ViewRestrictionsFragmentInjector implements r5.b_2 {
         this.appComponent = appComponent;
         this.parentComponent = parentComponent;
 
-        t5.c_2 managerProvider = appComponent.managerProvider;
-        t5.c_2 imageLoaderProvider = appComponent.imageLoaderProvider;
+        dagger.internal.Provider managerProvider = appComponent.managerProvider;
+        dagger.internal.Provider imageLoaderProvider = appComponent.imageLoaderProvider;
         Provider clockProvider = appComponent.clockProvider;
         GenericRepositoryFactory genericRepositoryFactory = appComponent.genericRepositoryFactory;
         Provider preferencesProvider = appComponent.accountManagerBinding;
-        t5.c_2 eventBusProvider = appComponent.eventBusProvider;
-        t5.c_2 sessionProvider = appComponent.sessionProvider;
+        dagger.internal.Provider eventBusProvider = appComponent.eventBusProvider;
+        dagger.internal.Provider sessionProvider = appComponent.sessionProvider;
         DependencyProvider dependencyProvider = appComponent.dependencyProvider;
         var configProvider = appComponent.homeManagerBinding;
         var accountProvider = appComponent.videosManagerBinding;

@@ -2,20 +2,18 @@ package com.tormelix.ottmodels.di;
 
 import androidx.lifecycle.ViewModel;
 
-import app.di.b0_2;
-
 import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Objects;
 
-import t5.b_2;
-import t5.c_2;
+import dagger.internal.Factory;
+import dagger.internal.Providers;
 
-public final class ViewModelProviderFactory_Factory implements b_2 {
-  private final c_2 creatorsProvider;
+public final class ViewModelProviderFactory_Factory implements Factory {
+  private final dagger.internal.Provider creatorsProvider;
 
-  public ViewModelProviderFactory_Factory(c_2 creatorsProvider) {
+  public ViewModelProviderFactory_Factory(dagger.internal.Provider creatorsProvider) {
     this.creatorsProvider = creatorsProvider;
   }
 
@@ -24,18 +22,18 @@ public final class ViewModelProviderFactory_Factory implements b_2 {
     return newInstance((Map<Class<? extends ViewModel>, Provider>) creatorsProvider.get());
   }
 
-  public static ViewModelProviderFactory_Factory create(c_2 creatorsProvider) {
+  public static ViewModelProviderFactory_Factory create(dagger.internal.Provider creatorsProvider) {
     return new ViewModelProviderFactory_Factory(creatorsProvider);
   }
 
   /**
-   * A null argument throws NullPointerException. An argument that is already a c_2 is used as is,
-   * and any other is wrapped in a b0_2.
+   * A null argument throws NullPointerException. An argument that is already a dagger.internal.Provider is used
+   * as is, and any other is wrapped by Providers.asDaggerProvider.
    */
   public static ViewModelProviderFactory_Factory create(Provider creatorsProvider) {
     Objects.requireNonNull(creatorsProvider);
     return new ViewModelProviderFactory_Factory(
-        creatorsProvider instanceof c_2 ? (c_2) creatorsProvider : new b0_2(creatorsProvider, 6));
+        creatorsProvider instanceof dagger.internal.Provider ? (dagger.internal.Provider) creatorsProvider : Providers.asDaggerProvider(creatorsProvider));
   }
 
   public static ViewModelProviderFactory newInstance(
