@@ -206,7 +206,7 @@ public class VideosFragment
                 break;
             default:
                 viewModel18.updateFooterTab(getActivity(), (MainLayoutBinding) binding.deviceInfo, collectionName);
-                ((ConstraintLayout) binding.appInfo).setVisibility(8);
+                ((ConstraintLayout) binding.appInfo).setVisibility(View.GONE);
                 // Any other sectionTab must be a decimal number, or parseInt throws
                 // NumberFormatException.
                 num = Integer.parseInt(sectionTab);

@@ -67,17 +67,17 @@ public class LoginFragment extends BaseMainFragment implements View.OnClickListe
         bindViewModel(this.viewModel);
 
         ((MainLayoutBinding) this.binding.sixthView).root.setBackgroundColor(ContextCompat.getColor(this.getContext(), R.color.bg_base));
-        ((MainLayoutBinding) this.binding.sixthView).headerTitle.setVisibility(0);
+        ((MainLayoutBinding) this.binding.sixthView).headerTitle.setVisibility(View.VISIBLE);
         ((MainLayoutBinding) this.binding.sixthView).headerTitle.setText(ContentUtils.getLocalizedString(this.getContext(), "TOOLS_AUTH_LOGIN_TITLE", R.string.TOOLS_AUTH_LOGIN_TITLE));
         ImageViewCompat.setImageTintList((ImageView) ((MainLayoutBinding) this.binding.sixthView).headerLeftIcon, ColorStateList.valueOf(ContextCompat.getColor(this.getContext(), R.color.text_inverse_01)));
 
-        ((MainLayoutBinding) this.binding.sixthView).headerBackground.setVisibility(0);
+        ((MainLayoutBinding) this.binding.sixthView).headerBackground.setVisibility(View.VISIBLE);
         imageLoader.load(2131230863).into(((MainLayoutBinding) this.binding.sixthView).headerBackground);
         ((TextInputLayout) this.binding.fifthView).setHint(ContentUtils.getLocalizedString(this.getContext(), "AUTHENTICATION_FIELD_EMAIL", R.string.AUTHENTICATION_FIELD_EMAIL));
         ((TextInputLayout) this.binding.viewModel).setHint(ContentUtils.getLocalizedString(this.getContext(), "AUTHENTICATION_FIELD_PASSWORD", R.string.AUTHENTICATION_FIELD_PASSWORD));
-        ((ButtonBinding) this.binding.baseUrl).container.setVisibility(0);
+        ((ButtonBinding) this.binding.baseUrl).container.setVisibility(View.VISIBLE);
         ((ButtonBinding) this.binding.baseUrl).container.setBackground(ContextCompat.getDrawable(this.getContext(), R.drawable.generic_button_active_shape));
-        ((ButtonBinding) this.binding.baseUrl).icon.setVisibility(8);
+        ((ButtonBinding) this.binding.baseUrl).icon.setVisibility(View.GONE);
         ((ButtonBinding) this.binding.baseUrl).text.setText(ContentUtils.getLocalizedString(this.getContext(), "AUTHENTICATION_LOGIN", R.string.AUTHENTICATION_LOGIN));
         ((TextView) this.binding.thirdArg).setText(ContentUtils.getLocalizedString(this.getContext(), "AUTHENTICATION_FORGOT_PASSWORD_TEXT_BUTTON", R.string.AUTHENTICATION_FORGOT_PASSWORD_TEXT_BUTTON));
         ((TextView) this.binding.fourthArg).setText(ContentUtils.getLocalizedString(this.getContext(), "AUTHENTICATION_FORGOT_PASSWORD_TEXT", R.string.AUTHENTICATION_FORGOT_PASSWORD_TEXT));

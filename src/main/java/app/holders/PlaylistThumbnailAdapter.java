@@ -65,12 +65,12 @@ public final class PlaylistThumbnailAdapter extends RecyclerView.Adapter<Recycle
         if (playlistThumbnailAdapter.showDetails) {
             // rightText is hidden first, so a movie with an empty title shows no text left over
             // from a recycled card.
-            playlistThumbnailViewHolder.binding.rightText.setVisibility(8);
+            playlistThumbnailViewHolder.binding.rightText.setVisibility(View.GONE);
             if (MGOTTCoreContent.ContentType.movie.equals(content.getContentType())) {
                 String title = content.getTitle();
                 if (!TextUtils.isEmpty(title)) {
                     playlistThumbnailViewHolder.binding.rightText.setText(title);
-                    playlistThumbnailViewHolder.binding.rightText.setVisibility(0);
+                    playlistThumbnailViewHolder.binding.rightText.setVisibility(View.VISIBLE);
                 }
             } else {
                 // Without episode content, the season and episode are passed to the format as
@@ -82,12 +82,12 @@ public final class PlaylistThumbnailAdapter extends RecyclerView.Adapter<Recycle
                     episodeNumber = "" + content.getEpisodeContent().getEpisodeNumber();
                 }
                 playlistThumbnailViewHolder.binding.rightText.setText(ContentUtils.getFormattedString(playlistThumbnailViewHolder.binding.rightText.getContext(), "CONTENT_SERIES_EPISODE_ANDROID", R.string.CONTENT_SERIES_EPISODE_ANDROID, seasonNumber, episodeNumber, content.getTitle()));
-                playlistThumbnailViewHolder.binding.rightText.setVisibility(0);
+                playlistThumbnailViewHolder.binding.rightText.setVisibility(View.VISIBLE);
             }
-            playlistThumbnailViewHolder.binding.leftText.setVisibility(8);
-            playlistThumbnailViewHolder.binding.bottomDivider.setVisibility(0);
-            playlistThumbnailViewHolder.binding.infoContainer.setVisibility(0);
-            playlistThumbnailViewHolder.binding.actionContainer.setVisibility(0);
+            playlistThumbnailViewHolder.binding.leftText.setVisibility(View.GONE);
+            playlistThumbnailViewHolder.binding.bottomDivider.setVisibility(View.VISIBLE);
+            playlistThumbnailViewHolder.binding.infoContainer.setVisibility(View.VISIBLE);
+            playlistThumbnailViewHolder.binding.actionContainer.setVisibility(View.VISIBLE);
             // A width of 0 means layout has not run yet, so the progress width is applied from a
             // global layout listener instead.
             if (playlistThumbnailViewHolder.binding.infoContainer.getWidth() > 0) {
@@ -108,26 +108,26 @@ public final class PlaylistThumbnailAdapter extends RecyclerView.Adapter<Recycle
                 playlistThumbnailViewHolder.binding.infoText.setText(ContentUtils.getFormattedString(playlistThumbnailViewHolder.binding.infoText.getContext(), "CONTENT_TIME_LEFT_ANDROID", R.string.CONTENT_TIME_LEFT_ANDROID, ContentUtils.formatRemainingTime(playlistThumbnailViewHolder.binding.infoText.getContext(), duration - progress)));
             }
         } else {
-            playlistThumbnailViewHolder.binding.rightText.setVisibility(8);
+            playlistThumbnailViewHolder.binding.rightText.setVisibility(View.GONE);
             // Seconds, matching getDate(); 1296000 = 15 × 86,400.
             long time = new Date().getTime() / 1000;
             // the episode label is shown only for series dated within the last 15 days
             if (!MGOTTCoreContent.ContentType.series.equals(content.getContentType()) || content.getDate() <= 0 || content.getDate() <= time - 1296000) {
-                playlistThumbnailViewHolder.binding.leftText.setVisibility(8);
+                playlistThumbnailViewHolder.binding.leftText.setVisibility(View.GONE);
             } else {
-                playlistThumbnailViewHolder.binding.leftText.setVisibility(0);
+                playlistThumbnailViewHolder.binding.leftText.setVisibility(View.VISIBLE);
                 playlistThumbnailViewHolder.binding.leftText.setText(ContentUtils.getLocalizedString(playlistThumbnailViewHolder.binding.leftText.getContext(), "TOOLS_EPISODE_LABEL", R.string.TOOLS_EPISODE_LABEL));
             }
-            playlistThumbnailViewHolder.binding.bottomDivider.setVisibility(8);
-            playlistThumbnailViewHolder.binding.infoContainer.setVisibility(8);
-            playlistThumbnailViewHolder.binding.actionContainer.setVisibility(8);
+            playlistThumbnailViewHolder.binding.bottomDivider.setVisibility(View.GONE);
+            playlistThumbnailViewHolder.binding.infoContainer.setVisibility(View.GONE);
+            playlistThumbnailViewHolder.binding.actionContainer.setVisibility(View.GONE);
         }
         // A null household account counts as not premium.
         MGOTTAccount householdAccount = playlistThumbnailAdapter.accountSession.getHouseholdAccount();
         if (content.isPremium() && !(householdAccount != null ? householdAccount.isPremium() : false)) {
-            playlistThumbnailViewHolder.binding.rightImage.setVisibility(0);
+            playlistThumbnailViewHolder.binding.rightImage.setVisibility(View.VISIBLE);
         } else {
-            playlistThumbnailViewHolder.binding.rightImage.setVisibility(8);
+            playlistThumbnailViewHolder.binding.rightImage.setVisibility(View.GONE);
         }
         // The listener is shared; the tag with the bind-time adapter position is what differs per
         // card.

@@ -84,11 +84,11 @@ public final class PlaylistTop10Adapter extends RecyclerView.Adapter<RecyclerVie
                 contentViewHolderAlt.name.setText("");
             }
             // 0 is View.VISIBLE, 4 is View.INVISIBLE and 8 is View.GONE throughout.
-            contentViewHolderAlt.name.setVisibility(0);
-            contentViewHolderAlt.label.setVisibility(8);
-            contentViewHolderAlt.border.setVisibility(0);
-            contentViewHolderAlt.progressLayout.setVisibility(0);
-            contentViewHolderAlt.remainingLayout.setVisibility(0);
+            contentViewHolderAlt.name.setVisibility(View.VISIBLE);
+            contentViewHolderAlt.label.setVisibility(View.GONE);
+            contentViewHolderAlt.border.setVisibility(View.VISIBLE);
+            contentViewHolderAlt.progressLayout.setVisibility(View.VISIBLE);
+            contentViewHolderAlt.remainingLayout.setVisibility(View.VISIBLE);
             // Before the first layout pass the width is still 0. In that case the progress width
             // is applied from a global layout listener instead of from a zero width.
             if (contentViewHolderAlt.progressLayout.getWidth() > 0) {
@@ -110,75 +110,75 @@ public final class PlaylistTop10Adapter extends RecyclerView.Adapter<RecyclerVie
                 contentViewHolderAlt.remaining.setText(ContentUtils.getFormattedString(contentViewHolderAlt.remaining.getContext(), "CONTENT_TIME_LEFT_ANDROID", R.string.CONTENT_TIME_LEFT_ANDROID, ContentUtils.formatRemainingTime(contentViewHolderAlt.remaining.getContext(), duration - progress)));
             }
         } else {
-            contentViewHolderAlt.name.setVisibility(8);
+            contentViewHolderAlt.name.setVisibility(View.GONE);
             // Current time in seconds, the unit getDate() is compared in here. 1296000 is 15 ×
             // 86,400 seconds.
             long time = new Date().getTime() / 1000;
             // the episode label is shown only for series dated within the last 15 days
             if (!MGOTTCoreContent.ContentType.series.equals(content.getContentType()) || content.getDate() <= 0 || content.getDate() <= time - 1296000) {
-                contentViewHolderAlt.label.setVisibility(8);
+                contentViewHolderAlt.label.setVisibility(View.GONE);
             } else {
-                contentViewHolderAlt.label.setVisibility(0);
+                contentViewHolderAlt.label.setVisibility(View.VISIBLE);
                 contentViewHolderAlt.label.setText(ContentUtils.getLocalizedString(contentViewHolderAlt.label.getContext(), "TOOLS_EPISODE_LABEL", R.string.TOOLS_EPISODE_LABEL));
             }
-            contentViewHolderAlt.border.setVisibility(8);
-            contentViewHolderAlt.progressLayout.setVisibility(8);
-            contentViewHolderAlt.remainingLayout.setVisibility(8);
+            contentViewHolderAlt.border.setVisibility(View.GONE);
+            contentViewHolderAlt.progressLayout.setVisibility(View.GONE);
+            contentViewHolderAlt.remainingLayout.setVisibility(View.GONE);
         }
         // The binding position i picks the badge, offset by one: position 0 gets top10_1 and
         // position 9 gets top10_10.
         switch (i) {
             case 0:
-                contentViewHolderAlt.top10Image.setVisibility(0);
+                contentViewHolderAlt.top10Image.setVisibility(View.VISIBLE);
                 playlistListAdapter.requestManager.load(R.drawable.top10_1).into(contentViewHolderAlt.top10Image);
                 break;
             case 1:
-                contentViewHolderAlt.top10Image.setVisibility(0);
+                contentViewHolderAlt.top10Image.setVisibility(View.VISIBLE);
                 playlistListAdapter.requestManager.load(R.drawable.top10_2).into(contentViewHolderAlt.top10Image);
                 break;
             case 2:
-                contentViewHolderAlt.top10Image.setVisibility(0);
+                contentViewHolderAlt.top10Image.setVisibility(View.VISIBLE);
                 playlistListAdapter.requestManager.load(R.drawable.top10_3).into(contentViewHolderAlt.top10Image);
                 break;
             case 3:
-                contentViewHolderAlt.top10Image.setVisibility(0);
+                contentViewHolderAlt.top10Image.setVisibility(View.VISIBLE);
                 playlistListAdapter.requestManager.load(R.drawable.top10_4).into(contentViewHolderAlt.top10Image);
                 break;
             case 4:
-                contentViewHolderAlt.top10Image.setVisibility(0);
+                contentViewHolderAlt.top10Image.setVisibility(View.VISIBLE);
                 playlistListAdapter.requestManager.load(R.drawable.top10_5).into(contentViewHolderAlt.top10Image);
                 break;
             case 5:
-                contentViewHolderAlt.top10Image.setVisibility(0);
+                contentViewHolderAlt.top10Image.setVisibility(View.VISIBLE);
                 playlistListAdapter.requestManager.load(R.drawable.top10_6).into(contentViewHolderAlt.top10Image);
                 break;
             case 6:
-                contentViewHolderAlt.top10Image.setVisibility(0);
+                contentViewHolderAlt.top10Image.setVisibility(View.VISIBLE);
                 playlistListAdapter.requestManager.load(R.drawable.top10_7).into(contentViewHolderAlt.top10Image);
                 break;
             case 7:
-                contentViewHolderAlt.top10Image.setVisibility(0);
+                contentViewHolderAlt.top10Image.setVisibility(View.VISIBLE);
                 playlistListAdapter.requestManager.load(R.drawable.top10_8).into(contentViewHolderAlt.top10Image);
                 break;
             case 8:
-                contentViewHolderAlt.top10Image.setVisibility(0);
+                contentViewHolderAlt.top10Image.setVisibility(View.VISIBLE);
                 playlistListAdapter.requestManager.load(R.drawable.top10_9).into(contentViewHolderAlt.top10Image);
                 break;
             case 9:
-                contentViewHolderAlt.top10Image.setVisibility(0);
+                contentViewHolderAlt.top10Image.setVisibility(View.VISIBLE);
                 playlistListAdapter.requestManager.load(R.drawable.top10_10).into(contentViewHolderAlt.top10Image);
                 break;
             default:
-                contentViewHolderAlt.top10Image.setVisibility(4);
+                contentViewHolderAlt.top10Image.setVisibility(View.INVISIBLE);
                 break;
         }
         // A null household account counts as not premium, so premium content then shows the lock.
         MGOTTAccount householdAccount = playlistListAdapter.accountSession.getHouseholdAccount();
         boolean accountIsPremium = householdAccount != null ? householdAccount.isPremium() : false;
         if (content.isPremium() && !accountIsPremium) {
-            contentViewHolderAlt.lock.setVisibility(0);
+            contentViewHolderAlt.lock.setVisibility(View.VISIBLE);
         } else {
-            contentViewHolderAlt.lock.setVisibility(8);
+            contentViewHolderAlt.lock.setVisibility(View.GONE);
         }
         // One listener instance is shared by all cards. The tag, holding the adapter position at
         // bind time, is the only per-card value set here.

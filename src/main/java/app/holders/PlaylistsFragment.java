@@ -100,16 +100,16 @@ public class PlaylistsFragment extends BaseMainFragment {
             fragment.isEmpty = true;
             if (fragment.firstLoad) {
                 // 8 and 0 are the GONE and VISIBLE visibility values.
-                fragment.binding.itemList.setVisibility(8);
-                fragment.binding.emptyText.setVisibility(0);
+                fragment.binding.itemList.setVisibility(View.GONE);
+                fragment.binding.emptyText.setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
         fragment.isEmpty = false;
-        fragment.binding.emptyText.setVisibility(8);
+        fragment.binding.emptyText.setVisibility(View.GONE);
         fragment.adapterRef.updatePlaylists(fragment.requestManager, playlists, fragment.firstLoad);
-        fragment.binding.itemList.setVisibility(0);
+        fragment.binding.itemList.setVisibility(View.VISIBLE);
     }
 
     @Override

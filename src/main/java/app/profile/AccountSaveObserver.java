@@ -47,14 +47,14 @@ public final class AccountSaveObserver implements Observer {
                 if (((ProfileEditFragment) this.fragment).isLoading) {
                     if (((ProfileEditFragment) this.fragment).getActivity() != null) {
                         Context activity = ((ProfileEditFragment) this.fragment).getActivity();
-                        Toast.makeText(activity, ContentUtils.getLocalizedString(activity, "TOOLS_PROFILE_SAVE_SUCCESSFUL", R.string.TOOLS_PROFILE_SAVE_SUCCESSFUL), 0).show();
+                        Toast.makeText(activity, ContentUtils.getLocalizedString(activity, "TOOLS_PROFILE_SAVE_SUCCESSFUL", R.string.TOOLS_PROFILE_SAVE_SUCCESSFUL), Toast.LENGTH_SHORT).show();
                     }
                     ((ProfileEditFragment) this.fragment).profileViewModel.hideProgress();
                     ((ProfileEditFragment) this.fragment).closeScreen();
                 } else if (((ProfileEditFragment) this.fragment).profileDeleted) {
                     if (((ProfileEditFragment) this.fragment).getActivity() != null) {
                         Context activity2 = ((ProfileEditFragment) this.fragment).getActivity();
-                        Toast.makeText(activity2, ContentUtils.getLocalizedString(activity2, "TOOLS_PROFILE_REMOVE_SUCCESSFUL", R.string.TOOLS_PROFILE_REMOVE_SUCCESSFUL), 0).show();
+                        Toast.makeText(activity2, ContentUtils.getLocalizedString(activity2, "TOOLS_PROFILE_REMOVE_SUCCESSFUL", R.string.TOOLS_PROFILE_REMOVE_SUCCESSFUL), Toast.LENGTH_SHORT).show();
                     }
                     // The returned account becomes the shown household profile. A null payload
                     // skips this, but the session copy still runs and the screen still closes.

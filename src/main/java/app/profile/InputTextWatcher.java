@@ -23,6 +23,7 @@ import app.profile2.ProfileRegisterFragment;
 import app.search.SearchFragment;
 import app.support.DebounceTask;
 import ui.browse.ContentUtils;
+import android.view.View;
 
 /**
  * TextWatcher for input fields in various fragments and dialogs.
@@ -151,10 +152,10 @@ public final class InputTextWatcher implements TextWatcher {
                 ProfileRegisterFragment profileRegisterFragment = (ProfileRegisterFragment) this.fragment;
                 // The clear icon shows only while the trimmed name is a valid full name.
                 if (ContentUtils.isValidFullName(((TextInputEditText) profileRegisterFragment.binding.emailInput).getText().toString().trim())) {
-                    ((ImageView) profileRegisterFragment.binding.clearIcon).setVisibility(0);
+                    ((ImageView) profileRegisterFragment.binding.clearIcon).setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    ((ImageView) profileRegisterFragment.binding.clearIcon).setVisibility(8);
+                    ((ImageView) profileRegisterFragment.binding.clearIcon).setVisibility(View.GONE);
                     return;
                 }
             case 6:

@@ -79,9 +79,9 @@ public final class ProfileGridAdapter extends RecyclerView.Adapter {
         // account or id hides it. Both branches set visibility because holders are recycled.
         MGOTTAccount householdAccount = profileViewHolder.adapter.accountRepository.getHouseholdAccount();
         if (householdAccount == null || householdAccount.getId() == null || !householdAccount.getId().equals(mGOTTAccountProfile.getId())) {
-            ((ImageView) profileViewHolder.binding.aesKey).setVisibility(8);
+            ((ImageView) profileViewHolder.binding.aesKey).setVisibility(View.GONE);
         } else {
-            ((ImageView) profileViewHolder.binding.aesKey).setVisibility(0);
+            ((ImageView) profileViewHolder.binding.aesKey).setVisibility(View.VISIBLE);
         }
         ((ConstraintLayout) profileViewHolder.binding.appInfo).setFocusable(true);
         ((ConstraintLayout) profileViewHolder.binding.appInfo).setFocusableInTouchMode(true);

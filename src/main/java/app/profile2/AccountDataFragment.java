@@ -155,17 +155,17 @@ public class AccountDataFragment extends BaseMainFragment {
         super.onViewCreated(view, bundle);
         TextView textView = ((MainLayoutBinding) this.binding.fourthArg).headerTitle;
         com.huawei.hms.adapter.TextLocalizer.setLocalizedText((ConstraintLayout) this.binding.rootView, "ACCOUNT_OPTIONS_ACCOUNT_DETAILS", R.string.ACCOUNT_OPTIONS_ACCOUNT_DETAILS, textView);
-        ((MainLayoutBinding) this.binding.fourthArg).headerTitle.setVisibility(0);
+        ((MainLayoutBinding) this.binding.fourthArg).headerTitle.setVisibility(View.VISIBLE);
         TextView textView2 = ((MainLayoutBinding) this.binding.fourthArg).headerSaveButton;
         com.huawei.hms.adapter.TextLocalizer.setLocalizedText((ConstraintLayout) this.binding.rootView, "TOOLS_SAVE", R.string.TOOLS_SAVE, textView2);
         imageLoader.load(2131231116).into((ImageView) ((MainLayoutBinding) this.binding.fourthArg).headerLeftIcon);
         ImageViewCompat.setImageTintList((ImageView) ((MainLayoutBinding) this.binding.fourthArg).headerLeftIcon, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.text_inverse_01)));
-        ((MainLayoutBinding) this.binding.fourthArg).headerBackground.setVisibility(0);
+        ((MainLayoutBinding) this.binding.fourthArg).headerBackground.setVisibility(View.VISIBLE);
         imageLoader.load(2131230863).into(((MainLayoutBinding) this.binding.fourthArg).headerBackground);
-        ((LinearLayout) this.binding.viewModel).setVisibility(0);
+        ((LinearLayout) this.binding.viewModel).setVisibility(View.VISIBLE);
         CardItemBinding cardItemBinding = this.binding;
         ((EditText) cardItemBinding.firstArg).setHint(ContentUtils.getLocalizedString(((ConstraintLayout) cardItemBinding.rootView).getContext(), "ACCOUNT_PERSONAL_NAME", R.string.ACCOUNT_PERSONAL_NAME));
-        ((LinearLayout) this.binding.seventhView).setVisibility(0);
+        ((LinearLayout) this.binding.seventhView).setVisibility(View.VISIBLE);
         CardItemBinding cardItemBinding2 = this.binding;
         ((EditText) cardItemBinding2.baseUrl).setHint(ContentUtils.getLocalizedString(((ConstraintLayout) cardItemBinding2.rootView).getContext(), "TOOLS_PROFILE_EMAIL", R.string.TOOLS_PROFILE_EMAIL));
         ((EditText) this.binding.baseUrl).setEnabled(false);
@@ -175,7 +175,7 @@ public class AccountDataFragment extends BaseMainFragment {
         if (pendingRefresh) {
             ((MainLayoutBinding) this.binding.fourthArg).headerLayout.setBackgroundColor(ContextCompat.getColor(view.getContext(), R.color.bg_base));
         }
-        ((TextView) this.binding.thirdArg).setVisibility(0);
+        ((TextView) this.binding.thirdArg).setVisibility(View.VISIBLE);
         TextView textView3 = (TextView) this.binding.thirdArg;
         com.huawei.hms.adapter.TextLocalizer.setLocalizedText((ConstraintLayout) this.binding.rootView, "TOOLS_OPTIONS_NOTIFICATIONS_OPTIN", R.string.TOOLS_OPTIONS_NOTIFICATIONS_OPTIN, textView3);
         // Observers for this view owner are cleared first, so only one AccountObserver is attached

@@ -65,7 +65,7 @@ public final class AccountObserver implements Observer {
                 if (accountDataFragment.getActivity() != null) {
                     // The toast needs an attached activity, but hideProgress and openNextScreen
                     // run either way.
-                    Toast.makeText(accountDataFragment.getActivity(), ContentUtils.getLocalizedString(accountDataFragment.getActivity(), "TOOLS_PROFILE_SAVE_SUCCESSFUL", R.string.TOOLS_PROFILE_SAVE_SUCCESSFUL), 0).show();
+                    Toast.makeText(accountDataFragment.getActivity(), ContentUtils.getLocalizedString(accountDataFragment.getActivity(), "TOOLS_PROFILE_SAVE_SUCCESSFUL", R.string.TOOLS_PROFILE_SAVE_SUCCESSFUL), Toast.LENGTH_SHORT).show();
                 }
                 ProfileAccountController profileAccountController4 = accountDataFragment.viewModel14;
                 profileAccountController4.hideProgress();

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import app.layout.bindings.MainLayoutBinding;
 
 import ui.browse.ContentUtils;
+import android.view.View;
 
 /**
  * One watcher class serves three fields, chosen by index: 0 is full name, 1 is username, and any
@@ -57,7 +58,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 // back into account.
                 if (!accountDataFragment.isLoading) {
                     if (ContentUtils.isValidFullName(((EditText) accountDataFragment.binding.firstArg).getText().toString().trim())) {
-                        ((MainLayoutBinding) accountDataFragment.binding.fourthArg).headerSaveButton.setVisibility(0);
+                        ((MainLayoutBinding) accountDataFragment.binding.fourthArg).headerSaveButton.setVisibility(View.VISIBLE);
                         // Validation and the split both run on the trimmed text, split on runs of
                         // spaces. Only the first two words are kept, so "Ana Maria Silva" gives first
                         // name "Ana" and last name "Maria".
@@ -68,7 +69,7 @@ public final class FieldTextWatcher implements TextWatcher {
                         accountDataFragment.account.setLastName(str2);
                         return;
                     }
-                    ((MainLayoutBinding) accountDataFragment.binding.fourthArg).headerSaveButton.setVisibility(8);
+                    ((MainLayoutBinding) accountDataFragment.binding.fourthArg).headerSaveButton.setVisibility(View.GONE);
                     // An invalid name clears both parts so a stale name is not saved.
                     accountDataFragment.account.setFirstName(null);
                     accountDataFragment.account.setLastName(null);
@@ -82,11 +83,11 @@ public final class FieldTextWatcher implements TextWatcher {
                     // Accepts 3 to 15 characters after trimming. "ab" hides save and clears the
                     // username, while "abc" shows save and stores it.
                     if (TextUtils.isEmpty(trim) || trim.length() < 3 || TextUtils.isEmpty(trim) || trim.length() > 15) {
-                        ((MainLayoutBinding) accountDataFragment2.binding.fourthArg).headerSaveButton.setVisibility(8);
+                        ((MainLayoutBinding) accountDataFragment2.binding.fourthArg).headerSaveButton.setVisibility(View.GONE);
                         accountDataFragment2.account.setUsername(null);
                         return;
                     } else {
-                        ((MainLayoutBinding) accountDataFragment2.binding.fourthArg).headerSaveButton.setVisibility(0);
+                        ((MainLayoutBinding) accountDataFragment2.binding.fourthArg).headerSaveButton.setVisibility(View.VISIBLE);
                         accountDataFragment2.account.setUsername(trim);
                         return;
                     }
@@ -97,10 +98,10 @@ public final class FieldTextWatcher implements TextWatcher {
                 // Password only toggles the save button. It is not stored in account here, and
                 // isLoading is not checked.
                 if (ContentUtils.isValidPassword(((EditText) accountDataFragment3.binding.secondArg).getText().toString().trim())) {
-                    ((MainLayoutBinding) accountDataFragment3.binding.fourthArg).headerSaveButton.setVisibility(0);
+                    ((MainLayoutBinding) accountDataFragment3.binding.fourthArg).headerSaveButton.setVisibility(View.VISIBLE);
                     return;
                 } else {
-                    ((MainLayoutBinding) accountDataFragment3.binding.fourthArg).headerSaveButton.setVisibility(8);
+                    ((MainLayoutBinding) accountDataFragment3.binding.fourthArg).headerSaveButton.setVisibility(View.GONE);
                     return;
                 }
         }

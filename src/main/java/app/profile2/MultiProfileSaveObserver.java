@@ -63,14 +63,14 @@ public final class MultiProfileSaveObserver implements Observer {
                     // If both flags are set, isSaving takes precedence.
                     if (fragment.isSaving) {
                         if (fragment.getActivity() != null) {
-                            Toast.makeText(fragment.getActivity(), ContentUtils.getLocalizedString(fragment.getActivity(), "TOOLS_PROFILE_SAVE_SUCCESSFUL", R.string.TOOLS_PROFILE_SAVE_SUCCESSFUL), 0).show();
+                            Toast.makeText(fragment.getActivity(), ContentUtils.getLocalizedString(fragment.getActivity(), "TOOLS_PROFILE_SAVE_SUCCESSFUL", R.string.TOOLS_PROFILE_SAVE_SUCCESSFUL), Toast.LENGTH_SHORT).show();
                         }
                         ProfileAccountController savingController = fragment.controller;
                         savingController.hideProgress();
                         fragment.goBack();
                     } else if (fragment.isRemoving) {
                         if (fragment.getActivity() != null) {
-                            Toast.makeText(fragment.getActivity(), ContentUtils.getLocalizedString(fragment.getActivity(), "TOOLS_PROFILE_REMOVE_SUCCESSFUL", R.string.TOOLS_PROFILE_REMOVE_SUCCESSFUL), 0).show();
+                            Toast.makeText(fragment.getActivity(), ContentUtils.getLocalizedString(fragment.getActivity(), "TOOLS_PROFILE_REMOVE_SUCCESSFUL", R.string.TOOLS_PROFILE_REMOVE_SUCCESSFUL), Toast.LENGTH_SHORT).show();
                         }
                         MGOTTAccount account = (MGOTTAccount) baseNetworkResource.data;
                         if (account != null) {

@@ -25,31 +25,31 @@ public final class PinKeyListener2 implements View.OnKeyListener {
         // 67 is the delete (backspace) key code
         switch (this.fieldIndex) {
             case 0:
-                if (keyCode == 67) {
+                if (keyCode == KeyEvent.KEYCODE_DEL) {
                     new PinEntryTimer(this, 6).start();
                     break;
                 }
                 break;
             case 1:
-                if (keyCode == 67) {
+                if (keyCode == KeyEvent.KEYCODE_DEL) {
                     new PinEntryTimer(this, 7).start();
                     break;
                 }
                 break;
             case 2:
-                if (keyCode == 67) {
+                if (keyCode == KeyEvent.KEYCODE_DEL) {
                     new PinEntryTimer(this, 8).start();
                     break;
                 }
                 break;
             case 3:
-                if (keyCode == 67) {
+                if (keyCode == KeyEvent.KEYCODE_DEL) {
                     new PinEntryTimer(this, 9).start();
                     break;
                 }
                 break;
             default:
-                if (keyCode == 67) {
+                if (keyCode == KeyEvent.KEYCODE_DEL) {
                     new PinEntryTimer(this, 10).start();
                     break;
                 }

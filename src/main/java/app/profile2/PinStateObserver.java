@@ -89,7 +89,7 @@ public final class PinStateObserver implements Observer {
                 ((EditText) profilePinFragment.binding.pinField6).clearFocus();
                 // Duration 0 is Toast.LENGTH_SHORT. onPinChangeSuccess runs only after the toast
                 // and only while attached.
-                Toast.makeText(profilePinFragment.getActivity(), ContentUtils.getLocalizedString(profilePinFragment.getActivity(), "PROFILE_PIN_CHANGE_SUCCESS", R.string.PROFILE_PIN_CHANGE_SUCCESS), 0).show();
+                Toast.makeText(profilePinFragment.getActivity(), ContentUtils.getLocalizedString(profilePinFragment.getActivity(), "PROFILE_PIN_CHANGE_SUCCESS", R.string.PROFILE_PIN_CHANGE_SUCCESS), Toast.LENGTH_SHORT).show();
                 profilePinFragment.onPinChangeSuccess();
             }
         }

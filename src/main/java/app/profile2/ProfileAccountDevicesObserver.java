@@ -11,6 +11,7 @@ import com.tormelix.androidott.ui.main.profile.ProfileAccountDevicesFragment;
 import com.tormelix.ottmodels.network.BaseNetworkResource;
 import pt.dreamia.pandaplus.R;
 import ui.browse.ContentUtils;
+import android.view.View;
 
 /**
  * Reacts to the account-devices resource by driving the progress indicator, reloading the device
@@ -54,7 +55,7 @@ public final class ProfileAccountDevicesObserver implements Observer {
                         ConstraintLayout constraintLayout = (ConstraintLayout) profileAccountDevicesFragment.binding.root;
                         int i = R.string.ACCOUNT_DEVICES_LIMIT_LIFT;
                         TextLocalizer.setLocalizedText(constraintLayout, "ACCOUNT_DEVICES_LIMIT_LIFT", i, textView);
-                        ((MainLayoutBinding) profileAccountDevicesFragment.binding.mainLayout).headerSaveButton.setVisibility(0);
+                        ((MainLayoutBinding) profileAccountDevicesFragment.binding.mainLayout).headerSaveButton.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;

@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import com.tormelix.androidott.ui.main.profile.EditMultiProfileFragment;
 
 import ui.browse.ContentUtils;
+import android.view.View;
 
 /**
  * fieldIndex selects the field: 0 is the full name, 1 the first name, and anything else the
@@ -71,9 +72,9 @@ public final class ProfileNameWatcher implements TextWatcher {
             return;
         }
         if (ContentUtils.isValidPassword(fragment.binding.editProfilePassword.getText().toString().trim())) {
-            fragment.binding.editProfileCheckFullname.setVisibility(0);
+            fragment.binding.editProfileCheckFullname.setVisibility(View.VISIBLE);
         } else {
-            fragment.binding.editProfileCheckFullname.setVisibility(8);
+            fragment.binding.editProfileCheckFullname.setVisibility(View.GONE);
         }
     }
 
@@ -86,10 +87,10 @@ public final class ProfileNameWatcher implements TextWatcher {
         // The trimmed length must be 3 to 15 inclusive. "  Al " trims to "Al" (2) and sets
         // firstName to null; "Alberto" (7) is stored.
         if (!TextUtils.isEmpty(trim) && trim.length() >= 3 && !TextUtils.isEmpty(trim) && trim.length() <= 15) {
-            fragment.binding.editProfileCheckFullname.setVisibility(0);
+            fragment.binding.editProfileCheckFullname.setVisibility(View.VISIBLE);
             fragment.profile.setFirstName(trim);
         } else {
-            fragment.binding.editProfileCheckFullname.setVisibility(8);
+            fragment.binding.editProfileCheckFullname.setVisibility(View.GONE);
             fragment.profile.setFirstName(null);
         }
     }
@@ -100,7 +101,7 @@ public final class ProfileNameWatcher implements TextWatcher {
             return;
         }
         if (ContentUtils.isValidFullName(fragment.binding.editProfileFullname.getText().toString().trim())) {
-            fragment.binding.editProfileCheckFullname.setVisibility(0);
+            fragment.binding.editProfileCheckFullname.setVisibility(View.VISIBLE);
             // Splits the trimmed text on runs of whitespace and keeps only the first two words. "Ana
             // Maria Silva" gives first name "Ana" and last name "Maria".
             String[] parts = fragment.binding.editProfileFullname.getText().toString().trim().split("\\s+");
@@ -110,7 +111,7 @@ public final class ProfileNameWatcher implements TextWatcher {
             fragment.profile.setLastName(lastName);
         } else {
             // An invalid full name sets both names to null, not just the first.
-            fragment.binding.editProfileCheckFullname.setVisibility(8);
+            fragment.binding.editProfileCheckFullname.setVisibility(View.GONE);
             fragment.profile.setFirstName(null);
             fragment.profile.setLastName(null);
         }

@@ -80,6 +80,7 @@ import app.channel.Subchannel;
 import app.channel.SubchannelHolder;
 import app.channel.SubchannelTask;
 import app.channel.TransportHandle;
+import android.view.View;
 
 /**
  * Runs one of several unrelated jobs chosen by kind; payload must have the type that kind casts it
@@ -145,7 +146,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 3:
                 HomeActivity homeActivity = (HomeActivity) this.payload;
-                ((ImageView) homeActivity.binding.imageView).setVisibility(8);
+                ((ImageView) homeActivity.binding.imageView).setVisibility(View.GONE);
                 try {
                     // 0 is ConnectionResult.SUCCESS; without Play Services neither the review
                     // prompt nor the counter runs.
@@ -281,9 +282,8 @@ public final class TaskRunner implements Runnable {
                     if (appCompatActivity != null) {
                         Intent intent = new Intent(appCompatActivity, HomeActivity.class);
                         intent.putExtra("showSplashScreen", false);
-                        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so Home
-                        // becomes the only activity in the task.
-                        intent.setFlags(268468224);
+                        // Home becomes the only activity in the task.
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         appCompatActivity.startActivity(intent);
                         return;
                     }

@@ -104,12 +104,12 @@ public class HomeFragment extends BaseMainFragment {
      */
     public final void updateProfileImage(MGOTTAccountProfile telcoUser) {
         if (viewModel2.isUserLoggedIn() && telcoUser != null && !TextUtils.isEmpty(telcoUser.getPhotoUrl())) {
-            ((ImageView) ((MainLayoutBinding) binding.localUrl).headerLeftIcon).setVisibility(8);
-            ((ConstraintLayout) ((MainLayoutBinding) binding.localUrl).headerProfileIconLayout).setVisibility(0);
+            ((ImageView) ((MainLayoutBinding) binding.localUrl).headerLeftIcon).setVisibility(View.GONE);
+            ((ConstraintLayout) ((MainLayoutBinding) binding.localUrl).headerProfileIconLayout).setVisibility(View.VISIBLE);
             requestManager.load(telcoUser.getPhotoUrl()).into((CircularImageView) ((MainLayoutBinding) binding.localUrl).headerProfileIcon);
         } else {
-            ((ImageView) ((MainLayoutBinding) binding.localUrl).headerLeftIcon).setVisibility(0);
-            ((ConstraintLayout) ((MainLayoutBinding) binding.localUrl).headerProfileIconLayout).setVisibility(4);
+            ((ImageView) ((MainLayoutBinding) binding.localUrl).headerLeftIcon).setVisibility(View.VISIBLE);
+            ((ConstraintLayout) ((MainLayoutBinding) binding.localUrl).headerProfileIconLayout).setVisibility(View.INVISIBLE);
             requestManager.load(R.drawable.icon_profile_plain).into((ImageView) ((MainLayoutBinding) binding.localUrl).headerLeftIcon);
         }
     }
@@ -335,7 +335,7 @@ public class HomeFragment extends BaseMainFragment {
             ((ConstraintLayout) binding.context).setBackgroundColor(ContextCompat.getColor(((ConstraintLayout) binding.context).getContext(), R.color.bg_panda_normal));
         }
 
-        ((ImageView) binding.cacheKey).setVisibility(0);
+        ((ImageView) binding.cacheKey).setVisibility(View.VISIBLE);
 
         ((OnlyVerticalSwipeRefreshLayout) binding.grsService).setOnRefreshListener(
                 new VideoErrorListener(this));
