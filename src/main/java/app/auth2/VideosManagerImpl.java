@@ -254,11 +254,11 @@ public final class VideosManagerImpl extends SessionManagerBase implements MGOTT
 
         // The callback is filled field by field before it is registered. All four assignments must
         // come before the enqueue call below.
-        com.facebook.p_2 callback = new com.facebook.p_2();
-        callback.e = this;
-        callback.a = kalturaDemo;
-        callback.c = fromScroll;
-        callback.d = id;
+        com.facebook.EpisodesFilterCallback callback = new com.facebook.EpisodesFilterCallback();
+        callback.manager = this;
+        callback.kalturaDemo = kalturaDemo;
+        callback.fromScroll = fromScroll;
+        callback.season = id;
         apiService.getAssets(
                         loadMoreApiUrl,
                         assetsRequest)

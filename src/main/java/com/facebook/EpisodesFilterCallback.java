@@ -16,37 +16,37 @@ import retrofit2.Response;
 
 /**
  * The episodes reply of VideosManagerImpl.getContentDetailFilter (an app callback under an
- * obfuscated name). Its fields are filled one by one before enqueue: e the manager, a kalturaDemo,
- * c fromScroll and d the season number the episodes belong to. The episodes become one descriptive
+ * obfuscated name). Its fields are filled one by one before enqueue: the manager, kalturaDemo,
+ * fromScroll and the season the episodes belong to. The episodes become one descriptive
  * playlist in a filter keyed by that season, posted to filterPlaylists, where the season page that
  * asked for it picks it up.
  */
-public final class p_2 implements Callback {
+public final class EpisodesFilterCallback implements Callback {
 
-    public VideosManagerImpl e;
-    public boolean a;
-    public boolean c;
-    public String d;
+    public VideosManagerImpl manager;
+    public boolean kalturaDemo;
+    public boolean fromScroll;
+    public String season;
 
     @Override
     public void onFailure(Call call, Throwable t) {
-        e.filterPlaylists.postValue(BaseNetworkResource.error());
+        manager.filterPlaylists.postValue(BaseNetworkResource.error());
     }
 
     @Override
     public void onResponse(Call call, Response response) {
         ProviderGetAssetsDto dto = (ProviderGetAssetsDto) response.body();
         if (!response.isSuccessful() || dto == null || dto.getResult() == null) {
-            e.filterPlaylists.postValue(BaseNetworkResource.error());
+            manager.filterPlaylists.postValue(BaseNetworkResource.error());
             return;
         }
         ProviderGetAssetsDtoResult result = dto.getResult();
         ProviderGenericError error = result.getError();
         if (error != null) {
-            com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), e.filterPlaylists);
+            com.huawei.hms.adapter.TextLocalizer.postError(error, SessionManagerBase.errorMessage(error.getCode()), manager.filterPlaylists);
             return;
         }
-        e.filterPlaylists.postValue(BaseNetworkResource.success(
-                new MGOTTCoreFilterWrapper(ProviderMapper.toFilter(d, result, true, a), c)));
+        manager.filterPlaylists.postValue(BaseNetworkResource.success(
+                new MGOTTCoreFilterWrapper(ProviderMapper.toFilter(season, result, true, kalturaDemo), fromScroll)));
     }
 }
