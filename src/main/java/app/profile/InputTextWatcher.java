@@ -145,7 +145,7 @@ public final class InputTextWatcher implements TextWatcher {
                     return;
                 } else {
                     ((ConstraintLayout) tvCodeDialog.binding.submitButton).setAlpha(1.0f);
-                    ((ConstraintLayout) tvCodeDialog.binding.submitButton).setOnClickListener(new androidx.mediarouter.app.a_2(this, 5));
+                    ((ConstraintLayout) tvCodeDialog.binding.submitButton).setOnClickListener(new androidx.mediarouter.app.TvCodeAndSignOutClickListener(this, 5));
                     return;
                 }
             case 5:
@@ -166,7 +166,7 @@ public final class InputTextWatcher implements TextWatcher {
                     return;
                 } else {
                     ((ConstraintLayout) profileTVCodeFragment.binding.submitButton).setAlpha(1.0f);
-                    ((ConstraintLayout) profileTVCodeFragment.binding.submitButton).setOnClickListener(new androidx.mediarouter.app.a_2(this, 11));
+                    ((ConstraintLayout) profileTVCodeFragment.binding.submitButton).setOnClickListener(new androidx.mediarouter.app.TvCodeAndSignOutClickListener(this, 11));
                     return;
                 }
             default:

@@ -395,7 +395,7 @@ public class ProfileMenuFragment extends BaseMainFragment {
         binding.birthdayContainer.setOnClickListener(new ProfileInfoClickListener(getActivity(), firebaseAnalytics, getContext(), presenter, 1));
         binding.linksContainer.setOnClickListener(new ProfileInfoClickListener(getActivity(), firebaseAnalytics, getContext(), presenter, 0));
         binding.countContainer.setOnClickListener(new ProfileOptionClickListener(presenter, getActivity(), 3));
-        binding.genderContainer.setOnClickListener(new androidx.mediarouter.app.a_2(getActivity(), 12));
+        binding.genderContainer.setOnClickListener(new androidx.mediarouter.app.TvCodeAndSignOutClickListener(getActivity(), 12));
 
         // This owner's observers are removed before a new one is added, so each update reaches a
         // single observer for this owner.

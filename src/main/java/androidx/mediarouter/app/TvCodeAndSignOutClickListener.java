@@ -21,12 +21,12 @@ import com.tormelix.androidott.ui.main.profile.ProfileTVCodeFragment;
  * confirm leaving the account ("dialogProfileLogout", whose positive button posts
  * LogoutAccountEvent).
  */
-public final class a_2 implements View.OnClickListener {
+public final class TvCodeAndSignOutClickListener implements View.OnClickListener {
 
     public final int kind;
     public final Object target;
 
-    public a_2(Object target, int kind) {
+    public TvCodeAndSignOutClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
