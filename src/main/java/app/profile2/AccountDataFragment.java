@@ -188,7 +188,7 @@ public class AccountDataFragment extends BaseMainFragment {
         ((EditText) this.binding.firstArg).addTextChangedListener(new FieldTextWatcher(this, 0));
         ((EditText) this.binding.sixthView).addTextChangedListener(new FieldTextWatcher(this, 1));
         ((EditText) this.binding.secondArg).addTextChangedListener(new FieldTextWatcher(this, 2));
-        ((SwitchMaterial) this.binding.fifthView).setOnCheckedChangeListener(new com.google.android.material.chip.a_2(this, 1));
+        ((SwitchMaterial) this.binding.fifthView).setOnCheckedChangeListener(new com.google.android.material.chip.NotificationsSwitchListener(this, 1));
         ((ImageView) ((MainLayoutBinding) this.binding.fourthArg).headerLeftIcon).setOnClickListener(new ProfileClickListener(this, 0));
         ((MainLayoutBinding) this.binding.fourthArg).headerSaveButton.setOnClickListener(new ProfileClickListener(this, 1));
     }

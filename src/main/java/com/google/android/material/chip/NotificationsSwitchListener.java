@@ -13,11 +13,11 @@ import app.profile2.AccountDataFragment;
  * while the account is being filled in. The account model has no setter for the choice and the
  * save request does not carry it, so nothing else is stored.
  */
-public final class a_2 implements CompoundButton.OnCheckedChangeListener {
+public final class NotificationsSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final Object target;
     public final int kind;
 
-    public a_2(Object target, int kind) {
+    public NotificationsSwitchListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
