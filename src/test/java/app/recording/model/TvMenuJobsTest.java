@@ -65,7 +65,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** The TV side menu (J25), the TV start-up data (J26) and the menu's live entry (J27), from the TV start. */
+/** The TV side menu, the TV start-up data and the menu's live entry, from the TV start. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @LooperMode(LooperMode.Mode.PAUSED)
