@@ -27,9 +27,8 @@ import app.auth2.TvGuideRepository;
 import app.auth2.VideosManagerImpl;
 
 /**
- * The type decides what get() builds, and source must be the matching kind. Type 0 needs a
- * Provider, types 1 to 3 need a Provider, and any other type needs an
- * Application. A mismatch throws ClassCastException.
+ * The type decides what get() builds, and source must be the matching kind. Types 0 to 3 need
+ * a Provider, and any other type needs an Application. A mismatch throws ClassCastException.
  */
 public final class ApiServiceProvider implements Provider {
     public final int type;

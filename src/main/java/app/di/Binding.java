@@ -5,10 +5,10 @@ import dagger.internal.DoubleCheck;
 /**
  * Project glue: a scoped binding of the root component (what Dagger writes as DoubleCheck around a
  * provision). The value is built on the first get() and the same object is handed out after that.
- * The injection code reads the root's providers under many provider names, so it implements each of
- * them.
+ * The injection code takes the root's providers as dagger.internal.Provider or javax.inject.Provider;
+ * the first extends the second.
  */
-public final class Binding<T> implements javax.inject.Provider<T>, dagger.internal.Provider<T> {
+public final class Binding<T> implements dagger.internal.Provider<T> {
 
     public final javax.inject.Provider<T> instance;
 
