@@ -479,7 +479,7 @@ public class ContentDetailInfoFragment extends BaseMainFragment implements View.
                 this.binding.videoAudioTitle.setVisibility(View.GONE);
                 this.binding.videoAudioText.setVisibility(View.GONE);
             } else {
-                SharedHelpers.setLocalizedText(this.binding.videoAudioTitle, "CONTENT_SUBTITLES", R.string.CONTENT_SUBTITLES);
+                SharedHelpers.setLocalizedText(this.binding.videoAudioTitle, "CONTENT_FORMATS", R.string.CONTENT_FORMATS);
                 this.binding.videoAudioTitle.setVisibility(View.VISIBLE);
                 this.binding.videoAudioText.setText(contentFormats);
                 this.binding.videoAudioText.setVisibility(View.VISIBLE);

@@ -257,6 +257,12 @@ public class ContentDetailJobsTest {
         assertTrue(shows(info, "Two estranged brothers drive across the country"));
         assertTrue(shows(info, "Ana Costa"));
         assertTrue(shows(info, "Paulo Lima"));
+        // Video and audio formats show under their own title.
+        ((MGOTTCoreContent) details.getParcelableExtra("contentDetailItem")).setVideoFormats(java.util.Arrays.asList("HD"));
+        View formats = Robolectric.buildActivity(ContentDetailInfoActivity.class, details).setup().get().getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(formats, "Formats") && shows(formats, "HD"));
+        assertFalse(shows(formats, "Subtitles"));
     }
 
     @Test
