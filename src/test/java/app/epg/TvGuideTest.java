@@ -169,6 +169,16 @@ public class TvGuideTest {
         MGOTTCoreEPG content = started.getParcelableExtra("coreContent");
         assertEquals(live.getTitle(), content.getTitle());
         assertEquals("live", content.getAction());
+        // On a device the intent reaches the player through a Parcel: the programme keeps its times.
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        started.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent received = Intent.CREATOR.createFromParcel(parcel);
+        received.setExtrasClassLoader(MGOTTCoreEPG.class.getClassLoader());
+        MGOTTCoreEPG delivered = received.getParcelableExtra("coreContent");
+        assertEquals(live.getStartDate(), delivered.getStartDate());
+        assertEquals(live.getEndDate(), delivered.getEndDate());
+        assertEquals(live.getTitle(), delivered.getTitle());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tormelix.ottmodels.core;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Channel entry holding its EPG list. The string fields are normalized so that null becomes "".
  * contents is stored as given and may be null.
  */
-public class MGOTTCoreChannel {
+public class MGOTTCoreChannel implements Parcelable {
 
     // *********************************************************************************************************************************************************
     //                                      Variables
@@ -47,7 +48,31 @@ public class MGOTTCoreChannel {
     }
 
     MGOTTCoreChannel(Parcel in) {
+        id = in.readString();
+        name = in.readString();
+        imageLogoUrl = in.readString();
+        contents = in.createTypedArrayList(MGOTTCoreEPG.CREATOR);
+        mediaId = in.readString();
+        active = in.readByte() != 0;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order the Parcel constructor reads. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(name);
+        dest.writeString(imageLogoUrl);
+        dest.writeTypedList(contents);
+        dest.writeString(mediaId);
+        dest.writeByte((byte) (active ? 1 : 0));
+    }
+
+    public static final Parcelable.Creator<MGOTTCoreChannel> CREATOR = new MGOTTCoreChannelCreator();
 
     // *********************************************************************************************************************************************************
     //                                      Getters

@@ -1,6 +1,7 @@
 package com.tormelix.ottmodels.core;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -67,11 +68,34 @@ public class MGOTTCoreEPG extends MGOTTCoreContent {
     }
 
     /**
-     * Reads the parcel through the MGOTTCoreContent constructor, in that class's field order.
+     * Reads the parcel through the MGOTTCoreContent constructor, in that class's field order, then
+     * the six EPG fields in the order writeToParcel writes them.
      */
     MGOTTCoreEPG(Parcel in) {
         super(in);
+        channel = in.readParcelable(MGOTTCoreChannel.class.getClassLoader());
+        guideSection = in.readString();
+        dateSection = in.readString();
+        startDate = in.readLong();
+        endDate = in.readLong();
+        isLive = in.readByte() != 0;
     }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeParcelable(channel, flags);
+        dest.writeString(guideSection);
+        dest.writeString(dateSection);
+        dest.writeLong(startDate);
+        dest.writeLong(endDate);
+        dest.writeByte((byte) (isLive ? 1 : 0));
+    }
+
+    /**
+     * Rebuilds an MGOTTCoreEPG, not the MGOTTCoreContent that the inherited CREATOR would give.
+     */
+    public static final Parcelable.Creator<MGOTTCoreEPG> CREATOR = new MGOTTCoreEPGCreator();
 
     // *********************************************************************************************************************************************************
     //                                      Getters
