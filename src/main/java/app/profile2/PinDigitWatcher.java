@@ -146,8 +146,9 @@ public final class PinDigitWatcher implements TextWatcher {
         switch (this.index) {
             case 0: {
                 // Index 0 is the last field: it stores pin6 and may submit the whole PIN. A value
-                // of 0 returns without changing anything.
+                // of 0 clears pin6 and returns.
                 if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit6) == 0) {
+                    this.fragment.pin6 = "";
                     return;
                 }
                 // A value of 1 tints the border as active; mutate() keeps the tint from spreading
@@ -185,9 +186,10 @@ public final class PinDigitWatcher implements TextWatcher {
                 return;
             }
             case 1:{
-                // No early return is needed here: a value of 0 matches neither branch, so the
-                // field is left as it is.
-                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit1) == 1) {
+                // A value of 0 clears pin1 and leaves focus where it is.
+                if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit1) == 0) {
+                    this.fragment.pin1 = "";
+                } else if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit1) == 1) {
                     ((EditText) this.fragment.pinViews.pinDigit1).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) this.fragment.pinViews.pinDigit1).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     // Digits 1 to 5 hand focus to the next field once stored; digit 6 submits
                     // instead.
@@ -207,8 +209,9 @@ public final class PinDigitWatcher implements TextWatcher {
                 return;
             }
             case 2: {
-                // A value of 0 returns without touching pin2 or focus.
+                // A value of 0 clears pin2 and returns without touching focus.
                 if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit2) == 0) {
+                    this.fragment.pin2 = "";
                     return;
                 }
                 if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit2) == 1) {
@@ -228,6 +231,7 @@ public final class PinDigitWatcher implements TextWatcher {
             }
             case 3: {
                 if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit3) == 0) {
+                    this.fragment.pin3 = "";
                     return;
                 }
                 if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit3) == 1) {
@@ -247,6 +251,7 @@ public final class PinDigitWatcher implements TextWatcher {
             }
             case 4:{
                 if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit4) == 0) {
+                    this.fragment.pin4 = "";
                     return;
                 }
                 if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit4) == 1) {
@@ -267,6 +272,7 @@ public final class PinDigitWatcher implements TextWatcher {
             default:
                 // The default index handles digit 5 and moves focus on to digit 6.
                 if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit5) == 0) {
+                    this.fragment.pin5 = "";
                     return;
                 }
                 if (SharedHelpers.textLength((EditText) this.fragment.pinViews.pinDigit5) == 1) {

@@ -85,8 +85,8 @@ public final class PinDigitWatcher2 implements TextWatcher {
         switch (this.fieldIndex) {
             case 0: {
                 ProfilePinFragment profilePinFragment = this.fragment;
-                // When SharedHelpers.textLength returns 0 for the field, nothing happens. A result of 1 and a result
-                // of 2 or more take separate paths.
+                // When SharedHelpers.textLength returns 0 for the field, pinDigit6 is cleared. A result of 1 and a
+                // result of 2 or more take separate paths.
                 if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField6) != 0) {
                     if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField6) == 1) {
                         ((EditText) profilePinFragment.binding.pinField6).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) profilePinFragment.binding.pinField6).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
@@ -117,6 +117,8 @@ public final class PinDigitWatcher2 implements TextWatcher {
                             ProfilePinFragment.submitPin(profilePinFragment, pin);
                         }
                     }
+                } else {
+                    profilePinFragment.pinDigit6 = "";
                 }
                 return;
             }
@@ -124,7 +126,7 @@ public final class PinDigitWatcher2 implements TextWatcher {
                 ProfilePinFragment profilePinFragment = this.fragment;
                 // Only the single-character path tints the border form_border_active; the other
                 // path leaves it unchanged. Both paths move focus to pinField2; a result of 0
-                // leaves focus where it is.
+                // clears pinDigit1 and leaves focus where it is.
                 if (SharedHelpers.textLength((EditText) profilePinFragment.binding.pinField1) == 1) {
                     ((EditText) profilePinFragment.binding.pinField1).getBackground().mutate().setColorFilter(ContextCompat.getColor(((EditText) profilePinFragment.binding.pinField1).getContext(), R.color.form_border_active), PorterDuff.Mode.SRC_ATOP);
                     profilePinFragment.pinDigit1 = s.toString();
@@ -139,6 +141,8 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         setTextQuietly((EditText) profilePinFragment.binding.pinField1, profilePinFragment.pinDigit1);
                     }
                     ((EditText) profilePinFragment.binding.pinField2).requestFocus();
+                } else {
+                    profilePinFragment.pinDigit1 = "";
                 }
                 return;
             }
@@ -157,6 +161,8 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         setTextQuietly((EditText) profilePinFragment.binding.pinField2, profilePinFragment.pinDigit2);
                     }
                     ((EditText) profilePinFragment.binding.pinField3).requestFocus();
+                } else {
+                    profilePinFragment.pinDigit2 = "";
                 }
                 return;
             }
@@ -175,6 +181,8 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         setTextQuietly((EditText) profilePinFragment.binding.pinField3, profilePinFragment.pinDigit3);
                     }
                     ((EditText) profilePinFragment.binding.pinField4).requestFocus();
+                } else {
+                    profilePinFragment.pinDigit3 = "";
                 }
                 return;
             }
@@ -193,6 +201,8 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         setTextQuietly((EditText) profilePinFragment.binding.pinField4, profilePinFragment.pinDigit4);
                     }
                     ((EditText) profilePinFragment.binding.pinField5).requestFocus();
+                } else {
+                    profilePinFragment.pinDigit4 = "";
                 }
                 return;
             }
@@ -212,6 +222,8 @@ public final class PinDigitWatcher2 implements TextWatcher {
                         setTextQuietly((EditText) profilePinFragment.binding.pinField5, profilePinFragment.pinDigit5);
                     }
                     ((EditText) profilePinFragment.binding.pinField6).requestFocus();
+                } else {
+                    profilePinFragment.pinDigit5 = "";
                 }
                 return;
             }

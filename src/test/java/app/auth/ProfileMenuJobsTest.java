@@ -30,6 +30,7 @@ import ott.OttServer;
 import ott.OttState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The phone's profile menu and the screens its rows open, from Home's profile icon against the OTT stand-in. */
@@ -121,6 +122,25 @@ public class ProfileMenuJobsTest {
         app.settle();
         assertEquals("654321", user.pins.get("PARENTAL"));
         assertEquals(ProfileMainActivity.class, app.current().getClass());
+    }
+
+    /** A digit cleared from an earlier field is not sent with the others: not on the check, not as the new PIN. */
+    @Test
+    public void aClearedDigitIsNotSentWithThePin() throws Exception {
+        OttState.User user = openMenuAsNewUser("cleared@user.example");
+        app.tap("profileMenuSocialContainer");
+        for (int i = 1; i <= 5; i++) app.type("profileEnterPinInput" + i, "" + i);
+        app.type("profileEnterPinInput1", "").type("profileEnterPinInput6", "6");
+        app.settle();
+        assertEquals(ProfileEnterPinCodeActivity.class, app.current().getClass());
+        app.type("profileEnterPinInput1", "1").type("profileEnterPinInput6", "6");
+        app.settle();
+        assertEquals(ProfilePinActivity.class, app.current().getClass());
+        for (int i = 1; i <= 5; i++) app.type("profilePinField" + i, "" + (7 - i));
+        app.type("profilePinField3", "").type("profilePinField6", "1");
+        app.settle();
+        assertEquals(ProfilePinActivity.class, app.current().getClass());
+        assertNotEquals("654321", user.pins.get("PARENTAL"));
     }
 
     @Test
